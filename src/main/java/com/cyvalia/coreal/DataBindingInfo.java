@@ -1,0 +1,7 @@
+package com.cyvalia.coreal;
+
+/**
+ * Holds no members.
+ */
+public class DataBindingInfo {
+}

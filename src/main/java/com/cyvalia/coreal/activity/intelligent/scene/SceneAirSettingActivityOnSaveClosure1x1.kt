@@ -1,0 +1,14 @@
+package com.cyvalia.coreal.activity.intelligent.scene
+
+import com.cyvalia.coreal.bean.ActionBean
+import com.cyvalia.coreal.bean.Device
+
+// Matches actions that belong to the given device
+internal class SceneAirSettingActivityOnSaveClosure1x1(private val dev: Device) : (ActionBean) -> Boolean {
+    /**
+     * Only an exact did match counts; actions of other devices are rejected.
+     */
+    override fun invoke(it: ActionBean): Boolean {
+        return it.did == dev.did
+    }
+}

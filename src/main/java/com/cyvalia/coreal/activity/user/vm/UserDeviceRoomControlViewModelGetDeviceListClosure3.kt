@@ -1,0 +1,11 @@
+package com.cyvalia.coreal.activity.user.vm
+
+import com.cyvalia.coreal.bean.Device
+
+/**
+ * Predicate for device lists: true only when the device type exactly equals this model string;
+ * matching is case-sensitive.
+ */
+internal object UserDeviceRoomControlViewModelGetDeviceListClosure3 : (Device) -> Boolean {
+    override fun invoke(dev: Device): Boolean = dev.type == "RL-AC-COM-UR-02"
+}

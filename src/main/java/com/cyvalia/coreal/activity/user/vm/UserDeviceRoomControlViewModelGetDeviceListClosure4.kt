@@ -1,0 +1,11 @@
+package com.cyvalia.coreal.activity.user.vm
+
+import com.cyvalia.coreal.bean.Device
+
+/**
+ * Predicate for device lists: true only when the device type exactly equals this model string;
+ * matching is case-sensitive.
+ */
+internal object UserDeviceRoomControlViewModelGetDeviceListClosure4 : (Device) -> Boolean {
+    override fun invoke(dev: Device): Boolean = dev.type == "RL-FHB-ZB-UR-01"
+}

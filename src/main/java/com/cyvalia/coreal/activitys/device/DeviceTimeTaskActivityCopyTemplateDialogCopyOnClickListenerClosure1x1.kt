@@ -1,0 +1,10 @@
+package com.cyvalia.coreal.activitys.device
+
+import com.cyvalia.coreal.bean.PointBean
+
+/**
+ * Keeps points whose isSlide is false.
+ */
+object DeviceTimeTaskActivityCopyTemplateDialogCopyOnClickListenerClosure1x1 : (PointBean) -> Boolean {
+    override fun invoke(it: PointBean) = !it.isSlide
+}

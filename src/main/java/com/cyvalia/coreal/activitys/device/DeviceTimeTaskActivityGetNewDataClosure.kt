@@ -1,0 +1,10 @@
+package com.cyvalia.coreal.activitys.device
+
+import com.cyvalia.coreal.bean.PointBean
+
+/**
+ * Keeps points whose isSlide is false.
+ */
+object DeviceTimeTaskActivityGetNewDataClosure : (PointBean) -> Boolean {
+    override fun invoke(bean: PointBean) = !bean.isSlide
+}

@@ -1,0 +1,12 @@
+package com.cyvalia.coreal.activitys.device
+
+import com.cyvalia.coreal.bean.PointBean
+
+/**
+ * Same rule as CopyTemplateFilter: drops every point with isSlide set.
+ */
+internal object NewDataFilter : (PointBean) -> Boolean {
+    override fun invoke(bean: PointBean): Boolean {
+        return !bean.isSlide
+    }
+}

@@ -1,0 +1,22 @@
+package com.cyvalia.coreal.activitys.device
+
+import android.view.View
+import android.view.Window
+import android.view.WindowManager
+
+import com.cyvalia.coreal.control.dialog.TemplateDialog
+
+internal class OnCreateAddListener(val owner: DeviceWaterTimeTaskActivity) : View.OnClickListener {
+    override fun onClick(view: View) {
+        val dialog: TemplateDialog = TemplateDialog(owner.mActivity, owner.id_2, owner.type, TemplateSelectListener(this))
+        dialog.show()
+        val window: Window? = dialog.getWindow()
+        val attributes: WindowManager.LayoutParams = window!!.getAttributes()
+        // -2 is WRAP_CONTENT and -1 is MATCH_PARENT.
+        attributes.width = -2
+        attributes.height = -1
+        val window2: Window? = dialog.getWindow()
+        // Writing the params back is what applies the new size to the shown dialog.
+        window2!!.setAttributes(attributes)
+    }
+}

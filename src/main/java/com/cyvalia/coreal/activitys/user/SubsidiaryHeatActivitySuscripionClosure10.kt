@@ -1,0 +1,15 @@
+package com.cyvalia.coreal.activitys.user
+
+import com.google.gson.JsonObject
+import com.cyvalia.net.data.GWResponse
+
+import io.reactivex.functions.Predicate
+
+/**
+ * Passes only gateway responses whose msgid starts with "getcondlist".
+ */
+internal object SubsidiaryHeatActivitySuscripionClosure10 : Predicate<GWResponse<JsonObject>> {
+    override fun test(it: GWResponse<JsonObject>): Boolean {
+        return it.msgid.startsWith("getcondlist")
+    }
+}

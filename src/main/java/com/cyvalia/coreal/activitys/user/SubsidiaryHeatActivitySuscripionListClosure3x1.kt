@@ -1,0 +1,8 @@
+package com.cyvalia.coreal.activitys.user
+
+import com.google.gson.reflect.TypeToken
+
+/**
+ * Keeps the generic type so Gson can parse a List of Int.
+ */
+class SubsidiaryHeatActivitySuscripionListClosure3x1 internal constructor() : TypeToken<List<Int>>()

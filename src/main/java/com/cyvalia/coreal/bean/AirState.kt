@@ -1,0 +1,38 @@
+package com.cyvalia.coreal.bean
+
+import android.os.Parcel
+import android.os.Parcelable
+
+/**
+ * Parcel form of one air unit's state.
+ */
+class AirState : Parcelable {
+
+    var did: Int = 0
+    var rid: Int = 0
+
+    var switch: Boolean? = null
+    var roomTemp: String? = null
+    var setTemp: String? = null
+
+    override fun describeContents() = 0
+
+    /**
+     * Only a nonzero marker int is written. None of the fields are written.
+     */
+    override fun writeToParcel(parcel: Parcel, flags: Int) = with(parcel) {
+        writeInt(1)
+    }
+
+    companion object CREATOR : Parcelable.Creator<AirState> {
+        override fun createFromParcel(parcel: Parcel): AirState? {
+            // A nonzero marker yields a new AirState with default field values, and zero yields
+            // null.
+            return if (parcel.readInt() != 0) AirState() else null
+        }
+
+        override fun newArray(size: Int): Array<AirState?> {
+            return arrayOfNulls(size)
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package com.cyvalia.coreal.control.config.vm
+
+import com.google.gson.reflect.TypeToken
+import com.cyvalia.device.bean.APResult
+
+/**
+ * Subclass captures the generic type APResult so Gson can deserialize it.
+ */
+class AdminDeviceSerialDetailViewModelReceiveObjClosure3x1 internal constructor() : TypeToken<APResult>()

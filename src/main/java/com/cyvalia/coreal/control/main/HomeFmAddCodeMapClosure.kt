@@ -1,0 +1,8 @@
+package com.cyvalia.coreal.control.main
+
+import com.google.gson.reflect.TypeToken
+
+/**
+ * This subclass keeps the Map<String, String> type at runtime for Gson.
+ */
+class HomeFmAddCodeMapClosure : TypeToken<Map<String, String>>()

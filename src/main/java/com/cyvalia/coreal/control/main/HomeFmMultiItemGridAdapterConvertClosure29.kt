@@ -1,0 +1,43 @@
+package com.cyvalia.coreal.control.main
+
+import android.view.MotionEvent
+import android.view.View
+import android.widget.TextView
+import com.cyvalia.coreal.R
+import com.cyvalia.device.net.Device
+import java.util.concurrent.atomic.AtomicReference
+
+class HomeFmMultiItemGridAdapterConvertClosure29(private val adapter: HomeFm.MultiItemGridAdapter, private val device: Device, private val tvOpen: AtomicReference<TextView?>) :
+    View.OnTouchListener {
+    /**
+     * Returning true consumes the whole gesture, so UP and CANCEL reach this listener and always
+     * restore the idle style.
+     */
+    override fun onTouch(view: View, motionEvent: MotionEvent): Boolean {
+        when (motionEvent.action) {
+            MotionEvent.ACTION_DOWN -> {
+                // The command is sent on ACTION_DOWN, not on release, so a press that is later
+                // cancelled has still sent "on". A null did sends nothing.
+                device.did?.toInt()?.let {
+                    adapter.fm.vm.control(it, "Switch", "on")
+                }
+
+                // The view must be set in tvOpen before any touch, or the non-null assertion
+                // throws.
+                tvOpen.get()!!.setBackgroundResource(R.drawable.shape_radius_8_white)
+                device.infoBean?.ctltype?.let {
+                    if ("door" == it) {
+                        tvOpen.get()!!.setTextColor(adapter.fm.resources.getColor(R.color.color_688296))
+                    } else {
+                        tvOpen.get()!!.setTextColor(adapter.fm.resources.getColor(R.color.color_689596))
+                    }
+                }
+            }
+            MotionEvent.ACTION_CANCEL, MotionEvent.ACTION_UP -> {
+                tvOpen.get()!!.setBackgroundResource(R.drawable.shape_radius_8_15ffffff)
+                tvOpen.get()!!.setTextColor(adapter.fm.resources.getColor(R.color.white_80))
+            }
+        }
+        return true
+    }
+}

@@ -1,0 +1,9 @@
+package com.cyvalia.coreal.control.main
+
+class RefreshRunnable(val mapper: HomeFmShowHostListDialogClosure) : Runnable {
+
+    override fun run() {
+        // Runs after a delay, so the reload follows the host switch set up by the dialog.
+        mapper.fm.vm.getData()
+    }
+}

@@ -1,0 +1,103 @@
+package com.cyvalia.coreal.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.cyvalia.coreal.R;
+import com.cyvalia.coreal.device.setting.DeviceKalaoniWindConfigActivity;
+import com.cyvalia.coreal.device.setting.vm.DeviceKalaoniWindConfigViewModel;
+
+/**
+ * Binding base for the ac_device_kalaoni_wind_config layout. It has no views with ids, only the
+ * bindable vm and handler variables. The generated Impl subclass fills in the setters and the
+ * binding logic.
+ */
+public abstract class AcDeviceKalaoniWindConfigBinding extends ViewDataBinding {
+  @Bindable
+  protected DeviceKalaoniWindConfigViewModel mVm;
+
+  @Bindable
+  protected DeviceKalaoniWindConfigActivity mHandler;
+
+  /**
+   * _localFieldCount is the number of observable slots the subclass registers. The Impl passes 1,
+   * for vm only.
+   */
+  protected AcDeviceKalaoniWindConfigBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  /**
+   * Abstract, so the Impl can register the view model for change callbacks and mark the binding
+   * dirty.
+   */
+  public abstract void setVm(@Nullable DeviceKalaoniWindConfigViewModel vm);
+
+  @Nullable
+  public DeviceKalaoniWindConfigActivity getHandler() {
+    return mHandler;
+  }
+
+  /**
+   * Abstract like setVm, but the Impl only stores the value and does not schedule a rebind.
+   */
+  public abstract void setHandler(@Nullable DeviceKalaoniWindConfigActivity handler);
+
+  @Nullable
+  public DeviceKalaoniWindConfigViewModel getVm() {
+    return mVm;
+  }
+
+  /**
+   * Inflates with the default DataBindingComponent. With attachToRoot false, root only supplies
+   * layout params.
+   */
+  @NonNull
+  public static AcDeviceKalaoniWindConfigBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static AcDeviceKalaoniWindConfigBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<AcDeviceKalaoniWindConfigBinding>inflateInternal(inflater, R.layout.ac_device_kalaoni_wind_config, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static AcDeviceKalaoniWindConfigBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static AcDeviceKalaoniWindConfigBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<AcDeviceKalaoniWindConfigBinding>inflateInternal(inflater, R.layout.ac_device_kalaoni_wind_config, null, false, component);
+  }
+
+  /**
+   * Binds a view already inflated from ac_device_kalaoni_wind_config. The view must come from that
+   * layout, or the cast in the overload below fails.
+   */
+  public static AcDeviceKalaoniWindConfigBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static AcDeviceKalaoniWindConfigBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    // The layout id selects the generated Impl, and the cast assumes that layout maps to this
+    // class.
+    return (AcDeviceKalaoniWindConfigBinding)bind(component, view, R.layout.ac_device_kalaoni_wind_config);
+  }
+}

@@ -1,0 +1,74 @@
+package com.cyvalia.coreal.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cyvalia.coreal.R;
+
+/**
+ * Binding for the ac_user_template_select_channel layout, exposing its RecyclerView; it declares
+ * no bindable variables.
+ */
+public abstract class AcUserTemplateSelectChannelBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  protected AcUserTemplateSelectChannelBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, RecyclerView recyclerView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerView = recyclerView;
+  }
+
+  /**
+   * Uses the default binding component; with attachToRoot false, root only supplies layout params.
+   */
+  @NonNull
+  public static AcUserTemplateSelectChannelBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * Passing an explicit component is deprecated in favour of the overloads using the default
+   * component.
+   */
+  @Deprecated
+  @NonNull
+  public static AcUserTemplateSelectChannelBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<AcUserTemplateSelectChannelBinding>inflateInternal(inflater, R.layout.ac_user_template_select_channel, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static AcUserTemplateSelectChannelBinding inflate(@NonNull LayoutInflater inflater) {
+    // Inflates with no parent and no attachment, so the caller must add the root view itself.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static AcUserTemplateSelectChannelBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<AcUserTemplateSelectChannelBinding>inflateInternal(inflater, R.layout.ac_user_template_select_channel, null, false, component);
+  }
+
+  /**
+   * The view must be the root of an ac_user_template_select_channel layout, or the cast fails.
+   */
+  public static AcUserTemplateSelectChannelBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static AcUserTemplateSelectChannelBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (AcUserTemplateSelectChannelBinding)bind(component, view, R.layout.ac_user_template_select_channel);
+  }
+}

@@ -1,0 +1,46 @@
+package com.cyvalia.coreal.device.capacity
+
+import android.os.Parcel
+import android.os.Parcelable
+
+class PanasonicHeatFCapacity() : ICapacity(), Parcelable {
+
+    init {
+        fanValue["low"] = "低速"
+        fanValue["medium"] = "中速"
+        fanValue["high"] = "高速"
+
+        modeValue["heatexchange"] = "热交换"
+        modeValue["innerloop"] = "内循环"
+        modeValue["exterloop"] = "外循环"
+
+        // Each call builds a new ControlCapacity just to read one name, and the add order decides
+        // the scene order shown.
+        sceneList.add(ControlCapacity().controlSwitch)
+        sceneList.add(ControlCapacity().controlFanSpeed)
+        sceneList.add(ControlCapacity().controlMode)
+    }
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    override fun writeToParcel(out: Parcel, flags: Int) {
+        // Only a constant 1 is written, so no field survives parcelling and the receiver rebuilds
+        // from defaults.
+        out.writeInt(1)
+    }
+
+    companion object CREATOR : Parcelable.Creator<PanasonicHeatFCapacity> {
+        override fun createFromParcel(parcel: Parcel): PanasonicHeatFCapacity {
+            // Consumes the single int that writeToParcel wrote so the parcel position stays
+            // aligned, then rebuilds from init.
+            parcel.readInt()
+            return PanasonicHeatFCapacity()
+        }
+
+        override fun newArray(size: Int): Array<PanasonicHeatFCapacity?> {
+            return arrayOfNulls(size)
+        }
+    }
+}

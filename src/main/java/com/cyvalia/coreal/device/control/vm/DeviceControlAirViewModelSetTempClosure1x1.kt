@@ -1,0 +1,22 @@
+package com.cyvalia.coreal.device.control.vm
+
+import android.widget.TextView
+import com.cyvalia.coreal.device.capacity.ControlCapacity
+import com.cyvalia.coreal.widget.ExtendSeekBar
+
+/**
+ * Live label update while dragging; the set temperature is sent only on release.
+ */
+class DeviceControlAirViewModelSetTempClosure1x1 internal constructor(
+    private val tvTempCurrent: TextView,
+    private val viewModel: DeviceControlAirViewModel
+) : ExtendSeekBar.OnSeekBarListener {
+    override fun onProgressChanged(progress: String) {
+        tvTempCurrent.text = progress
+    }
+
+    override fun onStopTrackingTouch(progress: String) {
+        // One control call per drag, carrying the final progress string.
+        viewModel.control(ControlCapacity().controlSetTemp, progress)
+    }
+}

@@ -1,0 +1,12 @@
+package com.cyvalia.coreal.device.setting
+
+import com.cyvalia.coreal.bean.PointBean
+
+/**
+ * Keeps only points whose isSlide flag is false.
+ */
+internal object DeviceControlIntellectActivityGetNewDataClosure : (PointBean) -> Boolean {
+    override fun invoke(bean: PointBean): Boolean {
+        return !bean.isSlide
+    }
+}

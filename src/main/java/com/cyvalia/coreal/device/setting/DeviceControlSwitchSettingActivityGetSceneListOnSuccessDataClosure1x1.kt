@@ -1,0 +1,12 @@
+package com.cyvalia.coreal.device.setting
+
+import com.cyvalia.coreal.bean.Scene
+
+/**
+ * Predicate for filtering scenes: keeps those whose stag is not 0.
+ */
+internal object DeviceControlSwitchSettingActivityGetSceneListOnSuccessDataClosure1x1 : (Scene) -> Boolean {
+    override fun invoke(it: Scene): Boolean {
+        return it.stag != 0
+    }
+}

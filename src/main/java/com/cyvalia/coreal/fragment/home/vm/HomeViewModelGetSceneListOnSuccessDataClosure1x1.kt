@@ -1,0 +1,10 @@
+package com.cyvalia.coreal.fragment.home.vm
+
+import com.cyvalia.coreal.bean.Scene
+
+internal object HomeViewModelGetSceneListOnSuccessDataClosure1x1 : (Scene) -> Boolean {
+    /**
+     * Keeps only scenes whose stag is not zero.
+     */
+    override fun invoke(it: Scene) = it.stag != 0
+}

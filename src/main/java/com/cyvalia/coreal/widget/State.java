@@ -1,0 +1,8 @@
+package com.cyvalia.coreal.widget;
+
+/**
+ * Open and closed states.
+ */
+enum State {
+    LEFTOPEN, RIGHTOPEN,CLOSE
+}

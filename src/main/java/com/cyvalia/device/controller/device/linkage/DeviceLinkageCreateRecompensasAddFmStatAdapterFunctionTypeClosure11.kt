@@ -1,0 +1,27 @@
+package com.cyvalia.device.controller.device.linkage
+
+import android.view.View
+import android.widget.TextView
+
+import com.cyvalia.device.R
+import com.cyvalia.device.controller.DeviceActivity
+
+import ink.itwo.common.ctrl.RxDialog
+import ink.itwo.common.ctrl.RxDialogAdapter
+
+/**
+ * Two-choice picker that leaves the layout's own labels in place and only attaches the click
+ * handlers.
+ */
+class DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionTypeClosure11(val owner: DeviceLinkageCreateRecompensasAddFm.statAdapter, val position: Int) :
+    RxDialogAdapter<String, DeviceActivity>() {
+    /**
+     * With a null view no handler is attached and the dialog has no working choices.
+     */
+    override fun getView(view: View?, dialog: RxDialog<String, DeviceActivity>?) {
+        view?.findViewById<TextView>(R.id.tv_money_condition)
+            ?.setOnClickListener(DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionTypeGetViewClosure11x1(this, dialog))
+        view?.findViewById<TextView>(R.id.tv_tuesday_condition)
+            ?.setOnClickListener(DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionTypeGetViewClosure11x2(this, dialog))
+    }
+}

@@ -1,0 +1,25 @@
+package com.cyvalia.device.controller.device.linkage
+
+import android.view.View
+
+import com.cyvalia.device.bean.Statlists
+import com.cyvalia.device.controller.DeviceActivity
+
+import ink.itwo.common.ctrl.RxDialog
+
+/**
+ * Mode handler for ModeStateSecondAdapter that writes "cool" to its row.
+ */
+class DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionTypeGetViewClosure15x1(
+    val item: ModeStateSecondAdapter,
+    val dialog: RxDialog<String, DeviceActivity>?
+) : View.OnClickListener {
+    /**
+     * The cast throws if the slist entry is not a Statlists.
+     */
+    override fun onClick(view: View?) {
+        dialog?.dismissAllowingStateLoss()
+        (item.owner.slist[item.position] as Statlists).value = "cool"
+        item.owner.notifyDataSetChanged()
+    }
+}

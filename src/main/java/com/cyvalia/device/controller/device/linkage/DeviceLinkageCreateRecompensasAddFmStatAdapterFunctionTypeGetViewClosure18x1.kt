@@ -1,0 +1,26 @@
+package com.cyvalia.device.controller.device.linkage
+
+import android.view.View
+
+import com.cyvalia.device.controller.DeviceActivity
+
+import ink.itwo.common.ctrl.RxDialog
+
+/**
+ * This click listener stores "cool" on the row that its owning picker targets. Adapter and index
+ * are read from the owner at click time.
+ */
+internal class DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionTypeGetViewClosure18x1(
+    private val owner: DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionTypeClosure18,
+    private val dialog: RxDialog<String?, DeviceActivity?>?
+) : View.OnClickListener {
+    public override fun onClick(v: View?) {
+        if (dialog != null) {
+            dialog.dismissAllowingStateLoss()
+        }
+        // A position no longer inside slist throws here.
+        owner.adapter.slist.get(owner.position).value =
+            "cool"
+        owner.adapter.notifyDataSetChanged()
+    }
+}

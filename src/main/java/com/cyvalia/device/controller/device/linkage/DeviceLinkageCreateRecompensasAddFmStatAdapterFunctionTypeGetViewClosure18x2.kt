@@ -1,0 +1,26 @@
+package com.cyvalia.device.controller.device.linkage
+
+import android.view.View
+
+import com.cyvalia.device.controller.DeviceActivity
+
+import ink.itwo.common.ctrl.RxDialog
+
+/**
+ * This click listener stores "heat" on the owner's row. The dialog is dismissed first, and a null
+ * dialog is skipped without error.
+ */
+internal class DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionTypeGetViewClosure18x2(
+    private val owner: DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionTypeClosure18,
+    private val dialog: RxDialog<String?, DeviceActivity?>?
+) : View.OnClickListener {
+    public override fun onClick(v: View?) {
+        if (dialog != null) {
+            dialog.dismissAllowingStateLoss()
+        }
+        owner.adapter.slist.get(owner.position).value =
+            "heat"
+        // The full refresh makes the list redraw the updated row.
+        owner.adapter.notifyDataSetChanged()
+    }
+}

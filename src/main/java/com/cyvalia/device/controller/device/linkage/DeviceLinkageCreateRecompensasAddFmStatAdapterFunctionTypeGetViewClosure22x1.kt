@@ -1,0 +1,25 @@
+package com.cyvalia.device.controller.device.linkage
+
+import android.view.View
+
+import com.cyvalia.device.controller.DeviceActivity
+
+import ink.itwo.common.ctrl.RxDialog
+
+/**
+ * Click handler for the first option of Closure22; it reads adapter and position from that object
+ * at click time.
+ */
+class DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionTypeGetViewClosure22x1(
+    val functionType: DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionTypeClosure22,
+    val dialog: RxDialog<String, DeviceActivity>?
+) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        dialog?.dismissAllowingStateLoss()
+
+        // Stores the key "fa" for this row, then refreshes the whole list.
+        functionType.adapter.slist[functionType.position].value ="fa"
+        functionType.adapter.notifyDataSetChanged()
+
+    }
+}

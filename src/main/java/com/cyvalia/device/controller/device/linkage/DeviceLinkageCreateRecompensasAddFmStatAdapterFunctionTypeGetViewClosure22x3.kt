@@ -1,0 +1,25 @@
+package com.cyvalia.device.controller.device.linkage
+
+import android.view.View
+
+import com.cyvalia.device.controller.DeviceActivity
+
+import ink.itwo.common.ctrl.RxDialog
+
+/**
+ * Click handler for the third option of Closure22, writing to the row chosen when the dialog
+ * opened.
+ */
+class DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionTypeGetViewClosure22x3(
+    val functionType: DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionTypeClosure22,
+    val dialog: RxDialog<String, DeviceActivity>?
+) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        dialog?.dismissAllowingStateLoss()
+
+        // Stores the key "antifreeze" and redraws the list so the row reflects it.
+        functionType.adapter.slist[functionType.position].value ="antifreeze"
+        functionType.adapter.notifyDataSetChanged()
+
+    }
+}

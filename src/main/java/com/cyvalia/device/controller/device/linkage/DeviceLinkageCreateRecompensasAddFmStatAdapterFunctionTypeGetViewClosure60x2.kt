@@ -1,0 +1,23 @@
+package com.cyvalia.device.controller.device.linkage
+
+import android.view.View
+
+import com.cyvalia.device.controller.DeviceActivity
+
+import ink.itwo.common.ctrl.RxDialog
+
+/**
+ * Counterpart handler that stores "off" into the same row as the "on" handler.
+ */
+internal class DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionTypeGetViewClosure60x2(
+    private val functionType: DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionTypeClosure60,
+    private val dialog: RxDialog<String, DeviceActivity>?
+) : View.OnClickListener {
+
+    override fun onClick(view: View?) {
+        dialog?.dismissAllowingStateLoss()
+        // The row index is read when the click happens, not when the handler is built.
+        functionType.adapter.slist[functionType.position].value = "off"
+        functionType.adapter.notifyDataSetChanged()
+    }
+}

@@ -1,0 +1,34 @@
+package com.cyvalia.device.controller.device.linkage
+
+import android.view.View
+import android.widget.TextView
+import com.cyvalia.device.R
+import com.cyvalia.device.bean.Statlists
+import com.cyvalia.device.controller.DeviceActivity
+import ink.itwo.common.ctrl.RxDialog
+import ink.itwo.common.ctrl.RxDialogAdapter
+
+/**
+ * Two-choice dialog for one stat row: the first button stores "lock", the second "unlock".
+ */
+class DeviceLinkageCreateRecompensasUpdateFmStatAdapterFunctionTypeClosure48(internal val adapter: DeviceLinkageCreateRecompensasUpdateFm.statAdapter, internal val position: Int) : RxDialogAdapter<String, DeviceActivity>() {
+    override fun getView(view: View?, dialog: RxDialog<String, DeviceActivity>?) {
+        view?.let {
+            (it.findViewById(R.id.tv_money_condition) as TextView?)?.setOnClickListener {
+                // Dismissal comes first, allowing state loss, so a click after the host state is
+                // saved does not throw.
+                dialog?.dismissAllowingStateLoss()
+                (adapter.slist[position] as Statlists).value = "lock"
+                // The whole list is redrawn so the row shows its new value.
+                adapter.notifyDataSetChanged()
+            }
+        }
+        view?.let {
+            (it.findViewById(R.id.tv_tuesday_condition) as TextView?)?.setOnClickListener {
+                dialog?.dismissAllowingStateLoss()
+                (adapter.slist[position] as Statlists).value = "unlock"
+                adapter.notifyDataSetChanged()
+            }
+        }
+    }
+}

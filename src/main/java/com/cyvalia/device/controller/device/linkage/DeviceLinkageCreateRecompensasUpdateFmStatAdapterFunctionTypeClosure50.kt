@@ -1,0 +1,32 @@
+package com.cyvalia.device.controller.device.linkage
+
+import android.view.View
+import android.widget.TextView
+import com.cyvalia.device.R
+import com.cyvalia.device.bean.Statlists
+import com.cyvalia.device.controller.DeviceActivity
+import ink.itwo.common.ctrl.RxDialog
+import ink.itwo.common.ctrl.RxDialogAdapter
+
+/**
+ * Two-choice dialog for one stat row: the first button stores "room", the second "backair".
+ */
+class DeviceLinkageCreateRecompensasUpdateFmStatAdapterFunctionTypeClosure50(internal val adapter: DeviceLinkageCreateRecompensasUpdateFm.statAdapter, internal val position: Int) : RxDialogAdapter<String, DeviceActivity>() {
+    override fun getView(view: View?, dialog: RxDialog<String, DeviceActivity>?) {
+        view?.let {
+            (it.findViewById(R.id.tv_money_condition) as TextView?)?.setOnClickListener {
+                // Nothing is written if the view is null, since no listener is set then.
+                dialog?.dismissAllowingStateLoss()
+                (adapter.slist[position] as Statlists).value = "room"
+                adapter.notifyDataSetChanged()
+            }
+        }
+        view?.let {
+            (it.findViewById(R.id.tv_tuesday_condition) as TextView?)?.setOnClickListener {
+                dialog?.dismissAllowingStateLoss()
+                (adapter.slist[position] as Statlists).value = "backair"
+                adapter.notifyDataSetChanged()
+            }
+        }
+    }
+}

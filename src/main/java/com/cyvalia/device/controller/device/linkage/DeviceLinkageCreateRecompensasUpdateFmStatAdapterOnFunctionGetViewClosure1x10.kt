@@ -1,0 +1,19 @@
+package com.cyvalia.device.controller.device.linkage
+
+import android.view.View
+
+import com.cyvalia.device.bean.Statlists
+
+import ink.itwo.common.ctrl.RxDialog
+
+/**
+ * Writes the same "QueryRoomTemp" node as Closure1x7, from a different option in the dialog.
+ */
+internal class DeviceLinkageCreateRecompensasUpdateFmStatAdapterOnFunctionGetViewClosure1x10(private val onFunction: StatOnFunctionAdapter, private val dialog: RxDialog<*, *>?) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        (onFunction.adapter.slist[onFunction.position] as Statlists).node = "QueryRoomTemp"
+        dialog?.dismissAllowingStateLoss()
+        // The list only shows the new node after this refresh.
+        onFunction.adapter.notifyDataSetChanged()
+    }
+}

@@ -1,0 +1,19 @@
+package com.cyvalia.device.controller.device.linkage
+
+import android.view.View
+
+import com.cyvalia.device.bean.Statlists
+
+import ink.itwo.common.ctrl.RxDialog
+
+/**
+ * Writes the same "QuerySetTemp" node as Closure1x9 from another dialog option.
+ */
+internal class DeviceLinkageCreateRecompensasUpdateFmStatAdapterOnFunctionGetViewClosure1x12(private val onFunction: StatOnFunctionAdapter, private val dialog: RxDialog<*, *>?) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        (onFunction.adapter.slist[onFunction.position] as Statlists).node = "QuerySetTemp"
+        dialog?.dismissAllowingStateLoss()
+        // Refresh so the row displays the chosen node.
+        onFunction.adapter.notifyDataSetChanged()
+    }
+}

@@ -1,0 +1,20 @@
+package com.cyvalia.device.controller.device.linkage
+
+import android.view.View
+
+import com.cyvalia.device.bean.Statlists
+
+import ink.itwo.common.ctrl.RxDialog
+
+/**
+ * Sets the selected row's node to "QueryBatPercentage"; a non-Statlists entry would throw on the
+ * cast.
+ */
+internal class DeviceLinkageCreateRecompensasUpdateFmStatAdapterOnFunctionGetViewClosure1x63(private val onFunction: StatOnFunctionAdapter, private val dialog: RxDialog<*, *>?) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        (onFunction.adapter.slist[onFunction.position] as Statlists).node = "QueryBatPercentage"
+        dialog?.dismissAllowingStateLoss()
+        // Refresh so the change appears in the list.
+        onFunction.adapter.notifyDataSetChanged()
+    }
+}

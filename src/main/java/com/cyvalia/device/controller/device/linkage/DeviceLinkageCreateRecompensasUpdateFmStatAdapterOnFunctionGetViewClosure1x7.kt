@@ -1,0 +1,19 @@
+package com.cyvalia.device.controller.device.linkage
+
+import android.view.View
+
+import com.cyvalia.device.bean.Statlists
+
+import ink.itwo.common.ctrl.RxDialog
+
+/**
+ * Sets the row's node to "QueryRoomTemp"; the cast assumes slist holds Statlists at this position.
+ */
+internal class DeviceLinkageCreateRecompensasUpdateFmStatAdapterOnFunctionGetViewClosure1x7(private val onFunction: StatOnFunctionAdapter, private val dialog: RxDialog<*, *>?) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        (onFunction.adapter.slist[onFunction.position] as Statlists).node = "QueryRoomTemp"
+        dialog?.dismissAllowingStateLoss()
+        // Redraws every row so the changed node shows in the list.
+        onFunction.adapter.notifyDataSetChanged()
+    }
+}

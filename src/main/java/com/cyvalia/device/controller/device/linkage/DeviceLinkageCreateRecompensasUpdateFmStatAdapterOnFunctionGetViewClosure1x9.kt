@@ -1,0 +1,19 @@
+package com.cyvalia.device.controller.device.linkage
+
+import android.view.View
+
+import com.cyvalia.device.bean.Statlists
+
+import ink.itwo.common.ctrl.RxDialog
+
+/**
+ * Sets the selected row's node to "QuerySetTemp" and closes the dialog.
+ */
+internal class DeviceLinkageCreateRecompensasUpdateFmStatAdapterOnFunctionGetViewClosure1x9(private val onFunction: StatOnFunctionAdapter, private val dialog: RxDialog<*, *>?) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        (onFunction.adapter.slist[onFunction.position] as Statlists).node = "QuerySetTemp"
+        dialog?.dismissAllowingStateLoss()
+        // Without this refresh the row keeps its old display.
+        onFunction.adapter.notifyDataSetChanged()
+    }
+}

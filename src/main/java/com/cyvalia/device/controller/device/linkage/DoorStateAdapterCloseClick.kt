@@ -1,0 +1,25 @@
+package com.cyvalia.device.controller.device.linkage
+
+import android.view.View
+
+import com.cyvalia.device.bean.Statlists
+import com.cyvalia.device.controller.DeviceActivity
+
+import ink.itwo.common.ctrl.RxDialog
+
+/**
+ * Writes "close" to the row at item.position; used by the door picker.
+ */
+class DoorStateAdapterCloseClick(
+    val item: DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionTypeClosure13,
+    val dialog: RxDialog<String, DeviceActivity>?
+) : View.OnClickListener {
+    /**
+     * Closes the dialog before the write; the cast throws if the entry is not a Statlists.
+     */
+    override fun onClick(view: View?) {
+        dialog?.dismissAllowingStateLoss()
+        (item.owner.slist[item.position] as Statlists).value = "close"
+        item.owner.notifyDataSetChanged()
+    }
+}

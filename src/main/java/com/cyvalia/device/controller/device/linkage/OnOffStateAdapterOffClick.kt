@@ -1,0 +1,25 @@
+package com.cyvalia.device.controller.device.linkage
+
+import android.view.View
+
+import com.cyvalia.device.bean.Statlists
+import com.cyvalia.device.controller.DeviceActivity
+
+import ink.itwo.common.ctrl.RxDialog
+
+class OnOffStateAdapterOffClick(
+    val item: DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionTypeClosure10,
+    val dialog: RxDialog<String, DeviceActivity>?
+) : View.OnClickListener {
+    /**
+     * Sets the row at item.position to "off"; the cast throws if that slist entry is not a
+     * Statlists.
+     */
+    override fun onClick(view: View?) {
+        dialog?.dismissAllowingStateLoss()
+        (item.owner.slist[item.position] as Statlists).value = "off"
+        // Redraws the whole list so the row shows its new value.
+        item.owner.notifyDataSetChanged()
+    }
+
+}

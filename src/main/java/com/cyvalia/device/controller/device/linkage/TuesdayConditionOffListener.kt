@@ -1,0 +1,22 @@
+package com.cyvalia.device.controller.device.linkage
+
+import android.view.View
+
+import com.cyvalia.device.bean.Statlists
+import com.cyvalia.device.controller.DeviceActivity
+
+import ink.itwo.common.ctrl.RxDialog
+
+/**
+ * Handles 正常 in the 滤网报警 dialog by setting the selected row's value to "off", then redrawing the
+ * list.
+ */
+internal class TuesdayConditionOffListener(private val functionType: DeviceLinkageCreateRecompensasUpdateFmStatAdapterFunctionTypeClosure61, private val dialog: RxDialog<String, DeviceActivity>?) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        // Dismissing allows state loss so a click arriving after the activity saved its state does
+        // not throw.
+        dialog?.dismissAllowingStateLoss()
+        (functionType.adapter.slist[functionType.position] as Statlists).value = "off"
+        functionType.adapter.notifyDataSetChanged()
+    }
+}

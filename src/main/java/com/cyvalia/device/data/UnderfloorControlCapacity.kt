@@ -1,0 +1,197 @@
+package com.cyvalia.device.data
+
+import android.os.Parcel
+import android.os.Parcelable
+import com.cyvalia.device.bean.OnLineStatusEnum
+
+class UnderfloorControlCapacity : Parcelable, ICapacity {
+
+	var queryWaterLeakAlarm: Boolean? = null
+	var queryExecVavleStat: Boolean? = null
+	var queryLinkStat: OnLineStatusEnum? = null
+	var queryMainPipeCumFlow: String? = null
+	var queryMainPipeInsFlow: String? = null
+	var queryMainPipeHisCumFlow: String? = null
+	var queryHotWaterSetTemp: String? = null
+	var queryMode: ModeValue? = null
+
+	var queryLivingPumpSwitch: Boolean? = null
+	var queryLivingForwardTemp: String? = null
+	var queryLivingBackwardTemp: String? = null
+	var queryLivingInsFlow: String? = null
+	var queryLivingInsCons: String? = null
+	var queryLivingCumFlow: String? = null
+	var queryLivingCumCons: String? = null
+	var queryLivingHisCumFlow: String? = null
+
+	var queryHeatPumpStat: Boolean? = null
+	var queryBoilerStat: Boolean? = null
+	var queryHeatForwardTemp: String? = null
+	var queryHeatBackwardTemp: String? = null
+	var queryHeatInsFlow: String? = null
+	var queryHeatInsCons: String? = null
+	var queryHeatHisCumFlow: String? = null
+	var queryHeatCumFlow: String? = null
+	var queryHeatCumCons: String? = null
+
+	var antiFrezzeProtect: Boolean? = null
+	var pumpDelayTime: String? = null
+	var tempModeDelayTime: String? = null
+	var pumpStartTemp: String? = null
+	var pumpStopTemp: String? = null
+
+	/**
+	 * These are the node names used to send commands, as distinct from the Query names read in
+	 * getCapacity.
+	 */
+	var controlVavleSwitch: String = "VavleSwitch"
+	var controlLivingPumpSwitch: String = "LivingPumpSwitch"
+	var controlMode: String = "Mode"
+	var controlSetTemp: String = "SetTemp"
+	var controlFanSpeed: String = "FanSpeed"
+
+	enum class ModeValue(val str: String) {
+		allopen("全开"), timing("定时"), flow("流量"), temporary("临时")
+	}
+
+	enum class WaterValve(val str: String) {
+		on("开启"), off("关闭")
+	}
+
+	/**
+	 * Fixed range of 30 to 70 as (min, max); it is not taken from the device report.
+	 */
+	fun getWaterTempLimit(): Pair<Float, Float> {
+		return Pair(30f, 70f)
+	}
+
+	/**
+	 * Each field is overwritten only when its node is present; absent nodes keep their last value.
+	 * A null map changes nothing apart from re-reading the previous values.
+	 */
+	override fun getCapacity(_dMap: Map<String, List<Capacity>>?) {
+		val dMap = mutableMapOf<String, Any>()
+		// only the first capacity reported for each node is used
+		_dMap?.forEach {
+			it.value.firstOrNull()?.value?.let { value ->
+				dMap[it.key] = value
+			}
+		}
+		// OnLineStatusEnum.valueOf throws on an unrecognised status string, and the fields after
+		// this line are then left unchanged.
+		queryLinkStat = dMap["QueryLinkStat"]?.toString()?.let { OnLineStatusEnum.valueOf(it) } ?: queryLinkStat
+		// Only the exact strings "on" and "off" change the flag; a missing or any other value
+		// keeps the previous state, so one partial report never clears earlier readings.
+		queryExecVavleStat = when (dMap["QueryExecVavleStat"]?.toString()) {
+			"on" -> true
+			"off" -> false
+			else -> queryExecVavleStat
+		}
+		queryWaterLeakAlarm = when (dMap["QueryWaterLeakAlarm"]?.toString()) {
+			"on" -> true
+			"off" -> false
+			else -> queryWaterLeakAlarm
+		}
+		queryMainPipeInsFlow = dMap["QueryMainPipeInsFlow"]?.toString()?.replace(".0","")?:queryMainPipeInsFlow
+		// replace(".0","") removes every ".0" in the string, not only a trailing one: "10.0"
+		// becomes "10", but "10.05" becomes "105".
+		queryMainPipeCumFlow = dMap["QueryMainPipeCumFlow"]?.toString()?.replace(".0","")?:queryMainPipeCumFlow
+		queryMainPipeHisCumFlow = dMap["QueryMainPipeHisCumFlow"]?.toString()?.replace(".0","")?:queryMainPipeHisCumFlow
+		// ModeValue.valueOf throws IllegalArgumentException if the reported text is not exactly
+		// one of the constant names, so an unknown mode aborts the rest of this update.
+		queryMode = dMap["QueryMode"]?.toString()?.let { ModeValue.valueOf(it) }?:queryMode
+		queryHotWaterSetTemp = dMap["QueryHotWaterSetTemp"]?.toString()?.replace(".0","")?:queryHotWaterSetTemp
+		queryLivingInsFlow = dMap["QueryLivingInsFlow"]?.toString()?.replace(".0","")?:queryLivingInsFlow
+		queryLivingCumFlow = dMap["QueryLivingCumFlow"]?.toString()?.replace(".0","")?:queryLivingCumFlow
+		queryLivingHisCumFlow = dMap["QueryLivingHisCumFlow"]?.toString()?.replace(".0","")?:queryLivingHisCumFlow
+		queryLivingPumpSwitch = when (dMap["QueryLivingPumpSwitch"]?.toString()) {
+			"on" -> true
+			"off" -> false
+			else -> queryLivingPumpSwitch
+		}
+		queryLivingInsCons = dMap["QueryLivingInsCons"]?.toString()?.replace(".0","")?:queryLivingInsCons
+		queryLivingCumCons = dMap["QueryLivingCumCons"]?.toString()?.replace(".0","")?:queryLivingCumCons
+		queryLivingForwardTemp = dMap["QueryLivingForwardTemp"]?.toString()?.replace(".0","")?:queryLivingForwardTemp
+		queryLivingBackwardTemp = dMap["QueryLivingBackwardTemp"]?.toString()?.replace(".0","")?:queryLivingBackwardTemp
+		queryHeatInsFlow = dMap["QueryHeatInsFlow"]?.toString()?.replace(".0","")?:queryHeatInsFlow
+		queryHeatCumFlow = dMap["QueryHeatCumFlow"]?.toString()?.replace(".0","")?:queryHeatCumFlow
+		queryHeatHisCumFlow = dMap["QueryHeatHisCumFlow"]?.toString()?.replace(".0","")?:queryHeatHisCumFlow
+		queryHeatInsCons = dMap["QueryHeatInsCons"]?.toString()?.replace(".0","")?:queryHeatInsCons
+		queryHeatCumCons = dMap["QueryHeatCumCons"]?.toString()?.replace(".0","")?:queryHeatCumCons
+		queryHeatForwardTemp = dMap["QueryHeatForwardTemp"]?.toString()?.replace(".0","")?:queryHeatForwardTemp
+		queryHeatBackwardTemp = dMap["QueryHeatBackwardTemp"]?.toString()?.replace(".0","")?:queryHeatBackwardTemp
+		queryHeatPumpStat = when (dMap["QueryHeatPumpStat"]?.toString()) {
+			"on" -> true
+			"off" -> false
+			else -> queryHeatPumpStat
+		}
+		queryHeatInsCons = dMap["QueryHeatInsCons"]?.toString()?.replace(".0","")?:queryHeatInsCons
+		queryBoilerStat = when (dMap["QueryBoilerStat"]?.toString()) {
+			"on" -> true
+			"off" -> false
+			else -> queryBoilerStat
+		}
+		antiFrezzeProtect = when (dMap["AntiFrezzeProtect"]?.toString()) {
+			"on" -> true
+			"off" -> false
+			else -> antiFrezzeProtect
+		}
+
+		pumpDelayTime = dMap["PumpDelayTime"]?.toString()?.replace(".0","")?:pumpDelayTime
+		tempModeDelayTime = dMap["TempModeDelayTime"]?.toString()?.replace(".0","")?:tempModeDelayTime
+		pumpStartTemp = dMap["PumpStartTemp"]?.toString()?.replace(".0","")?:pumpStartTemp
+		pumpStopTemp = dMap["PumpStopTemp"]?.toString()?.replace(".0","")?:pumpStopTemp
+	}
+
+	fun getConfigModel(): List<CapacityConfig> {
+		val result = mutableListOf<CapacityConfig>()
+		CapacityConfig().apply {
+			node = "PumpDelayTime"
+			// toInt throws NumberFormatException on text that is not a whole number, such as "1.5"
+			// left by the ".0" stripping. A null field is sent as 0.
+			value = pumpDelayTime?.toInt() ?: 0L
+			result.add(this)
+		}
+		CapacityConfig().apply {
+			node = "TempModeDelayTime"
+			value = tempModeDelayTime?.toInt() ?: 0L
+			result.add(this)
+		}
+		CapacityConfig().apply {
+			node = "PumpStartTemp"
+			value = pumpStartTemp?.toInt() ?: 0L
+			result.add(this)
+		}
+		CapacityConfig().apply {
+			node = "PumpStopTemp"
+			value = pumpStopTemp?.toInt() ?: 0L
+			result.add(this)
+		}
+		return result
+	}
+
+	companion object {
+		@JvmField
+		val CREATOR = object : Parcelable.Creator<UnderfloorControlCapacity?> {
+			override fun createFromParcel(parcel: Parcel): UnderfloorControlCapacity? {
+				// Only the presence marker is read, so the object rebuilt from a parcel has every
+				// field at its default and none of the received values.
+				return if (parcel.readInt() != 0) UnderfloorControlCapacity() else null
+			}
+
+			override fun newArray(size: Int): Array<UnderfloorControlCapacity?> {
+				return arrayOfNulls(size)
+			}
+		}
+	}
+
+	override fun describeContents(): Int {
+		return 0
+	}
+
+	override fun writeToParcel(parcel: Parcel, flags: Int) {
+		// Writes just a non-zero marker, which createFromParcel uses to return a new empty
+		// instance rather than null; no field values are written.
+		parcel.writeInt(1)
+	}
+}

@@ -1,0 +1,47 @@
+package ink.itwo.net.interceptor;
+
+import android.net.ParseException;
+
+import ink.itwo.net.util.HttpUtil;
+
+import java.io.IOException;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.HashSet;
+
+import okhttp3.Interceptor;
+import okhttp3.Response;
+
+public class ReceivedCookiesInterceptor implements Interceptor {
+    @Override
+    public Response intercept(Chain chain) throws IOException {
+        Response response = chain.proceed(chain.request());
+        if (!response.headers("Set-Cookie").isEmpty()) {
+            HashSet<String> cookieSet = new HashSet<>();
+            for (String header : response.headers("Set-Cookie")) {
+                cookieSet.add(header);
+            }
+            // Replaces the whole saved set rather than merging, so cookies from earlier responses
+            // are dropped whenever a response carries any Set-Cookie.
+            HttpUtil.cache(CookiesInterceptor.COOKIE, cookieSet);
+        }
+        // Saves the server's Date header as epoch milliseconds, overwritten on every response that
+        // has one.
+        if (response.header("Date") != null && !response.header("Date").isEmpty()) {
+            HttpUtil.cache(CookiesInterceptor.COOKIE_TIME, dateToStamp(response.header("Date")));
+        }
+        return response;
+    }
+
+    /**
+     * 将字符串转为时间戳
+     */
+    public static long dateToStamp(String date) throws ParseException {
+        // Relies on the legacy Date(String) parser, which throws IllegalArgumentException on text
+        // it cannot read.
+        Date date1 = new Date(date);
+        Calendar c = Calendar.getInstance();
+        c.setTime(date1);
+        return c.getTimeInMillis();
+    }
+}
