@@ -92,9 +92,9 @@ class InitActivity : AppCompatActivity() {
     private fun getImg() {
         val isS = PermissionUtils.isGranted(Manifest.permission.READ_EXTERNAL_STORAGE)
         if (isS) {
-            val isT = FileUtils.createOrExistsDir(ConstantClient.getAdvertisingFile())
+            val isT = FileUtils.createOrExistsDir(ConstantClient.advertisingFile)
             if (isT) {
-                val list = FileUtils.listFilesInDir(ConstantClient.getAdvertisingFile())
+                val list = FileUtils.listFilesInDir(ConstantClient.advertisingFile)
                 if (list.isNotEmpty()) {
                     layoutImg.visibility = View.VISIBLE
                     Glide.with(this)

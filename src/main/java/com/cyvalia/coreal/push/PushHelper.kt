@@ -1,0 +1,37 @@
+package com.cyvalia.coreal.push
+
+import android.content.Context
+import com.cyvalia.coreal.util.ILog
+import com.cyvalia.coreal.util.PushCache
+import com.umeng.commonsdk.UMConfigure
+import com.umeng.message.PushAgent
+import com.umeng.message.IUmengRegisterCallback
+
+/**
+ * Umeng push: preInit runs on every start, init only once the protocol has been agreed.
+ */
+object PushHelper {
+    private const val APP_KEY = "YOUR_APP_KEY"
+    private const val MESSAGE_SECRET = "YOUR_MESSAGE_SECRET"
+    private const val CHANNEL = "Umeng"
+
+    fun preInit(context: Context) {
+        UMConfigure.preInit(context, APP_KEY, CHANNEL)
+    }
+
+    /**
+     * Registers with the push service; the device token it returns is kept in PushCache.
+     */
+    fun init(context: Context) {
+        UMConfigure.init(context, APP_KEY, CHANNEL, UMConfigure.DEVICE_TYPE_PHONE, MESSAGE_SECRET)
+        PushAgent.getInstance(context).register(object : IUmengRegisterCallback {
+            override fun onSuccess(deviceToken: String) {
+                PushCache.put(deviceToken)
+            }
+
+            override fun onFailure(errCode: String, errDesc: String) {
+                ILog.d("推送注册失败--->$errCode $errDesc")
+            }
+        })
+    }
+}
