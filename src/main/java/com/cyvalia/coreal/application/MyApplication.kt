@@ -83,7 +83,7 @@ class MyApplication : Application(), Application.ActivityLifecycleCallbacks {
         if (count == 0) {
             NetManager.mqtt().onStart()
             if (UserCache.getToken().isNotEmpty()) {
-                NetManager.http().userSign(this, object : ResultCallBack<String>() {
+                NetManager.http().userSign(this, object : ResultCallBack() {
                 })
             }
         }

@@ -95,7 +95,7 @@ abstract class BaseActivity : AppCompatActivity() {
         val map = mutableMapOf<String, Any>()
         map["page"] = mTitle
         map["enter"] = enter
-        NetManager.http().userEvent(this@BaseActivity, 2, map, object : ResultCallBack<String>() {})
+        NetManager.http().userEvent(this@BaseActivity, 2, map, object : ResultCallBack() {})
     }
 
     open fun isImmersionBarEnabled(): Boolean {
@@ -210,7 +210,7 @@ abstract class BaseActivity : AppCompatActivity() {
         // first so the same text is not handled again on the next start.
         if (text.contains("##复制到" + AppUtils.getAppName() + "##")) {
             ClipboardUtils.clear()
-            NetManager.http().getHomeShare(this@BaseActivity, text, object : ResultCallBack<String>() {
+            NetManager.http().getHomeShare(this@BaseActivity, text, object : ResultCallBack() {
                 override fun onSuccessData(data: String?) {
                     super.onSuccessData(data)
                     var name = JsonUtils.getStringValue(data, "homeName")

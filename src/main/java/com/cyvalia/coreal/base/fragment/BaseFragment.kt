@@ -78,7 +78,7 @@ abstract class BaseFragment : Fragment() {
         map["page"] = mTitle
         map["enter"] = enter
         // mContext must already be set by onAttach before this runs.
-        NetManager.http().userEvent(mContext, 2, map, object : ResultCallBack<Unit>() {
+        NetManager.http().userEvent(mContext, 2, map, object : ResultCallBack() {
         })
     }
 
