@@ -69,7 +69,27 @@ public class CloudStandIn {
         JsonObject project = new JsonObject();
         int wallpaper;
         final Map<Integer, Integer> roles = new LinkedHashMap<>();
-        final Map<Integer, JsonArray> roomIds = new HashMap<>();
+        final Map<Integer, JsonObject> grants = new HashMap<>();
+        /** What the home's own equipment and the service staff put on record, by kind. */
+        final Map<String, JsonArray> records = new HashMap<>();
+        final Map<Integer, JsonObject> missions = new HashMap<>();
+        final Map<String, JsonArray> templates = new HashMap<>();
+        final Map<String, JsonObject> delays = new HashMap<>();
+        final Map<Integer, String> meters = new HashMap<>();
+        String maintainPhone = "";
+        boolean maintaining;
+        String voiceCode;
+        String pad;
+        int nextId = 1;
+
+        JsonArray records(String kind) {
+            return this.records.computeIfAbsent(kind, k -> new JsonArray());
+        }
+
+        JsonArray list(String key) {
+            if (!project.has(key) || !project.get(key).isJsonArray()) project.add(key, new JsonArray());
+            return project.getAsJsonArray(key);
+        }
     }
 
     private final HttpServer server;
@@ -84,6 +104,7 @@ public class CloudStandIn {
     private final Map<String, JsonObject> shares = new HashMap<>();
     private final Map<Integer, byte[]> heads = new HashMap<>();
     private final JsonObject version = new JsonObject();
+    private final Map<String, JsonArray> catalog = new HashMap<>();
     private String brokerIp = "127.0.0.1";
     private int brokerPort;
     private BiConsumer<String, String> brokerUsers = (u, p) -> { };
@@ -152,6 +173,39 @@ public class CloudStandIn {
     public synchronized void setVersion(int build, String name) {
         version.addProperty("build", build);
         version.addProperty("name", name);
+    }
+
+    /**
+     * What the home's equipment and the service side record, read back by the data and message
+     * paths: kind is "tip", "alarm", "fault", "maintain", "evaluate", "msg", "wallpaper",
+     * "weather", "repair", "fault/real", "link", "history", "environment", "meter/hour",
+     * "meter/day", "meter/month", "plugin/validity".
+     */
+    public synchronized void record(String sn, String kind, String json) {
+        homes.get(sn).records(kind).add(JsonParser.parseString(json));
+    }
+
+    /** What the service side publishes for everyone: "advertising", "plugin", "template/<type>". */
+    public synchronized void publish(String kind, String json) {
+        catalog.computeIfAbsent(kind, k -> new JsonArray()).add(JsonParser.parseString(json));
+    }
+
+    /** An energy meter's running total, as the gateway reports it. */
+    public synchronized void meter(String sn, int did, String value) {
+        homes.get(sn).meters.put(did, value);
+    }
+
+    public synchronized String project(String sn) {
+        return homes.get(sn).project.toString();
+    }
+
+    public synchronized Integer role(String sn, String phone) {
+        User u = users.get(phone);
+        return u == null ? null : homes.get(sn).roles.get(u.userId);
+    }
+
+    public synchronized boolean maintaining(String sn) {
+        return homes.get(sn).maintaining;
     }
 
     public synchronized String userName(String phone) {
@@ -382,6 +436,298 @@ public class CloudStandIn {
                 return ok(null);
             }
             default:
+                return answerHome(path, in, auth(in));
+        }
+    }
+
+    private JsonObject answerHome(String path, JsonObject in, User u) {
+        switch (path) {
+            case "launch/advertising/get":
+                return ok(catalog.getOrDefault("advertising", new JsonArray()));
+            case "plugin/available/list":
+                return ok(catalog.getOrDefault("plugin", new JsonArray()));
+            case "mission/sys/template/list":
+                return ok(catalog.getOrDefault("template/" + need(in, "type"), new JsonArray()));
+            case "admin/user/check": {
+                home(in, u, ADMIN);
+                User other = users.get(need(in, "phone"));
+                if (other == null) throw new Reply(USER_GONE, "该用户未注册");
+                return ok(memberJson(other, null, null));
+            }
+            case "home/share/get": {
+                JsonObject share = shares.get(need(in, "code"));
+                if (share == null) throw new Reply(PARAM_ERROR, "分享码无效");
+                JsonObject data = new JsonObject();
+                data.addProperty("homeName", homes.get(share.get("sn").getAsString()).name);
+                data.add("sn", share.get("sn"));
+                return ok(data);
+            }
+            case "home/share/join": {
+                JsonObject share = shares.remove(need(in, "code"));
+                if (share == null) throw new Reply(PARAM_ERROR, "分享码无效");
+                Home h = homes.get(share.get("sn").getAsString());
+                if (!h.roles.containsKey(u.userId)) {
+                    h.roles.put(u.userId, share.get("type").getAsInt());
+                    h.grants.put(u.userId, share);
+                }
+                return ok(null);
+            }
+        }
+        Home h = home(in, u, GUEST);
+        switch (path) {
+            // members and sharing
+            case "admin/host/user/list": {
+                JsonArray list = new JsonArray();
+                h.roles.forEach((id, role) -> {
+                    for (User m : users.values()) if (m.userId == id) list.add(memberJson(m, role, h.grants.get(id)));
+                });
+                return ok(list);
+            }
+            case "admin/host/user/role/set": {
+                home(in, u, ADMIN);
+                User m = users.get(need(in, "phone"));
+                if (m == null) throw new Reply(USER_GONE, "该用户未注册");
+                int type = in.get("type").getAsInt();
+                if (type == ADMIN || h.roles.get(m.userId) != null && h.roles.get(m.userId) == ADMIN) throw new Reply(NOT_ADMIN, "没有权限");
+                h.roles.put(m.userId, type);
+                h.grants.put(m.userId, in);
+                return ok(null);
+            }
+            case "admin/host/user/del": {
+                home(in, u, ADMIN);
+                int id = in.get("userId").getAsInt();
+                if (id == u.userId) throw new Reply(NOT_ADMIN, "不能删除管理员");
+                h.roles.remove(id);
+                h.grants.remove(id);
+                return ok(null);
+            }
+            case "admin/host/admin/transfer": {
+                home(in, u, ADMIN);
+                User m = users.get(need(in, "phone"));
+                if (m == null || !h.roles.containsKey(m.userId)) throw new Reply(NOT_MEMBER, "对方不是该家庭的成员");
+                h.roles.put(m.userId, ADMIN);
+                h.roles.put(u.userId, MEMBER);
+                return ok(null);
+            }
+            case "home/share": {
+                home(in, u, ADMIN);
+                String code = String.format("%08d", random.nextInt(100000000));
+                JsonObject share = in.deepCopy();
+                share.remove("token");
+                shares.put(code, share);
+                JsonObject data = new JsonObject();
+                data.addProperty("code", code);
+                return ok(data);
+            }
+            // the home itself
+            case "home/wallpaper/list":
+                return ok(h.records("wallpaper"));
+            case "home/wallpaper/set":
+                home(in, u, ADMIN);
+                h.wallpaper = in.get("id").getAsInt();
+                return ok(null);
+            case "admin/maintain/get":
+                return ok(h.maintainPhone);
+            case "admin/maintain/open":
+                home(in, u, ADMIN);
+                h.maintainPhone = need(in, "phone");
+                h.maintaining = true;
+                return ok(null);
+            case "admin/maintain/close":
+                home(in, u, ADMIN);
+                h.maintaining = false;
+                return ok(null);
+            case "repair/tel/get":
+                return ok(last(h, "repair"));
+            case "weather/host/get":
+                return ok(last(h, "weather"));
+            case "host/function/link/get":
+                return ok(last(h, "link"));
+            case "project/home/sku/list":
+                return ok(h.list("sku"));
+            case "admin/voice/box/code/get":
+            case "admin/voice/box/code/refresh": {
+                home(in, u, ADMIN);
+                if (h.voiceCode == null || path.endsWith("refresh")) h.voiceCode = String.format("%06d", random.nextInt(1000000));
+                JsonObject data = new JsonObject();
+                data.addProperty("code", h.voiceCode);
+                return ok(data);
+            }
+            case "pad/user/set":
+                h.pad = need(in, "deviceId");
+                return ok(null);
+            case "work/evaluate/list":
+                return ok(h.records("evaluate"));
+            // devices and mappings
+            case "project/device/edit":
+                device(h, in).addProperty("alias", need(in, "name"));
+                return ok(null);
+            case "project/device/change/room":
+                device(h, in).addProperty("rid", in.get("rid").getAsInt());
+                return ok(null);
+            case "project/device/alias/set": {
+                JsonObject dev = device(h, in);
+                if (!dev.has("names")) dev.add("names", new JsonArray());
+                JsonArray names = dev.getAsJsonArray("names");
+                int idx = in.get("index").getAsInt();
+                names.asList().removeIf(e -> e.getAsJsonObject().get("idx").getAsInt() == idx);
+                JsonObject name = new JsonObject();
+                name.addProperty("idx", idx);
+                name.addProperty("alias", need(in, "name"));
+                name.addProperty("icon", in.get("icon").getAsString());
+                names.add(name);
+                return ok(null);
+            }
+            case "project/mapping/addOrUpd":
+                return ok(upsert(h, h.list("mappingDataList"), "id", in));
+            case "project/mapping/del":
+                remove(h.list("mappingDataList"), "id", in);
+                return ok(null);
+            // scenes and plugins
+            case "scene/list":
+                return ok(h.list("scenelist"));
+            case "scene/addOrUpd":
+                return ok(upsert(h, h.list("scenelist"), "sid", in));
+            case "scene/del":
+                remove(h.list("scenelist"), "sid", in);
+                return ok(null);
+            case "scene/execute":
+                find(h.list("scenelist"), "sid", in.get("sid").getAsInt());
+                h.records("scene/executed").add(in.get("sid"));
+                return ok(null);
+            case "plugin/addOrUpd":
+                return ok(upsert(h, h.list("pluginDataList"), "pid", in));
+            case "plugin/del":
+                remove(h.list("pluginDataList"), "pid", in);
+                return ok(null);
+            case "plugin/validity/get":
+                for (JsonElement e : h.records("plugin/validity")) {
+                    if (e.getAsJsonObject().get("type").getAsString().equals(need(in, "type"))) return ok(e);
+                }
+                throw new Reply(PARAM_ERROR, "未开通");
+            // schedules, templates, delays
+            case "mission/get":
+                return ok(mission(h, in));
+            case "mission/mode/set":
+                mission(h, in).addProperty("mode", in.get("mode").getAsInt());
+                return ok(null);
+            case "mission/set":
+                mission(h, in).add("data", in.get("data"));
+                return ok(null);
+            case "mission/reset": {
+                JsonObject m = mission(h, in);
+                m.add("data", new JsonArray());
+                return ok(new JsonArray());
+            }
+            case "mission/template/list":
+                return ok(h.templates.computeIfAbsent(need(in, "type"), k -> new JsonArray()));
+            case "mission/template/addOrUpd": {
+                JsonObject t = in.deepCopy();
+                t.remove("token");
+                t.addProperty("id", h.nextId++);
+                h.templates.computeIfAbsent(need(in, "type"), k -> new JsonArray()).add(t);
+                return ok(null);
+            }
+            case "mission/template/del":
+                for (JsonArray list : h.templates.values()) {
+                    list.asList().removeIf(e -> e.getAsJsonObject().get("id").getAsInt() == in.get("templateId").getAsInt());
+                }
+                return ok(null);
+            case "mission/template/use":
+            case "mission/sys/template/use": {
+                int id = in.get("templateId").getAsInt();
+                JsonObject t = null;
+                for (JsonArray list : path.contains("sys") ? catalog.values() : h.templates.values()) {
+                    for (JsonElement e : list) if (e.getAsJsonObject().has("id") && e.getAsJsonObject().get("id").getAsInt() == id) t = e.getAsJsonObject();
+                }
+                if (t == null) throw new Reply(PARAM_ERROR, "模板不存在");
+                JsonObject m = mission(h, in);
+                m.add("data", t.get("data").deepCopy());
+                return ok(m);
+            }
+            case "mission/delay/ctrl/get":
+                return ok(h.delays.get("ctrl/" + in.get("did").getAsInt()));
+            case "mission/delay/ctrl/set": {
+                JsonObject d = in.deepCopy();
+                d.remove("token");
+                h.delays.put("ctrl/" + in.get("did").getAsInt(), d);
+                return ok(null);
+            }
+            case "mission/device/delay/close/get":
+                return ok(h.delays.getOrDefault("close/" + in.get("did").getAsInt() + "/" + in.get("idx").getAsInt(), delay(in, "")));
+            case "mission/device/delay/close/set":
+                h.delays.put("close/" + in.get("did").getAsInt() + "/" + in.get("idx").getAsInt(), delay(in, in.get("time").getAsString()));
+                return ok(null);
+            case "mission/device/delay/close/list": {
+                JsonArray list = new JsonArray();
+                String prefix = "close/" + in.get("did").getAsInt() + "/";
+                h.delays.forEach((k, v) -> { if (k.startsWith(prefix)) list.add(v); });
+                return ok(list);
+            }
+            // data and messages
+            case "data/tip/get":
+                return ok(month(h.records("tip"), in, "level"));
+            case "data/alarm/get":
+                return ok(month(h.records("alarm"), in, "type"));
+            case "data/dev/fault/list":
+                return ok(month(h.records("fault"), in, "level"));
+            case "data/dev/fault/real":
+                return ok(last(h, "fault/real"));
+            case "maintain/first":
+                return ok(h.records("maintain").size() == 0 ? null : h.records("maintain").get(0));
+            case "maintain/list":
+                return ok(h.records("maintain"));
+            case "data/device/history/data/get":
+                return ok(byDid(h.records("history"), in, "day"));
+            case "data/environment/get2":
+                return ok(byDid(h.records("environment"), in, "time"));
+            case "data/meter/get/hour/of/day":
+                return ok(series(h.records("meter/hour"), in));
+            case "data/meter/get/day/of/month":
+                return ok(series(h.records("meter/day"), in));
+            case "data/meter/get/month/of/year":
+                return ok(series(h.records("meter/month"), in));
+            case "data/this/month/electric/get":
+                return ok(h.meters.getOrDefault(in.get("did").getAsInt(), "0"));
+            case "data/meter/accumulated/get": {
+                JsonObject data = new JsonObject();
+                data.addProperty("val", h.meters.getOrDefault(in.get("did").getAsInt(), "0"));
+                return ok(data);
+            }
+            case "data/meter/accumulated/clean":
+                h.meters.put(in.get("did").getAsInt(), "0");
+                return ok(null);
+            case "msg/list2": {
+                JsonArray page = new JsonArray();
+                JsonArray all = h.records("msg");
+                int type = in.get("type").getAsInt(), size = in.get("size").getAsInt();
+                int skip = (in.get("page").getAsInt() - 1) * size, seen = 0;
+                for (JsonElement e : all) {
+                    if (type != -1 && e.getAsJsonObject().get("type").getAsInt() != type) continue;
+                    if (seen++ >= skip && page.size() < size) page.add(e);
+                }
+                JsonObject data = new JsonObject();
+                data.addProperty("count", seen);
+                data.add("data", page);
+                return ok(data);
+            }
+            case "msg/unread/number": {
+                int n = 0;
+                for (JsonElement e : h.records("msg")) if (!e.getAsJsonObject().get("read").getAsBoolean()) n++;
+                JsonObject data = new JsonObject();
+                data.addProperty("number", n);
+                return ok(data);
+            }
+            case "msg/read":
+                find(h.records("msg"), "id", in.get("id").getAsInt()).addProperty("read", true);
+                return ok(null);
+            case "msg/del":
+                remove(h.records("msg"), "id", in);
+                return ok(null);
+            case "msg/del/all":
+                h.records("msg").asList().clear();
+                return ok(null);
+            default:
                 throw new Reply(NOT_FOUND, "no such path: " + path);
         }
     }
@@ -408,6 +754,113 @@ public class CloudStandIn {
         if (r == null) throw new Reply(NOT_MEMBER, "您不是该家庭的成员");
         if (r > role) throw new Reply(NOT_ADMIN, "没有权限");
         return h;
+    }
+
+    private JsonObject memberJson(User m, Integer role, JsonObject grant) {
+        JsonObject json = new JsonObject();
+        json.addProperty("userId", m.userId);
+        json.addProperty("phone", m.phone);
+        json.addProperty("name", m.name);
+        json.addProperty("head", m.head);
+        if (role != null) json.addProperty("type", role);
+        if (grant != null) {
+            json.add("validityDate", grant.get("validityDate"));
+            json.add("roomIds", grant.get("roomIds"));
+        }
+        return json;
+    }
+
+    private JsonElement last(Home h, String kind) {
+        JsonArray list = h.records(kind);
+        return list.size() == 0 ? null : list.get(list.size() - 1);
+    }
+
+    private JsonObject find(JsonArray list, String key, int id) {
+        for (JsonElement e : list) {
+            JsonObject o = e.getAsJsonObject();
+            if (o.has(key) && o.get(key).getAsInt() == id) return o;
+        }
+        throw new Reply(PARAM_ERROR, "不存在");
+    }
+
+    private JsonObject device(Home h, JsonObject in) {
+        return find(h.list("device"), "did", in.get("did").getAsInt());
+    }
+
+    /** A new item gets the next id; an item with an id replaces the one it names. */
+    private JsonElement upsert(Home h, JsonArray list, String key, JsonObject in) {
+        JsonObject item = in.deepCopy();
+        item.remove("token");
+        item.remove("sn");
+        if (!item.has(key) || item.get(key).getAsInt() == 0) {
+            item.addProperty(key, h.nextId++);
+        } else {
+            JsonObject old = find(list, key, item.get(key).getAsInt());
+            list.remove(old);
+        }
+        list.add(item);
+        JsonObject data = new JsonObject();
+        data.add(key, item.get(key));
+        return data;
+    }
+
+    private void remove(JsonArray list, String key, JsonObject in) {
+        list.remove(find(list, key, in.get(key).getAsInt()));
+    }
+
+    private JsonObject mission(Home h, JsonObject in) {
+        int did = in.get("did").getAsInt();
+        return h.missions.computeIfAbsent(did, d -> {
+            JsonObject m = new JsonObject();
+            m.addProperty("id", h.nextId++);
+            m.addProperty("did", d);
+            m.addProperty("mode", 0);
+            m.add("data", new JsonArray());
+            return m;
+        });
+    }
+
+    private JsonObject delay(JsonObject in, String time) {
+        JsonObject d = new JsonObject();
+        d.addProperty("did", in.get("did").getAsInt());
+        d.addProperty("idx", in.get("idx").getAsInt());
+        d.addProperty("time", time);
+        return d;
+    }
+
+    /** Records of the month asked for ("yyyy/MM" matched against happenTime), filtered and sorted. */
+    private JsonArray month(JsonArray all, JsonObject in, String filter) {
+        String date = need(in, "date");
+        String value = in.has(filter) ? in.get(filter).getAsString() : "";
+        List<JsonElement> list = new ArrayList<>();
+        for (JsonElement e : all) {
+            JsonObject o = e.getAsJsonObject();
+            if (!o.get("happenTime").getAsString().replace('-', '/').startsWith(date)) continue;
+            if (!value.isEmpty() && !o.get(filter).getAsString().equals(value)) continue;
+            list.add(e);
+        }
+        list.sort((a, b) -> a.getAsJsonObject().get("happenTime").getAsString().compareTo(b.getAsJsonObject().get("happenTime").getAsString()));
+        if (!"ASC".equals(in.has("sort") ? in.get("sort").getAsString() : "")) java.util.Collections.reverse(list);
+        JsonArray out = new JsonArray();
+        list.forEach(out::add);
+        return out;
+    }
+
+    private JsonElement byDid(JsonArray all, JsonObject in, String key) {
+        for (JsonElement e : all) {
+            JsonObject o = e.getAsJsonObject();
+            if (o.get("did").getAsInt() == in.get("did").getAsInt() && o.get(key).getAsString().equals(in.get(key).getAsString())) return o;
+        }
+        return null;
+    }
+
+    private JsonArray series(JsonArray all, JsonObject in) {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : all) {
+            JsonObject o = e.getAsJsonObject();
+            if (o.get("did").getAsInt() == in.get("did").getAsInt() && o.get("date").getAsString().equals(need(in, "date"))) out.add(o);
+        }
+        return out;
     }
 
     private int adminOf(Home h) {
