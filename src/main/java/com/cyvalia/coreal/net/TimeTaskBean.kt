@@ -21,7 +21,7 @@ data class TimeTaskBean(var id: Int? = 0,
             parcel.run { if (readInt() == 0) null else readInt() },
             parcel.readString(),
             ArrayList<ActionX>().apply { repeat(parcel.readInt()) { add(ActionX.CREATOR.createFromParcel(parcel)) } },
-            ArrayList<Datax>().apply { repeat(parcel.readInt()) { add(Datax.CREATOR.createFromParcel(parcel)) } })  {
+            ArrayList<Datax>().apply { repeat(parcel.readInt()) { add(kotlinx.parcelize.parcelableCreator<Datax>().createFromParcel(parcel)) } })  {
     }
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {

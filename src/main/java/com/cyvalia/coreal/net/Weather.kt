@@ -29,7 +29,7 @@ data class Weather(
         override fun createFromParcel(parcel: Parcel): Weather {
             // Reads must match the write order pm2p5, humidity, temp; a swapped pair would
             // silently exchange values since all three are strings.
-            return Weather(parcel.readString(), parcel.readString(), parcel.readString())
+            return Weather(parcel.readString()!!, parcel.readString()!!, parcel.readString()!!)
         }
 
         override fun newArray(size: Int): Array<Weather?> {
