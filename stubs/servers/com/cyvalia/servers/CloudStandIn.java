@@ -869,7 +869,7 @@ public class CloudStandIn {
     }
 
     private String sendSms(String phone) {
-        String code = String.format("%06d", random.nextInt(1000000));
+        String code = String.format("%04d", random.nextInt(10000));
         sms.put(phone, code);
         return null;
     }
