@@ -118,7 +118,8 @@ object RxNet {
 
     @JvmStatic
     fun udp(ip: String, port: Int, bytes: ByteArray) {
-        NetManager.udp().setMessage(ip, port, bytes)
+        // -Dcoreal.wifi.ap=127.0.0.2 points runs and tests at a device's access point on this machine.
+        NetManager.udp().setMessage(System.getProperty("coreal.wifi.ap") ?: ip, port, bytes)
     }
 
     /**

@@ -38,7 +38,9 @@ object MQTTUtils {
         mqtt.username?.also {
             // The username is used both as the client id and as the login name; with no username
             // nothing is created or connected.
-            NetManager.mqtt().create("ssl://" + mqtt.ip + ":" + mqtt.port, it, mqtt.password, it)
+            // -Dcoreal.broker=tcp://127.0.0.1:PORT points runs and tests at a broker on this machine.
+            val serverUri = System.getProperty("coreal.broker") ?: ("ssl://" + mqtt.ip + ":" + mqtt.port)
+            NetManager.mqtt().create(serverUri, it, mqtt.password, it)
             // The flag only tracks the "connect", "disconnect" and "fail" states; any other state
             // string leaves it unchanged.
             NetManager.mqtt().addOnStateListener { state, throwable ->
