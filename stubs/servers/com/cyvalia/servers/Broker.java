@@ -42,10 +42,17 @@ public class Broker {
                         && new String(password, StandardCharsets.UTF_8).equals(users.get(username));
         server.startServer(new MemoryConfig(properties), Collections.emptyList(), null, authenticator, new PermitAllAuthorizatorPolicy());
         System.setProperty("coreal.broker", getUri());
+        // The program's MqttAndroidClient binds MqttService: under Robolectric the bind reaches the
+        // real service only with this set.
+        System.setProperty("robolectric.bindRealServices", "true");
     }
 
     public void addUser(String username, String password) {
         users.put(username, password);
+    }
+
+    public int getPort() {
+        return port;
     }
 
     public String getUri() {

@@ -36,7 +36,6 @@ public class MQTTClientProbeTest {
 
     @Test
     public void probe() throws Exception {
-        System.setProperty("robolectric.bindRealServices", "true");
         Utils.init(RuntimeEnvironment.getApplication());
         Broker broker = new Broker();
         broker.addUser("u", "p");
