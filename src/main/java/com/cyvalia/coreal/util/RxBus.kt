@@ -17,7 +17,7 @@ class RxBus private constructor() {
         subject.onNext(obj)
     }
 
-    fun <T> toObservable(classType: Class<T>): Observable<T> {
+    fun <T : Any> toObservable(classType: Class<T>): Observable<T> {
         return subject.ofType(classType)
     }
 
