@@ -1,0 +1,6 @@
+package com.cyvalia.coreal.widget
+
+/**
+ * One mode button of ModeControlView: the same bean as the older screens' ModelControlBean.
+ */
+typealias ModeControlBean = ModelControlBean
