@@ -1,0 +1,66 @@
+package com.cyvalia.coreal.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.cyvalia.coreal.R;
+import java.lang.Deprecated;
+import java.lang.Object;
+
+public abstract class AcDeviceSwitchAreaBinding extends ViewDataBinding {
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView recyclerView;
+
+  @Bindable
+  protected com.cyvalia.coreal.device.setting.DeviceSwitchAreaActivity mHandler;
+
+  protected AcDeviceSwitchAreaBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView recyclerView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerView = recyclerView;
+  }
+
+  public abstract void setHandler(@Nullable com.cyvalia.coreal.device.setting.DeviceSwitchAreaActivity handler);
+
+  @Nullable
+  public com.cyvalia.coreal.device.setting.DeviceSwitchAreaActivity getHandler() {
+    return mHandler;
+  }
+
+  @NonNull
+  public static AcDeviceSwitchAreaBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static AcDeviceSwitchAreaBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<AcDeviceSwitchAreaBinding>inflateInternal(inflater, R.layout.ac_device_switch_area, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static AcDeviceSwitchAreaBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static AcDeviceSwitchAreaBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<AcDeviceSwitchAreaBinding>inflateInternal(inflater, R.layout.ac_device_switch_area, null, false, component);
+  }
+
+  public static AcDeviceSwitchAreaBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static AcDeviceSwitchAreaBinding bind(@NonNull View view, @Nullable Object component) {
+    return (AcDeviceSwitchAreaBinding)bind(component, view, R.layout.ac_device_switch_area);
+  }
+}

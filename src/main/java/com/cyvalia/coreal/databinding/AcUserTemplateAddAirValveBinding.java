@@ -1,0 +1,66 @@
+package com.cyvalia.coreal.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.cyvalia.coreal.R;
+import java.lang.Deprecated;
+import java.lang.Object;
+
+public abstract class AcUserTemplateAddAirValveBinding extends ViewDataBinding {
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView recyclerView;
+
+  @Bindable
+  protected com.cyvalia.coreal.activity.user.plugin.UserTemplateAddAirValveActivity mHandler;
+
+  protected AcUserTemplateAddAirValveBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView recyclerView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerView = recyclerView;
+  }
+
+  public abstract void setHandler(@Nullable com.cyvalia.coreal.activity.user.plugin.UserTemplateAddAirValveActivity handler);
+
+  @Nullable
+  public com.cyvalia.coreal.activity.user.plugin.UserTemplateAddAirValveActivity getHandler() {
+    return mHandler;
+  }
+
+  @NonNull
+  public static AcUserTemplateAddAirValveBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static AcUserTemplateAddAirValveBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<AcUserTemplateAddAirValveBinding>inflateInternal(inflater, R.layout.ac_user_template_add_air_valve, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static AcUserTemplateAddAirValveBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static AcUserTemplateAddAirValveBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<AcUserTemplateAddAirValveBinding>inflateInternal(inflater, R.layout.ac_user_template_add_air_valve, null, false, component);
+  }
+
+  public static AcUserTemplateAddAirValveBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static AcUserTemplateAddAirValveBinding bind(@NonNull View view, @Nullable Object component) {
+    return (AcUserTemplateAddAirValveBinding)bind(component, view, R.layout.ac_user_template_add_air_valve);
+  }
+}

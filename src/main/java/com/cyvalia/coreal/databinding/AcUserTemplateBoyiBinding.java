@@ -1,0 +1,82 @@
+package com.cyvalia.coreal.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.cyvalia.coreal.R;
+import java.lang.Deprecated;
+import java.lang.Object;
+
+public abstract class AcUserTemplateBoyiBinding extends ViewDataBinding {
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView recyclerView;
+
+  @NonNull
+  public final com.cyvalia.coreal.widget.SwitchButton sbCompensateSwitch;
+
+  @NonNull
+  public final android.widget.TextView tvCoolTemp;
+
+  @NonNull
+  public final android.widget.TextView tvHeatPump;
+
+  @NonNull
+  public final android.widget.TextView tvHeatTemp;
+
+  @Bindable
+  protected com.cyvalia.coreal.activity.user.plugin.UserTemplateBoyiActivity mHandler;
+
+  protected AcUserTemplateBoyiBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView recyclerView, com.cyvalia.coreal.widget.SwitchButton sbCompensateSwitch, android.widget.TextView tvCoolTemp, android.widget.TextView tvHeatPump, android.widget.TextView tvHeatTemp) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerView = recyclerView;
+    this.sbCompensateSwitch = sbCompensateSwitch;
+    this.tvCoolTemp = tvCoolTemp;
+    this.tvHeatPump = tvHeatPump;
+    this.tvHeatTemp = tvHeatTemp;
+  }
+
+  public abstract void setHandler(@Nullable com.cyvalia.coreal.activity.user.plugin.UserTemplateBoyiActivity handler);
+
+  @Nullable
+  public com.cyvalia.coreal.activity.user.plugin.UserTemplateBoyiActivity getHandler() {
+    return mHandler;
+  }
+
+  @NonNull
+  public static AcUserTemplateBoyiBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static AcUserTemplateBoyiBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<AcUserTemplateBoyiBinding>inflateInternal(inflater, R.layout.ac_user_template_boyi, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static AcUserTemplateBoyiBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static AcUserTemplateBoyiBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<AcUserTemplateBoyiBinding>inflateInternal(inflater, R.layout.ac_user_template_boyi, null, false, component);
+  }
+
+  public static AcUserTemplateBoyiBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static AcUserTemplateBoyiBinding bind(@NonNull View view, @Nullable Object component) {
+    return (AcUserTemplateBoyiBinding)bind(component, view, R.layout.ac_user_template_boyi);
+  }
+}
