@@ -67,7 +67,8 @@ def parse_abstract(path, text):
     imps = imports(text)
     cls = re.search(r'public (?:abstract |final )?class (\w+)', text).group(1)
     info = {'class': cls, 'file': path, 'gen': generation(text)}
-    lm = re.search(r'R\.layout\.(\w+)', text)
+    lm = (re.search(r'inflateInternal\(\s*\w+,\s*R\.layout\.(\w+)', text) or
+          re.search(r'\.inflate\(\s*R\.layout\.(\w+)', text) or re.search(r'R\.layout\.(\w+)', text))
     info['layout'] = lm.group(1) if lm else None
     if re.search(r'implements\s+ViewBinding|implements\s+androidx\.viewbinding\.ViewBinding', text):
         info['kind'] = 'view'
@@ -125,7 +126,11 @@ def main():
     for i in all_ids():
         known.setdefault(camel(i), []).append(i)
     abstracts, impls = {}, {}
+    gen = os.path.join(ROOT, 'tools/generated.txt')
+    skip = set(open(gen).read().split()) if os.path.exists(gen) else set()
     for f in sorted(os.listdir(DB)):
+        if f in skip:
+            continue
         p = os.path.join(DB, f)
         text = open(p, encoding='utf-8').read()
         if f.endswith('Impl.java'):

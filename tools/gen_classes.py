@@ -302,9 +302,9 @@ def main():
             continue
         layout = layout_of(cls)
         for t in files.values():
-            m = re.search(r'R\.layout\.(%s)\b' % re.sub(r'_(\d)', r'_?\1', layout).replace('_', '_?'), t)
-            if m:
-                layout = m.group(1)
+            for l in re.findall(r'R\.layout\.(\w+)', t):
+                if ''.join(x[:1].upper() + x[1:] for x in l.split('_')) + 'Binding' == cls:
+                    layout = l
         handler, vm = handler_and_vm(cls, files)
         variables = []
         if handler:
@@ -320,6 +320,7 @@ def main():
         mapped[layout] = cls
         print('NEW', cls, layout, handler, vm, [n for t, n, i in fields], file=sys.stderr)
 
+    open(os.path.join(ROOT, 'tools/generated.txt'), 'w').write(''.join(sorted(w + '.java\n' for w in written)))
     json.dump(extra, open(os.path.join(ROOT, 'tools/extra_slots.json'), 'w'), indent=1, sort_keys=True)
     json.dump(mapped, open(os.path.join(ROOT, 'tools/mapped.json'), 'w'), indent=1, sort_keys=True)
     print(len(written), 'classes written,', len(mapped), 'layouts mapped')

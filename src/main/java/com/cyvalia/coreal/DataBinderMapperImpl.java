@@ -1021,7 +1021,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.coreal.R.layout.ac_device_debug_carrier02, LAYOUT_ACDEVICEDEBUGCARRIER02);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.coreal.R.layout.ac_device_debug_carrier02ns, LAYOUT_ACDEVICEDEBUGCARRIER02NS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.coreal.R.layout.ac_device_debug_climaveneta_air, LAYOUT_ACDEVICEDEBUGCLIMAVENETAAIR);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.coreal.R.layout.ac_device_debug_climaveneta_air01s, LAYOUT_ACDEVICEDEBUGCLIMAVENETAAIR01S);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.coreal.R.layout.ac_device_debug_climaveneta_air_01s, LAYOUT_ACDEVICEDEBUGCLIMAVENETAAIR01S);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.coreal.R.layout.ac_device_debug_coreal_pump, LAYOUT_ACDEVICEDEBUGCOREALPUMP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.coreal.R.layout.ac_device_debug_corx_module, LAYOUT_ACDEVICEDEBUGCORXMODULE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.coreal.R.layout.ac_device_debug_doas_ahu, LAYOUT_ACDEVICEDEBUGDOASAHU);
@@ -1874,10 +1874,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for ac_device_debug_climaveneta_air is invalid. Received: " + tag);
       }
       case  LAYOUT_ACDEVICEDEBUGCLIMAVENETAAIR01S: {
-        if ("layout/ac_device_debug_climaveneta_air01s_0".equals(tag)) {
+        if ("layout/ac_device_debug_climaveneta_air_01s_0".equals(tag)) {
           return new AcDeviceDebugClimavenetaAir01sBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for ac_device_debug_climaveneta_air01s is invalid. Received: " + tag);
+        throw new IllegalArgumentException("The tag for ac_device_debug_climaveneta_air_01s is invalid. Received: " + tag);
       }
       case  LAYOUT_ACDEVICEDEBUGCOREALPUMP: {
         if ("layout/ac_device_debug_coreal_pump_0".equals(tag)) {
@@ -3245,7 +3245,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_device_debug_carrier02_0", com.cyvalia.coreal.R.layout.ac_device_debug_carrier02);
       sKeys.put("layout/ac_device_debug_carrier02ns_0", com.cyvalia.coreal.R.layout.ac_device_debug_carrier02ns);
       sKeys.put("layout/ac_device_debug_climaveneta_air_0", com.cyvalia.coreal.R.layout.ac_device_debug_climaveneta_air);
-      sKeys.put("layout/ac_device_debug_climaveneta_air01s_0", com.cyvalia.coreal.R.layout.ac_device_debug_climaveneta_air01s);
+      sKeys.put("layout/ac_device_debug_climaveneta_air_01s_0", com.cyvalia.coreal.R.layout.ac_device_debug_climaveneta_air_01s);
       sKeys.put("layout/ac_device_debug_coreal_pump_0", com.cyvalia.coreal.R.layout.ac_device_debug_coreal_pump);
       sKeys.put("layout/ac_device_debug_corx_module_0", com.cyvalia.coreal.R.layout.ac_device_debug_corx_module);
       sKeys.put("layout/ac_device_debug_doas_ahu_0", com.cyvalia.coreal.R.layout.ac_device_debug_doas_ahu);

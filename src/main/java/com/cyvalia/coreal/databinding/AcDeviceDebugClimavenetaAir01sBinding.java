@@ -59,7 +59,7 @@ public abstract class AcDeviceDebugClimavenetaAir01sBinding extends ViewDataBind
   @Deprecated
   public static AcDeviceDebugClimavenetaAir01sBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<AcDeviceDebugClimavenetaAir01sBinding>inflateInternal(inflater, R.layout.ac_device_debug_climaveneta_air01s, root, attachToRoot, component);
+    return ViewDataBinding.<AcDeviceDebugClimavenetaAir01sBinding>inflateInternal(inflater, R.layout.ac_device_debug_climaveneta_air_01s, root, attachToRoot, component);
   }
 
   @NonNull
@@ -70,7 +70,7 @@ public abstract class AcDeviceDebugClimavenetaAir01sBinding extends ViewDataBind
   @NonNull
   @Deprecated
   public static AcDeviceDebugClimavenetaAir01sBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<AcDeviceDebugClimavenetaAir01sBinding>inflateInternal(inflater, R.layout.ac_device_debug_climaveneta_air01s, null, false, component);
+    return ViewDataBinding.<AcDeviceDebugClimavenetaAir01sBinding>inflateInternal(inflater, R.layout.ac_device_debug_climaveneta_air_01s, null, false, component);
   }
 
   public static AcDeviceDebugClimavenetaAir01sBinding bind(@NonNull View view) {
@@ -79,6 +79,6 @@ public abstract class AcDeviceDebugClimavenetaAir01sBinding extends ViewDataBind
 
   @Deprecated
   public static AcDeviceDebugClimavenetaAir01sBinding bind(@NonNull View view, @Nullable Object component) {
-    return (AcDeviceDebugClimavenetaAir01sBinding)bind(component, view, R.layout.ac_device_debug_climaveneta_air01s);
+    return (AcDeviceDebugClimavenetaAir01sBinding)bind(component, view, R.layout.ac_device_debug_climaveneta_air_01s);
   }
 }
