@@ -1,0 +1,6 @@
+// Stand-in for android.arch.lifecycle:livedata-core:1.1.1 (not served), which com.android.support 28 needs; only the members its classes call.
+package android.arch.lifecycle;
+
+public interface Observer<T> {
+    void onChanged(T t);
+}
