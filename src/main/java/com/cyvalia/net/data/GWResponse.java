@@ -1,5 +1,7 @@
 package com.cyvalia.net.data;
 
+import com.cyvalia.coreal.bean.Host;
+import com.cyvalia.coreal.net.data.DirType;
 import com.google.gson.annotations.SerializedName;
 
 import ink.itwo.net.result.BaseResult;

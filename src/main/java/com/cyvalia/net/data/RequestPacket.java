@@ -1,5 +1,6 @@
 package com.cyvalia.net.data;
 
+import com.cyvalia.coreal.net.data.DirType;
 import ink.itwo.common.util.JSONUtils;
 
 /**
