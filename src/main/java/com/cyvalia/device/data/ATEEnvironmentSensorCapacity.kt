@@ -13,7 +13,7 @@ open class ATEEnvironmentSensorCapacity : Parcelable, ICapacity {
     /**
      * A missing key, empty list or null value keeps the field's previous value.
      */
-    override fun getCapacity(dMap: Map<String?, List<Capacity>?>?) {
+    override fun getCapacity(dMap: Map<String, List<Capacity>>?) {
         // Truncates toward zero, so "35.7" becomes "35"; an unparsable value also keeps the
         // previous one.
         queryPM2_5 = dMap?.get("QueryPM2.5")?.firstOrNull()?.value?.toString()?.toDoubleOrNull()?.toInt()?.toString()

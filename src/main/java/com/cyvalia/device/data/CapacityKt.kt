@@ -58,3 +58,15 @@ fun String.getICapacity(): Class<out ICapacity>? {
         else ->null
     }
 }
+
+/**
+ * Copies every "query*" field that this capacity's class declares from source, when source is of
+ * the same class; a field source has not set (null) is copied as null too.
+ */
+fun ICapacity.copyQueryParameter(source: ICapacity?) {
+    if (source == null || source.javaClass != javaClass) return
+    javaClass.declaredFields.filter { it.name.startsWith("query") }.forEach { field ->
+        field.isAccessible = true
+        field.set(this, field.get(source))
+    }
+}

@@ -25,7 +25,7 @@ class SDWindS2Capacity : Parcelable, ICapacity {
      * Merge, not reset: a key that is absent, has an empty list, or a null value keeps the
      * previous field value.
      */
-    override fun getCapacity(dMap: Map<String, List<Capacity>?>?) {
+    override fun getCapacity(dMap: Map<String, List<Capacity>>?) {
         // Only "on" and "off" map to a Boolean; any other text gives null, and the elvis then
         // keeps the previous value.
         querySwitch = dMap?.get("QuerySwitch")?.firstOrNull()?.value?.toString()?.let {

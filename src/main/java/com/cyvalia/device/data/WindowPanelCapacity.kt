@@ -27,7 +27,7 @@ class WindowPanelCapacity : Parcelable, ICapacity {
      * Each field is updated only when its key carries a first non-null value; otherwise the
      * previous value stays.
      */
-    override fun getCapacity(dMap: Map<String, List<Capacity>?>?) {
+    override fun getCapacity(dMap: Map<String, List<Capacity>>?) {
         queryLinkStat = dMap?.get("QueryLinkStat")?.firstOrNull()?.value?.toString()?.let {
             // valueOf needs the exact enum constant name and throws on unknown text, aborting the
             // remaining updates in this call.

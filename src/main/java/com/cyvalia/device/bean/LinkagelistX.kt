@@ -1,0 +1,17 @@
+package com.cyvalia.device.bean
+
+import java.io.Serializable
+
+/**
+ * A linkage as the gateway lists it; disable is 0 while it runs and 1 when stopped.
+ */
+class LinkagelistX : Serializable {
+    var lid: Int? = null
+    var cid: Int? = null
+    var tid: Int? = null
+    var name: String? = null
+    var level: String? = null
+    var content: String? = null
+    var disable: Int? = null
+    var actions: MutableList<ActionsItemBean> = ArrayList()
+}

@@ -1,0 +1,47 @@
+package com.cyvalia.device.data
+
+import android.os.Parcel
+import android.os.Parcelable
+
+import com.cyvalia.device.bean.OnLineStatusEnum
+
+/**
+ * Door or window contact: queryInStat is the reported open/closed state.
+ */
+class DoorWindowControlCapacity() : Parcelable, ICapacity {
+    enum class TypeValue(val str: String) {
+        door("门"), window("窗")
+    }
+
+    var queryInStat: String? = null
+    var queryLinkStat: OnLineStatusEnum? = null
+
+    /**
+     * A node that is absent, or whose value does not parse, keeps the field as it was.
+     */
+    override fun getCapacity(dMap: Map<String, List<Capacity>>?) {
+        queryInStat = dMap?.get("QueryInStat")?.firstOrNull()?.value?.toString() ?: queryInStat
+        queryLinkStat = dMap?.get("QueryLinkStat")?.firstOrNull()?.value?.toString()?.let { s -> OnLineStatusEnum.values().firstOrNull { it.name == s } } ?: queryLinkStat
+    }
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    /**
+     * Only a marker is written: the state is read again from the device.
+     */
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeInt(1)
+    }
+
+    companion object CREATOR : Parcelable.Creator<DoorWindowControlCapacity> {
+        override fun createFromParcel(parcel: Parcel): DoorWindowControlCapacity? {
+            return if (parcel.readInt() == 0) null else DoorWindowControlCapacity()
+        }
+
+        override fun newArray(size: Int): Array<DoorWindowControlCapacity?> {
+            return arrayOfNulls(size)
+        }
+    }
+}

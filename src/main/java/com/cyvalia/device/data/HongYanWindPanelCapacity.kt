@@ -1,0 +1,59 @@
+package com.cyvalia.device.data
+
+import android.os.Parcel
+import android.os.Parcelable
+
+import com.cyvalia.device.bean.OnLineStatusEnum
+
+/**
+ * ZigBee fresh-air panel.
+ */
+class HongYanWindPanelCapacity() : Parcelable, ICapacity {
+    enum class FanSpeedValue(val str: String) {
+        low("低速"), medium("中速"), high("高速")
+    }
+
+    var querySwitch: Boolean? = null
+    var queryFanSpeed: FanSpeedValue? = null
+    var queryTemp: String? = null
+    var queryLinkStat: OnLineStatusEnum? = null
+    @Transient
+    val controlSwitch: String = "Switch"
+    @Transient
+    val controlFanSpeed: String = "FanSpeed"
+
+    /**
+     * A node that is absent, or whose value does not parse, keeps the field as it was.
+     */
+    override fun getCapacity(dMap: Map<String, List<Capacity>>?) {
+        querySwitch = when (dMap?.get("QuerySwitch")?.firstOrNull()?.value?.toString()) {
+            "on" -> true
+            "off" -> false
+            else -> null
+        } ?: querySwitch
+        queryFanSpeed = dMap?.get("QueryFanSpeed")?.firstOrNull()?.value?.toString()?.let { s -> FanSpeedValue.values().firstOrNull { it.name == s } } ?: queryFanSpeed
+        queryTemp = dMap?.get("QueryTemp")?.firstOrNull()?.value?.toString() ?: queryTemp
+        queryLinkStat = dMap?.get("QueryLinkStat")?.firstOrNull()?.value?.toString()?.let { s -> OnLineStatusEnum.values().firstOrNull { it.name == s } } ?: queryLinkStat
+    }
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    /**
+     * Only a marker is written: the state is read again from the device.
+     */
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeInt(1)
+    }
+
+    companion object CREATOR : Parcelable.Creator<HongYanWindPanelCapacity> {
+        override fun createFromParcel(parcel: Parcel): HongYanWindPanelCapacity? {
+            return if (parcel.readInt() == 0) null else HongYanWindPanelCapacity()
+        }
+
+        override fun newArray(size: Int): Array<HongYanWindPanelCapacity?> {
+            return arrayOfNulls(size)
+        }
+    }
+}

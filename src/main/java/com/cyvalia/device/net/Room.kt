@@ -1,0 +1,43 @@
+package com.cyvalia.device.net
+
+import android.os.Parcel
+import android.os.Parcelable
+
+/**
+ * A room of the project, with the area it lies in; deviceLsit is filled in by the screens.
+ */
+class Room(
+    val aid: Int,
+    var aname: String,
+    var name: String,
+    var pic: String,
+    val rid: Int
+) : Parcelable {
+    var deviceLsit: MutableList<Device>? = null
+    var checked: Boolean? = null
+
+    val id: Int
+        get() = rid
+
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeInt(aid)
+        parcel.writeString(aname)
+        parcel.writeString(name)
+        parcel.writeString(pic)
+        parcel.writeInt(rid)
+    }
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    companion object CREATOR : Parcelable.Creator<Room> {
+        override fun createFromParcel(parcel: Parcel): Room {
+            return Room(parcel.readInt(), parcel.readString()!!, parcel.readString()!!, parcel.readString()!!, parcel.readInt())
+        }
+
+        override fun newArray(size: Int): Array<Room?> {
+            return arrayOfNulls(size)
+        }
+    }
+}

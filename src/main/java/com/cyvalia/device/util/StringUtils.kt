@@ -1,0 +1,6 @@
+package com.cyvalia.device.util
+
+/**
+ * The text helpers are the program's own.
+ */
+typealias StringUtils = com.cyvalia.coreal.util.StringUtils
