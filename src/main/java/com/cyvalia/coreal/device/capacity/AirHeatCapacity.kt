@@ -24,7 +24,7 @@ class AirHeatCapacity : ICapacity(), Parcelable {
 
     init {
 
-        tempDecimals = true
+        isTempDecimals = true
         tempLimit = 16 to 30
 
         modeValue["timing"] = "定时"

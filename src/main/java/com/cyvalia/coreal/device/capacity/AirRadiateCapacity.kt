@@ -9,7 +9,7 @@ import android.os.Parcelable
 class AirRadiateCapacity() : ICapacity(), Parcelable {
     init {
         tempLimit = 5 to 35
-        tempDecimals = true
+        isTempDecimals = true
 
         // Fan codes here are on/stop, not speeds.
         fanValue["open"] = "打开"

@@ -17,7 +17,7 @@ class EMMETIPanel02Capacity : ICapacity(), Parcelable {
         tempLimit = Pair(15, 35)
         // Setpoints in this range may carry decimals, unlike EMMETIPanelCapacity, which leaves
         // tempDecimals unset.
-        tempDecimals = true
+        isTempDecimals = true
         fanValue["auto"] = "自动"
         fanValue["low"] = "低速"
         fanValue["medium"] = "中速"

@@ -15,7 +15,7 @@ class Emerson3PanelCapacity : ICapacity(), Parcelable {
 
     init {
         // Setpoints may carry decimals within 5 to 35.
-        tempDecimals = true
+        isTempDecimals = true
         tempLimit = Pair(5, 35)
         // Key "255" stands for auto; the numeric levels follow.
         fanValue["255"] = "自动"

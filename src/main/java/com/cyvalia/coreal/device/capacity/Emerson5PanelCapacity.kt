@@ -13,7 +13,7 @@ class Emerson5PanelCapacity : ICapacity(), Parcelable {
      * and lists as the one that was written.
      */
     init {
-        tempDecimals = true
+        isTempDecimals = true
         tempLimit = Pair(5, 35)
         fanValue["255"] = "自动"
         // Speeds "1" to "5" map to their own number as label, and "255" stands for auto, so five

@@ -13,7 +13,7 @@ class EmersonAHU01Capacity : ICapacity(), Parcelable {
      * scene control.
      */
     init {
-        tempDecimals = true
+        isTempDecimals = true
         tempLimit = Pair(5, 35)
 
         modeValue["cool"] = "制冷"

@@ -13,7 +13,7 @@ class EmersonPanelCapacity : ICapacity(), Parcelable {
      * "255" for auto.
      */
     init {
-        tempDecimals = true
+        isTempDecimals = true
         tempLimit = Pair(5, 35)
         fanValue["255"] = "自动"
         for (i in 1..10) {

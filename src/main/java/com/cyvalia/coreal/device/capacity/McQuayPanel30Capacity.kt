@@ -10,7 +10,7 @@ class McQuayPanel30Capacity : ICapacity(), Parcelable {
 
     init {
         // Setpoints may carry a fractional part within the 16 to 30 range.
-        tempDecimals = true
+        isTempDecimals = true
         tempLimit = 16 to 30
         // Fan keys are device codes "2", "4", "6"; the gaps are expected, as other panels add "1"
         // and "7".

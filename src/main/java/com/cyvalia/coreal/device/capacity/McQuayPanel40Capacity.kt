@@ -9,7 +9,7 @@ import android.os.Parcelable
 class McQuayPanel40Capacity : ICapacity(), Parcelable {
 
     init {
-        tempDecimals = true
+        isTempDecimals = true
         tempLimit = 16 to 30
         fanValue["2"] = "低速"
         fanValue["4"] = "中速"

@@ -9,7 +9,7 @@ import android.os.Parcelable
 class McQuayPanel41Capacity : ICapacity(), Parcelable {
 
     init {
-        tempDecimals = true
+        isTempDecimals = true
         tempLimit = 16 to 30
         // Code "1" is the lowest speed; keys are strings, so map order, not numeric order, decides
         // listing.

@@ -9,7 +9,7 @@ import android.os.Parcelable
 class McQuayPanel50Capacity : ICapacity(), Parcelable {
 
     init {
-        tempDecimals = true
+        isTempDecimals = true
         tempLimit = 16 to 30
         // Keys skip "3" and "5"; a lookup for those returns null.
         fanValue["1"] = "超低速"

@@ -6,14 +6,14 @@ import android.os.Parcelable
 /**
  * 麦克维尔B320
  */
-class McQuayPanelB320Capacity : ICapacity(), Parcelable {
+class McQuayPanelB320Capacity() : ICapacity(), Parcelable {
 
     /**
      * Map keys are the values exchanged with the device and the Chinese strings are display
      * labels, so keys must stay as spelled here.
      */
     init {
-        tempDecimals = true
+        isTempDecimals = true
         tempLimit = 16 to 30
         fanValue["auto"] = "自动"
         fanValue["mute"] = "静音"

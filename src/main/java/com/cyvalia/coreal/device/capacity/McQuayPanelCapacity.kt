@@ -6,14 +6,14 @@ import android.os.Parcelable
 /**
  * 麦克维尔面板，风速分7档
  */
-class McQuayPanelCapacity : ICapacity(), Parcelable {
+class McQuayPanelCapacity() : ICapacity(), Parcelable {
 
     /**
      * Fan speeds are keyed by level strings "1" to "7", seven steps from lowest to highest, unlike
      * the word keys used by the B320 and D330 panels.
      */
     init {
-        tempDecimals = true
+        isTempDecimals = true
         tempLimit = 16 to 30
         fanValue["1"] = "超低速"
         fanValue["2"] = "低速"

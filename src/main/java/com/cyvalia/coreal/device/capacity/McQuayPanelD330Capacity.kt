@@ -6,14 +6,14 @@ import android.os.Parcelable
 /**
  * 麦克维尔D330
  */
-class McQuayPanelD330Capacity : ICapacity(), Parcelable {
+class McQuayPanelD330Capacity() : ICapacity(), Parcelable {
 
     /**
      * Same setup as the B320 panel plus an extra fan key "hhigh", giving six fan entries; these
      * keys must match what the device reports.
      */
     init {
-        tempDecimals = true
+        isTempDecimals = true
         tempLimit = 16 to 30
         fanValue["auto"] = "自动"
         fanValue["mute"] = "静音"

@@ -6,7 +6,7 @@ import android.os.Parcelable
 /**
  * Menred新风
  */
-class MenredWindCapacity : ICapacity(), Parcelable {
+class MenredWindCapacity() : ICapacity(), Parcelable {
 
     /**
      * No tempLimit is set, so any temperature limit comes from ICapacity; windRouteControlValue

@@ -7,7 +7,7 @@ import android.os.Parcelable
  * NILANWIND02
  *
  */
-class NILANWind02Capacity : ICapacity(), Parcelable {
+class NILANWind02Capacity() : ICapacity(), Parcelable {
 
     /**
      * humidityLimit 29 to 70 is the only range set here; mode keys such as "fa+dehum" combine

@@ -7,7 +7,7 @@ import android.os.Parcelable
  * 诺亚Plus新风
  *
  */
-class NoahPlusWindCapacity : ICapacity(), Parcelable {
+class NoahPlusWindCapacity() : ICapacity(), Parcelable {
     /**
      * Fan keys "0" to "5" use the level number as its own label, six levels; mode includes
      * "close", so power-off is chosen as a mode.

@@ -7,7 +7,7 @@ import android.os.Parcelable
  * 诺亚新风
  *
  */
-class NoahWindCapacity : ICapacity(), Parcelable {
+class NoahWindCapacity() : ICapacity(), Parcelable {
 
     /**
      * Same as NoahPlusWindCapacity but with only four fan levels, "0" to "3"; "close" in modeValue

@@ -7,7 +7,7 @@ import android.os.Parcelable
  * OKONOFF面板
  *
  */
-class OKONOFFPanelCapacity : ICapacity(), Parcelable {
+class OKONOFFPanelCapacity() : ICapacity(), Parcelable {
 
     /**
      * tempLimit 5 to 35 is wider than the other panels; "floorheat+heat" is one combined mode key,

@@ -7,7 +7,7 @@ import android.os.Parcelable
  * 老版的风机盘管
  *
  */
-class OLDPanelCapacity : ICapacity(), Parcelable {
+class OLDPanelCapacity() : ICapacity(), Parcelable {
 
     init {
 

@@ -7,7 +7,7 @@ import android.os.Parcelable
  * 老版的新风设备
  *
  */
-class OLDSystemCapacity : ICapacity(), Parcelable {
+class OLDSystemCapacity() : ICapacity(), Parcelable {
 
     /**
      * Fresh air run modes kept separately from modeValue; LinkedHashMap keeps insertion order

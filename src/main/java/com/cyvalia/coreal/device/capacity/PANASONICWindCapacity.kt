@@ -7,7 +7,7 @@ import android.os.Parcelable
  * 松下新风
  *
  */
-class PANASONICWindCapacity : ICapacity(), Parcelable {
+class PANASONICWindCapacity() : ICapacity(), Parcelable {
 
     /**
      * Fan includes "sleep" as a speed key, while "dry" and "fa+dehum" are mode keys; these strings

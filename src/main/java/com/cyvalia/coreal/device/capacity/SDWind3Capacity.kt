@@ -23,9 +23,9 @@ class SDWind3Capacity : ICapacity(), Parcelable {
 
         // Each call builds a fresh ControlCapacity. The order added here is the order of entries
         // in sceneList.
-        sceneList += ControlCapacity().getControlSwitch()
-        sceneList += ControlCapacity().getControlFanSpeed()
-        sceneList += ControlCapacity().getControlMode()
+        sceneList += ControlCapacity().controlSwitch
+        sceneList += ControlCapacity().controlFanSpeed
+        sceneList += ControlCapacity().controlMode
     }
 
     override fun describeContents() = 0

@@ -22,9 +22,9 @@ class SDWindH1Capacity : ICapacity(), Parcelable {
         modeValue["sleep"] = "睡眠"
 
         // Appended in this order, so sceneList lists switch first and mode last.
-        sceneList += ControlCapacity().getControlSwitch()
-        sceneList += ControlCapacity().getControlFanSpeed()
-        sceneList += ControlCapacity().getControlMode()
+        sceneList += ControlCapacity().controlSwitch
+        sceneList += ControlCapacity().controlFanSpeed
+        sceneList += ControlCapacity().controlMode
     }
 
     override fun describeContents() = 0

@@ -21,9 +21,9 @@ class SDWindS2Capacity : ICapacity(), Parcelable {
         modeValue["sleep"] = "睡眠"
 
         // Added in this order, so sceneList lists switch, then fan speed, then mode.
-        sceneList += ControlCapacity().getControlSwitch()
-        sceneList += ControlCapacity().getControlFanSpeed()
-        sceneList += ControlCapacity().getControlMode()
+        sceneList += ControlCapacity().controlSwitch
+        sceneList += ControlCapacity().controlFanSpeed
+        sceneList += ControlCapacity().controlMode
     }
 
     override fun describeContents() = 0

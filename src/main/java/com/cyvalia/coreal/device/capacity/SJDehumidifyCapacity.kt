@@ -25,10 +25,10 @@ class SJDehumidifyCapacity : ICapacity(), Parcelable {
         modeValue["intelligence"] = "智能"
 
         // Scenes cover switch, mode and both setpoints. Fan speed is not included.
-        sceneList += ControlCapacity().getControlSwitch()
-        sceneList += ControlCapacity().getControlMode()
-        sceneList += ControlCapacity().getControlSetTemp()
-        sceneList += ControlCapacity().getControlSetHumidity()
+        sceneList += ControlCapacity().controlSwitch
+        sceneList += ControlCapacity().controlMode
+        sceneList += ControlCapacity().controlSetTemp
+        sceneList += ControlCapacity().controlSetHumidity
 
     }
 

@@ -25,18 +25,18 @@ class STDehumidify02Capacity : ICapacity(), Parcelable {
         modeValue["fa"] = "新风"
         modeValue["fa+dehum"] = "新风+除湿"
 
-        sceneList += ControlCapacity().getControlSwitch()
-        sceneList += ControlCapacity().getControlFanSpeed()
-        sceneList += ControlCapacity().getControlMode()
+        sceneList += ControlCapacity().controlSwitch
+        sceneList += ControlCapacity().controlFanSpeed
+        sceneList += ControlCapacity().controlMode
 
         // The link list holds the query entries, in this order: switch, room temperature,
         // humidity, fan speed, mode, run mode.
-        linkList += QueryCapacity().getQuerySwitch()
-        linkList += QueryCapacity().getQueryRoomTemp()
-        linkList += QueryCapacity().getQueryHumidity()
-        linkList += QueryCapacity().getQueryFanSpeed()
-        linkList += QueryCapacity().getQueryMode()
-        linkList += QueryCapacity().getQueryRunMode()
+        linkList += QueryCapacity().querySwitch
+        linkList += QueryCapacity().queryRoomTemp
+        linkList += QueryCapacity().queryHumidity
+        linkList += QueryCapacity().queryFanSpeed
+        linkList += QueryCapacity().queryMode
+        linkList += QueryCapacity().queryRunMode
     }
 
     /**运行状态*/

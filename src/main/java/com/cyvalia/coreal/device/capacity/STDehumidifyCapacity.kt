@@ -21,9 +21,9 @@ class STDehumidifyCapacity : ICapacity(), Parcelable {
         modeValue["interdehum"] = "内除湿"
         modeValue["fa+dehum"] = "新风+除湿"
 
-        sceneList += ControlCapacity().getControlSwitch()
-        sceneList += ControlCapacity().getControlFanSpeed()
-        sceneList += ControlCapacity().getControlMode()
+        sceneList += ControlCapacity().controlSwitch
+        sceneList += ControlCapacity().controlFanSpeed
+        sceneList += ControlCapacity().controlMode
     }
 
 

@@ -20,12 +20,12 @@ class STWind02Capacity : ICapacity(), Parcelable {
         modeValue["manual"] = "手动"
         modeValue["timing"] = "定时"
 
-        sceneList += ControlCapacity().getControlSwitch()
+        sceneList += ControlCapacity().controlSwitch
         // A humidity control is added even though no humidityLimit is set here, so its range comes
         // from ICapacity.
-        sceneList += ControlCapacity().getControlSetHumidity()
-        sceneList += ControlCapacity().getControlFanSpeed()
-        sceneList += ControlCapacity().getControlMode()
+        sceneList += ControlCapacity().controlSetHumidity
+        sceneList += ControlCapacity().controlFanSpeed
+        sceneList += ControlCapacity().controlMode
     }
 
 

@@ -20,16 +20,16 @@ class STWindCapacity : ICapacity(), Parcelable {
         modeValue["floorheat"] = "地暖"
         modeValue["smartfloorheat"] = "智能地暖"
 
-        sceneList += ControlCapacity().getControlSwitch()
-        sceneList += ControlCapacity().getControlFanSpeed()
+        sceneList += ControlCapacity().controlSwitch
+        sceneList += ControlCapacity().controlFanSpeed
         // A humidity control is added with no humidityLimit set here, so its range comes from
         // ICapacity.
-        sceneList += ControlCapacity().getControlSetHumidity()
-        sceneList += ControlCapacity().getControlFanValve()
-        sceneList += ControlCapacity().getControlInnerLoop()
-        sceneList += ControlCapacity().getControlDehum()
-        sceneList += ControlCapacity().getControlHumidify()
-        sceneList += ControlCapacity().getControlAnion()
+        sceneList += ControlCapacity().controlSetHumidity
+        sceneList += ControlCapacity().controlFanValve
+        sceneList += ControlCapacity().controlInnerLoop
+        sceneList += ControlCapacity().controlDehum
+        sceneList += ControlCapacity().controlHumidify
+        sceneList += ControlCapacity().controlAnion
     }
 
 

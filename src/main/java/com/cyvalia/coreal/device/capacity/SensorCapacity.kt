@@ -11,12 +11,12 @@ class SensorCapacity : ICapacity(), Parcelable {
 
     init {
         // Added in order: temperature, humidity, PM2.5, CO2, CH2O, dew point.
-        linkList += QueryCapacity().getQueryTemp()
-        linkList += QueryCapacity().getQueryHumidity()
-        linkList += QueryCapacity().getQueryPM25()
-        linkList += QueryCapacity().getQueryCO2()
-        linkList += QueryCapacity().getQueryCH2O()
-        linkList += QueryCapacity().getQueryDewPointTemp()
+        linkList += QueryCapacity().queryTemp
+        linkList += QueryCapacity().queryHumidity
+        linkList += QueryCapacity().queryPM25
+        linkList += QueryCapacity().queryCO2
+        linkList += QueryCapacity().queryCH2O
+        linkList += QueryCapacity().queryDewPointTemp
     }
 
     override fun describeContents() = 0

@@ -7,7 +7,7 @@ class SkyGroundWaterCapacity : ICapacity(), Parcelable {
     init {
         tempLimit = 5 to 35
         // Marks the set temperature as taking decimal values inside the 5 to 35 range.
-        tempDecimals = true
+        isTempDecimals = true
 
         fanValue["auto"] = "自动"
         fanValue["level1"] = "1档"

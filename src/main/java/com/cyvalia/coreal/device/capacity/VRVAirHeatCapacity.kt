@@ -9,7 +9,7 @@ class VRVAirHeatCapacity @JvmOverloads constructor(
         // The limit is in the same unit as setpoints; decimals are allowed, so for example 22.5
         // falls inside 5..35.
         tempLimit = 5 to 35
-        tempDecimals = true
+        isTempDecimals = true
         modeValue["timing"] = "定时"
         modeValue["manual"] = "手动"
         modeValue["temporary"] = "临时"

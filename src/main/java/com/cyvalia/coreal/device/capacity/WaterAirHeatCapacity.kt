@@ -9,7 +9,7 @@ import android.os.Parcelable
  */
 class WaterAirHeatCapacity() : ICapacity(), Parcelable {
     init {
-        tempDecimals = true
+        isTempDecimals = true
         tempLimit = 16 to 30
         fanValue["auto"] = "自动"
         fanValue["low"] = "低速"

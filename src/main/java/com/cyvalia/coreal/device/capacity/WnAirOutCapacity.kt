@@ -7,11 +7,14 @@ import android.os.Parcelable
  * No scene controls are added, and it is the only type here without fan speeds.
  */
 class WnAirOutCapacity() : ICapacity(), Parcelable {
+    lateinit var waterInoutCtrl: Map<String, String>
+    lateinit var faultStat: Map<String, String>
+
     init {
         modeValue["cool"] = "制冷"
         modeValue["heat"] = "制热"
-        // These lateinit maps must be set in init before any read; the property declarations sit
-        // later in the class but have no initializers, so they do not overwrite these values.
+        // These lateinit maps must be set in init before any read; their declarations above have
+        // no initializers, so they do not overwrite these values.
         waterInoutCtrl = linkedMapOf("import" to "进水控制", "export" to "出水控制")
         faultStat = linkedMapOf("normal" to "正常", "warning" to "警报", "halt" to "停止")
     }
@@ -34,6 +37,4 @@ class WnAirOutCapacity() : ICapacity(), Parcelable {
         }
     }
 
-    lateinit var waterInoutCtrl: Map<String, String>
-    lateinit var faultStat: Map<String, String>
 }

@@ -9,7 +9,7 @@ import android.os.Parcelable
 class XLAirPanelCapacity() : ICapacity(), Parcelable {
     init {
         // Enables decimal set temperatures within the 5 to 35 limit.
-        tempDecimals = true
+        isTempDecimals = true
         tempLimit = 5 to 35
         fanValue["auto"] = "自动"
         fanValue["low"] = "低速"

@@ -12,7 +12,7 @@ class XLPanelCapacity() : ICapacity(), Parcelable {
         // Setting tempLimit before tempDecimals has no effect on the outcome; both are plain
         // assignments.
         tempLimit = 5 to 35
-        tempDecimals = true
+        isTempDecimals = true
         fanValue["auto"] = "自动"
         fanValue["low"] = "低速"
         fanValue["medium"] = "中速"

@@ -53,7 +53,7 @@ class DeviceControlTempRunDataActivity : VBaseActivity<AcDeviceControlTempRunDat
     private fun initView() {
         // The class found for type must have a no-argument constructor and implement ICapacity, or
         // this line throws.
-        val instance = getICapacity(type).newInstance() as ICapacity
+        val instance = type.getICapacity().newInstance() as ICapacity
         // Only the key order of fanValue is used. It later fixes both the fan's y values and the
         // chart's axis labels.
         keyList = instance.fanValue.keys

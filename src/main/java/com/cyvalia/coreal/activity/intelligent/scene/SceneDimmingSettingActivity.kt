@@ -47,7 +47,7 @@ class SceneDimmingSettingActivity : VBaseActivity<AcSceneDimmingSettingBinding>(
     }
 
     private fun initView() {
-        val capacityClass = device?.let { getICapacity(it.type) }
+        val capacityClass = device?.let { it.type.getICapacity() }
         // If the device or its type has no capacity class, setup stops here. All sections stay in
         // their layout state and no listeners are attached.
         val capacity: ICapacity = capacityClass?.newInstance() as ICapacity?
