@@ -16,7 +16,7 @@ data class Node(var nodeTime:String= "", var actions:MutableList<Action> = mutab
             // One action is read per written count, so a node with no actions reads back as an
             // empty list.
             repeat(size){
-                actions.add(Action.createFromParcel(parcel))
+                actions.add(parcel.readParcelable(Action::class.java.classLoader)!!)
             }
             // The time string is written from a non-null property, so a null here means the parcel
             // was not produced by writeToParcel.
@@ -35,7 +35,7 @@ data class Node(var nodeTime:String= "", var actions:MutableList<Action> = mutab
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeString(nodeTime)
         parcel.writeInt(actions.size)
-        actions.forEach { it.writeToParcel(parcel,flags) }
+        actions.forEach { parcel.writeParcelable(it, flags) }
 
     }
 }

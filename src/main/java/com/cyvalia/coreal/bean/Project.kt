@@ -31,7 +31,7 @@ data class Project(
         mutableListOf<Area>().apply {
             val s = parcel.readInt()
             for (i in 0 until s) {
-                add(Area.CREATOR.createFromParcel(parcel))
+                add(parcel.readParcelable(Area::class.java.classLoader)!!)
             }
         },
         mutableListOf<Room>().apply {
@@ -90,7 +90,7 @@ data class Project(
         parcel.writeInt(gw.size)
         gw.forEach { it.writeToParcel(parcel, flags) }
         parcel.writeInt(area.size)
-        area.forEach { it.writeToParcel(parcel, flags) }
+        area.forEach { parcel.writeParcelable(it, flags) }
         parcel.writeInt(room.size)
         room.forEach { it.writeToParcel(parcel, flags) }
         parcel.writeInt(device.size)

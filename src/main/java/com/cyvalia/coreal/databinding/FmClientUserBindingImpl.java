@@ -168,7 +168,7 @@ public class FmClientUserBindingImpl extends FmClientUserBinding {
         }
         com.cyvalia.coreal.control.main.vm.UserViewModel vm = mVm;
         com.cyvalia.coreal.net.Host vmGetHost = null;
-        com.cyvalia.coreal.net.User vmGetUser = null;
+        com.cyvalia.coreal.bean.User vmGetUser = null;
         java.lang.String vmGetUserName = null;
         com.cyvalia.coreal.net.MemberTypeEnum vmGetHostType = null;
         boolean vmGetVersionHint = false;

@@ -1,5 +1,7 @@
 package com.cyvalia.coreal.net
 
+import com.cyvalia.coreal.bean.User
+import com.cyvalia.coreal.bean.Weather
 import com.cyvalia.coreal.control.model.AdvertisingModel
 import com.cyvalia.coreal.control.model.FaultModel
 import com.cyvalia.coreal.control.model.MaintainModel

@@ -1,6 +1,6 @@
 package com.cyvalia.coreal.utils
 
-import com.cyvalia.coreal.net.User
+import com.cyvalia.coreal.bean.User
 import ink.itwo.common.util.CacheUtil
 
 object UserCache {

@@ -10,7 +10,7 @@ import com.cyvalia.coreal.control.ClientActivity
 import com.cyvalia.coreal.control.other.WebViewWhiteFm
 import com.cyvalia.coreal.net.ClientAPI
 import com.cyvalia.coreal.net.ClientObserver
-import com.cyvalia.coreal.net.User
+import com.cyvalia.coreal.bean.User
 import com.cyvalia.coreal.utils.UserCache
 import com.cyvalia.coreal.widget.PasswordView
 import com.cyvalia.net.data.HttpResponse

@@ -8,7 +8,7 @@ import com.cyvalia.coreal.control.account.AccountLoginPasswordFm
 import com.cyvalia.coreal.databinding.FmAccountLoginPasswordBinding
 import com.cyvalia.coreal.net.ClientAPI
 import com.cyvalia.coreal.net.ClientObserver
-import com.cyvalia.coreal.net.User
+import com.cyvalia.coreal.bean.User
 import com.cyvalia.coreal.utils.UMUitl
 import com.cyvalia.coreal.utils.UserCache
 import com.cyvalia.net.data.HttpResponse

@@ -10,8 +10,8 @@ import com.cyvalia.coreal.net.ClientAPI
 import com.cyvalia.coreal.net.ClientObserver
 import com.cyvalia.coreal.net.Host
 import com.cyvalia.coreal.net.ParamBody
-import com.cyvalia.coreal.net.User
-import com.cyvalia.coreal.net.Weather
+import com.cyvalia.coreal.bean.User
+import com.cyvalia.coreal.bean.Weather
 import com.cyvalia.coreal.utils.ConstantClient
 import com.cyvalia.coreal.utils.HomeSetCache
 import com.cyvalia.coreal.utils.HostCache

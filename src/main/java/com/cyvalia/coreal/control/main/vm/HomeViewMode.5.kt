@@ -19,7 +19,7 @@ import com.cyvalia.coreal.net.ClientAPI
 import com.cyvalia.coreal.net.ClientObserver
 import com.cyvalia.coreal.net.Host
 import com.cyvalia.coreal.net.ParamBody
-import com.cyvalia.coreal.net.User
+import com.cyvalia.coreal.bean.User
 import com.cyvalia.coreal.utils.HostCache
 import com.cyvalia.coreal.utils.InitUtil
 import com.cyvalia.coreal.utils.MQTTCache

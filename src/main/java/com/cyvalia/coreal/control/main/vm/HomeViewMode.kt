@@ -9,7 +9,7 @@ import com.cyvalia.coreal.control.main.HomeFm
 import com.cyvalia.coreal.control.model.DataItem
 import com.cyvalia.coreal.databinding.FmClientHomeBinding
 import com.cyvalia.coreal.net.Host
-import com.cyvalia.coreal.net.User
+import com.cyvalia.coreal.bean.User
 import com.cyvalia.device.data.RxNet
 import com.cyvalia.device.data.ZigBeeESCapacity
 import com.cyvalia.device.net.Areas

@@ -7,7 +7,7 @@ import com.cyvalia.coreal.net.ClientAPI
 import com.cyvalia.coreal.net.ClientObserver
 import com.cyvalia.coreal.net.Host
 import com.cyvalia.coreal.net.ParamBody
-import com.cyvalia.coreal.net.User
+import com.cyvalia.coreal.bean.User
 import com.cyvalia.coreal.net.VersionBean
 import com.cyvalia.coreal.utils.HostCache
 import com.cyvalia.coreal.utils.UserCache

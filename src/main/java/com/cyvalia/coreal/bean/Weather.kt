@@ -1,4 +1,4 @@
-package com.cyvalia.coreal.net
+package com.cyvalia.coreal.bean
 
 import android.os.Parcel
 import android.os.Parcelable

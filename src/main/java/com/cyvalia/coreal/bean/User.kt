@@ -1,4 +1,4 @@
-package com.cyvalia.coreal.net
+package com.cyvalia.coreal.bean
 
 import android.os.Parcel
 import android.os.Parcelable
@@ -8,6 +8,17 @@ data class User(var head: String? = "",
                 var name: String? = "",
                 var phone: String? = "",
                 var token: String? = "") : Parcelable {
+    /**
+     * A home member's role (type), account id, access end date and rooms, and the pick mark of a
+     * list. They are not parcelled, so they come back null (check false) after unparceling, and
+     * data-class equals and copy ignore them.
+     */
+    var type: Int? = null
+    var userId: Int? = null
+    var validityDate: String? = null
+    var roomIds: List<Int>? = null
+    var check = false
+
     /**
      * The order must match writeToParcel: head, flagged id, name, phone, token.
      */

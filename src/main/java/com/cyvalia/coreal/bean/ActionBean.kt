@@ -1,0 +1,13 @@
+package com.cyvalia.coreal.bean
+
+/**
+ * One action of a scene or plugin: set node (channel idx) of device did to value, delay
+ * milliseconds after the action before it.
+ */
+class ActionBean {
+    var did: Int? = null
+    var idx: Int? = null
+    var node: String? = null
+    var value: String? = null
+    var delay: Int = 0
+}

@@ -1,0 +1,14 @@
+package com.cyvalia.coreal.bean
+
+/**
+ * Settings of one VAV box (device did) in a plugin: the PID gains kp, ki, kd, the temperature
+ * offset and the fresh-air volume, kept as the text the user entered.
+ */
+class VavInfo {
+    var did: Int? = null
+    var kp: String? = null
+    var ki: String? = null
+    var kd: String? = null
+    var tempoffset: String? = null
+    var favolume: String? = null
+}
