@@ -9,5 +9,5 @@ data class Area(val aid: Int, var name: String) : Parcelable {
      * roomList is declared outside the constructor, so it is excluded from equals, hashCode and
      * toString.
      */
-    var roomList: List<Room>? = null
+    var roomList: MutableList<Room>? = null
 }

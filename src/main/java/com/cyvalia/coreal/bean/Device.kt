@@ -32,7 +32,7 @@ class Device(
 
     var capacity : ICapacity? = null
 
-    var capacityList: List<Capacity>? = null
+    var capacityList: MutableList<Capacity>? = null
 
     var controlType: String? = null
     /**

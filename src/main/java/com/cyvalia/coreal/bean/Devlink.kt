@@ -12,16 +12,14 @@ data class Devlink(var child: String? = "", var parent: String? = "") : Parcelab
      * Parses the child field as JSON into a DeviceLinkInfoBean, so child holds serialized JSON
      * rather than a plain identifier.
      */
-    fun getChildBean(): DeviceLinkInfoBean{
-        return JsonUtils.toObject(child,DeviceLinkInfoBean::class.java)
-    }
+    val childBean: DeviceLinkInfoBean?
+        get() = JsonUtils.toObject(child,DeviceLinkInfoBean::class.java)
 
     /**
      * Same JSON parsing as getChildBean, applied to parent.
      */
-    fun getParentBean(): DeviceLinkInfoBean{
-        return JsonUtils.toObject(parent,DeviceLinkInfoBean::class.java)
-    }
+    val parentBean: DeviceLinkInfoBean?
+        get() = JsonUtils.toObject(parent,DeviceLinkInfoBean::class.java)
 
     /**
      * Field order must match the secondary constructor: child first, then parent.

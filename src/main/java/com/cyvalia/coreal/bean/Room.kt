@@ -10,7 +10,7 @@ class Room(
     var pic: String,
     val rid: Int
 ) : Parcelable {
-    var deviceList: List<Device>? = null
+    var deviceList: MutableList<Device>? = null
 
     var checked: Boolean? = null
 

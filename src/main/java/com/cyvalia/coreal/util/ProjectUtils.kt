@@ -187,7 +187,7 @@ object ProjectUtils {
                 }
             }
             it.pluginDataList?.forEach { plugin ->
-                if (plugin.type in ConstantDevice.intelligentList) {
+                if (plugin.type in ConstantDevice.getIntelligentList()) {
                     // Plugins of intelligent types become synthetic devices with did 0, so
                     // getDevice can never find them by a real id.
                     val bean = Device(0, plugin.alias, plugin.pid, 0, 0, plugin.type)
