@@ -77,7 +77,7 @@ object RxNet {
      * Always targets the cached master gateway serial.
      */
     @JvmStatic
-    fun <T> publish(msgId: String, method: String, body: T) = publish(msgId, method, HostCache.get().getMasterSn(), body)
+    fun <T> publish(msgId: String, method: String, body: T) = publish(msgId, method, HostCache.get().masterSn, body)
 
     /**
      * A null sn falls back to the cached master gateway serial; the token is read again on every
@@ -91,7 +91,7 @@ object RxNet {
         requestPacket.method = method
         requestPacket.msgid = msgId
         requestPacket.token = UserCache.getToken()
-        requestPacket.sn = sn ?: HostCache.get().getMasterSn()
+        requestPacket.sn = sn ?: HostCache.get().masterSn
         requestPacket.version = 1
         NetManager.mqtt().send(requestPacket.toJson())
     }
