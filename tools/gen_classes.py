@@ -16,6 +16,10 @@ GAPS = '/work/shared/gaps/missing-classes.txt'
 OLD_DIRS = ('com/cyvalia/coreal/control/', 'com/cyvalia/coreal/activitys/', 'com/cyvalia/coreal/utils/',
             'com/cyvalia/coreal/widget/panels/', 'com/cyvalia/device/', 'ink/', 'com/cyvalia/net/',
             'com/cyvalia/coreal/databinding/')
+NESTED = [('item_item_home_edit_member', 'ItemItemHomeEditMemberBinding',
+           [('com.cyvalia.coreal.bean.Room', 'bean'), ('com.cyvalia.coreal.activity.main.HomeEditMemberActivity', 'handler')]),
+          ('item_item_home_share_member', 'ItemItemHomeShareMemberBinding',
+           [('com.cyvalia.coreal.bean.Room', 'bean'), ('com.cyvalia.coreal.activity.main.HomeShareMemberActivity', 'handler')])]
 BR = {'_all': 0, 'bean': 1, 'handler': 2, 'vm': 3}
 NOT_FIELDS = {'root', 'lifecycleOwner', 'executePendingBindings', 'setVariable', 'unbind', 'invalidateAll',
               'handler', 'vm', 'bean', 'setLifecycleOwner', 'hasPendingBindings', 'let', 'apply', 'run',
@@ -319,6 +323,15 @@ def main():
         extra[layout] = {'class': cls, 'kind': 'data', 'slots': slot_spec(fields)}
         mapped[layout] = cls
         print('NEW', cls, layout, handler, vm, [n for t, n, i in fields], file=sys.stderr)
+
+    # 4. row layouts that a binding hands to ViewAdapter.recyclerAdapter, which inflates them through
+    # DataBindingUtil and sets the row's bean and the screen as handler
+    for layout, cls, variables in NESTED:
+        open(os.path.join(DB, cls + '.java'), 'w').write(abstract_java(cls, layout, [], variables))
+        open(os.path.join(DB, cls + 'Impl.java'), 'w').write(impl_java(cls, [], variables, 'android.widget.LinearLayout'))
+        written += [cls, cls + 'Impl']
+        extra[layout] = {'class': cls, 'kind': 'data', 'slots': slot_spec([])}
+        mapped[layout] = cls
 
     open(os.path.join(ROOT, 'tools/generated.txt'), 'w').write(''.join(sorted(w + '.java\n' for w in written)))
     json.dump(extra, open(os.path.join(ROOT, 'tools/extra_slots.json'), 'w'), indent=1, sort_keys=True)

@@ -291,6 +291,8 @@ import com.cyvalia.coreal.databinding.ItemHostBindingImpl;
 import com.cyvalia.coreal.databinding.ItemItemCraeteLinkRoomBindingImpl;
 import com.cyvalia.coreal.databinding.ItemItemCraeteSceneRoomBindingImpl;
 import com.cyvalia.coreal.databinding.ItemItemDeviceSerialMultiNodeBindingImpl;
+import com.cyvalia.coreal.databinding.ItemItemHomeEditMemberBindingImpl;
+import com.cyvalia.coreal.databinding.ItemItemHomeShareMemberBindingImpl;
 import com.cyvalia.coreal.databinding.ItemSwitchAreaBindingImpl;
 import com.cyvalia.coreal.databinding.ItemUserTemplateAclink02BindingImpl;
 import com.cyvalia.coreal.databinding.ItemUserTemplateBoyiBindingImpl;
@@ -619,299 +621,303 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACDEVICESENSORCONFIG = 152;
 
-  private static final int LAYOUT_ACDEVICESKYGROUNDWATER = 153;
+  private static final int LAYOUT_ACDEVICESINKOAIRCONFIG = 153;
 
-  private static final int LAYOUT_ACDEVICESTDEHUMIDITYCONFIG = 154;
+  private static final int LAYOUT_ACDEVICESKYGROUNDWATER = 154;
 
-  private static final int LAYOUT_ACDEVICESWITCHAREA = 155;
+  private static final int LAYOUT_ACDEVICESTDEHUMIDITYCONFIG = 155;
 
-  private static final int LAYOUT_ACDEVICESWITCHDEVICE = 156;
+  private static final int LAYOUT_ACDEVICESWITCHAREA = 156;
 
-  private static final int LAYOUT_ACDEVICESWITCHROOM = 157;
+  private static final int LAYOUT_ACDEVICESWITCHDEVICE = 157;
 
-  private static final int LAYOUT_ACDEVICETOYOSAN03CONFIG = 158;
+  private static final int LAYOUT_ACDEVICESWITCHROOM = 158;
 
-  private static final int LAYOUT_ACDEVICETROXAHU = 159;
+  private static final int LAYOUT_ACDEVICETOYOSAN03CONFIG = 159;
 
-  private static final int LAYOUT_ACDEVICETROXSYSTEM = 160;
+  private static final int LAYOUT_ACDEVICETROXAHU = 160;
 
-  private static final int LAYOUT_ACDEVICETROXVOLUME = 161;
+  private static final int LAYOUT_ACDEVICETROXSYSTEM = 161;
 
-  private static final int LAYOUT_ACDEVICEWALLBOILER2CONFIG = 162;
+  private static final int LAYOUT_ACDEVICETROXVOLUME = 162;
 
-  private static final int LAYOUT_ACDEVICEWALLBOILERCONFIG = 163;
+  private static final int LAYOUT_ACDEVICEWALLBOILER2CONFIG = 163;
 
-  private static final int LAYOUT_ACDEVICEWALLBOILERLORA01CONFIG = 164;
+  private static final int LAYOUT_ACDEVICEWALLBOILERCONFIG = 164;
 
-  private static final int LAYOUT_ACDEVICEWATERAIRCONFIG = 165;
+  private static final int LAYOUT_ACDEVICEWALLBOILERLORA01CONFIG = 165;
 
-  private static final int LAYOUT_ACDEVICEWINDCONFIG = 166;
+  private static final int LAYOUT_ACDEVICEWATERAIRCONFIG = 166;
 
-  private static final int LAYOUT_ACDEVICEWNWALLBOILERCONFIG = 167;
+  private static final int LAYOUT_ACDEVICEWINDCONFIG = 167;
 
-  private static final int LAYOUT_ACDEVICEWOLFDHCONFIG = 168;
+  private static final int LAYOUT_ACDEVICEWNWALLBOILERCONFIG = 168;
 
-  private static final int LAYOUT_ACDEVICEYAKEWINDMORE = 169;
+  private static final int LAYOUT_ACDEVICEWOLFDHCONFIG = 169;
 
-  private static final int LAYOUT_ACDEVICEYQXPANELCONFIG = 170;
+  private static final int LAYOUT_ACDEVICEYAKEWINDMORE = 170;
 
-  private static final int LAYOUT_ACHOMEEDITMEMBER = 171;
+  private static final int LAYOUT_ACDEVICEYQXPANELCONFIG = 171;
 
-  private static final int LAYOUT_ACHOMEMANAGESETTING = 172;
+  private static final int LAYOUT_ACHOMEEDITMEMBER = 172;
 
-  private static final int LAYOUT_ACHOMEMEMBERMANAGE = 173;
+  private static final int LAYOUT_ACHOMEMANAGESETTING = 173;
 
-  private static final int LAYOUT_ACHOMEMEMBERTYPE = 174;
+  private static final int LAYOUT_ACHOMEMEMBERMANAGE = 174;
 
-  private static final int LAYOUT_ACHOMEREPAIRMODE = 175;
+  private static final int LAYOUT_ACHOMEMEMBERTYPE = 175;
 
-  private static final int LAYOUT_ACHOMESHAREMEMBER = 176;
+  private static final int LAYOUT_ACHOMEREPAIRMODE = 176;
 
-  private static final int LAYOUT_ACHOMETURNADMIN = 177;
+  private static final int LAYOUT_ACHOMESHAREMEMBER = 177;
 
-  private static final int LAYOUT_ACHOMEWALLPAPER = 178;
+  private static final int LAYOUT_ACHOMETURNADMIN = 178;
 
-  private static final int LAYOUT_ACMESSAGE = 179;
+  private static final int LAYOUT_ACHOMEWALLPAPER = 179;
 
-  private static final int LAYOUT_ACMESSAGEDETAIL = 180;
+  private static final int LAYOUT_ACMESSAGE = 180;
 
-  private static final int LAYOUT_ACPADLOGIN = 181;
+  private static final int LAYOUT_ACMESSAGEDETAIL = 181;
 
-  private static final int LAYOUT_ACSCENEAIRSETTING = 182;
+  private static final int LAYOUT_ACPADLOGIN = 182;
 
-  private static final int LAYOUT_ACSCENEDIMMINGSETTING = 183;
+  private static final int LAYOUT_ACSCENEAIRSETTING = 183;
 
-  private static final int LAYOUT_ACSCENEPANELSETTING = 184;
+  private static final int LAYOUT_ACSCENEDIMMINGSETTING = 184;
 
-  private static final int LAYOUT_ACSCENEWINDSETTING = 185;
+  private static final int LAYOUT_ACSCENEPANELSETTING = 185;
 
-  private static final int LAYOUT_ACSUBSIDIARYHEAT = 186;
+  private static final int LAYOUT_ACSCENEWINDSETTING = 186;
 
-  private static final int LAYOUT_ACUSERADDSKU = 187;
+  private static final int LAYOUT_ACSUBSIDIARYHEAT = 187;
 
-  private static final int LAYOUT_ACUSERADDTEMPLATE = 188;
+  private static final int LAYOUT_ACUSERADDSKU = 188;
 
-  private static final int LAYOUT_ACUSERCANCEL = 189;
+  private static final int LAYOUT_ACUSERADDTEMPLATE = 189;
 
-  private static final int LAYOUT_ACUSERCHANGEPWD = 190;
+  private static final int LAYOUT_ACUSERCANCEL = 190;
 
-  private static final int LAYOUT_ACUSERCREATELINKAREA = 191;
+  private static final int LAYOUT_ACUSERCHANGEPWD = 191;
 
-  private static final int LAYOUT_ACUSERCREATELINKROOM = 192;
+  private static final int LAYOUT_ACUSERCREATELINKAREA = 192;
 
-  private static final int LAYOUT_ACUSERDEVICEROOMCONTROL = 193;
+  private static final int LAYOUT_ACUSERCREATELINKROOM = 193;
 
-  private static final int LAYOUT_ACUSEREVALUATE = 194;
+  private static final int LAYOUT_ACUSERDEVICEROOMCONTROL = 194;
 
-  private static final int LAYOUT_ACUSERFORM = 195;
+  private static final int LAYOUT_ACUSEREVALUATE = 195;
 
-  private static final int LAYOUT_ACUSERINFO = 196;
+  private static final int LAYOUT_ACUSERFORM = 196;
 
-  private static final int LAYOUT_ACUSERINTELLIGENTTEMPLATE = 197;
+  private static final int LAYOUT_ACUSERINFO = 197;
 
-  private static final int LAYOUT_ACUSERMESSAGE = 198;
+  private static final int LAYOUT_ACUSERINTELLIGENTTEMPLATE = 198;
 
-  private static final int LAYOUT_ACUSERNAME = 199;
+  private static final int LAYOUT_ACUSERMESSAGE = 199;
 
-  private static final int LAYOUT_ACUSERPWD = 200;
+  private static final int LAYOUT_ACUSERNAME = 200;
 
-  private static final int LAYOUT_ACUSERRADIATORCOMPENSATE = 201;
+  private static final int LAYOUT_ACUSERPWD = 201;
 
-  private static final int LAYOUT_ACUSERRADIATOROUTAGE = 202;
+  private static final int LAYOUT_ACUSERRADIATORCOMPENSATE = 202;
 
-  private static final int LAYOUT_ACUSERSKULIST = 203;
+  private static final int LAYOUT_ACUSERRADIATOROUTAGE = 203;
 
-  private static final int LAYOUT_ACUSERSKUWIFICONFIG = 204;
+  private static final int LAYOUT_ACUSERSKULIST = 204;
 
-  private static final int LAYOUT_ACUSERSKUWIFISPOTCONFIG = 205;
+  private static final int LAYOUT_ACUSERSKUWIFICONFIG = 205;
 
-  private static final int LAYOUT_ACUSERSKUWIFISPOTSELECT = 206;
+  private static final int LAYOUT_ACUSERSKUWIFISPOTCONFIG = 206;
 
-  private static final int LAYOUT_ACUSERSYSTEMCONFIG = 207;
+  private static final int LAYOUT_ACUSERSKUWIFISPOTSELECT = 207;
 
-  private static final int LAYOUT_ACUSERTEMPLATEACLINK = 208;
+  private static final int LAYOUT_ACUSERSYSTEMCONFIG = 208;
 
-  private static final int LAYOUT_ACUSERTEMPLATEACLINK02 = 209;
+  private static final int LAYOUT_ACUSERTEMPLATEACLINK = 209;
 
-  private static final int LAYOUT_ACUSERTEMPLATEADDAIRSENSOR = 210;
+  private static final int LAYOUT_ACUSERTEMPLATEACLINK02 = 210;
 
-  private static final int LAYOUT_ACUSERTEMPLATEADDAIRVALVE = 211;
+  private static final int LAYOUT_ACUSERTEMPLATEADDAIRSENSOR = 211;
 
-  private static final int LAYOUT_ACUSERTEMPLATEADDTEMP = 212;
+  private static final int LAYOUT_ACUSERTEMPLATEADDAIRVALVE = 212;
 
-  private static final int LAYOUT_ACUSERTEMPLATEADDTEMPCONTROL = 213;
+  private static final int LAYOUT_ACUSERTEMPLATEADDTEMP = 213;
 
-  private static final int LAYOUT_ACUSERTEMPLATEBOYI = 214;
+  private static final int LAYOUT_ACUSERTEMPLATEADDTEMPCONTROL = 214;
 
-  private static final int LAYOUT_ACUSERTEMPLATECH = 215;
+  private static final int LAYOUT_ACUSERTEMPLATEBOYI = 215;
 
-  private static final int LAYOUT_ACUSERTEMPLATECH02 = 216;
+  private static final int LAYOUT_ACUSERTEMPLATECH = 216;
 
-  private static final int LAYOUT_ACUSERTEMPLATECLIMATE02 = 217;
+  private static final int LAYOUT_ACUSERTEMPLATECH02 = 217;
 
-  private static final int LAYOUT_ACUSERTEMPLATECOREAL = 218;
+  private static final int LAYOUT_ACUSERTEMPLATECLIMATE02 = 218;
 
-  private static final int LAYOUT_ACUSERTEMPLATECOREAL02 = 219;
+  private static final int LAYOUT_ACUSERTEMPLATECOREAL = 219;
 
-  private static final int LAYOUT_ACUSERTEMPLATECOREAL03 = 220;
+  private static final int LAYOUT_ACUSERTEMPLATECOREAL02 = 220;
 
-  private static final int LAYOUT_ACUSERTEMPLATECOREAL2 = 221;
+  private static final int LAYOUT_ACUSERTEMPLATECOREAL03 = 221;
 
-  private static final int LAYOUT_ACUSERTEMPLATEDEHUMIDIFY = 222;
+  private static final int LAYOUT_ACUSERTEMPLATECOREAL2 = 222;
 
-  private static final int LAYOUT_ACUSERTEMPLATEDETAILS = 223;
+  private static final int LAYOUT_ACUSERTEMPLATEDEHUMIDIFY = 223;
 
-  private static final int LAYOUT_ACUSERTEMPLATEENERGY = 224;
+  private static final int LAYOUT_ACUSERTEMPLATEDETAILS = 224;
 
-  private static final int LAYOUT_ACUSERTEMPLATEGROUPTROL = 225;
+  private static final int LAYOUT_ACUSERTEMPLATEENERGY = 225;
 
-  private static final int LAYOUT_ACUSERTEMPLATEGROUPTROLOFFSET = 226;
+  private static final int LAYOUT_ACUSERTEMPLATEGROUPTROL = 226;
 
-  private static final int LAYOUT_ACUSERTEMPLATEHEATPUMP = 227;
+  private static final int LAYOUT_ACUSERTEMPLATEGROUPTROLOFFSET = 227;
 
-  private static final int LAYOUT_ACUSERTEMPLATEHPDPUMP = 228;
+  private static final int LAYOUT_ACUSERTEMPLATEHEATPUMP = 228;
 
-  private static final int LAYOUT_ACUSERTEMPLATEMIXED = 229;
+  private static final int LAYOUT_ACUSERTEMPLATEHPDPUMP = 229;
 
-  private static final int LAYOUT_ACUSERTEMPLATEMIXED03 = 230;
+  private static final int LAYOUT_ACUSERTEMPLATEMIXED = 230;
 
-  private static final int LAYOUT_ACUSERTEMPLATEMODELLINK = 231;
+  private static final int LAYOUT_ACUSERTEMPLATEMIXED03 = 231;
 
-  private static final int LAYOUT_ACUSERTEMPLATEMULTIEND = 232;
+  private static final int LAYOUT_ACUSERTEMPLATEMODELLINK = 232;
 
-  private static final int LAYOUT_ACUSERTEMPLATEPUMP = 233;
+  private static final int LAYOUT_ACUSERTEMPLATEMULTIEND = 233;
 
-  private static final int LAYOUT_ACUSERTEMPLATERADIANTHEAT = 234;
+  private static final int LAYOUT_ACUSERTEMPLATEPUMP = 234;
 
-  private static final int LAYOUT_ACUSERTEMPLATERUNNERDEHUMIDITY = 235;
+  private static final int LAYOUT_ACUSERTEMPLATERADIANTHEAT = 235;
 
-  private static final int LAYOUT_ACUSERTEMPLATESELECTAHU = 236;
+  private static final int LAYOUT_ACUSERTEMPLATERUNNERDEHUMIDITY = 236;
 
-  private static final int LAYOUT_ACUSERTEMPLATESELECTCHANNEL = 237;
+  private static final int LAYOUT_ACUSERTEMPLATESELECTAHU = 237;
 
-  private static final int LAYOUT_ACUSERTEMPLATESELECTMIXED = 238;
+  private static final int LAYOUT_ACUSERTEMPLATESELECTCHANNEL = 238;
 
-  private static final int LAYOUT_ACUSERTEMPLATESENSOR = 239;
+  private static final int LAYOUT_ACUSERTEMPLATESELECTMIXED = 239;
 
-  private static final int LAYOUT_ACUSERTEMPLATESHUFANG2 = 240;
+  private static final int LAYOUT_ACUSERTEMPLATESENSOR = 240;
 
-  private static final int LAYOUT_ACUSERTEMPLATETEMP = 241;
+  private static final int LAYOUT_ACUSERTEMPLATESHUFANG2 = 241;
 
-  private static final int LAYOUT_ACUSERTEMPLATETROX = 242;
+  private static final int LAYOUT_ACUSERTEMPLATETEMP = 242;
 
-  private static final int LAYOUT_ACUSERTEMPLATETROX03 = 243;
+  private static final int LAYOUT_ACUSERTEMPLATETROX = 243;
 
-  private static final int LAYOUT_ACUSERTEMPLATETROXAHU03CONFIG = 244;
+  private static final int LAYOUT_ACUSERTEMPLATETROX03 = 244;
 
-  private static final int LAYOUT_ACUSERTEMPLATETROXAHU03PIDCONFIG = 245;
+  private static final int LAYOUT_ACUSERTEMPLATETROXAHU03CONFIG = 245;
 
-  private static final int LAYOUT_ACUSERTEMPLATETROXAHUCONFIG = 246;
+  private static final int LAYOUT_ACUSERTEMPLATETROXAHU03PIDCONFIG = 246;
 
-  private static final int LAYOUT_ACUSERTEMPLATETROXAHUTEMPOFFSETCONFIG = 247;
+  private static final int LAYOUT_ACUSERTEMPLATETROXAHUCONFIG = 247;
 
-  private static final int LAYOUT_ACUSERTEMPLATETROXAHUVOLUMECONFIG = 248;
+  private static final int LAYOUT_ACUSERTEMPLATETROXAHUTEMPOFFSETCONFIG = 248;
 
-  private static final int LAYOUT_ACUSERTEMPLATEYORK = 249;
+  private static final int LAYOUT_ACUSERTEMPLATETROXAHUVOLUMECONFIG = 249;
 
-  private static final int LAYOUT_ACUSERTEMPLATEYQX = 250;
+  private static final int LAYOUT_ACUSERTEMPLATEYORK = 250;
 
-  private static final int LAYOUT_ACUSERVOICEBOX = 251;
+  private static final int LAYOUT_ACUSERTEMPLATEYQX = 251;
 
-  private static final int LAYOUT_ACUSERZIGBEECONFIG = 252;
+  private static final int LAYOUT_ACUSERVOICEBOX = 252;
 
-  private static final int LAYOUT_ACUSERZIGBEESEARCH = 253;
+  private static final int LAYOUT_ACUSERZIGBEECONFIG = 253;
 
-  private static final int LAYOUT_ACTIVITYHOSTLIST = 254;
+  private static final int LAYOUT_ACUSERZIGBEESEARCH = 254;
 
-  private static final int LAYOUT_ACTIVITYLOGINPWD = 255;
+  private static final int LAYOUT_ACTIVITYHOSTLIST = 255;
 
-  private static final int LAYOUT_ACTIVITYMAIN = 256;
+  private static final int LAYOUT_ACTIVITYLOGINPWD = 256;
 
-  private static final int LAYOUT_DIALOGDATEREPEAT = 257;
+  private static final int LAYOUT_ACTIVITYMAIN = 257;
 
-  private static final int LAYOUT_FMDATA = 258;
+  private static final int LAYOUT_DIALOGDATEREPEAT = 258;
 
-  private static final int LAYOUT_FMHEATHOT = 259;
+  private static final int LAYOUT_FMDATA = 259;
 
-  private static final int LAYOUT_FMHOME = 260;
+  private static final int LAYOUT_FMHEATHOT = 260;
 
-  private static final int LAYOUT_FMINTELLIGENT = 261;
+  private static final int LAYOUT_FMHOME = 261;
 
-  private static final int LAYOUT_FMLIVINGHOT = 262;
+  private static final int LAYOUT_FMINTELLIGENT = 262;
 
-  private static final int LAYOUT_FMMAINSUPPLY = 263;
+  private static final int LAYOUT_FMLIVINGHOT = 263;
 
-  private static final int LAYOUT_FMSHOP = 264;
+  private static final int LAYOUT_FMMAINSUPPLY = 264;
 
-  private static final int LAYOUT_FMTABROOM = 265;
+  private static final int LAYOUT_FMSHOP = 265;
 
-  private static final int LAYOUT_FMUSER = 266;
+  private static final int LAYOUT_FMTABROOM = 266;
 
-  private static final int LAYOUT_ITEMCREATELINKAREA = 267;
+  private static final int LAYOUT_FMUSER = 267;
 
-  private static final int LAYOUT_ITEMCREATESCENEAREA = 268;
+  private static final int LAYOUT_ITEMCREATELINKAREA = 268;
 
-  private static final int LAYOUT_ITEMDEVICEAIROUT = 269;
+  private static final int LAYOUT_ITEMCREATESCENEAREA = 269;
 
-  private static final int LAYOUT_ITEMDEVICEEMERSONOUTERROR = 270;
+  private static final int LAYOUT_ITEMDEVICEAIROUT = 270;
 
-  private static final int LAYOUT_ITEMDEVICEEMERSONOUTINFO = 271;
+  private static final int LAYOUT_ITEMDEVICEEMERSONOUTERROR = 271;
 
-  private static final int LAYOUT_ITEMDEVICEMCQUAYOUTERROR = 272;
+  private static final int LAYOUT_ITEMDEVICEEMERSONOUTINFO = 272;
 
-  private static final int LAYOUT_ITEMDEVICEMCQUAYOUTINFO = 273;
+  private static final int LAYOUT_ITEMDEVICEMCQUAYOUTERROR = 273;
 
-  private static final int LAYOUT_ITEMDEVICESERIALMULTINODE = 274;
+  private static final int LAYOUT_ITEMDEVICEMCQUAYOUTINFO = 274;
 
-  private static final int LAYOUT_ITEMDEVICESERIALSINGLENODE = 275;
+  private static final int LAYOUT_ITEMDEVICESERIALMULTINODE = 275;
 
-  private static final int LAYOUT_ITEMDEVICESERIALSINGLEPANEL = 276;
+  private static final int LAYOUT_ITEMDEVICESERIALSINGLENODE = 276;
 
-  private static final int LAYOUT_ITEMDEVICEZGAIR = 277;
+  private static final int LAYOUT_ITEMDEVICESERIALSINGLEPANEL = 277;
 
-  private static final int LAYOUT_ITEMHOMEEDITMEMBER = 278;
+  private static final int LAYOUT_ITEMDEVICEZGAIR = 278;
 
-  private static final int LAYOUT_ITEMHOMESELECT = 279;
+  private static final int LAYOUT_ITEMHOMEEDITMEMBER = 279;
 
-  private static final int LAYOUT_ITEMHOMESHAREMEMBER = 280;
+  private static final int LAYOUT_ITEMHOMESELECT = 280;
 
-  private static final int LAYOUT_ITEMHOST = 281;
+  private static final int LAYOUT_ITEMHOMESHAREMEMBER = 281;
 
-  private static final int LAYOUT_ITEMITEMCRAETELINKROOM = 282;
+  private static final int LAYOUT_ITEMHOST = 282;
 
-  private static final int LAYOUT_ITEMITEMCRAETESCENEROOM = 283;
+  private static final int LAYOUT_ITEMITEMCRAETELINKROOM = 283;
 
-  private static final int LAYOUT_ITEMITEMDEVICESERIALMULTINODE = 284;
+  private static final int LAYOUT_ITEMITEMCRAETESCENEROOM = 284;
 
-  private static final int LAYOUT_ITEMSWITCHAREA = 285;
+  private static final int LAYOUT_ITEMITEMDEVICESERIALMULTINODE = 285;
 
-  private static final int LAYOUT_ITEMUSERTEMPLATEACLINK02 = 286;
+  private static final int LAYOUT_ITEMITEMHOMEEDITMEMBER = 286;
 
-  private static final int LAYOUT_ITEMUSERTEMPLATEBOYI = 287;
+  private static final int LAYOUT_ITEMITEMHOMESHAREMEMBER = 287;
 
-  private static final int LAYOUT_ITEMUSERTEMPLATECOREAL02 = 288;
+  private static final int LAYOUT_ITEMSWITCHAREA = 288;
 
-  private static final int LAYOUT_ITEMUSERTEMPLATECOREAL03 = 289;
+  private static final int LAYOUT_ITEMUSERTEMPLATEACLINK02 = 289;
 
-  private static final int LAYOUT_ITEMUSERTEMPLATEDEHUMIDIFY = 290;
+  private static final int LAYOUT_ITEMUSERTEMPLATEBOYI = 290;
 
-  private static final int LAYOUT_ITEMUSERTEMPLATEMIXED = 291;
+  private static final int LAYOUT_ITEMUSERTEMPLATECOREAL02 = 291;
 
-  private static final int LAYOUT_ITEMUSERTEMPLATEMIXED03 = 292;
+  private static final int LAYOUT_ITEMUSERTEMPLATECOREAL03 = 292;
 
-  private static final int LAYOUT_ITEMUSERTEMPLATEPUMP = 293;
+  private static final int LAYOUT_ITEMUSERTEMPLATEDEHUMIDIFY = 293;
 
-  private static final int LAYOUT_ITEMUSERTEMPLATERADIANTHEAT = 294;
+  private static final int LAYOUT_ITEMUSERTEMPLATEMIXED = 294;
 
-  private static final int LAYOUT_ITEMUSERTEMPLATESENSOR = 295;
+  private static final int LAYOUT_ITEMUSERTEMPLATEMIXED03 = 295;
 
-  private static final int LAYOUT_ITEMUSERTEMPLATETROX = 296;
+  private static final int LAYOUT_ITEMUSERTEMPLATEPUMP = 296;
 
-  private static final int LAYOUT_ITEMUSERTEMPLATETROX03 = 297;
+  private static final int LAYOUT_ITEMUSERTEMPLATERADIANTHEAT = 297;
 
-  private static final int LAYOUT_LAYOUTNAME = 298;
+  private static final int LAYOUT_ITEMUSERTEMPLATESENSOR = 298;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(298);
+  private static final int LAYOUT_ITEMUSERTEMPLATETROX = 299;
+
+  private static final int LAYOUT_ITEMUSERTEMPLATETROX03 = 300;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(300);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.coreal.R.layout.ac_about, LAYOUT_ACABOUT);
@@ -1066,6 +1072,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.coreal.R.layout.ac_device_rf_heat_config, LAYOUT_ACDEVICERFHEATCONFIG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.coreal.R.layout.ac_device_scene_list, LAYOUT_ACDEVICESCENELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.coreal.R.layout.ac_device_sensor_config, LAYOUT_ACDEVICESENSORCONFIG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.coreal.R.layout.ac_device_sinko_air_config, LAYOUT_ACDEVICESINKOAIRCONFIG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.coreal.R.layout.ac_device_sky_ground_water, LAYOUT_ACDEVICESKYGROUNDWATER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.coreal.R.layout.ac_device_st_dehumidity_config, LAYOUT_ACDEVICESTDEHUMIDITYCONFIG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.coreal.R.layout.ac_device_switch_area, LAYOUT_ACDEVICESWITCHAREA);
@@ -1198,6 +1205,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.coreal.R.layout.item_item_craete_link_room, LAYOUT_ITEMITEMCRAETELINKROOM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.coreal.R.layout.item_item_craete_scene_room, LAYOUT_ITEMITEMCRAETESCENEROOM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.coreal.R.layout.item_item_device_serial_multi_node, LAYOUT_ITEMITEMDEVICESERIALMULTINODE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.coreal.R.layout.item_item_home_edit_member, LAYOUT_ITEMITEMHOMEEDITMEMBER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.coreal.R.layout.item_item_home_share_member, LAYOUT_ITEMITEMHOMESHAREMEMBER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.coreal.R.layout.item_switch_area, LAYOUT_ITEMSWITCHAREA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.coreal.R.layout.item_user_template_aclink02, LAYOUT_ITEMUSERTEMPLATEACLINK02);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.coreal.R.layout.item_user_template_boyi, LAYOUT_ITEMUSERTEMPLATEBOYI);
@@ -1211,7 +1220,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.coreal.R.layout.item_user_template_sensor, LAYOUT_ITEMUSERTEMPLATESENSOR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.coreal.R.layout.item_user_template_trox, LAYOUT_ITEMUSERTEMPLATETROX);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.coreal.R.layout.item_user_template_trox03, LAYOUT_ITEMUSERTEMPLATETROX03);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.coreal.R.layout.layout_name, LAYOUT_LAYOUTNAME);
   }
 
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view,
@@ -2150,6 +2158,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for ac_device_sensor_config is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACDEVICESINKOAIRCONFIG: {
+        if ("layout/ac_device_sinko_air_config_0".equals(tag)) {
+          return new AcDeviceSinkoAirConfigBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_device_sinko_air_config is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACDEVICESKYGROUNDWATER: {
         if ("layout/ac_device_sky_ground_water_0".equals(tag)) {
           return new AcDeviceSkyGroundWaterBindingImpl(component, view);
@@ -2432,12 +2446,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for ac_user_name is invalid. Received: " + tag);
       }
-      case  LAYOUT_ACUSERPWD: {
-        if ("layout/ac_user_pwd_0".equals(tag)) {
-          return new AcUserPwdBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_user_pwd is invalid. Received: " + tag);
-      }
     }
     return null;
   }
@@ -2445,6 +2453,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component, View view,
       int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_ACUSERPWD: {
+        if ("layout/ac_user_pwd_0".equals(tag)) {
+          return new AcUserPwdBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_user_pwd is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACUSERRADIATORCOMPENSATE: {
         if ("layout/ac_user_radiator_compensate_0".equals(tag)) {
           return new AcUserRadiatorCompensateBindingImpl(component, view);
@@ -2739,12 +2753,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for ac_user_template_york is invalid. Received: " + tag);
       }
-      case  LAYOUT_ACUSERTEMPLATEYQX: {
-        if ("layout/ac_user_template_yqx_0".equals(tag)) {
-          return new AcUserTemplateYqxBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_user_template_yqx is invalid. Received: " + tag);
-      }
     }
     return null;
   }
@@ -2752,6 +2760,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component, View view,
       int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_ACUSERTEMPLATEYQX: {
+        if ("layout/ac_user_template_yqx_0".equals(tag)) {
+          return new AcUserTemplateYqxBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_user_template_yqx is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACUSERVOICEBOX: {
         if ("layout/ac_user_voice_box_0".equals(tag)) {
           return new AcUserVoiceBoxBindingImpl(component, view);
@@ -2956,6 +2970,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_item_device_serial_multi_node is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMITEMHOMEEDITMEMBER: {
+        if ("layout/item_item_home_edit_member_0".equals(tag)) {
+          return new ItemItemHomeEditMemberBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_item_home_edit_member is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMITEMHOMESHAREMEMBER: {
+        if ("layout/item_item_home_share_member_0".equals(tag)) {
+          return new ItemItemHomeShareMemberBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_item_home_share_member is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMSWITCHAREA: {
         if ("layout/item_switch_area_0".equals(tag)) {
           return new ItemSwitchAreaBindingImpl(component, view);
@@ -3033,12 +3059,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemUserTemplateTrox03BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_user_template_trox03 is invalid. Received: " + tag);
-      }
-      case  LAYOUT_LAYOUTNAME: {
-        if ("layout/layout_name_0".equals(tag)) {
-          return new AcDeviceSinkoAirConfigBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for layout_name is invalid. Received: " + tag);
       }
     }
     return null;
@@ -3135,7 +3155,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(298);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(300);
 
     static {
       sKeys.put("layout/ac_about_0", com.cyvalia.coreal.R.layout.ac_about);
@@ -3290,6 +3310,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_device_rf_heat_config_0", com.cyvalia.coreal.R.layout.ac_device_rf_heat_config);
       sKeys.put("layout/ac_device_scene_list_0", com.cyvalia.coreal.R.layout.ac_device_scene_list);
       sKeys.put("layout/ac_device_sensor_config_0", com.cyvalia.coreal.R.layout.ac_device_sensor_config);
+      sKeys.put("layout/ac_device_sinko_air_config_0", com.cyvalia.coreal.R.layout.ac_device_sinko_air_config);
       sKeys.put("layout/ac_device_sky_ground_water_0", com.cyvalia.coreal.R.layout.ac_device_sky_ground_water);
       sKeys.put("layout/ac_device_st_dehumidity_config_0", com.cyvalia.coreal.R.layout.ac_device_st_dehumidity_config);
       sKeys.put("layout/ac_device_switch_area_0", com.cyvalia.coreal.R.layout.ac_device_switch_area);
@@ -3422,6 +3443,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_item_craete_link_room_0", com.cyvalia.coreal.R.layout.item_item_craete_link_room);
       sKeys.put("layout/item_item_craete_scene_room_0", com.cyvalia.coreal.R.layout.item_item_craete_scene_room);
       sKeys.put("layout/item_item_device_serial_multi_node_0", com.cyvalia.coreal.R.layout.item_item_device_serial_multi_node);
+      sKeys.put("layout/item_item_home_edit_member_0", com.cyvalia.coreal.R.layout.item_item_home_edit_member);
+      sKeys.put("layout/item_item_home_share_member_0", com.cyvalia.coreal.R.layout.item_item_home_share_member);
       sKeys.put("layout/item_switch_area_0", com.cyvalia.coreal.R.layout.item_switch_area);
       sKeys.put("layout/item_user_template_aclink02_0", com.cyvalia.coreal.R.layout.item_user_template_aclink02);
       sKeys.put("layout/item_user_template_boyi_0", com.cyvalia.coreal.R.layout.item_user_template_boyi);
@@ -3435,7 +3458,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_user_template_sensor_0", com.cyvalia.coreal.R.layout.item_user_template_sensor);
       sKeys.put("layout/item_user_template_trox_0", com.cyvalia.coreal.R.layout.item_user_template_trox);
       sKeys.put("layout/item_user_template_trox03_0", com.cyvalia.coreal.R.layout.item_user_template_trox03);
-      sKeys.put("layout/layout_name_0", com.cyvalia.coreal.R.layout.layout_name);
     }
   }
 }
