@@ -15,7 +15,7 @@ for dp, _, fs in (x for r in ROOTS for x in os.walk(r)):
     for f in fs:
         p = os.path.join(dp, f)
         kind = os.path.basename(dp).split('-')[0]
-        if kind == 'values' and f.endswith('.xml') and not (dp.startswith(RES) and f.startswith('binding_')):
+        if kind == 'values' and f.endswith('.xml') and not f.startswith('binding_'):
             t = open(p, encoding='utf-8').read()
             for tag, n in re.findall(r'<(\w[\w-]*)[^>]*\bname="([\w.]+)"', t):
                 ty = {'item': re.search(r'type="(\w+)"', t[t.find('name="%s"' % n) - 60:t.find('name="%s"' % n)])}.get(tag)
