@@ -346,12 +346,17 @@ def slot_spec(fields):
     return s
 
 
-if __name__ == '__main__':
+if __name__ == '__main__' and '--mapper' not in sys.argv:
     main()
 
 
 def write_mappers():
     mapped = json.load(open(os.path.join(ROOT, 'tools/mapped.json')))
+    # only the bindings in the build: the mapper grows as they come in
+    out = set(open(os.path.join(ROOT, 'build-excludes.txt')).read().split())
+    if 'com/cyvalia/coreal/databinding/*' in out:
+        mapped = {}
+    mapped = {l: c for l, c in mapped.items() if 'com/cyvalia/coreal/databinding/%sImpl.java' % c not in out}
     layouts = sorted(mapped)
     const = {l: 'LAYOUT_' + l.replace('_', '').upper() for l in layouts}
     L = ['package com.cyvalia.coreal;', '',
@@ -428,3 +433,4 @@ BR_ALL = {'_all': 0, 'bean': 1, 'handler': 2, 'vm': 3, 'block': 4, 'controlBlock
 
 if __name__ == '__main__':
     write_mappers()
+    print('mapper:', len(json.load(open(os.path.join(ROOT, 'tools/mapped.json')))), 'layouts known')
