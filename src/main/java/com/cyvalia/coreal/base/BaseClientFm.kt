@@ -50,8 +50,8 @@ abstract class BaseClientFm<M : BaseActivity> : BaseFragment<M>() {
         setStatusBar()
         // On notched screens the placeholder view is resized to the notch height; if the layout
         // has no status_bar_view, nothing changes.
-        if (ImmersionBar.hasNotchScreen(this)) {
-            val statusBarHeight = ImmersionBar.getNotchHeight(this)
+        if (ImmersionBar.hasNotchScreen(mActivity)) {
+            val statusBarHeight = ImmersionBar.getNotchHeight(mActivity)
             val statusBarView = viewRoot?.findViewById<View>(R.id.status_bar_view)
             // The cast assumes the placeholder sits in a LinearLayout; a different parent type
             // throws here.
@@ -67,11 +67,11 @@ abstract class BaseClientFm<M : BaseActivity> : BaseFragment<M>() {
     }
 
     fun setDarkDarkFont() {
-        ImmersionBar.with(this).statusBarDarkFont(true).keyboardEnable(true).init()
+        ImmersionBar.with(mActivity).statusBarDarkFont(true).keyboardEnable(true).init()
     }
 
     open fun setStatusBar() {
-        ImmersionBar.with(this).keyboardEnable(true).init()
+        ImmersionBar.with(mActivity).keyboardEnable(true).init()
     }
 
     override fun onDestroy() {
@@ -82,7 +82,8 @@ abstract class BaseClientFm<M : BaseActivity> : BaseFragment<M>() {
         RxLifecycle.cancel(this)
         // Releases the ImmersionBar state held for this fragment after its subscriptions are
         // cleared.
-        ImmersionBar.destroy(this)
+        // ImmersionBar has no android.support Fragment form: the bar is mActivity's and is released
+        // with it.
     }
 
     fun setTitle(str: String?) {
