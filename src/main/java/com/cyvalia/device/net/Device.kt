@@ -46,7 +46,7 @@ class Device(val aid: Int,
         infoBean = JSONUtils.getObj(info, PInfo::class.java)
     }
 
-    override fun getItemType(): Int {
+    override val itemType: Int get() {
         // typeint must be set before the adapter asks for the item type, or this throws.
         return typeint ?: throw NullPointerException()
     }

@@ -123,7 +123,8 @@ object ProjectFileUtil {
         // The memory entry is dropped first so the next read parses the new JSON rather than
         // returning the old object.
         proJsonLruCache.remove(KEY_LRU_CACHE_PROJECT_JSON)
-        return CacheUtil.put(KEY_CACHE_PROJECT_JSON, json)
+        CacheUtil.put(KEY_CACHE_PROJECT_JSON, json)
+        return CacheUtil.getString(KEY_CACHE_PROJECT_JSON) == json
     }
 
     /**
