@@ -16,6 +16,10 @@ GAPS = '/work/shared/gaps/missing-classes.txt'
 OLD_DIRS = ('com/cyvalia/coreal/control/', 'com/cyvalia/coreal/activitys/', 'com/cyvalia/coreal/utils/',
             'com/cyvalia/coreal/widget/panels/', 'com/cyvalia/device/', 'ink/', 'com/cyvalia/net/',
             'com/cyvalia/coreal/databinding/')
+NESTED = [('item_item_home_edit_member', 'ItemItemHomeEditMemberBinding',
+           [('com.cyvalia.coreal.bean.Room', 'bean'), ('com.cyvalia.coreal.activity.main.HomeEditMemberActivity', 'handler')]),
+          ('item_item_home_share_member', 'ItemItemHomeShareMemberBinding',
+           [('com.cyvalia.coreal.bean.Room', 'bean'), ('com.cyvalia.coreal.activity.main.HomeShareMemberActivity', 'handler')])]
 BR = {'_all': 0, 'bean': 1, 'handler': 2, 'vm': 3}
 NOT_FIELDS = {'root', 'lifecycleOwner', 'executePendingBindings', 'setVariable', 'unbind', 'invalidateAll',
               'handler', 'vm', 'bean', 'setLifecycleOwner', 'hasPendingBindings', 'let', 'apply', 'run',
@@ -320,6 +324,15 @@ def main():
         mapped[layout] = cls
         print('NEW', cls, layout, handler, vm, [n for t, n, i in fields], file=sys.stderr)
 
+    # 4. row layouts that a binding hands to ViewAdapter.recyclerAdapter, which inflates them through
+    # DataBindingUtil and sets the row's bean and the screen as handler
+    for layout, cls, variables in NESTED:
+        open(os.path.join(DB, cls + '.java'), 'w').write(abstract_java(cls, layout, [], variables))
+        open(os.path.join(DB, cls + 'Impl.java'), 'w').write(impl_java(cls, [], variables, 'android.widget.LinearLayout'))
+        written += [cls, cls + 'Impl']
+        extra[layout] = {'class': cls, 'kind': 'data', 'slots': slot_spec([])}
+        mapped[layout] = cls
+
     open(os.path.join(ROOT, 'tools/generated.txt'), 'w').write(''.join(sorted(w + '.java\n' for w in written)))
     json.dump(extra, open(os.path.join(ROOT, 'tools/extra_slots.json'), 'w'), indent=1, sort_keys=True)
     json.dump(mapped, open(os.path.join(ROOT, 'tools/mapped.json'), 'w'), indent=1, sort_keys=True)
@@ -333,12 +346,17 @@ def slot_spec(fields):
     return s
 
 
-if __name__ == '__main__':
+if __name__ == '__main__' and '--mapper' not in sys.argv:
     main()
 
 
 def write_mappers():
     mapped = json.load(open(os.path.join(ROOT, 'tools/mapped.json')))
+    # only the bindings in the build: the mapper grows as they come in
+    out = set(open(os.path.join(ROOT, 'build-excludes.txt')).read().split())
+    if 'com/cyvalia/coreal/databinding/*' in out:
+        mapped = {}
+    mapped = {l: c for l, c in mapped.items() if 'com/cyvalia/coreal/databinding/%sImpl.java' % c not in out}
     layouts = sorted(mapped)
     const = {l: 'LAYOUT_' + l.replace('_', '').upper() for l in layouts}
     L = ['package com.cyvalia.coreal;', '',
@@ -415,3 +433,4 @@ BR_ALL = {'_all': 0, 'bean': 1, 'handler': 2, 'vm': 3, 'block': 4, 'controlBlock
 
 if __name__ == '__main__':
     write_mappers()
+    print('mapper:', len(json.load(open(os.path.join(ROOT, 'tools/mapped.json')))), 'layouts known')
