@@ -1,7 +1,9 @@
 package com.cyvalia.coreal.manager
 
+import com.cyvalia.coreal.R
 import com.cyvalia.coreal.device.capacity.ControlCapacity
 import com.cyvalia.coreal.device.capacity.QueryCapacity
+import com.cyvalia.device.data.ZigBeeESCapacity
 
  /**
   * Maps a capacity key from ControlCapacity or QueryCapacity to its display label; any unmatched
@@ -137,4 +139,63 @@ import com.cyvalia.coreal.device.capacity.QueryCapacity
     this == QueryCapacity().queryCO2 -> "ppm"
     this == QueryCapacity().queryCH2O -> "mg/m³"
     else -> ""
+}
+
+/**
+ * Icons and words for values: "{icon-xxx}" texts are glyphs of the icon font (assets/iconfont.ttf,
+ * see IconFontModule), the Int values are picture resources.
+ */
+object ConstantConvert {
+
+    // Scene icon number (Scene.icon) -> glyph; a scene shows the glyph of its number
+    private val sceneIconMap: Map<Int, String> = linkedMapOf(
+        1 to "{icon-600}", 2 to "{icon-601}", 3 to "{icon-602}", 4 to "{icon-603}", 5 to "{icon-604}",
+        6 to "{icon-605}", 7 to "{icon-606}", 8 to "{icon-607}", 9 to "{icon-608}", 10 to "{icon-609}"
+    )
+
+    @JvmStatic
+    fun getSceneIconMap(): Map<Int, String> = sceneIconMap
+
+    // Switch key icon number -> picture when the key is on (check) and off (normal)
+    private val switchIconCheckMap: Map<Int, Int> = linkedMapOf(
+        1 to R.mipmap.icon_device_light_open,
+        2 to R.mipmap.icon_curtain_open_p,
+        3 to R.mipmap.icon_control_scene_mode_at_p,
+        4 to R.mipmap.icon_control_scene_mode_leave_p
+    )
+    private val switchIconNormalMap: Map<Int, Int> = linkedMapOf(
+        1 to R.mipmap.icon_device_light_close,
+        2 to R.mipmap.icon_curtain_open_n,
+        3 to R.mipmap.icon_control_scene_mode_at_n,
+        4 to R.mipmap.icon_control_scene_mode_leave_n
+    )
+
+    @JvmStatic
+    fun getSwitchIconCheckMap(): Map<Int, Int> = switchIconCheckMap
+
+    @JvmStatic
+    fun getSwitchIconNormalMap(): Map<Int, Int> = switchIconNormalMap
+
+    // Mode -> glyph when not chosen and when chosen; a mode not listed shows the "auto" pair
+    private val modeIconMap: Map<String, Pair<String, String>> = mapOf(
+        "auto" to ("{icon-680}" to "{icon-681}"),
+        "cool" to ("{icon-682}" to "{icon-683}"),
+        "heat" to ("{icon-684}" to "{icon-685}"),
+        "fan" to ("{icon-686}" to "{icon-687}"),
+        "dry" to ("{icon-688}" to "{icon-689}"),
+        "floorheat" to ("{icon-68a}" to "{icon-68b}"),
+        "floorcool" to ("{icon-68c}" to "{icon-68d}")
+    )
+
+    @JvmStatic
+    fun getModeIcon(mode: String, checked: Boolean): String {
+        val pair = modeIconMap[mode] ?: modeIconMap.getValue("auto")
+        return if (checked) pair.second else pair.first
+    }
+
+    /**
+     * VOC grade (优 良 中 差) of a reading, graded as the ZigBee environment sensor grades it.
+     */
+    @JvmStatic
+    fun getVOCDescribe(voc: String?): String = ZigBeeESCapacity().also { it.queryVOC = voc }.getVOCDescribe()
 }
