@@ -65,6 +65,19 @@ def field_type(n):
     return 'android.view.View'
 
 
+def used_type(n, t, files):
+    """Mends the guessed type where the screens use the view as another kind (an icon-font text, an image)."""
+    uses = set()
+    for text in files.values():
+        uses |= set(re.findall(r'\.%s\??\.(\w+)' % n, text))
+    short = t.rsplit('.', 1)[1]
+    if uses & {'text', 'setText', 'setTextColor'} and not short.endswith(('TextView', 'EditText', 'CheckBox', 'RadioButton')):
+        return 'com.joanzapata.iconify.widget.IconTextView' if n.startswith('iv') else 'android.widget.TextView'
+    if uses & {'setImageResource', 'setImageDrawable', 'setImageBitmap'} and not short.endswith('ImageView'):
+        return 'android.widget.ImageView'
+    return t
+
+
 # ---- the source files, read once
 sources = {}
 for dp, _, fs in os.walk(SRC):
@@ -261,7 +274,10 @@ def main():
     ids_known = d['known_ids']
 
     def id_of(f):
-        return sorted(ids_known[f], key=len)[0] if f in ids_known else re.sub(r'([A-Z])', lambda m: '_' + m.group(1).lower(), f)
+        plain = re.sub(r'([A-Z])', lambda m: '_' + m.group(1).lower(), f)
+        if f not in ids_known or plain in ids_known[f]:
+            return plain
+        return sorted(ids_known[f], key=lambda x: (len(x), x))[0]
 
     # 1. abstract classes for the Impls that stand alone
     slots = json.load(open(os.path.join(ROOT, 'tools/slots.json')))
@@ -316,7 +332,7 @@ def main():
         if vm:
             variables.append((vm, 'vm'))
         names = fields_read(cls, files, lst)
-        fields = [(field_type(n), n, id_of(n)) for n in names]
+        fields = [(used_type(n, field_type(n), files), n, id_of(n)) for n in names]
         open(os.path.join(DB, cls + '.java'), 'w').write(abstract_java(cls, layout, [(t, n) for t, n, i in fields], variables))
         open(os.path.join(DB, cls + 'Impl.java'), 'w').write(impl_java(cls, fields, variables, 'android.widget.LinearLayout'))
         written += [cls, cls + 'Impl']

@@ -24,9 +24,10 @@ def camel(idname):
 
 
 def snake(field):
-    if field in KNOWN:
-        return sorted(KNOWN[field], key=len)[0]
-    return re.sub(r'([A-Z])', lambda m: '_' + m.group(1).lower(), field)
+    plain = re.sub(r'([A-Z])', lambda m: '_' + m.group(1).lower(), field)
+    if field in KNOWN and plain not in KNOWN[field]:
+        return sorted(KNOWN[field], key=lambda x: (len(x), x))[0]
+    return plain
 
 
 def tagname(t):

@@ -17,7 +17,7 @@ public abstract class AcCreateSceneBinding extends ViewDataBinding {
   public final android.widget.EditText etSceneName;
 
   @NonNull
-  public final android.widget.ImageView ivIcon;
+  public final com.joanzapata.iconify.widget.IconTextView ivIcon;
 
   @NonNull
   public final androidx.recyclerview.widget.RecyclerView recyclerView;
@@ -28,7 +28,7 @@ public abstract class AcCreateSceneBinding extends ViewDataBinding {
   @Bindable
   protected com.cyvalia.coreal.activity.intelligent.scene.vm.CreateSceneViewModel mVm;
 
-  protected AcCreateSceneBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.EditText etSceneName, android.widget.ImageView ivIcon, androidx.recyclerview.widget.RecyclerView recyclerView) {
+  protected AcCreateSceneBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.EditText etSceneName, com.joanzapata.iconify.widget.IconTextView ivIcon, androidx.recyclerview.widget.RecyclerView recyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.etSceneName = etSceneName;
     this.ivIcon = ivIcon;

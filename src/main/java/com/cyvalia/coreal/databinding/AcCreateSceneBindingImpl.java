@@ -34,7 +34,7 @@ public class AcCreateSceneBindingImpl extends AcCreateSceneBinding  {
     private AcCreateSceneBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.EditText) bindings[1]
-            , (android.widget.ImageView) bindings[2]
+            , (com.joanzapata.iconify.widget.IconTextView) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

@@ -16,9 +16,9 @@ public class AcDeviceBoilerRunDataBindingImpl extends AcDeviceBoilerRunDataBindi
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.cpView, 1);
-        sViewsWithIds.put(R.id.lineView, 2);
-        sViewsWithIds.put(R.id.radioDate, 3);
+        sViewsWithIds.put(R.id.cp_view, 1);
+        sViewsWithIds.put(R.id.line_view, 2);
+        sViewsWithIds.put(R.id.radio_date, 3);
         sViewsWithIds.put(R.id.rb1, 4);
         sViewsWithIds.put(R.id.rb2, 5);
         sViewsWithIds.put(R.id.rb3, 6);

@@ -21,7 +21,7 @@ public class AcDeviceControlBoyiAhuBindingImpl extends AcDeviceControlBoyiAhuBin
         sViewsWithIds.put(R.id.layout_all, 3);
         sViewsWithIds.put(R.id.layout_view, 4);
         sViewsWithIds.put(R.id.tv_mode, 5);
-        sViewsWithIds.put(R.id.tv_roomTemp, 6);
+        sViewsWithIds.put(R.id.tv_room_temp, 6);
         sViewsWithIds.put(R.id.tv_title, 7);
     }
     // views

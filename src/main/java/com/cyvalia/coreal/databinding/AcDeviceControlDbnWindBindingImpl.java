@@ -22,7 +22,7 @@ public class AcDeviceControlDbnWindBindingImpl extends AcDeviceControlDbnWindBin
         sViewsWithIds.put(R.id.tv_close, 4);
         sViewsWithIds.put(R.id.tv_filter_alert, 5);
         sViewsWithIds.put(R.id.tv_mode_value, 6);
-        sViewsWithIds.put(R.id.tv_roomTemp, 7);
+        sViewsWithIds.put(R.id.tv_room_temp, 7);
         sViewsWithIds.put(R.id.tv_speed_value, 8);
     }
     // views

@@ -20,7 +20,7 @@ public class AcDeviceControlEmmetiWind02BindingImpl extends AcDeviceControlEmmet
         sViewsWithIds.put(R.id.iv_right_menu, 2);
         sViewsWithIds.put(R.id.layout_all, 3);
         sViewsWithIds.put(R.id.layout_view, 4);
-        sViewsWithIds.put(R.id.tv_roomTemp, 5);
+        sViewsWithIds.put(R.id.tv_room_temp, 5);
         sViewsWithIds.put(R.id.tv_set_humidity, 6);
         sViewsWithIds.put(R.id.tv_set_humidity_unit, 7);
         sViewsWithIds.put(R.id.tv_title, 8);

@@ -16,7 +16,7 @@ public class AcDeviceControlEnvironmentDataBindingImpl extends AcDeviceControlEn
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.radioDate, 1);
+        sViewsWithIds.put(R.id.radio_date, 1);
         sViewsWithIds.put(R.id.rb1, 2);
         sViewsWithIds.put(R.id.rb2, 3);
         sViewsWithIds.put(R.id.rb3, 4);

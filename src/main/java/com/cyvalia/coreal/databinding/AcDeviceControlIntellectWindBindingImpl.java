@@ -20,7 +20,7 @@ public class AcDeviceControlIntellectWindBindingImpl extends AcDeviceControlInte
         sViewsWithIds.put(R.id.iv_download, 2);
         sViewsWithIds.put(R.id.iv_reset, 3);
         sViewsWithIds.put(R.id.iv_save, 4);
-        sViewsWithIds.put(R.id.lineChart, 5);
+        sViewsWithIds.put(R.id.line_chart, 5);
         sViewsWithIds.put(R.id.rb_five, 6);
         sViewsWithIds.put(R.id.rb_four, 7);
         sViewsWithIds.put(R.id.rb_one, 8);

@@ -23,7 +23,7 @@ public class AcDeviceControlKmBindingImpl extends AcDeviceControlKmBinding  {
         sViewsWithIds.put(R.id.layout_view, 5);
         sViewsWithIds.put(R.id.tv_close, 6);
         sViewsWithIds.put(R.id.tv_mode, 7);
-        sViewsWithIds.put(R.id.tv_roomTemp, 8);
+        sViewsWithIds.put(R.id.tv_room_temp, 8);
         sViewsWithIds.put(R.id.tv_set_value, 9);
         sViewsWithIds.put(R.id.tv_set_value_unit, 10);
         sViewsWithIds.put(R.id.tv_speed_mode, 11);

@@ -14,7 +14,7 @@ import java.lang.Object;
 
 public abstract class AcDeviceControlSwitchBinding extends ViewDataBinding {
   @NonNull
-  public final com.joanzapata.iconify.widget.IconTextView ivSwitch;
+  public final android.widget.ImageView ivSwitch;
 
   @NonNull
   public final android.widget.LinearLayout layoutView;
@@ -25,7 +25,7 @@ public abstract class AcDeviceControlSwitchBinding extends ViewDataBinding {
   @Bindable
   protected com.cyvalia.coreal.device.control.vm.DeviceControlSwitchViewModel mVm;
 
-  protected AcDeviceControlSwitchBinding(Object _bindingComponent, View _root, int _localFieldCount, com.joanzapata.iconify.widget.IconTextView ivSwitch, android.widget.LinearLayout layoutView) {
+  protected AcDeviceControlSwitchBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView ivSwitch, android.widget.LinearLayout layoutView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivSwitch = ivSwitch;
     this.layoutView = layoutView;

@@ -32,7 +32,7 @@ public class AcDeviceControlSwitchBindingImpl extends AcDeviceControlSwitchBindi
     }
     private AcDeviceControlSwitchBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.joanzapata.iconify.widget.IconTextView) bindings[1]
+            , (android.widget.ImageView) bindings[1]
             , (android.widget.LinearLayout) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

@@ -20,7 +20,7 @@ public class AcDeviceNilanWindConfigBindingImpl extends AcDeviceNilanWindConfigB
         sViewsWithIds.put(R.id.tv_fan_valve, 2);
         sViewsWithIds.put(R.id.tv_high_pressure_switch, 3);
         sViewsWithIds.put(R.id.tv_pressor, 4);
-        sViewsWithIds.put(R.id.tvSpeed, 5);
+        sViewsWithIds.put(R.id.tv_speed, 5);
         sViewsWithIds.put(R.id.tv_water_level_switch, 6);
         sViewsWithIds.put(R.id.tv_water_pump, 7);
     }

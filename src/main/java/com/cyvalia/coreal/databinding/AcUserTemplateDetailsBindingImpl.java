@@ -16,7 +16,7 @@ public class AcUserTemplateDetailsBindingImpl extends AcUserTemplateDetailsBindi
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.tvConfirm, 1);
+        sViewsWithIds.put(R.id.tv_confirm, 1);
         sViewsWithIds.put(R.id.tv_name, 2);
         sViewsWithIds.put(R.id.view_web, 3);
     }

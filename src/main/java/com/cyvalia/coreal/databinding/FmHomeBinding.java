@@ -145,6 +145,6 @@ public abstract class FmHomeBinding extends ViewDataBinding {
     @Deprecated
     public static FmHomeBinding bind(@NonNull View view, @Nullable Object component) {
         // Binds an already-inflated view. The view is expected to come from R.layout.fm_home.
-        return bind(component, view, R.layout.fm_home);
+        return (FmHomeBinding) bind(component, view, R.layout.fm_home);
     }
 }
