@@ -22,10 +22,17 @@ import com.cyvalia.coreal.databinding.AcUserTemplateSelectMixedBindingImpl;
 import com.cyvalia.coreal.databinding.AcUserTemplateTroxAhuTempOffsetConfigBindingImpl;
 import com.cyvalia.coreal.databinding.AcUserTemplateTroxAhuVolumeConfigBindingImpl;
 import com.cyvalia.coreal.databinding.FmTabRoomBindingImpl;
+import com.cyvalia.coreal.databinding.ItemDeviceAirOutBindingImpl;
 import com.cyvalia.coreal.databinding.ItemDeviceEmersonOutErrorBindingImpl;
 import com.cyvalia.coreal.databinding.ItemDeviceEmersonOutInfoBindingImpl;
 import com.cyvalia.coreal.databinding.ItemDeviceMcquayOutErrorBindingImpl;
 import com.cyvalia.coreal.databinding.ItemDeviceMcquayOutInfoBindingImpl;
+import com.cyvalia.coreal.databinding.ItemDeviceSerialMultiNodeBindingImpl;
+import com.cyvalia.coreal.databinding.ItemDeviceSerialSingleNodeBindingImpl;
+import com.cyvalia.coreal.databinding.ItemDeviceSerialSinglePanelBindingImpl;
+import com.cyvalia.coreal.databinding.ItemDeviceZgAirBindingImpl;
+import com.cyvalia.coreal.databinding.ItemItemDeviceSerialMultiNodeBindingImpl;
+import com.cyvalia.coreal.databinding.ItemUserTemplateTrox03BindingImpl;
 import java.lang.IllegalArgumentException;
 import java.lang.Integer;
 import java.lang.Object;
@@ -69,15 +76,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FMTABROOM = 16;
 
-  private static final int LAYOUT_ITEMDEVICEEMERSONOUTERROR = 17;
+  private static final int LAYOUT_ITEMDEVICEAIROUT = 17;
 
-  private static final int LAYOUT_ITEMDEVICEEMERSONOUTINFO = 18;
+  private static final int LAYOUT_ITEMDEVICEEMERSONOUTERROR = 18;
 
-  private static final int LAYOUT_ITEMDEVICEMCQUAYOUTERROR = 19;
+  private static final int LAYOUT_ITEMDEVICEEMERSONOUTINFO = 19;
 
-  private static final int LAYOUT_ITEMDEVICEMCQUAYOUTINFO = 20;
+  private static final int LAYOUT_ITEMDEVICEMCQUAYOUTERROR = 20;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(20);
+  private static final int LAYOUT_ITEMDEVICEMCQUAYOUTINFO = 21;
+
+  private static final int LAYOUT_ITEMDEVICESERIALMULTINODE = 22;
+
+  private static final int LAYOUT_ITEMDEVICESERIALSINGLENODE = 23;
+
+  private static final int LAYOUT_ITEMDEVICESERIALSINGLEPANEL = 24;
+
+  private static final int LAYOUT_ITEMDEVICEZGAIR = 25;
+
+  private static final int LAYOUT_ITEMITEMDEVICESERIALMULTINODE = 26;
+
+  private static final int LAYOUT_ITEMUSERTEMPLATETROX03 = 27;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(27);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.coreal.R.layout.ac_device_airosd_pump_config, LAYOUT_ACDEVICEAIROSDPUMPCONFIG);
@@ -96,10 +117,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.coreal.R.layout.ac_user_template_trox_ahu_temp_offset_config, LAYOUT_ACUSERTEMPLATETROXAHUTEMPOFFSETCONFIG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.coreal.R.layout.ac_user_template_trox_ahu_volume_config, LAYOUT_ACUSERTEMPLATETROXAHUVOLUMECONFIG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.coreal.R.layout.fm_tab_room, LAYOUT_FMTABROOM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.coreal.R.layout.item_device_air_out, LAYOUT_ITEMDEVICEAIROUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.coreal.R.layout.item_device_emerson_out_error, LAYOUT_ITEMDEVICEEMERSONOUTERROR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.coreal.R.layout.item_device_emerson_out_info, LAYOUT_ITEMDEVICEEMERSONOUTINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.coreal.R.layout.item_device_mcquay_out_error, LAYOUT_ITEMDEVICEMCQUAYOUTERROR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.coreal.R.layout.item_device_mcquay_out_info, LAYOUT_ITEMDEVICEMCQUAYOUTINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.coreal.R.layout.item_device_serial_multi_node, LAYOUT_ITEMDEVICESERIALMULTINODE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.coreal.R.layout.item_device_serial_single_node, LAYOUT_ITEMDEVICESERIALSINGLENODE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.coreal.R.layout.item_device_serial_single_panel, LAYOUT_ITEMDEVICESERIALSINGLEPANEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.coreal.R.layout.item_device_zg_air, LAYOUT_ITEMDEVICEZGAIR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.coreal.R.layout.item_item_device_serial_multi_node, LAYOUT_ITEMITEMDEVICESERIALMULTINODE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.coreal.R.layout.item_user_template_trox03, LAYOUT_ITEMUSERTEMPLATETROX03);
   }
 
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view,
@@ -201,6 +229,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fm_tab_room is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMDEVICEAIROUT: {
+        if ("layout/item_device_air_out_0".equals(tag)) {
+          return new ItemDeviceAirOutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_device_air_out is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMDEVICEEMERSONOUTERROR: {
         if ("layout/item_device_emerson_out_error_0".equals(tag)) {
           return new ItemDeviceEmersonOutErrorBindingImpl(component, view);
@@ -224,6 +258,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemDeviceMcquayOutInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_device_mcquay_out_info is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMDEVICESERIALMULTINODE: {
+        if ("layout/item_device_serial_multi_node_0".equals(tag)) {
+          return new ItemDeviceSerialMultiNodeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_device_serial_multi_node is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMDEVICESERIALSINGLENODE: {
+        if ("layout/item_device_serial_single_node_0".equals(tag)) {
+          return new ItemDeviceSerialSingleNodeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_device_serial_single_node is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMDEVICESERIALSINGLEPANEL: {
+        if ("layout/item_device_serial_single_panel_0".equals(tag)) {
+          return new ItemDeviceSerialSinglePanelBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_device_serial_single_panel is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMDEVICEZGAIR: {
+        if ("layout/item_device_zg_air_0".equals(tag)) {
+          return new ItemDeviceZgAirBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_device_zg_air is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMITEMDEVICESERIALMULTINODE: {
+        if ("layout/item_item_device_serial_multi_node_0".equals(tag)) {
+          return new ItemItemDeviceSerialMultiNodeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_item_device_serial_multi_node is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMUSERTEMPLATETROX03: {
+        if ("layout/item_user_template_trox03_0".equals(tag)) {
+          return new ItemUserTemplateTrox03BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_user_template_trox03 is invalid. Received: " + tag);
       }
     }
     return null;
@@ -305,7 +375,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(20);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(27);
 
     static {
       sKeys.put("layout/ac_device_airosd_pump_config_0", com.cyvalia.coreal.R.layout.ac_device_airosd_pump_config);
@@ -324,10 +394,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_user_template_trox_ahu_temp_offset_config_0", com.cyvalia.coreal.R.layout.ac_user_template_trox_ahu_temp_offset_config);
       sKeys.put("layout/ac_user_template_trox_ahu_volume_config_0", com.cyvalia.coreal.R.layout.ac_user_template_trox_ahu_volume_config);
       sKeys.put("layout/fm_tab_room_0", com.cyvalia.coreal.R.layout.fm_tab_room);
+      sKeys.put("layout/item_device_air_out_0", com.cyvalia.coreal.R.layout.item_device_air_out);
       sKeys.put("layout/item_device_emerson_out_error_0", com.cyvalia.coreal.R.layout.item_device_emerson_out_error);
       sKeys.put("layout/item_device_emerson_out_info_0", com.cyvalia.coreal.R.layout.item_device_emerson_out_info);
       sKeys.put("layout/item_device_mcquay_out_error_0", com.cyvalia.coreal.R.layout.item_device_mcquay_out_error);
       sKeys.put("layout/item_device_mcquay_out_info_0", com.cyvalia.coreal.R.layout.item_device_mcquay_out_info);
+      sKeys.put("layout/item_device_serial_multi_node_0", com.cyvalia.coreal.R.layout.item_device_serial_multi_node);
+      sKeys.put("layout/item_device_serial_single_node_0", com.cyvalia.coreal.R.layout.item_device_serial_single_node);
+      sKeys.put("layout/item_device_serial_single_panel_0", com.cyvalia.coreal.R.layout.item_device_serial_single_panel);
+      sKeys.put("layout/item_device_zg_air_0", com.cyvalia.coreal.R.layout.item_device_zg_air);
+      sKeys.put("layout/item_item_device_serial_multi_node_0", com.cyvalia.coreal.R.layout.item_item_device_serial_multi_node);
+      sKeys.put("layout/item_user_template_trox03_0", com.cyvalia.coreal.R.layout.item_user_template_trox03);
     }
   }
 }
