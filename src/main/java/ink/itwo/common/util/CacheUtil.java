@@ -1,6 +1,7 @@
 package ink.itwo.common.util;
 
-import com.blankj.utilcode.util.SPUtils;
+import android.content.Context;
+import android.content.SharedPreferences;
 
 import com.cyvalia.coreal.util.JsonUtils;
 
@@ -9,22 +10,25 @@ import com.cyvalia.coreal.util.JsonUtils;
  */
 public class CacheUtil {
 
-    private static SPUtils sp;
+    private static SharedPreferences sp;
 
     static void init(String name) {
-        sp = SPUtils.getInstance(name);
+        sp = Utils.context.getSharedPreferences(name, Context.MODE_PRIVATE);
     }
 
-    public static void put(String key, String value) {
-        sp.put(key, value);
+    /**
+     * Writes at once; false when the preferences could not be written.
+     */
+    public static boolean put(String key, String value) {
+        return sp.edit().putString(key, value).commit();
     }
 
-    public static void put(String key, boolean value) {
-        sp.put(key, value);
+    public static boolean put(String key, boolean value) {
+        return sp.edit().putBoolean(key, value).commit();
     }
 
-    public static void put(String key, Object value) {
-        sp.put(key, JsonUtils.toJson(value));
+    public static boolean put(String key, Object value) {
+        return put(key, JsonUtils.toJson(value));
     }
 
     public static String getString(String key) {
@@ -44,6 +48,6 @@ public class CacheUtil {
     }
 
     public static void remove(String key) {
-        sp.remove(key);
+        sp.edit().remove(key).apply();
     }
 }
