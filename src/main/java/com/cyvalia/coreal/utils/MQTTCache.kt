@@ -1,6 +1,6 @@
 package com.cyvalia.coreal.utils
 
-import com.cyvalia.coreal.net.MQTTInfo
+import com.cyvalia.coreal.bean.MQTTInfo
 import ink.itwo.common.util.CacheUtil
 
 object MQTTCache {
