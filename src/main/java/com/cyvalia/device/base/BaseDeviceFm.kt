@@ -65,7 +65,7 @@ abstract class BaseDeviceFm<M : CommonActivity> : BaseFragment<M>() {
     }
 
     open fun setStatusBar() {
-        ImmersionBar.with(this)
+        ImmersionBar.with(mActivity)
             .statusBarDarkFont(true)
             .keyboardEnable(true)
             .init()
@@ -77,8 +77,8 @@ abstract class BaseDeviceFm<M : CommonActivity> : BaseFragment<M>() {
     // On notched screens the status bar placeholder is stretched to the notch height
     private fun initImmersionBar() {
         setStatusBar()
-        if (ImmersionBar.hasNotchScreen(this)) {
-            val notchHeight = ImmersionBar.getNotchHeight(this)
+        if (ImmersionBar.hasNotchScreen(mActivity)) {
+            val notchHeight = ImmersionBar.getNotchHeight(mActivity)
             val statusBarView = viewRoot?.findViewById<View>(R.id.status_bar_view)
             val lp = statusBarView?.layoutParams
             lp?.height = notchHeight
@@ -96,7 +96,8 @@ abstract class BaseDeviceFm<M : CommonActivity> : BaseFragment<M>() {
         // addDisposableLife calls still work.
         disposableLife?.clear()
         RxLifecycle.cancel(this)
-        ImmersionBar.destroy(this)
+        // ImmersionBar has no android.support Fragment form: the bar is mActivity's and is
+        // released with it.
     }
 
     fun setTitle(title: String?) {

@@ -22,7 +22,7 @@ class APHintFm<M : CommonActivity> : BaseDeviceFm<M>() {
 
     override fun setStatusBar() {
         // keyboardEnable lets the immersive bar resize the layout when the soft keyboard opens.
-        ImmersionBar.with(this).keyboardEnable(true).init()
+        ImmersionBar.with(mActivity).keyboardEnable(true).init()
     }
 
     companion object {
