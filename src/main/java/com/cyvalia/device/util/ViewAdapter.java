@@ -6,8 +6,9 @@ import ink.itwo.common.widget.ExtendCheckBox;
 import ink.itwo.common.widget.ExtendRadioButton;
 
 /**
- * Binding adapters for the check boxes and radio buttons that show a device's state: a tap does
- * not change what they show (the device's next report does), it only goes to the listener.
+ * Binding adapters for the check boxes and radio buttons that show a device's state: a tap on a
+ * check box does not change what it shows (the device's next report does), it only goes to the
+ * listener; a tapped radio button shows the choice.
  */
 public class ViewAdapter {
 
@@ -38,9 +39,7 @@ public class ViewAdapter {
             view.setOnClickListener(null);
             return;
         }
-        view.setOnClickListener(v -> {
-            view.setChecked(!view.isChecked());
-            listener.onClick(view);
-        });
+        // a radio button only turns on when tapped: the chosen one stays shown
+        view.setOnClickListener(v -> listener.onClick(view));
     }
 }
