@@ -4,12 +4,12 @@ import com.cyvalia.coreal.bean.Host
 
 object HostCache {
 
-    private var phone = ""
+    var phone = ""
     private var hostList = mutableListOf<Host>()
 
     fun isDemo(): Boolean {
         // The demo project is recognised only by this fixed serial number.
-        return getSn() == "YS0000000000000"
+        return sn == "YS0000000000000"
     }
 
     fun putList(list: List<Host>) {
@@ -21,33 +21,23 @@ object HostCache {
      * Returns a copy with the demo host always appended last, so it is present even when the
      * stored list is empty.
      */
-    fun getList(): List<Host> {
-        return mutableListOf<Host>().apply {
+    val list: List<Host>
+        get() = mutableListOf<Host>().apply {
             addAll(hostList)
             add(Host("演示工程", 1, "YS0000000000000", "YS0000000000000", 0))
         }
-    }
 
     fun get(): Host {
         // With no stored serial or no match, returns an empty Host() rather than null.
-        return getList().firstOrNull { it.sn == getSn() } ?: Host()
+        return list.firstOrNull { it.sn == sn } ?: Host()
     }
 
     fun putSn(sn: String) {
         CacheUtils.put("key_host_sn", sn)
     }
 
-    fun getSn(): String {
-        return CacheUtils.getString("key_host_sn")
-    }
-
-    fun setPhone(str: String) {
-        phone = str
-    }
-
-    fun getPhone(): String {
-        return phone
-    }
+    val sn: String
+        get() = CacheUtils.getString("key_host_sn")
 
     /**
      * Clears the phone and host list, and removes the stored serial from the persistent cache.

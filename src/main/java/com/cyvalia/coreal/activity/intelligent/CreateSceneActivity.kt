@@ -131,7 +131,7 @@ class CreateSceneActivity : VBaseActivity<AcCreateSceneBinding>(){
             ToastUtils.showShort("请选择设备")
             return
         }
-        scene.sn = HostCache.getSn()
+        scene.sn = HostCache.sn
         // The text is read again here rather than reusing name. Both hold the same value because
         // nothing runs in between.
         scene.name = bind.etSceneName.text.toString()
@@ -305,7 +305,7 @@ class CreateSceneActivity : VBaseActivity<AcCreateSceneBinding>(){
         if (scene.sid != 0){
             data["sid"] = scene.sid
         }
-        data["sn"] = HostCache.getSn()
+        data["sn"] = HostCache.sn
         data["name"] = scene.name
         data["icon"] = scene.icon
 

@@ -57,7 +57,7 @@ class InitActivity : AppCompatActivity() {
         }
         // An empty token means the user is not logged in, so the host fetch is skipped and the
         // login flow opens.
-        if (UserCache.token.isEmpty()) {
+        if (UserCache.getToken().isEmpty()) {
             startActivity(Intent(this, LoginRegisterActivity::class.java))
             finish()
         } else {

@@ -102,7 +102,7 @@ class HomeMemberManageActivity : VBaseActivity<AcHomeMemberManageBinding>() {
         InputNameDialog.newInstance("请输入手机号", "")
                 .observe(supportFragmentManager, "onAddMemberClick")
                 .doOnNext { phone ->
-                    if (phone != UserCache.phone && !dataList.any { it.phone == phone }) {
+                    if (phone != UserCache.getPhone() && !dataList.any { it.phone == phone }) {
                         getUserInfo(phone)
                     } else {
                         ToastUtils.showShort("用户已存在")
@@ -137,7 +137,7 @@ class HomeMemberManageActivity : VBaseActivity<AcHomeMemberManageBinding>() {
                 dataList.clear()
                 dataList.addAll(JsonUtils.toListObject(data, User::class.java))
                 // The current user is not listed
-                dataList.removeAll { it.phone == UserCache.phone }
+                dataList.removeAll { it.phone == UserCache.getPhone() }
                 adapter.notifyDataSetChanged()
             }
         })

@@ -190,7 +190,7 @@ class DeviceControlCurtainSettingActivity : VBaseActivity<AcDeviceControlCurtain
             val loading = LoadDialog(mContext)
             val map: MutableMap<String, Any> = LinkedHashMap()
             map["token"] = UserCache.getToken()
-            map["sn"] = HostCache.getSn()
+            map["sn"] = HostCache.sn
             // The origin identifies which key of this switch loses its mapping: the switch did,
             // the key index and the node from the intent.
             val originMap = LinkedHashMap<String, Any?>()
@@ -234,7 +234,7 @@ class DeviceControlCurtainSettingActivity : VBaseActivity<AcDeviceControlCurtain
             val loading = LoadDialog(mContext)
             val map: MutableMap<String, Any> = LinkedHashMap()
             map["token"] = UserCache.getToken()
-            map["sn"] = HostCache.getSn()
+            map["sn"] = HostCache.sn
             map["type"] = type
 
             val originMap = LinkedHashMap<String, Any?>()

@@ -364,7 +364,7 @@ class DeviceControlSwitchSettingActivity : VBaseActivity<AcDeviceControlSwitchSe
         info["target"] = target
         val json = mutableMapOf<String, Any?>()
         json["token"] = UserCache.getToken()
-        json["sn"] = HostCache.getSn()
+        json["sn"] = HostCache.sn
         json["type"] = type
         json["origin"] = origin
         json["info"] = info
@@ -387,7 +387,7 @@ class DeviceControlSwitchSettingActivity : VBaseActivity<AcDeviceControlSwitchSe
         val device = device ?: return
         val json = mutableMapOf<String, Any?>()
         json["token"] = UserCache.getToken()
-        json["sn"] = HostCache.getSn()
+        json["sn"] = HostCache.sn
         val origin = mutableMapOf<String, Any?>()
         origin["did"] = device.did
         origin["idx"] = index

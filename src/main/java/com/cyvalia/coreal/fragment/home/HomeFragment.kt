@@ -106,7 +106,7 @@ class HomeFragment: VMBaseFragment<FmHomeBinding, HomeViewModel>() {
         vm.loopState()
         // Maintenance data is requested only when a host sn is cached. An empty sn means no home
         // has been added.
-        if (HostCache.getSn().isNotEmpty()){
+        if (HostCache.sn.isNotEmpty()){
             vm.getMaintainFirst()
         }
 
@@ -142,7 +142,7 @@ class HomeFragment: VMBaseFragment<FmHomeBinding, HomeViewModel>() {
     private val adapterScene: HomeFragmentAdapterSceneClosure = HomeFragmentAdapterSceneClosure(sceneList)
 
     private fun refreshData() {
-        val sn = HostCache.getSn()
+        val sn = HostCache.sn
         // With no cached sn, the add-home panel replaces the device area and no weather or scene
         // requests are made. The wallpaper still loads, falling back to bg_home.
         if (sn.isNullOrEmpty()) {

@@ -44,10 +44,10 @@ class ShopFragment : VMBaseFragment<FmShopBinding, ShopViewModel>() {
 
         if (BuildConfig.project == "coreal") {
             wxKey = "YOUR_WECHAT_APP_ID_A"//APPID
-            url = "https://mall-a.example/index?token=${UserCache.token}"
+            url = "https://mall-a.example/index?token=${UserCache.getToken()}"
         } else if (BuildConfig.project == "jsmz") {
             wxKey = "YOUR_WECHAT_APP_ID_B"//APPID
-            url = "https://mall-b.example/index?token=${UserCache.token}"
+            url = "https://mall-b.example/index?token=${UserCache.getToken()}"
         }
 
         api = WXAPIFactory.createWXAPI(context, wxKey)

@@ -40,7 +40,7 @@ class UserViewModel(fm: UserFragment, vd: FmUserBinding) : BaseFragmentViewModel
             bind.layoutSystemConfig.visibility = View.GONE
         }
         // Exit-demo appears only when the single known host is the demo, so a real host hides it.
-        if (HostCache.list.size == 1 && HostCache.isDemo) {
+        if (HostCache.list.size == 1 && HostCache.isDemo()) {
             bind.tvExitDemo.visibility = View.VISIBLE
         } else {
             bind.tvExitDemo.visibility = View.GONE

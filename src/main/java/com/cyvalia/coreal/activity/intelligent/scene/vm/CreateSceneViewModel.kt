@@ -20,7 +20,7 @@ class CreateSceneViewModel(ac: CreateSceneActivity, vd: AcCreateSceneBinding) : 
             // A sid of 0 marks a new scene, so the key is left out and the request creates rather
             // than updates.
             if (scene.sid != 0) put("sid", scene.sid)
-            put("sn", HostCache.getSn())
+            put("sn", HostCache.sn)
             put("name", scene.name)
             put("icon", scene.icon)
             val actions = mutableListOf<Map<String, Any?>>()
