@@ -41,8 +41,11 @@ class RxBus private constructor() {
         /**
          * One bus per process, created on first access under a lock.
          */
-        val instance by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
+        private val bus by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
             RxBus()
         }
+
+        @JvmStatic
+        fun getInstance(): RxBus = bus
     }
 }

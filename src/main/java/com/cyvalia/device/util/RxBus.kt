@@ -7,7 +7,7 @@ import io.reactivex.Observable
  * they send goes on it, and they listen to its map events as an RxJava 2 Observable.
  */
 class RxBus private constructor() {
-    private val bus = com.cyvalia.coreal.util.RxBus.instance
+    private val bus = com.cyvalia.coreal.util.RxBus.getInstance()
 
     fun send(obj: Any) {
         bus.send(obj)

@@ -31,7 +31,7 @@ class CreateSceneActivitySendClosure2 internal constructor(
         // stays up, then the refresh broadcast, toast and finish run together.
         Observable.timer(10, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread()).doOnNext {
             loading.get()!!.dismiss()
-            RxBus.instance.send(
+            RxBus.getInstance().send(
                 mutableMapOf(
                     "flag" to "BUS_REFRESH_DATA",
                 )

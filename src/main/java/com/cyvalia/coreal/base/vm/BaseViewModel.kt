@@ -4,6 +4,7 @@ import androidx.databinding.BaseObservable
 import androidx.databinding.ViewDataBinding
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.disposables.Disposable
+import org.reactivestreams.Subscription
 
 /**
  * A screen's view model: it holds the screen (view) and its binding, reports to the screen through
@@ -16,6 +17,7 @@ abstract class BaseViewModel<V : Any, VD : ViewDataBinding>(val view: V, val bin
     var action: String = ""
 
     private val subscriptions = CompositeDisposable()
+    private val flowSubscriptions = mutableListOf<Subscription>()
 
     /**
      * Loads the screen's data; called each time the screen comes back into view.
@@ -25,6 +27,13 @@ abstract class BaseViewModel<V : Any, VD : ViewDataBinding>(val view: V, val bin
 
     fun addSubscription(disposable: Disposable) {
         subscriptions.add(disposable)
+    }
+
+    /**
+     * For Flowable streams (doOnSubscribe gives their Subscription); cancelled in onDestroy.
+     */
+    fun addSubscription(subscription: Subscription) {
+        synchronized(flowSubscriptions) { flowSubscriptions.add(subscription) }
     }
 
     /**
@@ -40,5 +49,9 @@ abstract class BaseViewModel<V : Any, VD : ViewDataBinding>(val view: V, val bin
 
     open fun onDestroy() {
         subscriptions.clear()
+        synchronized(flowSubscriptions) {
+            flowSubscriptions.forEach { it.cancel() }
+            flowSubscriptions.clear()
+        }
     }
 }
