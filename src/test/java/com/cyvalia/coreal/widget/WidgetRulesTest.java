@@ -1,0 +1,138 @@
+package com.cyvalia.coreal.widget;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.os.Looper;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.cyvalia.coreal.util.ViewAdapter;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The rules of the program's own widgets and binding adapters.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class WidgetRulesTest {
+
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void switchButtonTellsUserChangesButNotBoundState() {
+        SwitchButton sb = new SwitchButton(context);
+        List<Boolean> heard = new ArrayList<>();
+        sb.setOnCheckedChangeListener((view, isChecked) -> heard.add(isChecked));
+
+        sb.performClick();
+        assertTrue(sb.isChecked());
+        sb.setChecked(true);
+        // The device's state comes back through the binding: shown, not sent back.
+        ViewAdapter.setSwitchButtonChecked(sb, false);
+        assertFalse(sb.isChecked());
+        assertEquals(List.of(true), heard);
+    }
+
+    @Test
+    public void extendCheckBoxLeavesItsStateToTheListener() {
+        ExtendCheckBox cb = new ExtendCheckBox(context);
+        List<ExtendCheckBox> clicked = new ArrayList<>();
+        ViewAdapter.setExtendCheckBoxDisableState(cb, clicked::add);
+
+        cb.performClick();
+        assertFalse(cb.isChecked());
+        assertEquals(1, clicked.size());
+    }
+
+    @Test
+    public void seekBarKeepsValuesInRangeAndSteps() {
+        ExtendSeekBar bar = new ExtendSeekBar(context);
+        List<String> stopped = new ArrayList<>();
+        bar.setRange(16, 30);
+        bar.setProgress("40");
+        assertEquals("30", bar.getValue());
+        bar.setDecimals(true);
+        bar.setProgress("20.5");
+        assertEquals("20.5", bar.getValue());
+        bar.setProgress("warm");
+        assertEquals("20.5", bar.getValue());
+
+        bar.setOnSeekBarListener(new ExtendSeekBar.OnSeekBarListener() {
+            @Override
+            public void onProgressChanged(String progress) {
+            }
+
+            @Override
+            public void onStopTrackingTouch(String progress) {
+                stopped.add(progress);
+            }
+        });
+        bar.onStopTrackingTouch(bar);
+        assertEquals(List.of("20.5"), stopped);
+    }
+
+    @Test
+    public void countDownRunsSixtySecondsThenOffersToResend() {
+        CountDownTimerView view = new CountDownTimerView(context);
+        List<String> events = new ArrayList<>();
+        view.setCountDownListener(new CountDownTimerView.CountDownTimerViewListener() {
+            @Override
+            public void onStart() {
+                events.add("start");
+            }
+
+            @Override
+            public void onTick(long millisUntilFinished) {
+            }
+
+            @Override
+            public void onFinish() {
+                events.add("finish");
+            }
+        });
+
+        view.startTime();
+        assertEquals("60s", view.getText().toString());
+        assertFalse(view.isEnabled());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+        assertTrue(view.isCounting());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
+        assertFalse(view.isCounting());
+        assertTrue(view.isEnabled());
+        assertEquals("重新发送", view.getText().toString());
+
+        view.performClick();
+        assertEquals(List.of("finish", "start"), events);
+    }
+
+    @Test
+    public void datePickerKeepsTheChosenDateInRange() {
+        DatePickerPopWin pop = new DatePickerPopWin.Builder(context, null)
+                .setMinDate(2024, 3, 10)
+                .setMaxDate(2025, 2, 20)
+                .dateChose("2025-06-30")
+                .build();
+        assertEquals("2025-02-20", pop.getDateDesc());
+
+        DatePickerPopWin months = new DatePickerPopWin.Builder(context, null)
+                .setMinDate(2024, 3, 10)
+                .setMaxDate(2025, 2, 20)
+                .dateChose("2023-01-01")
+                .setDayHide(true)
+                .build();
+        assertEquals("2024-03", months.getDateDesc());
+    }
+}
