@@ -16,6 +16,10 @@ GAPS = '/work/shared/gaps/missing-classes.txt'
 OLD_DIRS = ('com/cyvalia/coreal/control/', 'com/cyvalia/coreal/activitys/', 'com/cyvalia/coreal/utils/',
             'com/cyvalia/coreal/widget/panels/', 'com/cyvalia/device/', 'ink/', 'com/cyvalia/net/',
             'com/cyvalia/coreal/databinding/')
+NESTED = [('item_item_home_edit_member', 'ItemItemHomeEditMemberBinding',
+           [('com.cyvalia.coreal.bean.Room', 'bean'), ('com.cyvalia.coreal.activity.main.HomeEditMemberActivity', 'handler')]),
+          ('item_item_home_share_member', 'ItemItemHomeShareMemberBinding',
+           [('com.cyvalia.coreal.bean.Room', 'bean'), ('com.cyvalia.coreal.activity.main.HomeShareMemberActivity', 'handler')])]
 BR = {'_all': 0, 'bean': 1, 'handler': 2, 'vm': 3}
 NOT_FIELDS = {'root', 'lifecycleOwner', 'executePendingBindings', 'setVariable', 'unbind', 'invalidateAll',
               'handler', 'vm', 'bean', 'setLifecycleOwner', 'hasPendingBindings', 'let', 'apply', 'run',
@@ -59,6 +63,19 @@ def field_type(n):
         if key in low:
             return t
     return 'android.view.View'
+
+
+def used_type(n, t, files):
+    """Mends the guessed type where the screens use the view as another kind (an icon-font text, an image)."""
+    uses = set()
+    for text in files.values():
+        uses |= set(re.findall(r'\.%s\??\.(\w+)' % n, text))
+    short = t.rsplit('.', 1)[1]
+    if uses & {'text', 'setText', 'setTextColor'} and not short.endswith(('TextView', 'EditText', 'CheckBox', 'RadioButton')):
+        return 'com.joanzapata.iconify.widget.IconTextView' if n.startswith('iv') else 'android.widget.TextView'
+    if uses & {'setImageResource', 'setImageDrawable', 'setImageBitmap'} and not short.endswith('ImageView'):
+        return 'android.widget.ImageView'
+    return t
 
 
 # ---- the source files, read once
@@ -257,7 +274,10 @@ def main():
     ids_known = d['known_ids']
 
     def id_of(f):
-        return sorted(ids_known[f], key=len)[0] if f in ids_known else re.sub(r'([A-Z])', lambda m: '_' + m.group(1).lower(), f)
+        plain = re.sub(r'([A-Z])', lambda m: '_' + m.group(1).lower(), f)
+        if f not in ids_known or plain in ids_known[f]:
+            return plain
+        return sorted(ids_known[f], key=lambda x: (len(x), x))[0]
 
     # 1. abstract classes for the Impls that stand alone
     slots = json.load(open(os.path.join(ROOT, 'tools/slots.json')))
@@ -312,13 +332,22 @@ def main():
         if vm:
             variables.append((vm, 'vm'))
         names = fields_read(cls, files, lst)
-        fields = [(field_type(n), n, id_of(n)) for n in names]
+        fields = [(used_type(n, field_type(n), files), n, id_of(n)) for n in names]
         open(os.path.join(DB, cls + '.java'), 'w').write(abstract_java(cls, layout, [(t, n) for t, n, i in fields], variables))
         open(os.path.join(DB, cls + 'Impl.java'), 'w').write(impl_java(cls, fields, variables, 'android.widget.LinearLayout'))
         written += [cls, cls + 'Impl']
         extra[layout] = {'class': cls, 'kind': 'data', 'slots': slot_spec(fields)}
         mapped[layout] = cls
         print('NEW', cls, layout, handler, vm, [n for t, n, i in fields], file=sys.stderr)
+
+    # 4. row layouts that a binding hands to ViewAdapter.recyclerAdapter, which inflates them through
+    # DataBindingUtil and sets the row's bean and the screen as handler
+    for layout, cls, variables in NESTED:
+        open(os.path.join(DB, cls + '.java'), 'w').write(abstract_java(cls, layout, [], variables))
+        open(os.path.join(DB, cls + 'Impl.java'), 'w').write(impl_java(cls, [], variables, 'android.widget.LinearLayout'))
+        written += [cls, cls + 'Impl']
+        extra[layout] = {'class': cls, 'kind': 'data', 'slots': slot_spec([])}
+        mapped[layout] = cls
 
     open(os.path.join(ROOT, 'tools/generated.txt'), 'w').write(''.join(sorted(w + '.java\n' for w in written)))
     json.dump(extra, open(os.path.join(ROOT, 'tools/extra_slots.json'), 'w'), indent=1, sort_keys=True)
@@ -333,12 +362,17 @@ def slot_spec(fields):
     return s
 
 
-if __name__ == '__main__':
+if __name__ == '__main__' and '--mapper' not in sys.argv:
     main()
 
 
 def write_mappers():
     mapped = json.load(open(os.path.join(ROOT, 'tools/mapped.json')))
+    # only the bindings in the build: the mapper grows as they come in
+    out = set(open(os.path.join(ROOT, 'build-excludes.txt')).read().split())
+    if 'com/cyvalia/coreal/databinding/*' in out:
+        mapped = {}
+    mapped = {l: c for l, c in mapped.items() if 'com/cyvalia/coreal/databinding/%sImpl.java' % c not in out}
     layouts = sorted(mapped)
     const = {l: 'LAYOUT_' + l.replace('_', '').upper() for l in layouts}
     L = ['package com.cyvalia.coreal;', '',
@@ -415,3 +449,4 @@ BR_ALL = {'_all': 0, 'bean': 1, 'handler': 2, 'vm': 3, 'block': 4, 'controlBlock
 
 if __name__ == '__main__':
     write_mappers()
+    print('mapper:', len(json.load(open(os.path.join(ROOT, 'tools/mapped.json')))), 'layouts known')
