@@ -107,7 +107,7 @@ def parse_impl(path, text):
         # arguments that are not views from the bindings array (null for absent views)
         info['super_raw'] = sup.group(2)
     info['bound'] = [(n, fqn(t, imps), int(i)) for n, t, i in
-                     re.findall(r'this\.(mboundView\d+) = \(([\w.]+)\) \w+\[(\d+)\]', text)]
+                     re.findall(r'this\.(\w+) = \(([\w.]+)\) \w+\[(\d+)\]', text)]
     info['tagged'] = re.findall(r'this\.(\w+)\.setTag\(null\)', text)
     info['root_tag'] = 'setRootTag(root)' in text
     varmap = {}

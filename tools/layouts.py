@@ -47,7 +47,8 @@ def data_slots(name, impl, abstract):
     if abstract is not None:
         fields = [n for t, n in abstract['fields']]
     else:
-        fields = sorted(set([n for n in impl['tagged'] if not n.startswith('mboundView')] +
+        private = {n for n, t, i in impl['bound']}
+        fields = sorted(set([n for n in impl['tagged'] if n not in private] +
                             [camel(i) for i, x in impl['with_ids']]))
     args = impl['super_args']
     if len(fields) != len(args):

@@ -45,6 +45,37 @@ public class DataBindingTest {
         assertEquals("12.5", ((TextView) root.getChildAt(1)).getText().toString());
     }
 
+    /** Each layout whose binding class is in the build inflates through that class's inflate. */
+    @Test
+    public void everyLayoutInflatesThroughItsBindingClass() throws Exception {
+        LayoutInflater inflater = LayoutInflater.from(RuntimeEnvironment.getApplication());
+        StringBuilder failed = new StringBuilder();
+        int bound = 0;
+        for (java.lang.reflect.Field layout : R.layout.class.getFields()) {
+            StringBuilder name = new StringBuilder(getClass().getPackage().getName()).append('.');
+            for (String part : layout.getName().split("_")) {
+                name.append(Character.toUpperCase(part.charAt(0))).append(part.substring(1));
+            }
+            Class<?> binding;
+            try {
+                binding = Class.forName(name.append("Binding").toString());
+            } catch (ClassNotFoundException notInBuild) {
+                continue;
+            }
+            try {
+                Object b = binding.getMethod("inflate", LayoutInflater.class).invoke(null, inflater);
+                if (b instanceof ViewDataBinding) {
+                    ((ViewDataBinding) b).executePendingBindings();
+                }
+                bound++;
+            } catch (java.lang.reflect.InvocationTargetException e) {
+                failed.append(layout.getName()).append(": ").append(e.getCause()).append('\n');
+            }
+        }
+        assertEquals("", failed.toString());
+        assertTrue(bound > 0);
+    }
+
     @Test
     public void rowRefusesAVariableItDoesNotDeclare() {
         ViewDataBinding binding = inflateRow();
