@@ -45,6 +45,6 @@ class APHintFm<M : CommonActivity> : BaseDeviceFm<M>() {
         // newInstance.
         pId = arguments?.getLong("pId") ?: 0L
         val tvNext = viewRoot.findViewById<TextView>(R.id.tv_jump)
-        tvNext.setOnClickListener(JumpClickListener(this))
+        tvNext?.setOnClickListener(JumpClickListener(this))
     }
 }
