@@ -4,7 +4,7 @@ import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.google.gson.reflect.TypeToken
 import com.cyvalia.device.util.ToastUtil
-import com.cyvalia.net.data.DirType
+import com.cyvalia.coreal.net.data.DirType
 import com.cyvalia.net.data.GWResponse
 
 import ink.itwo.common.util.JSONUtils

@@ -1,13 +1,12 @@
 package com.cyvalia.device.data
 
 import com.cyvalia.coreal.net.NetManager
+import com.cyvalia.coreal.net.data.DirType
 import com.cyvalia.coreal.net.data.GwResponse
 import com.cyvalia.coreal.net.listener.OnStateListener
 import com.cyvalia.device.bean.ConstantDevice
 import com.cyvalia.device.db.Gateway
-import com.cyvalia.net.data.DirType
 import com.cyvalia.net.data.GWResponse
-import com.cyvalia.net.data.Host
 import com.cyvalia.net.data.RequestPacket
 import com.google.gson.JsonObject
 import com.google.gson.reflect.TypeToken
@@ -59,22 +58,22 @@ object RxNet {
     }
 
     /**
-     * Replies that arrive on a UDP port, with the address they came from as host.
+     * Replies that arrive on a UDP port.
      */
     @JvmStatic
     fun receive(port: Int): Flowable<GWResponse<JsonObject>> =
             Flowable.fromPublisher(ProgramRxNet.receive(port)).map { toGW(it) }
 
     /**
-     * Replies of a gateway on the local network to what ws sends it.
+     * Replies of a gateway on the local network to what ws sends it (of that gateway, when it
+     * says its sn).
      */
     @JvmStatic
     fun receive(@Suppress("UNUSED_PARAMETER") port: Int?, gateway: Gateway?): Flowable<GWResponse<JsonObject>> =
             Flowable.create<GWResponse<JsonObject>>({ emitter ->
                 val listener = WsListener { _, message ->
                     val response: GWResponse<JsonObject>? = JSONUtils.getObj(message, object : TypeToken<GWResponse<JsonObject>>() {}.type)
-                    if (response != null && !emitter.isCancelled) {
-                        response.host = Host().apply { ip = gateway?.ip }
+                    if (response != null && !emitter.isCancelled && (gateway?.sn == null || response.sn == null || response.sn == gateway.sn)) {
                         emitter.onNext(response)
                     }
                 }
@@ -130,9 +129,8 @@ object RxNet {
             GWResponse<JsonObject>()
                     .setMsgid(response.msgid)
                     .setCode(response.code)
-                    .setDir(response.dir?.let { d -> DirType.values().firstOrNull { it.name == d.name } })
+                    .setDir(response.dir)
                     .setMethod(response.method)
                     .setSn(response.sn)
                     .setData(response.data)
-                    .setHost(response.ip?.let { ip -> Host().apply { this.ip = ip } })
 }

@@ -2,6 +2,7 @@ package com.cyvalia.device.net
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.cyvalia.coreal.bean.Devlink
 
 class EquiPoData(
     val area: List<Areas>,
