@@ -11,7 +11,7 @@ import java.util.Map;
  * switches, curtains, the repeater and the environment sensor), with the values it leaves the
  * factory with. A type not listed reports only its switch.
  */
-public final class FactoryStates {
+final class FactoryStates {
 
     private static final Map<String, String[]> STATES = new LinkedHashMap<>();
 
@@ -49,7 +49,7 @@ public final class FactoryStates {
     }
 
     /** Puts the factory state of the device's type on the gateway, beside the switch it reports. */
-    public static void seed(GatewayStandIn gateway, int did, String type) {
+    static void seed(GatewayStandIn gateway, int did, String type) {
         String[] nodes = STATES.get(type);
         if (nodes == null) return;
         for (String node : nodes) {
