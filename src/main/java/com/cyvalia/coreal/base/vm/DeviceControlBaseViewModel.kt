@@ -125,7 +125,7 @@ open class DeviceControlBaseViewModel<AC : DeviceControlBaseActivity<*, *>, VD :
                     it.filter(querydevstatIds, dids)
                 }
                 .flatMap {
-                    Flowable.fromIterable(it.formatDeviceState())
+                    Flowable.fromIterable(it.formatDeviceState().orEmpty())
                 }
                 .filter { dids.any { _did -> _did == it.did } }
                 .observeOn(AndroidSchedulers.mainThread())

@@ -420,6 +420,16 @@ class ControlCapacity {
     val controlFanValveAutoFuction = "FanValveAutoFuction"
 
     /**
+     * 新风阀门状态（手动时）
+     **/
+    val controlValveState = "ValveStat"
+
+    /**
+     * 自动模式开关
+     **/
+    val controlAutoMode = "AutoMode"
+
+    /**
      * 内循环阀
      * **/
     val controlInnerLoop = "InnerLoop"

@@ -263,12 +263,12 @@ class DeviceControlAirActivity : DeviceControlBaseActivity<AcDeviceControlAirBin
                 findViewById<RadioGroup>(R.id.rg_mode).setOnCheckedChangeListener { group, checkedId ->
                     when (checkedId) {
                         R.id.rb_manual -> {
-                            findViewById<View>(R.id.view_manual).show()
-                            findViewById<View>(R.id.view_auto).hide()
+                            findViewById<View>(R.id.view_manual).visibility = View.VISIBLE
+                            findViewById<View>(R.id.view_auto).visibility = View.GONE
                         }
                         R.id.rb_auto -> {
-                            findViewById<View>(R.id.view_manual).hide()
-                            findViewById<View>(R.id.view_auto).show()
+                            findViewById<View>(R.id.view_manual).visibility = View.GONE
+                            findViewById<View>(R.id.view_auto).visibility = View.VISIBLE
                         }
                     }
                 }
@@ -543,7 +543,7 @@ class DeviceControlAirActivity : DeviceControlBaseActivity<AcDeviceControlAirBin
         if (capacity.queryPanelLock != null || capacity.queryKeyLock != null || capacity.queryChildLock != null) {
             bind.layoutView.addView(ResourceUtils.layoutToView(mContext, R.layout.view_control_lock, "lock").apply {
                 findViewById<SwitchButton>(R.id.sb_lock).setOnCheckedChangeListener { button, isChecked ->
-                    vm.onToggleClick(ControlCapacity().controlLock, isChecked)
+                    onLockChanged(this@DeviceControlAirActivity, button, isChecked)
                 }
             })
         }
@@ -580,7 +580,7 @@ class DeviceControlAirActivity : DeviceControlBaseActivity<AcDeviceControlAirBin
         if (vm.device?.type == "RL-FHD-RF-UR-01") {
             bind.layoutView.addView(ResourceUtils.layoutToView(mContext, R.layout.view_control_local_timing, "local_timing").apply {
                 findViewById<SwitchButton>(R.id.sb_local).setOnCheckedChangeListener { button, isChecked ->
-                    vm.onToggleClick(ControlCapacity().controlLocalTiming, isChecked)
+                    onWorkModeChanged(this@DeviceControlAirActivity, button, isChecked)
                 }
             })
         }
@@ -591,7 +591,7 @@ class DeviceControlAirActivity : DeviceControlBaseActivity<AcDeviceControlAirBin
                 bind.layoutView.addView(ResourceUtils.layoutToView(mContext, R.layout.view_control_intellect, "intellect").apply {
                     findViewById<SwitchButton>(R.id.sb_intellect)
                         .setOnCheckedChangeListener { button, isChecked ->
-                            vm.onToggleClick(ControlCapacity().controlIntellect, isChecked)
+                            onIntellectChanged(this@DeviceControlAirActivity, button, isChecked)
                         }
                     findViewById<TextView>(R.id.tv_intellect_edit).setOnClickListener(this@DeviceControlAirActivity)
                 })
@@ -1793,7 +1793,7 @@ class DeviceControlAirActivity : DeviceControlBaseActivity<AcDeviceControlAirBin
      * Types matching no category fall back to the air-off background, so the screen never lacks a
      * background.
      */
-    private fun getBgPic(type: String, state: Boolean): Int {
+    private fun getBgPic(type: String?, state: Boolean): Int {
         return if (ConstantDevice.isAirType(type)) {
             if (state) {
                 R.mipmap.bg_air_on
@@ -1827,7 +1827,7 @@ class DeviceControlAirActivity : DeviceControlBaseActivity<AcDeviceControlAirBin
      * Floor-heat and radiator animations sit at the device folder root and have no image folder
      * below, so only air and wind types return a folder.
      */
-    private fun getAnimationFile(type: String): String? {
+    private fun getAnimationFile(type: String?): String? {
         return if (ConstantDevice.isAirType(type)) {
             "anime/device/air/air.json"
         } else if (ConstantDevice.isWindType(type) || ConstantDevice.isDehumidityType(type)) {
@@ -1841,7 +1841,7 @@ class DeviceControlAirActivity : DeviceControlBaseActivity<AcDeviceControlAirBin
         }
     }
 
-    private fun getAnimationFolder(type: String): String? {
+    private fun getAnimationFolder(type: String?): String? {
         return if (ConstantDevice.isAirType(type)) {
             "anime/device/air/images/"
         } else if (ConstantDevice.isWindType(type) || ConstantDevice.isDehumidityType(type)) {

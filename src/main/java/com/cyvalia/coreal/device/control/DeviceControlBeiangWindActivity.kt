@@ -168,13 +168,13 @@ class DeviceControlBeiangWindActivity : DeviceControlBaseActivity<AcDeviceContro
                             // value as a whole number, for example 45 shows "45" and puts the bar
                             // at 45.
                             viewChild.findViewById<TextView>(R.id.tv_set_temp).text = this.toString()
-                            viewChild.findViewById<ExtendSeekBar>(R.id.sb_temp).progress = this
+                            viewChild.findViewById<ExtendSeekBar>(R.id.sb_temp).setProgress(this)
                         }
                     }
                     "fan_speed" -> {
                         queryFanSpeed?.apply {
                             viewChild.findViewById<TextView>(R.id.tv_set_temp).text = this.toString()
-                            viewChild.findViewById<ExtendSeekBar>(R.id.sb_temp).progress = this
+                            viewChild.findViewById<ExtendSeekBar>(R.id.sb_temp).setProgress(this)
                         }
                     }
                     "mode" -> {
@@ -219,7 +219,7 @@ class DeviceControlBeiangWindActivity : DeviceControlBaseActivity<AcDeviceContro
                     "run_time" -> {
                         queryFilterUsedTime?.apply {
                             // For example, 120 is shown as "120小时".
-                            viewChild.findViewById<TextView>(R.id.tv_run_time).text = "$this小时"
+                            viewChild.findViewById<TextView>(R.id.tv_run_time).text = "${this}小时"
                         }
                     }
                 }

@@ -92,7 +92,7 @@ class DeviceControlCurtainActivity : DeviceControlBaseActivity<AcDeviceControlCu
                 val tempView = ResourceUtils.layoutToView(mContext, R.layout.view_control_temp, "level")
                 tempView.findViewById<TextView>(R.id.tv_name).text = "调节开度"
                 tempView.findViewById<TextView>(R.id.tv_unit).text = "%"
-                vm.level = tempView
+                vm.setLevel(tempView)
                 bind.layoutView.addView(tempView)
 
                 val open = ResourceUtils.layoutToView(mContext, R.layout.view_control_curtain_open)

@@ -126,7 +126,7 @@ class DeviceControlLightActivity : DeviceControlBaseActivity<AcDeviceControlLigh
                             // runs on a scale five times coarser: brightness "100" gives progress
                             // "20", and "47" gives 9 because integer division drops the remainder.
                             // A value that isn't a whole number makes toInt throw.
-                            view.findViewById<ExtendSeekBar>(R.id.sb_brightness).progress = (it.toInt() / 5).toString()
+                            view.findViewById<ExtendSeekBar>(R.id.sb_brightness).setProgress((it.toInt() / 5).toString())
                         }
                     }
                     "set_humidity" -> {
@@ -137,7 +137,7 @@ class DeviceControlLightActivity : DeviceControlBaseActivity<AcDeviceControlLigh
                             // above still shows "99". On the /5 scale this puts the bar at 20
                             // instead of 19.
                             if(temp == "99") {temp = "100"}
-                            view.findViewById<ExtendSeekBar>(R.id.sb_brightness).progress = (temp.toInt() / 5).toString()
+                            view.findViewById<ExtendSeekBar>(R.id.sb_brightness).setProgress((temp.toInt() / 5).toString())
                         }
                     }
                     "delay_close"->{

@@ -41,6 +41,10 @@ class DeviceControlRunnerMachine04Activity : DeviceControlBaseActivity<AcDeviceC
         return DeviceControlRunnerMachine04ViewModel(this, bind)
     }
 
+    override fun initLayoutId(): Int {
+        return R.layout.ac_device_control_runner_machine04
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Order matters: the lists feed the panels, and notifyChange needs the panels in place to

@@ -71,13 +71,13 @@ class DeviceControlRunnerMachineActivity : DeviceControlBaseActivity<AcDeviceCon
         bind.layoutView.removeAllViews()
         val vmCapacity = vm.capacity
         //开关
-        bind.layoutView.addView(ResourceUtils.layoutToView(getMContext(), R.layout.view_control_switch, "switch").also {
+        bind.layoutView.addView(ResourceUtils.layoutToView(mContext, R.layout.view_control_switch, "switch").also {
             it.findViewById<TextView>(R.id.iv_switch).setOnClickListener { v ->
-                vm.control(ControlCapacity().getControlSwitch(), if (vm.capacity.querySwitch == true) "off" else "on")
+                vm.control(ControlCapacity().controlSwitch, if (vm.capacity.querySwitch == true) "off" else "on")
             }
         })
         //模式
-        bind.layoutView.addView(ResourceUtils.layoutToView(getMContext(), R.layout.view_control_mode, "mode").also {
+        bind.layoutView.addView(ResourceUtils.layoutToView(mContext, R.layout.view_control_mode, "mode").also {
             it.findViewById<ModeControlView>(R.id.layout_mode)?.let { modeView ->
                 modeView.setData(modeControlList)
                 modeView.setListener { bean ->
@@ -87,32 +87,32 @@ class DeviceControlRunnerMachineActivity : DeviceControlBaseActivity<AcDeviceCon
         })
         //风速
         if (vmCapacity.queryFanSpeed != null) {
-            bind.layoutView.addView(ResourceUtils.layoutToView(getMContext(), R.layout.view_control_speed, "fan_speed").also {
+            bind.layoutView.addView(ResourceUtils.layoutToView(mContext, R.layout.view_control_speed, "fan_speed").also {
                 it.findViewById<SpeedControlView>(R.id.layout_speed)?.let { speedView ->
                     speedView.setData(fanControlList)
                     speedView.setListener { bean ->
-                        vm.onSpeedClick(ControlCapacity().getControlFanSpeed(), bean)
+                        vm.onSpeedClick(ControlCapacity().controlFanSpeed, bean)
                     }
                 }
             })
         }
-        bind.layoutView.addView(ResourceUtils.layoutToView(getMContext(), R.layout.view_control_temp, "set_temp").also {
+        bind.layoutView.addView(ResourceUtils.layoutToView(mContext, R.layout.view_control_temp, "set_temp").also {
             it.findViewById<TextView>(R.id.tv_name).text = "设定温度"
             it.findViewById<TextView>(R.id.tv_unit).text = "℃"
             // Both temperature rows inflate the same layout; the tags "set_temp" and
             // "set_humidity" are what let notifyChange() tell them apart.
             vm.setTemp(it)
         })
-        bind.layoutView.addView(ResourceUtils.layoutToView(getMContext(), R.layout.view_control_temp, "set_humidity").also {
+        bind.layoutView.addView(ResourceUtils.layoutToView(mContext, R.layout.view_control_temp, "set_humidity").also {
             it.findViewById<TextView>(R.id.tv_name).text = "设定湿度"
             it.findViewById<TextView>(R.id.tv_unit).text = "%"
             vm.setHumidity(it)
         })
         //运行数据
-        bind.layoutView.addView(ResourceUtils.layoutToView(getMContext(), R.layout.view_control_environment_data, "environment_data").also {
+        bind.layoutView.addView(ResourceUtils.layoutToView(mContext, R.layout.view_control_environment_data, "environment_data").also {
             it.findViewById<TextView>(R.id.tv_environment_name).text = "运行数据"
             it.findViewById<LinearLayout>(R.id.layout_environment).setOnClickListener { v ->
-                val intent = android.content.Intent(getMContext(), DeviceControlEnvironmentDataActivity::class.java)
+                val intent = android.content.Intent(mContext, DeviceControlEnvironmentDataActivity::class.java)
                 intent.putExtra("device_key", JsonUtils.toJson(vm.device))
                 startActivity(intent)
             }
@@ -122,9 +122,9 @@ class DeviceControlRunnerMachineActivity : DeviceControlBaseActivity<AcDeviceCon
         // with the device serialized as JSON under "device_key".
         if (vm.device?.type == "RL-DH-COM-TOYOSAN-03") {
             //设置
-            bind.layoutView.addView(ResourceUtils.layoutToView(getMContext(), R.layout.view_control_setting).also {
+            bind.layoutView.addView(ResourceUtils.layoutToView(mContext, R.layout.view_control_setting).also {
                 it.findViewById<LinearLayout>(R.id.layout_setting).setOnClickListener { v ->
-                    val intent = android.content.Intent(getMContext(), DeviceTOYOSAN03ConfigActivity::class.java)
+                    val intent = android.content.Intent(mContext, DeviceTOYOSAN03ConfigActivity::class.java)
                     intent.putExtra("device_key", JsonUtils.toJson(vm.device))
                     startActivity(intent)
                 }
@@ -151,11 +151,11 @@ class DeviceControlRunnerMachineActivity : DeviceControlBaseActivity<AcDeviceCon
         vmCapacity.querySwitch?.let {
             if (it) {
                 bind.ivBack.setImageResource(R.mipmap.icon_back_round_dark)
-                bind.tvTitle.setTextColor(ContextCompat.getColor(getMContext(), R.color.color_151617))
+                bind.tvTitle.setTextColor(ContextCompat.getColor(mContext, R.color.color_151617))
                 bind.ivRightMenu.setImageResource(R.mipmap.icon_right_menu_dark)
             } else {
                 bind.ivBack.setImageResource(R.mipmap.icon_back_round_white)
-                bind.tvTitle.setTextColor(ContextCompat.getColor(getMContext(), R.color.color_ffffff))
+                bind.tvTitle.setTextColor(ContextCompat.getColor(mContext, R.color.color_ffffff))
                 bind.ivRightMenu.setImageResource(R.mipmap.icon_right_menu_white)
             }
         }
@@ -187,7 +187,7 @@ class DeviceControlRunnerMachineActivity : DeviceControlBaseActivity<AcDeviceCon
                     vmCapacity.querySwitch?.let {
                         view.findViewById<TextView>(R.id.iv_switch)?.let { ibIcon ->
                             ibIcon.setBackgroundResource(if (it) R.drawable.shape_round_dcf0ff else R.drawable.shape_round_e9e9e9)
-                            ibIcon.setTextColor(ContextCompat.getColor(getMContext(), if (it) R.color.color_2a9dff else R.color.color_818892))
+                            ibIcon.setTextColor(ContextCompat.getColor(mContext, if (it) R.color.color_2a9dff else R.color.color_818892))
                         }
                     }
                 }

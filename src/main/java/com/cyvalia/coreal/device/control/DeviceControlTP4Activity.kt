@@ -73,7 +73,7 @@ class DeviceControlTP4Activity : DeviceControlBaseActivity<AcDeviceControlTp4Bin
         keyView = ResourceUtils.layoutToView(mContext, R.layout.view_control_temp, "set_temp")
         // The temperature row is kept on the view model, which reaches it directly; it gets no
         // click listener here.
-        vm.temp = keyView
+        vm.setTemp(keyView)
         bind.layoutView.addView(keyView)
 
         keyView = ResourceUtils.layoutToView(mContext, R.layout.view_control_intellect, "intellect")

@@ -235,7 +235,7 @@ class DeviceControlAirViewModel(ac: DeviceControlAirActivity, vd: AcDeviceContro
                 // set before setProgress so the value can be shown with decimals when the device
                 // uses them.
                 it.setRange(capacity.tempLimit.first.toInt(), capacity.tempLimit.second.toInt())
-                it.setDecimals(capacity.isTempDecimals())
+                it.setDecimals(capacity.isTempDecimals)
                 it.setProgress(capacity.querySetTemp)
                 it.setOnSeekBarListener(DeviceControlAirViewModelSetTempClosure1x1(tv, this))
             }
@@ -370,6 +370,13 @@ class DeviceControlAirViewModel(ac: DeviceControlAirActivity, vd: AcDeviceContro
         bean?.capacityValue?.also {
             control(ControlCapacity().controlMode, it)
         }
+    }
+
+    /**
+     * A switch row of the screen: "on" when checked, "off" when not, to the row's node.
+     */
+    fun onToggleClick(node: String, isChecked: Boolean) {
+        control(node, if (isChecked) "on" else "off")
     }
 
     fun onSleepClick(isChecked: Boolean) {

@@ -63,7 +63,7 @@ class DeviceControlEMMETIPanel02ViewModel(ac: DeviceControlEMMETIPanel02Activity
         itemView.findViewById<ExtendSeekBar>(R.id.sb_temp)?.let {
             it.setRange(capacity.tempLimit.first.toInt(), capacity.tempLimit.second.toInt())
             it.setDecimals(capacity.isTempDecimals)
-            it.progress = capacity.queryCoolSetTemp
+            it.setProgress(capacity.queryCoolSetTemp)
             it.setOnSeekBarListener(object : ExtendSeekBar.OnSeekBarListener {
 
                 override fun onProgressChanged(progress: String) {
@@ -86,7 +86,7 @@ class DeviceControlEMMETIPanel02ViewModel(ac: DeviceControlEMMETIPanel02Activity
             // capacity.tempLimit.
             it.setRange(5, 50)
             it.setDecimals(capacity.isTempDecimals)
-            it.progress = capacity.queryHeatSetTemp
+            it.setProgress(capacity.queryHeatSetTemp)
             it.setOnSeekBarListener(object : ExtendSeekBar.OnSeekBarListener {
 
                 override fun onProgressChanged(progress: String) {

@@ -179,7 +179,7 @@ class DeviceControlEMMETIPanelViewModel(ac: DeviceControlEMMETIPanelActivity, vd
         itemView.findViewById<ExtendSeekBar>(R.id.sb_temp)?.let {
             it.setRange(capacity.tempLimit.first.toInt(), capacity.tempLimit.second.toInt())
             it.setDecimals(capacity.isTempDecimals)
-            it.progress = capacity.querySetTemp
+            it.setProgress(capacity.querySetTemp)
             it.setOnSeekBarListener(object : ExtendSeekBar.OnSeekBarListener {
 
                 override fun onProgressChanged(progress: String) {

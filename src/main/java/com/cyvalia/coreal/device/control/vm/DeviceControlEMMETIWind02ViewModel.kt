@@ -31,8 +31,8 @@ class DeviceControlEMMETIWind02ViewModel(ac: DeviceControlEMMETIWind02Activity, 
         itemView.findViewById<ExtendSeekBar>(R.id.sb_temp)?.let {
             // Limits the slider to the device's reported humidity range before setting the current
             // value.
-            it.setRange(getCapacity().humidityLimit.first, getCapacity().humidityLimit.second)
-            it.setProgress(getCapacity().querySetHumidity)
+            it.setRange(capacity.humidityLimit.first, capacity.humidityLimit.second)
+            it.setProgress(capacity.querySetHumidity)
             it.setOnSeekBarListener(object : ExtendSeekBar.OnSeekBarListener {
                 override fun onProgressChanged(progress: String) {
                     tv.text = progress

@@ -88,9 +88,9 @@ class DeviceControlKMViewModel(ac: DeviceControlKMActivity, vd: AcDeviceControlK
                             val lineBean = LineBean()
                             lineBean.x = StringUtils.timeToMinute(nodes.nodeTime)
                             nodes.actions.forEach { action ->
-                                if (ControlCapacity().getControlSetTemp() == action.node) {
+                                if (ControlCapacity().controlSetTemp == action.node) {
                                     lineBean.y = action.value?.toFloat() ?: 0.0f
-                                } else if (ControlCapacity().getControlFanSpeed() == action.node) {
+                                } else if (ControlCapacity().controlFanSpeed == action.node) {
                                     //设置风速显示
                                     if (ConstantDevice.isWindType(device?.type)) {
                                         // For wind-type devices, the fan level is plotted as its
@@ -102,7 +102,7 @@ class DeviceControlKMViewModel(ac: DeviceControlKMActivity, vd: AcDeviceControlK
                                     // The label is looked up in fanValue for every device type. An
                                     // unknown key gives a null label.
                                     lineBean.z = capacity.fanValue[action.value]
-                                } else if (ControlCapacity().getControlSwitch() == action.node && ConstantDevice.isWindType(device?.type) && "off" == action.value) {
+                                } else if (ControlCapacity().controlSwitch == action.node && ConstantDevice.isWindType(device?.type) && "off" == action.value) {
                                     lineBean.y = 0.0f
                                     lineBean.z = "关闭"
                                 }
@@ -121,15 +121,15 @@ class DeviceControlKMViewModel(ac: DeviceControlKMActivity, vd: AcDeviceControlK
                         // Yesterday's final node is taken as the state carried into 00:00 today.
                         // This relies on the nodes being stored in time order.
                         it.nodes.last().actions.forEach { action ->
-                            if (ControlCapacity().getControlSetTemp() == action.node) {
+                            if (ControlCapacity().controlSetTemp == action.node) {
                                 lineBean.y = action.value?.toFloat() ?: 0.0f
-                            } else if (ControlCapacity().getControlFanSpeed() == action.node) {
+                            } else if (ControlCapacity().controlFanSpeed == action.node) {
                                 //设置风速显示
                                 if (ConstantDevice.isWindType(device?.type)) {
                                     lineBean.y = keyList.indexOf(action.value).toFloat()
                                 }
                                 lineBean.z = capacity.fanValue[action.value]
-                            } else if (ControlCapacity().getControlSwitch() == action.node && ConstantDevice.isWindType(device?.type) && "off" == action.value) {
+                            } else if (ControlCapacity().controlSwitch == action.node && ConstantDevice.isWindType(device?.type) && "off" == action.value) {
                                 lineBean.y = 0.0f
                                 lineBean.z = "关闭"
                             }
@@ -184,7 +184,7 @@ class DeviceControlKMViewModel(ac: DeviceControlKMActivity, vd: AcDeviceControlK
 
                 override fun onStopTrackingTouch(progress: String) {
                     // The set temperature is sent once, when the drag is released.
-                    control(ControlCapacity().getControlSetTemp(), progress)
+                    control(ControlCapacity().controlSetTemp, progress)
                 }
             })
         }
@@ -193,7 +193,7 @@ class DeviceControlKMViewModel(ac: DeviceControlKMActivity, vd: AcDeviceControlK
     fun onModeClick(bean: ModeControlBean?) {
         bean?.run {
             capacityValue?.run {
-                control(ControlCapacity().getControlMode(), this)
+                control(ControlCapacity().controlMode, this)
             }
         }
     }
@@ -212,7 +212,7 @@ class DeviceControlKMViewModel(ac: DeviceControlKMActivity, vd: AcDeviceControlK
         // A lock command is sent only if the device reports a child-lock state. Otherwise the
         // toggle is ignored. The type argument is not used.
         capacity.queryChildLock?.run {
-            control(ControlCapacity().getControlChildLock(), if (isChecked) "on" else "off")
+            control(ControlCapacity().controlChildLock, if (isChecked) "on" else "off")
         }
     }
 }

@@ -56,7 +56,7 @@ class DeviceControlSwitchViewModel(ac: DeviceControlSwitchActivity, vd: AcDevice
      * Syncs switch states from QuerySwitch entries by idx; unmatched entries are ignored, and the
      * view is refreshed even when dMap is null.
      */
-    override fun deviceState(dMap: Map<String, MutableList<Capacity>>?) {
+    override fun deviceState(dMap: Map<String, List<Capacity>>?) {
         dMap?.let {
             it["QuerySwitch"]?.forEach { c ->
                 device?.names?.forEach { n ->

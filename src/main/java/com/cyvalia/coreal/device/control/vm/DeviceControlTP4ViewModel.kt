@@ -42,7 +42,7 @@ class DeviceControlTP4ViewModel(ac: DeviceControlTP4Activity, vd: AcDeviceContro
                 addSubscription(it)
             }
             .filter { response ->
-                filter(response, querydevstatId, dids)
+                response.filter(querydevstatId, dids)
             }
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
@@ -79,7 +79,7 @@ class DeviceControlTP4ViewModel(ac: DeviceControlTP4Activity, vd: AcDeviceContro
                 capacity.tempLimit.second.toInt()
             )
             setDecimals(capacity.isTempDecimals)
-            progress = capacity.querySetTemp
+            setProgress(capacity.querySetTemp)
             setOnSeekBarListener(object : ExtendSeekBar.OnSeekBarListener {
                 override fun onProgressChanged(progress: String) {
                     view.text = progress
