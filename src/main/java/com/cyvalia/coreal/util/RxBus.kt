@@ -41,8 +41,11 @@ class RxBus private constructor() {
         /**
          * One bus per process, created on first access under a lock.
          */
+        @get:JvmName("instance")
         val instance by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
             RxBus()
         }
+
+        fun getInstance(): RxBus = instance
     }
 }

@@ -37,9 +37,17 @@ abstract class BaseActivity : AppCompatActivity() {
      * added.
      */
     protected var disposableLife: CompositeDisposable? = null
+    @get:JvmName("mContext")
     lateinit var mContext: Context
         protected set
+    @set:JvmName("mTitle")
     protected var mTitle: String = ""
+
+    fun getMContext(): Context = mContext
+
+    protected fun setMTitle(title: String) {
+        mTitle = title
+    }
 
     protected abstract fun initLayoutId(): Int
 

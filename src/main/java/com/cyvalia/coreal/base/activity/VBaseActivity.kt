@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding
  * "handler" variable.
  */
 abstract class VBaseActivity<VD : ViewDataBinding> : BaseActivity() {
-    protected lateinit var bind: VD
+    lateinit var bind: VD
 
     /**
      * BaseActivity sets the layout by id; the binding is taken from the inflated root, so the

@@ -30,5 +30,6 @@ public abstract class RecyclerViewAdapter<T, VB extends ViewDataBinding> extends
         convert(helper, helper.getDataBinding(), item);
     }
 
-    protected abstract void convert(BaseBindingViewHolder<VB> helper, VB itemBind, T item);
+    protected void convert(BaseBindingViewHolder<VB> helper, VB itemBind, T item) {
+    }
 }

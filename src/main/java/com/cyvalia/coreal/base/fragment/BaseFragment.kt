@@ -15,9 +15,14 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.disposables.Disposable
 
 abstract class BaseFragment : Fragment() {
-    protected lateinit var mContext: Context
+    lateinit var mContext: Context
     protected lateinit var viewRoot: View
+    @set:JvmName("mTitle")
     protected var mTitle = ""
+
+    protected fun setMTitle(title: String) {
+        mTitle = title
+    }
     protected var disposableLife: CompositeDisposable? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {

@@ -4,6 +4,7 @@ import androidx.databinding.BaseObservable
 import androidx.databinding.ViewDataBinding
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.disposables.Disposable
+import org.reactivestreams.Subscription
 
 /**
  * A screen's view model: it holds the screen (view) and its binding, reports to the screen through
@@ -25,6 +26,13 @@ abstract class BaseViewModel<V : Any, VD : ViewDataBinding>(val view: V, val bin
 
     fun addSubscription(disposable: Disposable) {
         subscriptions.add(disposable)
+    }
+
+    /**
+     * A Flowable's subscription, cancelled with the others in onDestroy.
+     */
+    fun addSubscription(subscription: Subscription) {
+        subscriptions.add(Disposable.fromSubscription(subscription))
     }
 
     /**
