@@ -41,11 +41,12 @@ class RxBus private constructor() {
         /**
          * One bus per process, created on first access under a lock.
          */
-        private val bus by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
+        @get:JvmName("instance")
+        val instance by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
             RxBus()
         }
 
         @JvmStatic
-        fun getInstance(): RxBus = bus
+        fun getInstance(): RxBus = instance
     }
 }
