@@ -145,6 +145,11 @@ public class CloudStandIn {
         return issueToken(u);
     }
 
+    /** The same account logs in on another phone; returns that phone's token. */
+    public synchronized String loginElsewhere(String phone) {
+        return issueToken(users.get(phone));
+    }
+
     public synchronized boolean hasUser(String phone) {
         return users.containsKey(phone);
     }
