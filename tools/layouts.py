@@ -24,9 +24,10 @@ def camel(idname):
 
 
 def snake(field):
-    if field in KNOWN:
-        return sorted(KNOWN[field], key=len)[0]
-    return re.sub(r'([A-Z])', lambda m: '_' + m.group(1).lower(), field)
+    plain = re.sub(r'([A-Z])', lambda m: '_' + m.group(1).lower(), field)
+    if field in KNOWN and plain not in KNOWN[field]:
+        return sorted(KNOWN[field], key=lambda x: (len(x), x))[0]
+    return plain
 
 
 def tagname(t):
@@ -46,7 +47,8 @@ def data_slots(name, impl, abstract):
     if abstract is not None:
         fields = [n for t, n in abstract['fields']]
     else:
-        fields = sorted(set([n for n in impl['tagged'] if not n.startswith('mboundView')] +
+        private = {n for n, t, i in impl['bound']}
+        fields = sorted(set([n for n in impl['tagged'] if n not in private] +
                             [camel(i) for i, x in impl['with_ids']]))
     args = impl['super_args']
     if len(fields) != len(args):
