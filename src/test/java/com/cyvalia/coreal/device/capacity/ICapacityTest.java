@@ -28,7 +28,7 @@ public class ICapacityTest {
 
     @Test
     public void statListFillsTheCapacityOfTheType() throws Exception {
-        ICapacity capacity = CapacityTypeKt.getICapacity("RL-FA-COM-EMMETI-01").newInstance();
+        ICapacity capacity = CapacityKtKt.getICapacity("RL-FA-COM-EMMETI-01").newInstance();
         assertTrue(capacity instanceof EMMETIWindCapacity);
 
         capacity.getCapacity(byNode("[{\"did\":7,\"node\":\"QueryLinkStat\",\"value\":\"online\"},"
