@@ -360,6 +360,7 @@ public class AcDeviceDebugYqxBindingImpl extends AcDeviceDebugYqxBinding impleme
         java.lang.String vmQueryFreeSpeed1 = null;
         java.lang.String textMainFn6Sub5 = null;
         java.lang.String vmQueryMainFanVoltage2 = null;
+        java.lang.String vmQueryMainFanVoltage4 = null;
         java.lang.String vmQueryViceFanVoltage3 = null;
         java.lang.String vmQueryFreeSpeed4 = null;
         java.lang.String textMainFn1Sub5 = null;
