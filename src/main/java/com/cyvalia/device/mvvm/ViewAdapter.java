@@ -5,17 +5,18 @@ import android.databinding.BindingAdapter;
 import ink.itwo.common.widget.SwitchButton;
 
 /**
- * Binding adapters of the module's layouts.
+ * The older layouts' name for the program's switch adapter (com.cyvalia.coreal.util.ViewAdapter).
  */
 public class ViewAdapter {
 
     /**
-     * Shows a switch node's state; an unknown state (null) leaves the switch as it is.
+     * Shows a switch node's state without calling the switch's listener; an unknown state (null)
+     * leaves the switch as it is.
      */
     @BindingAdapter("switchButtonChecked")
     public static void setSwitchButtonChecked(SwitchButton view, Boolean checked) {
-        if (checked != null && view.isChecked() != checked) {
-            view.setChecked(checked);
+        if (checked != null) {
+            com.cyvalia.coreal.util.ViewAdapter.setSwitchButtonChecked(view, checked);
         }
     }
 }

@@ -6,9 +6,9 @@ import ink.itwo.common.widget.ExtendCheckBox;
 import ink.itwo.common.widget.ExtendRadioButton;
 
 /**
- * Binding adapters for the check boxes and radio buttons that show a device's state: a tap on a
- * check box does not change what it shows (the device's next report does), it only goes to the
- * listener; a tapped radio button shows the choice.
+ * The older layouts' names for the program's check box and radio button adapters
+ * (com.cyvalia.coreal.util.ViewAdapter): a tap does not change what a check box shows (the
+ * device's next report does), it only goes to the listener.
  */
 public class ViewAdapter {
 
@@ -22,24 +22,11 @@ public class ViewAdapter {
 
     @BindingAdapter("extendCheckBoxDisableState")
     public static void setExtendCheckBoxDisableState(final ExtendCheckBox view, final ExtendCheckBoxClickListener listener) {
-        if (listener == null) {
-            view.setOnClickListener(null);
-            return;
-        }
-        view.setOnClickListener(v -> {
-            // the tap has toggled the box: put back the state the device reported
-            view.setChecked(!view.isChecked());
-            listener.onClick(view);
-        });
+        com.cyvalia.coreal.util.ViewAdapter.setExtendCheckBoxDisableState(view, listener == null ? null : v -> listener.onClick(view));
     }
 
     @BindingAdapter("extendCheckBoxDisableState")
     public static void setExtendCheckBoxDisableState(final ExtendRadioButton view, final ExtendRadioButtonClickListener listener) {
-        if (listener == null) {
-            view.setOnClickListener(null);
-            return;
-        }
-        // a radio button only turns on when tapped: the chosen one stays shown
-        view.setOnClickListener(v -> listener.onClick(view));
+        com.cyvalia.coreal.util.ViewAdapter.setExtendCheckBoxDisableState(view, listener == null ? null : v -> listener.onClick(view));
     }
 }
