@@ -1015,7 +1015,7 @@ class DeviceControlAirActivity : DeviceControlBaseActivity<AcDeviceControlAirBin
                 // The dialog is seeded with the device type and the current offset. Each value it
                 // emits becomes one controlTempOffset command, so the command goes out from the
                 // dialog's stream, not from this click.
-                TempOffsetDialog.newInstance(vm.device?.type, vm.capacity.queryTempOffset)
+                TempOffsetDialog.newInstance(vm.device?.type.orEmpty(), vm.capacity.queryTempOffset.orEmpty())
                         .observe(supportFragmentManager, "TempOffsetDialog")
                         .doOnNext {
                             vm.control(ControlCapacity().controlTempOffset, it)
