@@ -4,7 +4,17 @@ import com.cyvalia.coreal.bean.Host
 
 object HostCache {
 
-    private var phone = ""
+    @get:JvmName("phone")
+    @set:JvmName("phone")
+    var phone = ""
+
+    // Callers read these as properties as well as through the functions below.
+    val sn: String
+        @JvmName("sn") get() = getSn()
+    val list: List<Host>
+        @JvmName("list") get() = getList()
+    val isDemo: Boolean
+        @JvmName("isDemoHost") get() = isDemo()
     private var hostList = mutableListOf<Host>()
 
     fun isDemo(): Boolean {

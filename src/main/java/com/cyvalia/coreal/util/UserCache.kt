@@ -8,6 +8,12 @@ import com.cyvalia.coreal.net.NetManager
 
 object UserCache {
 
+    // Callers read these as properties as well as through the functions below.
+    val token: String
+        @JvmName("token") get() = getToken()
+    val phone: String
+        @JvmName("phone") get() = getPhone()
+
     fun put(user: User) {
         // The phone is also kept under its own key, which clear leaves in place.
         CacheUtils.put("key_user_phone", user.phone)
