@@ -46,6 +46,7 @@ class RxBus private constructor() {
             RxBus()
         }
 
+        @JvmStatic
         fun getInstance(): RxBus = instance
     }
 }

@@ -17,6 +17,7 @@ abstract class BaseViewModel<V : Any, VD : ViewDataBinding>(val view: V, val bin
     var action: String = ""
 
     private val subscriptions = CompositeDisposable()
+    private val flowSubscriptions = mutableListOf<Subscription>()
 
     /**
      * Loads the screen's data; called each time the screen comes back into view.
@@ -29,10 +30,10 @@ abstract class BaseViewModel<V : Any, VD : ViewDataBinding>(val view: V, val bin
     }
 
     /**
-     * A Flowable's subscription, cancelled with the others in onDestroy.
+     * For Flowable streams (doOnSubscribe gives their Subscription); cancelled in onDestroy.
      */
     fun addSubscription(subscription: Subscription) {
-        subscriptions.add(Disposable.fromSubscription(subscription))
+        synchronized(flowSubscriptions) { flowSubscriptions.add(subscription) }
     }
 
     /**
@@ -48,5 +49,9 @@ abstract class BaseViewModel<V : Any, VD : ViewDataBinding>(val view: V, val bin
 
     open fun onDestroy() {
         subscriptions.clear()
+        synchronized(flowSubscriptions) {
+            flowSubscriptions.forEach { it.cancel() }
+            flowSubscriptions.clear()
+        }
     }
 }
