@@ -21,6 +21,7 @@ import com.cyvalia.coreal.activity.main.AddHomeQRCodeActivity
 import com.cyvalia.coreal.activity.main.MessageActivity
 import com.cyvalia.coreal.activity.main.PadLoginActivity
 import com.cyvalia.coreal.base.fragment.VMBaseFragment
+import com.cyvalia.coreal.bean.Area
 import com.cyvalia.coreal.bean.Scene
 import com.cyvalia.coreal.databinding.FmHomeBinding
 import com.cyvalia.coreal.dialog.AlertDialog
@@ -246,10 +247,10 @@ class HomeFragment: VMBaseFragment<FmHomeBinding, HomeViewModel>() {
             }
 
         }else{
-            val areaList: MutableList<Any?> = mutableListOf()
+            val areaList: MutableList<Area> = mutableListOf()
             areaList.addAll(ProjectUtils.getAreaList())
-            // This strips every element equal to HomeFragmentRefreshViewClosure, so only the
-            // remaining areas count when deciding whether room titles need an area prefix.
+            // This strips the areas HomeFragmentRefreshViewClosure matches (ids 0 and 65535), so
+            // only the remaining areas count when deciding whether room titles need an area prefix.
             areaList.removeAll(HomeFragmentRefreshViewClosure)
             val intelligentList: MutableList<Int> = mutableListOf()
             // 智控 is put in early so it holds its place before the room tabs. It is rewritten with

@@ -230,3 +230,12 @@ fun GwResponse<JsonObject>.formatPluginState(): MutableList<DeviceState> {
         DeviceState::class.java
     ) ?: arrayListOf()
 }
+
+// The same functions in the form several view models call them, with the response first.
+fun filter(resp: GwResponse<JsonObject>, messageIdPrefix: String, dids: Set<Int>) = resp.filter(messageIdPrefix, dids)
+
+fun formatDeviceState(resp: GwResponse<JsonObject>) = resp.formatDeviceState()
+
+fun skuFilter(resp: GwResponse<JsonObject>, messageIdPrefix: String, sns: Set<String>) = resp.skuFilter(messageIdPrefix, sns)
+
+fun pluginFilter(resp: GwResponse<JsonObject>, messageIdPrefix: String, pids: Set<Int>) = resp.pluginFilter(messageIdPrefix, pids)
