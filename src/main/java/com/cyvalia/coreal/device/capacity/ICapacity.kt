@@ -583,6 +583,7 @@ open class ICapacity {
 
     // 只显示可以查询到结果的容量
     // 读返返回值等信息
+
     //开关机
     // 8 009 变频多联
     // 10 011 风冷螺杆热泵机组
@@ -1072,6 +1073,7 @@ open class ICapacity {
     // Query values for the device's air supply, fresh air, return air, fan, heater,
     // humidifier, valve and volume flow readings.
 
+
     /**
      * Every property starts as null, so null means no value has been assigned yet rather than zero
      * or empty. Readings are kept as text and this class does no parsing, so units, ranges and
@@ -1493,6 +1495,7 @@ open class ICapacity {
 
     // Holds query result values (temperatures, pressures, valve openings, statuses and switches)
     // and exposes each one as a property.
+
 
     /**
      * 查询空调开启时的温度补偿偏移值
@@ -2399,6 +2402,7 @@ open class ICapacity {
 
     // Limits and option tables: every field has a default, so an unconfigured instance still
     // reports usable ranges.
+
     // whether temperatures are shown with decimals
     // 是否支持温度小数显示
     var isTempDecimals = false
