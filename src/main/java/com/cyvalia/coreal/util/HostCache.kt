@@ -4,7 +4,7 @@ import com.cyvalia.coreal.bean.Host
 
 object HostCache {
 
-    private var phone = ""
+    var phone = ""
     private var hostList = mutableListOf<Host>()
 
     fun isDemo(): Boolean {
@@ -21,16 +21,15 @@ object HostCache {
      * Returns a copy with the demo host always appended last, so it is present even when the
      * stored list is empty.
      */
-    fun getList(): List<Host> {
-        return mutableListOf<Host>().apply {
+    val list: List<Host>
+        get() = mutableListOf<Host>().apply {
             addAll(hostList)
             add(Host("演示工程", 1, "YS0000000000000", "YS0000000000000", 0))
         }
-    }
 
     fun get(): Host {
         // With no stored serial or no match, returns an empty Host() rather than null.
-        return getList().firstOrNull { it.sn == getSn() } ?: Host()
+        return list.firstOrNull { it.sn == getSn() } ?: Host()
     }
 
     fun putSn(sn: String) {
@@ -41,13 +40,11 @@ object HostCache {
         return CacheUtils.getString("key_host_sn")
     }
 
-    fun setPhone(str: String) {
-        phone = str
-    }
-
-    fun getPhone(): String {
-        return phone
-    }
+    /**
+     * The same serial for callers that read it as a property.
+     */
+    val sn: String
+        @JvmName("snValue") get() = getSn()
 
     /**
      * Clears the phone and host list, and removes the stored serial from the persistent cache.

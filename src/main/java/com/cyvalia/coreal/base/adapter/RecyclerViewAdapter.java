@@ -30,5 +30,13 @@ public abstract class RecyclerViewAdapter<T, VB extends ViewDataBinding> extends
         convert(helper, helper.getDataBinding(), item);
     }
 
-    protected abstract void convert(BaseBindingViewHolder<VB> helper, VB itemBind, T item);
+    /**
+     * Binds the item to the layout's "bean" variable; subclasses add the rest.
+     */
+    protected void convert(BaseBindingViewHolder<VB> helper, VB itemBind, T item) {
+        if (itemBind == null) return;
+        // Variable id 1 is "bean" in every item layout that declares it.
+        itemBind.setVariable(1, item);
+        itemBind.executePendingBindings();
+    }
 }
