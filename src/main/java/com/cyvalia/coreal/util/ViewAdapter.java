@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.cyvalia.coreal.BR;
 import com.cyvalia.coreal.widget.ExtendCheckBox;
 import com.cyvalia.coreal.widget.ExtendRadioButton;
 import com.cyvalia.coreal.widget.SwitchButton;
@@ -27,12 +28,6 @@ import java.util.List;
  * The program's binding adapters: the layouts call these through their generated bindings.
  */
 public class ViewAdapter {
-
-    /**
-     * Binding variable ids of the item layouts (BR.bean, BR.handler).
-     */
-    private static final int VARIABLE_BEAN = 1;
-    private static final int VARIABLE_HANDLER = 2;
 
     /**
      * The box no longer flips itself on a click: the click goes to the listener, and the box shows
@@ -159,8 +154,8 @@ public class ViewAdapter {
 
         @Override
         public void onBindViewHolder(@NonNull Holder holder, int position) {
-            holder.binding.setVariable(VARIABLE_BEAN, data.get(position));
-            holder.binding.setVariable(VARIABLE_HANDLER, handler);
+            holder.binding.setVariable(BR.bean, data.get(position));
+            holder.binding.setVariable(BR.handler, handler);
             holder.binding.executePendingBindings();
         }
 

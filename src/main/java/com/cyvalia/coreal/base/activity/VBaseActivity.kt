@@ -3,6 +3,7 @@ package com.cyvalia.coreal.base.activity
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import com.cyvalia.coreal.BR
 
 /**
  * Activity on a data-bound layout: bind is the layout's binding, with the activity as its
@@ -20,7 +21,6 @@ abstract class VBaseActivity<VD : ViewDataBinding> : BaseActivity() {
         val content = findViewById<ViewGroup>(android.R.id.content)
         bind = DataBindingUtil.bind(content.getChildAt(content.childCount - 1))!!
         bind.lifecycleOwner = this
-        // Variable id 2 is "handler" in every layout that declares it.
-        bind.setVariable(2, this)
+        bind.setVariable(BR.handler, this)
     }
 }

@@ -3,6 +3,7 @@ package com.cyvalia.coreal.base.activity
 import android.os.Bundle
 import androidx.databinding.Observable
 import androidx.databinding.ViewDataBinding
+import com.cyvalia.coreal.BR
 import com.cyvalia.coreal.base.vm.BaseActivityViewModel
 
 /**
@@ -23,8 +24,7 @@ abstract class VMBaseActivity<VD : ViewDataBinding, VM : BaseActivityViewModel<*
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         vm = initViewModel()
-        // Variable id 3 is "vm" in every layout that declares it.
-        bind.setVariable(3, vm)
+        bind.setVariable(BR.vm, vm)
         vm.addOnPropertyChangedCallback(vmCallback)
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.cyvalia.coreal.BR;
 
 import java.util.List;
 
@@ -35,8 +36,7 @@ public abstract class RecyclerViewAdapter<T, VB extends ViewDataBinding> extends
      */
     protected void convert(BaseBindingViewHolder<VB> helper, VB itemBind, T item) {
         if (itemBind == null) return;
-        // Variable id 1 is "bean" in every item layout that declares it.
-        itemBind.setVariable(1, item);
+        itemBind.setVariable(BR.bean, item);
         itemBind.executePendingBindings();
     }
 }

@@ -3,6 +3,7 @@ package com.cyvalia.coreal.base.fragment
 import android.view.View
 import androidx.databinding.Observable
 import androidx.databinding.ViewDataBinding
+import com.cyvalia.coreal.BR
 import com.cyvalia.coreal.base.vm.BaseFragmentViewModel
 
 /**
@@ -24,8 +25,7 @@ abstract class VMBaseFragment<VD : ViewDataBinding, VM : BaseFragmentViewModel<*
         // A new view gets a new view model; the old one is let go first.
         if (::vm.isInitialized) release()
         vm = initViewModel()
-        // Variable id 3 is "vm" in every layout that declares it.
-        bind.setVariable(3, vm)
+        bind.setVariable(BR.vm, vm)
         vm.addOnPropertyChangedCallback(vmCallback)
         super.onCreateView(viewRoot)
     }
