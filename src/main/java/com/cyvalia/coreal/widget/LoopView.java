@@ -51,7 +51,7 @@ public class LoopView extends View {
         invalidate();
     }
 
-    public int getSelectedItem() {
+    public int getCurrentPosition() {
         return selected;
     }
 
