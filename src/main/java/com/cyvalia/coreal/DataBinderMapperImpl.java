@@ -21,6 +21,7 @@ import com.cyvalia.coreal.databinding.AcUserTemplateSelectChannelBindingImpl;
 import com.cyvalia.coreal.databinding.AcUserTemplateSelectMixedBindingImpl;
 import com.cyvalia.coreal.databinding.AcUserTemplateTroxAhuTempOffsetConfigBindingImpl;
 import com.cyvalia.coreal.databinding.AcUserTemplateTroxAhuVolumeConfigBindingImpl;
+import com.cyvalia.coreal.databinding.DialogDateRepeatBindingImpl;
 import com.cyvalia.coreal.databinding.FmTabRoomBindingImpl;
 import com.cyvalia.coreal.databinding.ItemDeviceAirOutBindingImpl;
 import com.cyvalia.coreal.databinding.ItemDeviceEmersonOutErrorBindingImpl;
@@ -74,31 +75,33 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACUSERTEMPLATETROXAHUVOLUMECONFIG = 15;
 
-  private static final int LAYOUT_FMTABROOM = 16;
+  private static final int LAYOUT_DIALOGDATEREPEAT = 16;
 
-  private static final int LAYOUT_ITEMDEVICEAIROUT = 17;
+  private static final int LAYOUT_FMTABROOM = 17;
 
-  private static final int LAYOUT_ITEMDEVICEEMERSONOUTERROR = 18;
+  private static final int LAYOUT_ITEMDEVICEAIROUT = 18;
 
-  private static final int LAYOUT_ITEMDEVICEEMERSONOUTINFO = 19;
+  private static final int LAYOUT_ITEMDEVICEEMERSONOUTERROR = 19;
 
-  private static final int LAYOUT_ITEMDEVICEMCQUAYOUTERROR = 20;
+  private static final int LAYOUT_ITEMDEVICEEMERSONOUTINFO = 20;
 
-  private static final int LAYOUT_ITEMDEVICEMCQUAYOUTINFO = 21;
+  private static final int LAYOUT_ITEMDEVICEMCQUAYOUTERROR = 21;
 
-  private static final int LAYOUT_ITEMDEVICESERIALMULTINODE = 22;
+  private static final int LAYOUT_ITEMDEVICEMCQUAYOUTINFO = 22;
 
-  private static final int LAYOUT_ITEMDEVICESERIALSINGLENODE = 23;
+  private static final int LAYOUT_ITEMDEVICESERIALMULTINODE = 23;
 
-  private static final int LAYOUT_ITEMDEVICESERIALSINGLEPANEL = 24;
+  private static final int LAYOUT_ITEMDEVICESERIALSINGLENODE = 24;
 
-  private static final int LAYOUT_ITEMDEVICEZGAIR = 25;
+  private static final int LAYOUT_ITEMDEVICESERIALSINGLEPANEL = 25;
 
-  private static final int LAYOUT_ITEMITEMDEVICESERIALMULTINODE = 26;
+  private static final int LAYOUT_ITEMDEVICEZGAIR = 26;
 
-  private static final int LAYOUT_ITEMUSERTEMPLATETROX03 = 27;
+  private static final int LAYOUT_ITEMITEMDEVICESERIALMULTINODE = 27;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(27);
+  private static final int LAYOUT_ITEMUSERTEMPLATETROX03 = 28;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(28);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.coreal.R.layout.ac_device_airosd_pump_config, LAYOUT_ACDEVICEAIROSDPUMPCONFIG);
@@ -116,6 +119,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.coreal.R.layout.ac_user_template_select_mixed, LAYOUT_ACUSERTEMPLATESELECTMIXED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.coreal.R.layout.ac_user_template_trox_ahu_temp_offset_config, LAYOUT_ACUSERTEMPLATETROXAHUTEMPOFFSETCONFIG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.coreal.R.layout.ac_user_template_trox_ahu_volume_config, LAYOUT_ACUSERTEMPLATETROXAHUVOLUMECONFIG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.coreal.R.layout.dialog_date_repeat, LAYOUT_DIALOGDATEREPEAT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.coreal.R.layout.fm_tab_room, LAYOUT_FMTABROOM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.coreal.R.layout.item_device_air_out, LAYOUT_ITEMDEVICEAIROUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.coreal.R.layout.item_device_emerson_out_error, LAYOUT_ITEMDEVICEEMERSONOUTERROR);
@@ -222,6 +226,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcUserTemplateTroxAhuVolumeConfigBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_user_template_trox_ahu_volume_config is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGDATEREPEAT: {
+        if ("layout/dialog_date_repeat_0".equals(tag)) {
+          return new DialogDateRepeatBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_date_repeat is invalid. Received: " + tag);
       }
       case  LAYOUT_FMTABROOM: {
         if ("layout/fm_tab_room_0".equals(tag)) {
@@ -375,7 +385,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(27);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(28);
 
     static {
       sKeys.put("layout/ac_device_airosd_pump_config_0", com.cyvalia.coreal.R.layout.ac_device_airosd_pump_config);
@@ -393,6 +403,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_user_template_select_mixed_0", com.cyvalia.coreal.R.layout.ac_user_template_select_mixed);
       sKeys.put("layout/ac_user_template_trox_ahu_temp_offset_config_0", com.cyvalia.coreal.R.layout.ac_user_template_trox_ahu_temp_offset_config);
       sKeys.put("layout/ac_user_template_trox_ahu_volume_config_0", com.cyvalia.coreal.R.layout.ac_user_template_trox_ahu_volume_config);
+      sKeys.put("layout/dialog_date_repeat_0", com.cyvalia.coreal.R.layout.dialog_date_repeat);
       sKeys.put("layout/fm_tab_room_0", com.cyvalia.coreal.R.layout.fm_tab_room);
       sKeys.put("layout/item_device_air_out_0", com.cyvalia.coreal.R.layout.item_device_air_out);
       sKeys.put("layout/item_device_emerson_out_error_0", com.cyvalia.coreal.R.layout.item_device_emerson_out_error);
