@@ -1,5 +1,7 @@
 package com.cyvalia.coreal.net
 
+import com.cyvalia.coreal.bean.Host
+import com.cyvalia.coreal.bean.MQTTInfo
 import com.cyvalia.coreal.bean.User
 import com.cyvalia.coreal.bean.Weather
 import com.cyvalia.coreal.control.model.AdvertisingModel
