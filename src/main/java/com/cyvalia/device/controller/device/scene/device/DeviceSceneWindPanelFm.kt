@@ -29,9 +29,9 @@ class DeviceSceneWindPanelFm : AbsVmFm<FmDeviceSceneWindPanelBinding, DeviceScen
     /**
      * Delays default to 1000 ms and are overwritten only when a stored action carries a delay.
      */
-    private var switchDelay = 1000 //机组
-    private var bypasDelay = 1000//旁通
-    private var speedDelay = 1000//风速
+    internal var switchDelay = 1000 //机组
+    internal var bypasDelay = 1000//旁通
+    internal var speedDelay = 1000//风速
     private var sceneBean: ScenelistBean? = null
 
     override fun initViewModel() = DeviceSceneWindPanelViewModel(this, bind)
