@@ -34,9 +34,9 @@ class DeviceSceneSDWindFm : AbsVmFm<FmDeviceSceneSdWindBinding, DeviceSceneSDWin
     private var fanName: String? = "low"
     private var modeName: String? = "fa"
 
-    private var switchDelay = 1000
-    private var fanDelay = 1000
-    private var modeDelay = 1000
+    internal var switchDelay = 1000
+    internal var fanDelay = 1000
+    internal var modeDelay = 1000
 
     private var sceneBean: ScenelistBean? = null
 
@@ -53,7 +53,7 @@ class DeviceSceneSDWindFm : AbsVmFm<FmDeviceSceneSdWindBinding, DeviceSceneSDWin
                 }
 
         @JvmStatic
-        fun pickArea(activity: CommonActivity<*>, did: Int, alname: String, type: String, scenebean: ScenelistBean): Observable<MutableMap<String, Any>> {
+        fun pickArea(activity: CommonActivity, did: Int, alname: String, type: String, scenebean: ScenelistBean): Observable<MutableMap<String, Any>> {
             val deviceSceneSDWindFm = newInstance(did, alname, type, scenebean)
             return Observable.create(PickAreaSubscribe(deviceSceneSDWindFm, activity))
         }

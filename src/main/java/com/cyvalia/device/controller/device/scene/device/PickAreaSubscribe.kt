@@ -2,16 +2,23 @@ package com.cyvalia.device.controller.device.scene.device
 
 import ink.itwo.common.ctrl.CommonActivity
 import io.reactivex.ObservableEmitter
+import me.yokeyword.fragmentation.ISupportFragment
 import io.reactivex.ObservableOnSubscribe
 
 /**
  * Opens a device's scene settings and emits the scene they leave ("sceneAction") when the screen
  * closes.
  */
-class PickAreaSubscribe(private val fm: DeviceSceneWindPanelFm, private val activity: CommonActivity) :
-        ObservableOnSubscribe<MutableMap<String, Any>> {
+class PickAreaSubscribe private constructor(
+        private val fm: ISupportFragment,
+        private val activity: CommonActivity,
+        private val setListener: (((MutableMap<String, Any>) -> Unit)) -> Unit
+) : ObservableOnSubscribe<MutableMap<String, Any>> {
+    constructor(fm: DeviceSceneWindPanelFm, activity: CommonActivity) : this(fm, activity, fm::setListener)
+    constructor(fm: DeviceSceneSDWindFm, activity: CommonActivity) : this(fm, activity, fm::setListener)
+
     override fun subscribe(emitter: ObservableEmitter<MutableMap<String, Any>>) {
-        fm.setListener {
+        setListener {
             emitter.onNext(it)
             emitter.onComplete()
         }
