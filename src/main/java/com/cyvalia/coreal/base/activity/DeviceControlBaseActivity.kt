@@ -74,12 +74,12 @@ abstract class DeviceControlBaseActivity<VD : ViewDataBinding, VM : BaseActivity
 
             val device = vm.device
             if (device != null) {
-                vm.sku = device.isSku()
-                vm.plugin = device.isPlugin()
+                vm.isSku = device.isSku
+                vm.isPlugin = device.isPlugin
                 vm.did = device.did
                 // For plugin devices did is replaced by pid, or 0 when pid is null, so the menu
                 // screen gets that id.
-                if (device.isPlugin()) {
+                if (device.isPlugin) {
                     vm.did = device.pid ?: 0
                 }
             }

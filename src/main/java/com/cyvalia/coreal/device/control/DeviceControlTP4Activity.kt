@@ -47,7 +47,7 @@ class DeviceControlTP4Activity : DeviceControlBaseActivity<AcDeviceControlTp4Bin
         vm.device?.let {
             vm.dids.add(it.did)
             // also collect devices whose did matches this device's linked valve
-            ProjectUtils.deviceList.forEach { bean ->
+            ProjectUtils.getDeviceList().forEach { bean ->
                 val vavle = it.infoBean?.vavle
                 // vavle is converted with toInt(), so a non-numeric value throws here; the
                 // device's own did is added first, so a device linking to itself appears twice in
