@@ -114,7 +114,7 @@ class UserZigBeeConfigActivity : VBaseActivity<AcUserZigbeeConfigBinding>() {
         }.filter {
             filter(it, querydevstatId, dids)
         }.flatMap {
-            Flowable.fromIterable(formatDeviceState(it))
+            Flowable.fromIterable(formatDeviceState(it).orEmpty())
         }.filter {
             dids.find { did -> did == it.did } != null
         }.observeOn(AndroidSchedulers.mainThread()).retry().doOnNext {

@@ -376,7 +376,7 @@ class DeviceHeat2ConfigActivity : VBaseActivity<AcDeviceHeat2ConfigBinding>() {
             .filter { resp ->
                 filter(resp, querydevconfigId, mutableSetOf(did))
             }
-            .flatMap { Flowable.fromIterable(formatDeviceState(it)) }
+            .flatMap { Flowable.fromIterable(formatDeviceState(it).orEmpty()) }
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { deviceState: DeviceState ->
                 dialog?.dismiss()

@@ -173,7 +173,7 @@ class DeviceLFControlDConfigActivity : VBaseActivity<AcDeviceLfControlDConfigBin
         RxNet.arrived()
             .doOnSubscribe { subscription = it;it.request(Long.MAX_VALUE) }
             .filter { resp -> resp.filter("c_p_", linkedSetOf(did)) }
-            .flatMap { q -> Flowable.fromIterable(q.formatDeviceState()) }
+            .flatMap { q -> Flowable.fromIterable(q.formatDeviceState().orEmpty()) }
             .observeOn(AndroidSchedulers.mainThread())//切换到主线程执行
             .doOnNext {
                 // The loading dialog closes only once a state message carries a statlist; updates

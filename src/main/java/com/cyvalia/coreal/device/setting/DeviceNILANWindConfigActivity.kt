@@ -57,7 +57,7 @@ class DeviceNILANWindConfigActivity : VBaseActivity<AcDeviceNilanWindConfigBindi
                 filter(it, "c_p_", mutableSetOf(did))
             }
             .flatMap {
-                Flowable.fromIterable(formatDeviceState(it))
+                Flowable.fromIterable(formatDeviceState(it).orEmpty())
             }
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {

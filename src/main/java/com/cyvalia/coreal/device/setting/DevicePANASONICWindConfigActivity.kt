@@ -103,7 +103,7 @@ class DevicePANASONICWindConfigActivity : VBaseActivity<AcDevicePanasonicWindCon
                 it.request(Long.MAX_VALUE)
             }
             .filter { it.filter("c_p_", setOf(did),) }
-            .flatMap { Flowable.fromIterable(it.formatDeviceState()) }
+            .flatMap { Flowable.fromIterable(it.formatDeviceState().orEmpty()) }
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
                 // Messages without a statlist leave the loading dialog open and still go through

@@ -106,7 +106,7 @@ class DeviceSinkoAirConfigActivity : VBaseActivity<AcDeviceSinkoAirConfigBinding
                 it.request(Long.MAX_VALUE)
             }
             .filter { response -> response.filter("c_p_", linkedSetOf(did)) }
-            .flatMap { response -> Flowable.fromIterable(response.formatDeviceState()) }
+            .flatMap { response -> Flowable.fromIterable(response.formatDeviceState().orEmpty()) }
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
                 // A device-state entry whose statlist is null leaves the loading dialog open. The

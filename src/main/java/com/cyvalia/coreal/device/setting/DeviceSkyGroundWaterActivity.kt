@@ -69,7 +69,7 @@ class DeviceSkyGroundWaterActivity : VBaseActivity<AcDeviceSkyGroundWaterBinding
                 it.request(Long.MAX_VALUE)
             }
             .filter { filter(it, "c_p_", setOf(did)) }
-            .flatMap { Flowable.fromIterable(formatDeviceState(it)) }
+            .flatMap { Flowable.fromIterable(formatDeviceState(it).orEmpty()) }
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { state ->
                 state.statlist?.let { dialog?.dismiss() }

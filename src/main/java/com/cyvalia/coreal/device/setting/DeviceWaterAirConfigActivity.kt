@@ -133,7 +133,7 @@ class DeviceWaterAirConfigActivity : VBaseActivity<AcDeviceWaterAirConfigBinding
                 filter(it, "c_p_", mutableSetOf(did))
             }
             .flatMap {
-                Flowable.fromIterable(it.formatDeviceState())
+                Flowable.fromIterable(it.formatDeviceState().orEmpty())
             }
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {

@@ -52,7 +52,7 @@ class DataConsumptionDateViewModel(ac: DataConsumptionDateActivity, vd: AcDataCo
                 filter(it, "querydevstat", set)
             }
             .flatMap {
-                Flowable.fromIterable(formatDeviceState(it))
+                Flowable.fromIterable(formatDeviceState(it).orEmpty())
             }
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {

@@ -687,7 +687,7 @@ class SceneAirSettingActivity : VBaseActivity<AcSceneAirSettingBinding>() {
                     // Integer division drops the fraction. A stored delay of 2500 ms shows as 2
                     // seconds and is saved back as 2000.
                     switchDelay = action.delay / 1000
-                    bind.tvSwitchDelay.text = "$switchDelay秒"
+                    bind.tvSwitchDelay.text = "${switchDelay}秒"
                 }
                 ControlCapacity().controlHeatSwitch -> {
                     bind.cbHeatSwitch.isChecked = true
@@ -696,7 +696,7 @@ class SceneAirSettingActivity : VBaseActivity<AcSceneAirSettingBinding>() {
                     if (heatSwitchValue == "on")bind.rbHeatSwitchOn.isChecked = true
                     else bind.rbHeatSwitchOff.isChecked = true
                     heatSwitchDelay = action.delay / 1000
-                    bind.tvHeatSwitchDelay.text = "$heatSwitchDelay秒"
+                    bind.tvHeatSwitchDelay.text = "${heatSwitchDelay}秒"
                 }
                 ControlCapacity().controlSetTemp -> {
                     bind.cbTemp.isChecked = true
@@ -708,7 +708,7 @@ class SceneAirSettingActivity : VBaseActivity<AcSceneAirSettingBinding>() {
                     bind.sbTemp.setProgress(tempValue)
                     bind.tvTemp.text = "$tempValue℃"
                     tempDelay = action.delay / 1000
-                    bind.tvTempDelay.text = "$tempDelay秒"
+                    bind.tvTempDelay.text = "${tempDelay}秒"
                 }
                 ControlCapacity().controlCoolSetTemp,ControlCapacity().controlColdSetTemp -> {
                     bind.cbCoolTemp.isChecked = true
@@ -717,7 +717,7 @@ class SceneAirSettingActivity : VBaseActivity<AcSceneAirSettingBinding>() {
                     bind.sbCoolTemp.setProgress(coolTempValue)
                     bind.tvCoolTemp.text = "$coolTempValue℃"
                     coolTempDelay = action.delay / 1000
-                    bind.tvCoolTempDelay.text = "$coolTempDelay秒"
+                    bind.tvCoolTempDelay.text = "${coolTempDelay}秒"
                 }
                 ControlCapacity().controlHeatSetTemp,ControlCapacity().controlHotSetTemp -> {
                     bind.cbHeatTemp.isChecked = true
@@ -726,7 +726,7 @@ class SceneAirSettingActivity : VBaseActivity<AcSceneAirSettingBinding>() {
                     bind.sbHeatTemp.setProgress(heatTempValue)
                     bind.tvHeatTemp.text = "$heatTempValue℃"
                     heatTempDelay = action.delay / 1000
-                    bind.tvHeatTempDelay.text = "$heatTempDelay秒"
+                    bind.tvHeatTempDelay.text = "${heatTempDelay}秒"
                 }
                 ControlCapacity().controlSetHumidity -> {
                     bind.cbHumidity.isChecked = true
@@ -735,7 +735,7 @@ class SceneAirSettingActivity : VBaseActivity<AcSceneAirSettingBinding>() {
                     bind.sbHumidity.setProgress(humidityValue)
                     bind.tvHumidity.text = "$humidityValue%"
                     humidityDelay = action.delay / 1000
-                    bind.tvHumidityDelay.text = "$humidityDelay秒"
+                    bind.tvHumidityDelay.text = "${humidityDelay}秒"
                 }
                 ControlCapacity().controlMode -> {
                     bind.cbMode.isChecked = true
@@ -746,7 +746,7 @@ class SceneAirSettingActivity : VBaseActivity<AcSceneAirSettingBinding>() {
                     // it and is saved back.
                     modeListener()
                     modeDelay = action.delay / 1000
-                    bind.tvModeDelay.text = "$modeDelay秒"
+                    bind.tvModeDelay.text = "${modeDelay}秒"
                 }
                 ControlCapacity().controlFanSpeed -> {
                     bind.cbFan.isChecked = true
@@ -754,7 +754,7 @@ class SceneAirSettingActivity : VBaseActivity<AcSceneAirSettingBinding>() {
                     fanValue = action.value
                     fanListener()
                     fanDelay = action.delay / 1000
-                    bind.tvFanDelay.text = "$fanDelay秒"
+                    bind.tvFanDelay.text = "${fanDelay}秒"
                 }
                 ControlCapacity().controlImportSpeed -> {
                     bind.cbImportFan.isChecked = true
@@ -762,7 +762,7 @@ class SceneAirSettingActivity : VBaseActivity<AcSceneAirSettingBinding>() {
                     importFanValue = action.value
                     importFanListener()
                     importFanDelay = action.delay / 1000
-                    bind.tvImportFanDelay.text = "$importFanDelay秒"
+                    bind.tvImportFanDelay.text = "${importFanDelay}秒"
                 }
                 ControlCapacity().controlExportSpeed -> {
                     bind.cbExportFan.isChecked = true
@@ -770,7 +770,7 @@ class SceneAirSettingActivity : VBaseActivity<AcSceneAirSettingBinding>() {
                     exportFanValue = action.value
                     exportFanListener()
                     exportFanDelay = action.delay / 1000
-                    bind.tvExportFanDelay.text = "$exportFanDelay秒"
+                    bind.tvExportFanDelay.text = "${exportFanDelay}秒"
                 }
                 ControlCapacity().controlBypassVavle -> {
                     bind.cbBypass.isChecked = true
@@ -779,7 +779,7 @@ class SceneAirSettingActivity : VBaseActivity<AcSceneAirSettingBinding>() {
                     if (bypassValue == "on")bind.rbBypassOn.isChecked = true
                     else bind.rbBypassOff.isChecked = true
                     bypassDelay = action.delay / 1000
-                    bind.tvBypassDelay.text = "$bypassDelay秒"
+                    bind.tvBypassDelay.text = "${bypassDelay}秒"
                 }
                 ControlCapacity().controlMuteMode -> {
                     bind.cbMute.isChecked = true
@@ -788,7 +788,7 @@ class SceneAirSettingActivity : VBaseActivity<AcSceneAirSettingBinding>() {
                     if (muteValue == "on")bind.rbMuteOn.isChecked = true
                     else bind.rbMuteOff.isChecked = true
                     muteDelay = action.delay / 1000
-                    bind.tvMuteDelay.text = "$muteDelay秒"
+                    bind.tvMuteDelay.text = "${muteDelay}秒"
                 }
                 ControlCapacity().controlLoopMode -> {
                     bind.cbLoop.isChecked = true
@@ -799,7 +799,7 @@ class SceneAirSettingActivity : VBaseActivity<AcSceneAirSettingBinding>() {
                     if (loopValue == "intloop")bind.rbLoopIntloop.isChecked = true
                     else bind.rbLoopExtloop.isChecked = true
                     loopDelay = action.delay / 1000
-                    bind.tvLoopDelay.text = "$loopDelay秒"
+                    bind.tvLoopDelay.text = "${loopDelay}秒"
                 }
                 ControlCapacity().controlFanValve -> {
                     bind.cbFanValve.isChecked = true
@@ -808,7 +808,7 @@ class SceneAirSettingActivity : VBaseActivity<AcSceneAirSettingBinding>() {
                     if (fanValveValue == "on")bind.rbFanValveOn.isChecked = true
                     else bind.rbFanValveOff.isChecked = true
                     fanValveDelay = action.delay / 1000
-                    bind.tvFanValveDelay.text = "$fanValveDelay秒"
+                    bind.tvFanValveDelay.text = "${fanValveDelay}秒"
                 }
                 ControlCapacity().controlInnerLoop -> {
                     bind.cbInnerLoop.isChecked = true
@@ -817,7 +817,7 @@ class SceneAirSettingActivity : VBaseActivity<AcSceneAirSettingBinding>() {
                     if (innerLoopValue == "on")bind.rbInnerLoopOn.isChecked = true
                     else bind.rbInnerLoopOff.isChecked = true
                     innerLoopDelay = action.delay / 1000
-                    bind.tvInnerLoopDelay.text = "$innerLoopDelay秒"
+                    bind.tvInnerLoopDelay.text = "${innerLoopDelay}秒"
                 }
                 ControlCapacity().controlDehum -> {
                     bind.cbDehum.isChecked = true
@@ -826,7 +826,7 @@ class SceneAirSettingActivity : VBaseActivity<AcSceneAirSettingBinding>() {
                     if (dehumValue == "on")bind.rbDehumOn.isChecked = true
                     else bind.rbDehumOff.isChecked = true
                     dehumDelay = action.delay / 1000
-                    bind.tvDehumDelay.text = "$dehumDelay秒"
+                    bind.tvDehumDelay.text = "${dehumDelay}秒"
                 }
                 ControlCapacity().controlHumidify -> {
                     bind.cbHumidify.isChecked = true
@@ -835,7 +835,7 @@ class SceneAirSettingActivity : VBaseActivity<AcSceneAirSettingBinding>() {
                     if (humidifyValue == "on")bind.rbHumidifyOn.isChecked = true
                     else bind.rbHumidifyOff.isChecked = true
                     humidifyDelay = action.delay / 1000
-                    bind.tvHumidifyDelay.text = "$humidifyDelay秒"
+                    bind.tvHumidifyDelay.text = "${humidifyDelay}秒"
                 }
                 ControlCapacity().controlAnion -> {
                     bind.cbAnion.isChecked = true
@@ -844,7 +844,7 @@ class SceneAirSettingActivity : VBaseActivity<AcSceneAirSettingBinding>() {
                     if (anionValue == "on")bind.rbAnionOn.isChecked = true
                     else bind.rbAnionOff.isChecked = true
                     anionDelay = action.delay / 1000
-                    bind.tvAnionDelay.text = "$anionDelay秒"
+                    bind.tvAnionDelay.text = "${anionDelay}秒"
                 }
                 ControlCapacity().controlPurge -> {
                     bind.cbPurge.isChecked = true
@@ -853,7 +853,7 @@ class SceneAirSettingActivity : VBaseActivity<AcSceneAirSettingBinding>() {
                     if (purgeValue == "on")bind.rbPurgeOn.isChecked = true
                     else bind.rbPurgeOff.isChecked = true
                     purgeDelay = action.delay / 1000
-                    bind.tvPurgeDelay.text = "$purgeDelay秒"
+                    bind.tvPurgeDelay.text = "${purgeDelay}秒"
                 }
                 ControlCapacity().controlSleepMode -> {
                     bind.cbSleep.isChecked = true
@@ -862,7 +862,7 @@ class SceneAirSettingActivity : VBaseActivity<AcSceneAirSettingBinding>() {
                     if (sleepValue == "on")bind.rbSleepOn.isChecked = true
                     else bind.rbSleepOff.isChecked = true
                     sleepDelay = action.delay / 1000
-                    bind.tvSleepDelay.text = "$sleepDelay秒"
+                    bind.tvSleepDelay.text = "${sleepDelay}秒"
                 }
             }
         }

@@ -88,7 +88,7 @@ class UserDeviceRoomControlViewModel(ac: UserDeviceRoomControlActivity, vd: AcUs
         RxNet.arrived(querydevstatId)
             .doOnSubscribe(::addSubscription)
             .filter { resp -> filter(resp, "c_p_", deviceIds) }
-            .flatMap { Flowable.fromIterable(it.formatDeviceState()) }
+            .flatMap { Flowable.fromIterable(it.formatDeviceState().orEmpty()) }
             .filter { state -> deviceList.any { it.did == state.did } }
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { state ->

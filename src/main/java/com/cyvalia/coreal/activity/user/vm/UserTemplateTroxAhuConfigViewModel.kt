@@ -34,7 +34,7 @@ class UserTemplateTroxAhuConfigViewModel (ac: UserTemplateTroxAhuConfigActivity,
         RxNet.arrived(querydevstatId)
             .doOnSubscribe(::addSubscription)
             .filter { filter(it, "querydevstat", didList) }
-            .flatMap { Flowable.fromIterable(it.formatDeviceState()) }
+            .flatMap { Flowable.fromIterable(it.formatDeviceState().orEmpty()) }
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
                 // Status items without a node are grouped under the empty key.

@@ -88,7 +88,7 @@ class DeviceControlAirOutViewModel(ac: DeviceControlAirOutActivity, vd: AcDevice
                 .filter {
                     skuFilter(it, getstatinfoId, mutableSetOf(device?.sn ?: ""))
                 }
-                .flatMap { Flowable.fromIterable(it.formatSkuState()) }
+                .flatMap { Flowable.fromIterable(it.formatSkuState().orEmpty()) }
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext {
                     // Reply nodes are grouped by name, with a null node under the empty key, so
@@ -113,7 +113,7 @@ class DeviceControlAirOutViewModel(ac: DeviceControlAirOutActivity, vd: AcDevice
                     // Only replies for this request id and the dids in didList pass.
                     filter(it, querydevstatId, didList)
                 }
-                .flatMap { Flowable.fromIterable(it.formatDeviceState()) }
+                .flatMap { Flowable.fromIterable(it.formatDeviceState().orEmpty()) }
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext {
                     val map = it.statlist?.groupBy(

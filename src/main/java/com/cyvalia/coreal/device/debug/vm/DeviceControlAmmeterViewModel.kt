@@ -76,7 +76,7 @@ class DeviceControlAmmeterViewModel(ac: DeviceControlAmmeterActivity, vd: AcDevi
         }.filter { response: GwResponse<List<DeviceState>> ->
             filter(response, querydevstatId, dids)
         }.flatMap {
-            Flowable.fromIterable(formatDeviceState(it))
+            Flowable.fromIterable(formatDeviceState(it).orEmpty())
         }.filter { dState ->
             val r = false
             // Drops states for dids no longer in dids, such as after getData has rebuilt the list.

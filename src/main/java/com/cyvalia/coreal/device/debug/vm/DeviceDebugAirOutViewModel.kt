@@ -69,7 +69,7 @@ class DeviceDebugAirOutViewModel(ac: DeviceDebugAirOutActivity, vd: AcDeviceDebu
             RxNet.arrived(getstatinfoId)
                 .doOnSubscribe { addSubscription(it) }
                 .filter { skuFilter(it, getstatinfoId, mutableSetOf(getDevice()?.sn?:"")) }
-                .flatMap { Flowable.fromIterable(it.formatSkuState()) }
+                .flatMap { Flowable.fromIterable(it.formatSkuState().orEmpty()) }
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext {
                     // Stat entries are grouped by node, with a null node collected under "".
@@ -86,7 +86,7 @@ class DeviceDebugAirOutViewModel(ac: DeviceDebugAirOutActivity, vd: AcDeviceDebu
             RxNet.arrived(querydevstatId)
                 .doOnSubscribe { addSubscription(it) }
                 .filter { filter(it, querydevstatId, didList) }
-                .flatMap { Flowable.fromIterable(it.formatDeviceState()) }
+                .flatMap { Flowable.fromIterable(it.formatDeviceState().orEmpty()) }
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext {
                     val map = it.statlist?.groupBy { c -> c.node?:"" }

@@ -28,7 +28,7 @@ class DeviceDebugEmmetiSystemViewModel(
         RxNet.arrived()
             .doOnSubscribe { addSubscription(it) }
             .filter { resp -> resp.filter(querydevstatIds, dids) }
-            .flatMap { res -> Flowable.fromIterable(res.formatDeviceState()) }
+            .flatMap { res -> Flowable.fromIterable(res.formatDeviceState().orEmpty()) }
             .filter { state -> dids.any { it == state.did } }
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext() {

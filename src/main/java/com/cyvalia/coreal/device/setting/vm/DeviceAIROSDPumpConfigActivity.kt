@@ -74,7 +74,7 @@ class DeviceAIROSDPumpConfigActivity : VBaseActivity<AcDeviceAirosdPumpConfigBin
                     filter(it, "c_p_", mutableSetOf(did))
                 }.flatMap {
                     // One message can expand into several device states, each handled on its own.
-                    Flowable.fromIterable(formatDeviceState(it))
+                    Flowable.fromIterable(formatDeviceState(it).orEmpty())
                 }.observeOn(AndroidSchedulers.mainThread())
                 .doOnNext {
                     // The loading dialog closes only on a reply that carries a status list.

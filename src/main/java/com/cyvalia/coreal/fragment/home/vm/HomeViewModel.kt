@@ -103,7 +103,7 @@ class HomeViewModel(fm: HomeFragment, vd: FmHomeBinding) : BaseFragmentViewModel
             .doOnSubscribe { addSubscription(it) }
             .observeOn(Schedulers.io())
             .filter { filter(it, "room_gw_querydevstat", dids) }
-            .flatMap { response -> Flowable.fromIterable(response.formatDeviceState()) }
+            .flatMap { response -> Flowable.fromIterable(response.formatDeviceState().orEmpty()) }
             .observeOn(AndroidSchedulers.mainThread())
             .retry(3)
             .doOnNext {
@@ -137,7 +137,7 @@ class HomeViewModel(fm: HomeFragment, vd: FmHomeBinding) : BaseFragmentViewModel
             .doOnSubscribe { addSubscription(it) }
             .observeOn(Schedulers.io())
             .filter { skuFilter(it, "room_wifi_getstatinfo", sns) }
-            .flatMap { skuResponse -> Flowable.fromIterable(skuResponse.formatSkuState()) }
+            .flatMap { skuResponse -> Flowable.fromIterable(skuResponse.formatSkuState().orEmpty()) }
             .observeOn(AndroidSchedulers.mainThread())
             .retry(3)
             .doOnNext {
@@ -240,7 +240,7 @@ class HomeViewModel(fm: HomeFragment, vd: FmHomeBinding) : BaseFragmentViewModel
 
     fun getHostList() {
         // Demo mode skips the host list request and loads the project straight away.
-        if (HostCache.isDemo) {
+        if (HostCache.isDemo()) {
             getProjectData()
         } else {
             ProjectUtils.getHostList(object : OnResultListener{
@@ -262,7 +262,7 @@ class HomeViewModel(fm: HomeFragment, vd: FmHomeBinding) : BaseFragmentViewModel
         // With no host sn there is no project to load, so only the pull-to-refresh is closed.
         if (HostCache.sn.isNullOrEmpty()) {
             bind.refreshLayout.finishRefresh()
-        } else if (HostCache.isDemo) {
+        } else if (HostCache.isDemo()) {
             ProjectUtils.getDemoProject()
             action = "project"
             notifyChange()
@@ -299,7 +299,7 @@ class HomeViewModel(fm: HomeFragment, vd: FmHomeBinding) : BaseFragmentViewModel
                     sceneList.clear()
                     // Demo mode replaces the server reply with two built-in scenes, both acting on
                     // did 1011.
-                    if (HostCache.isDemo) {
+                    if (HostCache.isDemo()) {
                         dataTemp = "[" +
                                 "{\"id\":null,\"sid\":1,\"rid\":0,\"name\":\"离家\",\"stag\":0,\"icon\":\"2\",\"aid\":null,\"aname\":null,\"actions\":" +
                                 "[{\"did\":1011,\"node\":\"Switch\",\"idx\":0,\"value\":\"off\",\"delay\":1000}]}," +
@@ -506,7 +506,7 @@ class HomeViewModel(fm: HomeFragment, vd: FmHomeBinding) : BaseFragmentViewModel
     fun getWeather() {
         // Demo mode shows fixed weather text and returns, so the unread-message and fault requests
         // below are never made.
-        if (HostCache.isDemo) {
+        if (HostCache.isDemo()) {
             bind.tvEnvironment.text = "室外 晴 温度26℃ | 湿度60% | 空气优"
             return
         }

@@ -36,7 +36,7 @@ class UserTemplateTroxAhu03PIDConfigViewModel(ac: UserTemplateTroxAhu03PIDConfig
         RxNet.arrived(querydevstatId)
             .doOnSubscribe { addSubscription(it) }
             .filter { filter(it, "querydevstat", mutableSetOf<Int>().apply { add(did) }) }
-            .flatMap { Flowable.fromIterable(formatDeviceState(it)) }
+            .flatMap { Flowable.fromIterable(formatDeviceState(it).orEmpty()) }
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { deviceStat ->
                 // group the reported capacities by node name

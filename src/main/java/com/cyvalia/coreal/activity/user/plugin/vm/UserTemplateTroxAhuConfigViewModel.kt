@@ -38,7 +38,7 @@ class UserTemplateTroxAhuConfigViewModel(ac: UserTemplateTroxAhuConfigActivity, 
         RxNet.arrived(querydevstatId)
             .doOnSubscribe { addSubscription(it) }
             .filter { filter(it, "querydevstat", didList) }
-            .flatMap { Flowable.fromIterable(formatDeviceState(it)) }
+            .flatMap { Flowable.fromIterable(formatDeviceState(it).orEmpty()) }
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { deviceStat ->
                 // group the reported capacities by node name
