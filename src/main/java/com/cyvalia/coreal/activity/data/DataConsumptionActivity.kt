@@ -21,7 +21,7 @@ class DataConsumptionActivity : VBaseActivity<AcDataConsumptionBinding>() {
     private var dataList = arrayListOf<Device>()
     private val adapter = object : BaseQuickAdapter<Device, BaseViewHolder>(R.layout.item_data_consumption, dataList) {
         override fun convert(holder: BaseViewHolder, item: Device) {
-            val infoBean = item.getInfoBean()
+            val infoBean = item.infoBean
             holder.setText(R.id.tv_name, infoBean?.type)
         }
     }
@@ -45,7 +45,7 @@ class DataConsumptionActivity : VBaseActivity<AcDataConsumptionBinding>() {
         // instance.
         dataList.clear()
         val deviceList = ProjectUtils.getDeviceList();
-        val collect = deviceList.filter { ConstantDevice.isMeterType(it.getType()) }
+        val collect = deviceList.filter { ConstantDevice.isMeterType(it.type) }
         dataList.addAll(collect)
         adapter.notifyDataSetChanged()
     }

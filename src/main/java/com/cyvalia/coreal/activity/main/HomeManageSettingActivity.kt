@@ -73,7 +73,7 @@ class HomeManageSettingActivity : VMBaseActivity<AcHomeManageSettingBinding, Hom
             InputNameDialog.newInstance("家庭名称", vm.host?.name ?: "")
                     .observe(supportFragmentManager,"onHomeNameClick")
                     .doOnNext {
-                        vm.homeName=it
+                        vm.setHomeName(it)
                     }.subscribe()
         }else{
             ToastUtils.showShort("请联系管理员")

@@ -27,7 +27,7 @@ class HomeMemberManageActivity : VBaseActivity<AcHomeMemberManageBinding>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setTitle("成员管理")
-        setRightBg("分享", onClick = {
+        setRightBg("分享", clickListener = {
             showActivity(HomeShareMemberActivity::class.java)
         })
         // Child clicks only fire for the ids registered here, so tv_edit and tv_del must stay in

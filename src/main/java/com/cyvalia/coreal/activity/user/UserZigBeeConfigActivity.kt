@@ -38,7 +38,7 @@ class UserZigBeeConfigActivity : VBaseActivity<AcUserZigbeeConfigBinding>() {
             override fun convert(holder: BaseViewHolder, item: Device) {
                 holder.setText(R.id.tv_room, item.rname)
                 holder.setText(R.id.tv_name, item.alias)
-                holder.setText(R.id.tv_state, if (item.getCapacity()?.queryLinkStat == true) "在线" else "离线")
+                holder.setText(R.id.tv_state, if (item.capacity?.queryLinkStat == true) "在线" else "离线")
             }
         }
 
@@ -123,7 +123,7 @@ class UserZigBeeConfigActivity : VBaseActivity<AcUserZigbeeConfigBinding>() {
                 // Runs for every state message whose did is in dids, so a matching device always
                 // exists here and first() finds it. Stats are grouped by node, and a null node
                 // falls under the empty key.
-                deviceList.first { device -> device.did == did }.getCapacity()?.getCapacity(statMap)
+                deviceList.first { device -> device.did == did }.capacity?.getCapacity(statMap)
                 adapter.notifyDataSetChanged()
             }
         }.subscribe()

@@ -38,7 +38,7 @@ class DeviceDebugCarrier01Activity : DeviceControlBaseActivity<AcDeviceDebugCarr
 
     fun onSwitchButtonCheckListener(sb: SwitchButton, isCheck: Boolean) {
         // The switch state is sent as the literal strings "on" or "off".
-        vm.control(ControlCapacity().getControlSwitch(), if (isCheck) "on" else "off")
+        vm.control(ControlCapacity().controlSwitch, if (isCheck) "on" else "off")
     }
 
     fun onModeClick(v: View) {
@@ -49,7 +49,7 @@ class DeviceDebugCarrier01Activity : DeviceControlBaseActivity<AcDeviceDebugCarr
         ).observe(supportFragmentManager, "onModeClick")
             .doOnNext {
                 // The value sent is the key picked from the dialog, not its display label.
-                vm.control(ControlCapacity().getControlMode(), it)
+                vm.control(ControlCapacity().controlMode, it)
             }.subscribe()
     }
 
@@ -61,7 +61,7 @@ class DeviceDebugCarrier01Activity : DeviceControlBaseActivity<AcDeviceDebugCarr
             .doOnNext {
                 // The range text is only a hint to the user. Whatever string the dialog returns is
                 // sent as is.
-                vm.control(ControlCapacity().getControlCoolSetTemp(), it)
+                vm.control(ControlCapacity().controlCoolSetTemp, it)
             }.subscribe()
     }
 
@@ -71,7 +71,7 @@ class DeviceDebugCarrier01Activity : DeviceControlBaseActivity<AcDeviceDebugCarr
             "制热温度设定范围(℃)：15~55"
         ).observe(supportFragmentManager, "onSetHeatTempClick")
             .doOnNext {
-                vm.control(ControlCapacity().getControlHeatSetTemp(), it)
+                vm.control(ControlCapacity().controlHeatSetTemp, it)
             }.subscribe()
     }
 
@@ -82,17 +82,17 @@ class DeviceDebugCarrier01Activity : DeviceControlBaseActivity<AcDeviceDebugCarr
             CarrierAirCapacity().ctrlMode
         ).observe(supportFragmentManager, "onCtrlModeClick")
             .doOnNext {
-                vm.control(ControlCapacity().getControlCtrlMode(), it)
+                vm.control(ControlCapacity().controlCtrlMode, it)
             }.subscribe()
     }
 
     fun onWaterAlarmCheckListener(v: View) {
         // Reset commands always send "enable". The switch's on or off state is not read.
-        vm?.control(ControlCapacity().getControlModuleReset(), "enable")
+        vm?.control(ControlCapacity().controlModuleReset, "enable")
     }
 
     fun onOutdoorCheckListener(v: View) {
-        vm?.control(ControlCapacity().getControlExternalReset(), "enable")
+        vm?.control(ControlCapacity().controlExternalReset, "enable")
     }
 
     fun onExternalNumClick(v: View) {
@@ -101,7 +101,7 @@ class DeviceDebugCarrier01Activity : DeviceControlBaseActivity<AcDeviceDebugCarr
             "设定范围：1~16"
         ).observe(supportFragmentManager, "onSetHeatTempClick")
             .doOnNext {
-                vm.control(ControlCapacity().getControlExternalNum(), it)
+                vm.control(ControlCapacity().controlExternalNum, it)
             }.subscribe()
     }
 
@@ -112,7 +112,7 @@ class DeviceDebugCarrier01Activity : DeviceControlBaseActivity<AcDeviceDebugCarr
             CarrierAirCapacity().pumpType
         ).observe(supportFragmentManager, "onPumpTypeClick")
             .doOnNext {
-                vm.control(ControlCapacity().getControlPumpType(), it)
+                vm.control(ControlCapacity().controlPumpType, it)
             }.subscribe()
     }
 

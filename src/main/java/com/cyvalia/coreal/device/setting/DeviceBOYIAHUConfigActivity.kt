@@ -33,32 +33,32 @@ class DeviceBOYIAHUConfigActivity : DeviceControlBaseActivity<AcDeviceBoyiAhuCon
         super.notifyChange()
         val capacity = vm.capacity
         // Only the exact value "on" reads as a fault; null or any other value shows no fault.
-        bind.tvSystemError.setText(if (capacity.getQuerySystemError() == "on") "故障" else "无故障")
+        bind.tvSystemError.setText(if (capacity.querySystemError == "on") "故障" else "无故障")
 
         val tvWaterLevel = bind.tvWaterLevel
         var efficiencyLevel = ""
-        when (capacity.getQueryWaterLevel()) {
+        when (capacity.queryWaterLevel) {
             "medium" -> efficiencyLevel = "中"
             "high" -> efficiencyLevel = "高"
             "none" -> efficiencyLevel = "无"
-            else -> efficiencyLevel = capacity.getQueryWaterLevel().toString()
+            else -> efficiencyLevel = capacity.queryWaterLevel.toString()
         }
         tvWaterLevel.setText(efficiencyLevel)
 
         // Re-sets the switch from device state on each refresh, so the shown position follows the
         // device rather than the last tap.
-        bind.sbSecondaryPump.setChecked(capacity.getQuerySecondaryPump() == "on")
+        bind.sbSecondaryPump.setChecked(capacity.querySecondaryPump == "on")
 
-        bind.tvValveStat1.setText(if (capacity.getQueryValveStat1() == "on") "开" else "关")
-        bind.tvValveStat2.setText(if (capacity.getQueryValveStat2() == "on") "开" else "关")
+        bind.tvValveStat1.setText(if (capacity.queryValveStat1 == "on") "开" else "关")
+        bind.tvValveStat2.setText(if (capacity.queryValveStat2 == "on") "开" else "关")
         // Any value but "normal", including null, shows as abnormal, and the high-efficiency line
         // below does the same.
-        bind.tvMediumPressure.setText(if (capacity.getQueryMediumEfficiencyPressure() == "normal") "正常" else "异常")
-        bind.tvHighPressure.setText(if (capacity.getQueryHighEfficiencyPressure() == "normal") "正常" else "异常")
-        bind.tvSterilizingLamp.setText(if (capacity.getQuerySterilizingLamp() == "on") "开" else "关")
-        bind.tvReheatPump.setText(if (capacity.getQueryReheatPump() == "on") "开" else "关")
+        bind.tvMediumPressure.setText(if (capacity.queryMediumEfficiencyPressure == "normal") "正常" else "异常")
+        bind.tvHighPressure.setText(if (capacity.queryHighEfficiencyPressure == "normal") "正常" else "异常")
+        bind.tvSterilizingLamp.setText(if (capacity.querySterilizingLamp == "on") "开" else "关")
+        bind.tvReheatPump.setText(if (capacity.queryReheatPump == "on") "开" else "关")
         // Compared with == true because this query may be a nullable boolean; null shows as
         // closed.
-        bind.tvFanValve.setText(if (capacity.getQueryFanValve() == true) "开" else "关")
+        bind.tvFanValve.setText(if (capacity.queryFanValve == true) "开" else "关")
     }
 }

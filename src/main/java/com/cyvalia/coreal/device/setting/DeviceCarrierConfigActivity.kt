@@ -44,7 +44,7 @@ class DeviceCarrierConfigActivity : DeviceControlBaseActivity<AcDeviceCarrierCon
     fun onLockClick(v: View) {
         // The current lock value is passed so the dialog can mark it; the value the user picks is
         // sent unchanged as LockFunction.
-        ConfigChooseDialog.newInstance("锁定功能", vm.capacity.getQueryLockFunction(), lockValve).observe(supportFragmentManager, "onLockClick")
+        ConfigChooseDialog.newInstance("锁定功能", vm.capacity.queryLockFunction, lockValve).observe(supportFragmentManager, "onLockClick")
                 .doOnNext { s -> vm.control("LockFunction", s) }
                 .subscribe()
     }
@@ -52,7 +52,7 @@ class DeviceCarrierConfigActivity : DeviceControlBaseActivity<AcDeviceCarrierCon
     override fun notifyChange() {
         super.notifyChange()
         val capacity = vm.capacity
-        val queryLockFunction = capacity.getQueryLockFunction()
+        val queryLockFunction = capacity.queryLockFunction
         if (queryLockFunction != null) {
             // A value missing from the map yields null, which leaves the text blank rather than
             // showing the raw value.

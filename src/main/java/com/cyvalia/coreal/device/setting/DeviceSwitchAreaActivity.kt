@@ -87,7 +87,7 @@ class DeviceSwitchAreaActivity : VBaseActivity<AcDeviceSwitchAreaBinding>() {
             putExtra("data_key", devDid)
             // Keys change meaning on the way out: the room id is sent under id_key, and this
             // screen's did is sent under device_key.
-            putExtra("id_key", room.getRid())
+            putExtra("id_key", room.rid)
             putExtra("device_key", did)
             putExtra("info_key", idx)
             putExtra("type_key", strategy)

@@ -197,7 +197,7 @@ class IntelligentFragment : VMBaseFragment<FmIntelligentBinding, IntelligentView
             // The list is cleared and refilled, not reassigned, so the adapter keeps its reference
             // to it.
             sceneList.clear()
-            sceneList.addAll(vm.getSceneList())
+            sceneList.addAll(vm.sceneList)
             adapter.notifyDataSetChanged()
         }
 

@@ -69,7 +69,7 @@ class SceneWindSettingActivity : VBaseActivity<AcSceneWindSettingBinding>() {
 
             // Each section starts hidden and is shown only when the device type lists that control
             // for scenes, so a device without a capability never shows its row.
-            for (s in capacity.getSceneList()) {
+            for (s in capacity.sceneList) {
                 when (s) {
                     ControlCapacity().controlSwitch -> {//开关
                         bind.viewSwitch.visibility = View.VISIBLE
@@ -141,9 +141,9 @@ class SceneWindSettingActivity : VBaseActivity<AcSceneWindSettingBinding>() {
                     bind.layoutHumidity.visibility = View.GONE
                 }
             }
-            bind.tvHumidityMin.text = capacity.getHumidityLimit().first.toInt().toString()
-            bind.tvHumidityMax.text = capacity.getHumidityLimit().second.toInt().toString()
-            bind.sbHumidity.setRange(capacity.getHumidityLimit().first.toInt(), capacity.getHumidityLimit().second.toInt())
+            bind.tvHumidityMin.text = capacity.humidityLimit.first.toInt().toString()
+            bind.tvHumidityMax.text = capacity.humidityLimit.second.toInt().toString()
+            bind.sbHumidity.setRange(capacity.humidityLimit.first.toInt(), capacity.humidityLimit.second.toInt())
             bind.sbHumidity.setProgress(humidityValue)
             bind.sbHumidity.setOnSeekBarListener(object : ExtendSeekBar.OnSeekBarListener {
                 override fun onProgressChanged(progress: String) {
@@ -170,7 +170,7 @@ class SceneWindSettingActivity : VBaseActivity<AcSceneWindSettingBinding>() {
             // with the mode key stored in the tag.
             bind.gridMode.removeAllViews()
             modeList.clear()
-            for (map in capacity.getModeValue().entries) {
+            for (map in capacity.modeValue.entries) {
                 val inflate = LinearLayout.inflate(mContext, R.layout.item_scene_setting_mode, null)
                 val btn = inflate.findViewById<ExtendCheckBox>(R.id.cb_mode)
                 val layoutParams = GridLayout.LayoutParams(mContext, null)

@@ -39,7 +39,7 @@ class DeviceControlMcQuayOutViewModel(ac: DeviceControlMcQuayOutActivity, vd: Ac
         dataInfoList.add(Triple("n", "系统水泵模式使能", if (capacity.querySystemWaterPump == true) "启用" else "禁用"))
         dataInfoList.add(Triple("y", "系统来电自启使能", if (capacity.querySystemSelfTurnOn == true) "启用" else "禁用"))
         // A link mode missing from the lookup map, or a null mode, shows as an empty value.
-        dataInfoList.add(Triple("n", "联动方式", McQuayOutCapacity().getLinkModeValue()[capacity.queryLinkMode] ?: ""))
+        dataInfoList.add(Triple("n", "联动方式", McQuayOutCapacity().linkModeValue[capacity.queryLinkMode] ?: ""))
         dataInfoList.add(Triple("y", "压缩机输出比", "${capacity.queryCompressorOutputRadio}%"))
         dataInfoList.add(Triple("n", "二通阀连锁状态", if (capacity.queryTwoPortValve == true) "启用" else "禁用"))
         dataInfoList.add(Triple("y", "水系统三通阀状态", if (capacity.queryWaterSysThreePortValve == true) "启用" else "禁用"))

@@ -29,13 +29,13 @@ class DeviceDebugAirOutViewModel(ac: DeviceDebugAirOutActivity, vd: AcDeviceDebu
             ProjectUtils.getDeviceList()?.forEach {
                 // SKU path keeps sibling devices that share this device's sn, skipping did 1 and
                 // any device whose rid is 0.
-                if (it.isSku() &&it.sn== getDevice()?.sn&&it.did!=1&&it.rid!=0){
+                if (it.isSku() &&it.sn== device?.sn&&it.did!=1&&it.rid!=0){
                     dataList.add(it)
                     val map = mutableMapOf<String, Any>()
                     map["devlist"] = mutableListOf(it.did)
                     // One getstatinfo request is published per matching device, each carrying a
                     // single-item devlist.
-                    RxNet.publish(getstatinfoId,"getstatinfo",getDevice()?.sn, map)
+                    RxNet.publish(getstatinfoId,"getstatinfo",device?.sn, map)
                 }
             }
             notifyChange()
@@ -43,7 +43,7 @@ class DeviceDebugAirOutViewModel(ac: DeviceDebugAirOutActivity, vd: AcDeviceDebu
             val pd = ProjectUtils.getProjectData()
             // Non-SKU path takes the children linked under this device in the project's devlink
             // table.
-            val list = pd?.devlink?.filter { it.parentBean?.did == getDid() }
+            val list = pd?.devlink?.filter { it.parentBean?.did == did }
             val dl = mutableListOf<Int>()
             list?.forEach {
                 it.childBean?.did?.let { dl.add(it) }
@@ -68,7 +68,7 @@ class DeviceDebugAirOutViewModel(ac: DeviceDebugAirOutActivity, vd: AcDeviceDebu
         if (isSku()){
             RxNet.arrived(getstatinfoId)
                 .doOnSubscribe { addSubscription(it) }
-                .filter { skuFilter(it, getstatinfoId, mutableSetOf(getDevice()?.sn?:"")) }
+                .filter { skuFilter(it, getstatinfoId, mutableSetOf(device?.sn?:"")) }
                 .flatMap { Flowable.fromIterable(it.formatSkuState().orEmpty()) }
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext {

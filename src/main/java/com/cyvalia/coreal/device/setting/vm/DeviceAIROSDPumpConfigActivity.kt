@@ -90,16 +90,16 @@ class DeviceAIROSDPumpConfigActivity : VBaseActivity<AcDeviceAirosdPumpConfigBin
     private fun notifyChange() {
         val cap = capacity
         // Any value other than "on", including null, shows "否".
-        bind.tvIdlestat.text = if (cap.getQueryIdleStat() == "on") "是" else "否"
-        bind.tvStartingStat.text = if (cap.getQueryStartingStat() == "on") "是" else "否"
-        bind.tvRunningStat.text = if (cap.getQueryRunningStat() == "on") "是" else "否"
-        bind.tvStoppingStat.text = if (cap.getQueryStoppingStat() == "on") "是" else "否"
+        bind.tvIdlestat.text = if (cap.queryIdleStat == "on") "是" else "否"
+        bind.tvStartingStat.text = if (cap.queryStartingStat == "on") "是" else "否"
+        bind.tvRunningStat.text = if (cap.queryRunningStat == "on") "是" else "否"
+        bind.tvStoppingStat.text = if (cap.queryStoppingStat == "on") "是" else "否"
         // The alarm, anti-freeze, defrost and valve flags are booleans, so null shows "否".
-        bind.tvAlarmStat.text = if (cap.getQueryAlarmStat() == true) "是" else "否"
-        bind.tvPreheatStat.text = if (cap.getQueryPreheatStat() == "on") "是" else "否"
-        bind.tvErrorStat.text = if (cap.getQueryErrorStat() == "on") "是" else "否"
-        bind.tvAntiFrezze.text = if (cap.getQueryAntiFrezzeProtect() == true) "是" else "否"
-        bind.tvDefrostMode.text = if (cap.getQueryDefrostMode() == true) "是" else "否"
-        bind.tvPortValve.text = if (cap.getQueryTwoPortValve() == true) "是" else "否"
+        bind.tvAlarmStat.text = if (cap.queryAlarmStat == true) "是" else "否"
+        bind.tvPreheatStat.text = if (cap.queryPreheatStat == "on") "是" else "否"
+        bind.tvErrorStat.text = if (cap.queryErrorStat == "on") "是" else "否"
+        bind.tvAntiFrezze.text = if (cap.queryAntiFrezzeProtect == true) "是" else "否"
+        bind.tvDefrostMode.text = if (cap.queryDefrostMode == true) "是" else "否"
+        bind.tvPortValve.text = if (cap.queryTwoPortValve == true) "是" else "否"
     }
 }

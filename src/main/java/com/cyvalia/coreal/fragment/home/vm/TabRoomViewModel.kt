@@ -19,7 +19,7 @@ class TabRoomViewModel(fm: TabRoomFragment, vd: FmTabRoomBinding) :
         // Plugin devices are addressed by pid and all others by did; only one of the two ids is
         // set.
         if (dev.isPlugin) {
-            property.pid = dev.getPid()
+            property.pid = dev.pid
         } else {
             property.did = dev.did
         }
@@ -41,7 +41,7 @@ class TabRoomViewModel(fm: TabRoomFragment, vd: FmTabRoomBinding) :
             RxNet.publish(
                 RxNet.getMessageId("room_wifi_setstat"),
                 "setstat",
-                dev.getSn() ?: "",
+                dev.sn ?: "",
                 data
             )
         } else if (dev.isPlugin) {

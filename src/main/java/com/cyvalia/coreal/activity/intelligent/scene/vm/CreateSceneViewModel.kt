@@ -37,7 +37,7 @@ class CreateSceneViewModel(ac: CreateSceneActivity, vd: AcCreateSceneBinding) : 
             }
             put("actions", actions)
         }
-        NetManager.http().sceneAddOrUpd(getView(), params, object : ResultCallBack() {
+        NetManager.http().sceneAddOrUpd(view, params, object : ResultCallBack() {
             override fun isLoading(): Context {
                 return view
             }
