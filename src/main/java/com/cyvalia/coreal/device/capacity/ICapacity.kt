@@ -1825,13 +1825,13 @@ open class ICapacity {
      */
     var fhOpenTempOffset: String? = null
     var fhCloseTempOffset: String? = null
-    var aCOpenTempOffset: String? = null
+    var acOpenTempOffset: String? = null
 
     /**
      * Unlike the Boolean fields, these offset entries are typed String, so a consumer must parse
      * them before using them as numbers.
      */
-    var aCCloseTempOffset: String? = null
+    var acCloseTempOffset: String? = null
 
     /**
      * This is a separate field from queryGroundTempCali further down. Setting one leaves the other
