@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.cyvalia.coreal.BR;
 
 import java.util.List;
 
@@ -30,6 +31,12 @@ public abstract class RecyclerViewAdapter<T, VB extends ViewDataBinding> extends
         convert(helper, helper.getDataBinding(), item);
     }
 
+    /**
+     * Binds the item to the layout's "bean" variable; subclasses add the rest.
+     */
     protected void convert(BaseBindingViewHolder<VB> helper, VB itemBind, T item) {
+        if (itemBind == null) return;
+        itemBind.setVariable(BR.bean, item);
+        itemBind.executePendingBindings();
     }
 }
