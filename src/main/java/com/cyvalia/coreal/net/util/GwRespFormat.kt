@@ -232,10 +232,14 @@ fun GwResponse<JsonObject>.formatPluginState(): MutableList<DeviceState> {
 }
 
 // The same functions in the form several view models call them, with the response first.
+@JvmName("filterOf")
 fun filter(resp: GwResponse<JsonObject>, messageIdPrefix: String, dids: Set<Int>) = resp.filter(messageIdPrefix, dids)
 
+@JvmName("formatDeviceStateOf")
 fun formatDeviceState(resp: GwResponse<JsonObject>) = resp.formatDeviceState()
 
+@JvmName("skuFilterOf")
 fun skuFilter(resp: GwResponse<JsonObject>, messageIdPrefix: String, sns: Set<String>) = resp.skuFilter(messageIdPrefix, sns)
 
+@JvmName("pluginFilterOf")
 fun pluginFilter(resp: GwResponse<JsonObject>, messageIdPrefix: String, pids: Set<Int>) = resp.pluginFilter(messageIdPrefix, pids)
