@@ -10,7 +10,7 @@ import com.cyvalia.coreal.BR
  * "handler" variable.
  */
 abstract class VBaseActivity<VD : ViewDataBinding> : BaseActivity() {
-    protected lateinit var bind: VD
+    lateinit var bind: VD
 
     /**
      * BaseActivity sets the layout by id; the binding is taken from the inflated root, so the
