@@ -204,9 +204,15 @@ def abstract_java(cls, layout, fields, variables):
     return '\n'.join(L) + '\n'
 
 
-def impl_java(cls, fields, variables, root_type):
+def impl_java(cls, fields, variables, root_type, clicks=()):
+    """clicks: the handler's onXxxClick(View) methods; each gets a bound view (slots after the id views)
+    whose click the handler receives, as android:onClick="@{handler::onXxxClick}" would give."""
     impl = cls + 'Impl'
     n = len(fields)
+    handler_t = dict((v, t) for t, v in variables).get('handler')
+    clicks = list(clicks) if handler_t else []
+    hbit = 1 << [v for t, v in variables].index('handler') if clicks else 0
+    abit = 1 << len(variables)
     L = ['package com.cyvalia.coreal.databinding;', '', 'import com.cyvalia.coreal.R;',
          'import com.cyvalia.coreal.BR;', 'import androidx.annotation.NonNull;', 'import androidx.annotation.Nullable;',
          'import android.view.View;', '',
@@ -221,17 +227,26 @@ def impl_java(cls, fields, variables, root_type):
             L.append('        sViewsWithIds.put(R.id.%s, %d);' % (i, k))
     else:
         L.append('        sViewsWithIds = null;')
-    L += ['    }', '    // views', '    @NonNull', '    private final %s mboundView0;' % root_type,
-          '    // variables', '    // values', '    // listeners', '    // Inverse Binding Event Handlers', '',
+    L += ['    }', '    // views', '    @NonNull', '    private final %s mboundView0;' % root_type]
+    for k, m in enumerate(clicks, n + 1):
+        L += ['    @NonNull', '    private final android.widget.TextView mboundView%d;' % k]
+    L += ['    // variables', '    // values', '    // listeners']
+    for k, m in enumerate(clicks):
+        L += ['    private OnClickListenerImpl%s mHandler%sAndroidViewViewOnClickListener;' % (k or '', m[0].upper() + m[1:])]
+    L += ['    // Inverse Binding Event Handlers', '',
           '    public %s(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {' % impl,
-          '        this(bindingComponent, root, mapBindings(bindingComponent, root, %d, sIncludes, sViewsWithIds));' % (n + 1),
+          '        this(bindingComponent, root, mapBindings(bindingComponent, root, %d, sIncludes, sViewsWithIds));' % (n + 1 + len(clicks)),
           '    }',
           '    private %s(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {' % impl,
           '        super(bindingComponent, root, 0']
     for k, (t, f, i) in enumerate(fields, 1):
         L.append('            , (%s) bindings[%d]' % (t, k))
     L += ['            );', '        this.mboundView0 = (%s) bindings[0];' % root_type,
-          '        this.mboundView0.setTag(null);', '        setRootTag(root);', '        // listeners',
+          '        this.mboundView0.setTag(null);']
+    for k, m in enumerate(clicks, n + 1):
+        L += ['        this.mboundView%d = (android.widget.TextView) bindings[%d];' % (k, k),
+              '        this.mboundView%d.setTag(null);' % k]
+    L += ['        setRootTag(root);', '        // listeners',
           '        invalidateAll();', '    }', '',
           '    @Override', '    public void invalidateAll() {', '        synchronized(this) {',
           '                mDirtyFlags = 0x%xL;' % (1 << len(variables)), '        }', '        requestRebind();', '    }', '',
@@ -253,13 +268,44 @@ def impl_java(cls, fields, variables, root_type):
     L += ['            return variableSet;', '    }', '']
     for t, v in variables:
         N = v[0].upper() + v[1:]
+        if clicks and v == 'handler':
+            L += ['    public void set%s(@Nullable %s %s) {' % (N, t, N), '        this.m%s = %s;' % (N, N),
+                  '        synchronized(this) {', '            mDirtyFlags |= 0x%xL;' % hbit, '        }',
+                  '        notifyPropertyChanged(BR.handler);', '        super.requestRebind();', '    }', '']
+            continue
         L += ['    public void set%s(@Nullable %s %s) {' % (N, t, N), '        this.m%s = %s;' % (N, N), '    }', '']
     L += ['    @Override', '    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {',
           '        switch (localFieldId) {', '        }', '        return false;', '    }', '',
           '    @Override', '    protected void executeBindings() {', '        long dirtyFlags = 0;',
           '        synchronized(this) {', '            dirtyFlags = mDirtyFlags;', '            mDirtyFlags = 0;',
-          '        }', '        // batch finished', '    }', '    // Listener Stub Implementations',
-          '    // callback impls', '    // dirty flag', '    private  long mDirtyFlags = 0xffffffffffffffffL;',
+          '        }']
+    if clicks:
+        mask = hbit | abit
+        for k, m in enumerate(clicks):
+            L.append('        android.view.View.OnClickListener handler%sAndroidViewViewOnClickListener = null;' % (m[0].upper() + m[1:]))
+        L += ['        %s handler = mHandler;' % handler_t, '',
+              '        if ((dirtyFlags & 0x%xL) != 0) {' % mask, '', '                if (handler != null) {']
+        for k, m in enumerate(clicks):
+            M = m[0].upper() + m[1:]
+            L += ['                    // read handler::%s' % m,
+                  '                    handler%sAndroidViewViewOnClickListener = (((mHandler%sAndroidViewViewOnClickListener == null) ? (mHandler%sAndroidViewViewOnClickListener = new OnClickListenerImpl%s()) : mHandler%sAndroidViewViewOnClickListener).setValue(handler));'
+                  % (M, M, M, k or '', M)]
+        L += ['                }', '        }', '        // batch finished', '        if ((dirtyFlags & 0x%xL) != 0) {' % mask,
+              '            // api target 1', '']
+        for k, m in enumerate(clicks):
+            L.append('            this.mboundView%d.setOnClickListener(handler%sAndroidViewViewOnClickListener);' % (n + 1 + k, m[0].upper() + m[1:]))
+        L += ['        }', '    }']
+    else:
+        L += ['        // batch finished', '    }']
+    L += ['    // Listener Stub Implementations']
+    for k, m in enumerate(clicks):
+        L += ['    public static class OnClickListenerImpl%s implements android.view.View.OnClickListener{' % (k or ''),
+              '        private %s value;' % handler_t,
+              '        public OnClickListenerImpl%s setValue(%s value) {' % (k or '', handler_t),
+              '            this.value = value;', '            return value == null ? null : this;', '        }',
+              '        @Override', '        public void onClick(android.view.View arg0) {',
+              '            this.value.%s(arg0); ' % m, '        }', '    }']
+    L += ['    // callback impls', '    // dirty flag', '    private  long mDirtyFlags = 0xffffffffffffffffL;',
           '    /* flag mapping']
     for k, (t, v) in enumerate(variables):
         L.append('        flag %d (0x%xL): %s' % (k, 1 << k, v))
@@ -334,9 +380,10 @@ def main():
         names = fields_read(cls, files, lst)
         fields = [(used_type(n, field_type(n), files), n, id_of(n)) for n in names]
         open(os.path.join(DB, cls + '.java'), 'w').write(abstract_java(cls, layout, [(t, n) for t, n, i in fields], variables))
-        open(os.path.join(DB, cls + 'Impl.java'), 'w').write(impl_java(cls, fields, variables, 'android.widget.LinearLayout'))
+        clicks = handler_clicks(handler) if not cls.startswith('Item') else []
+        open(os.path.join(DB, cls + 'Impl.java'), 'w').write(impl_java(cls, fields, variables, 'android.widget.LinearLayout', clicks))
         written += [cls, cls + 'Impl']
-        extra[layout] = {'class': cls, 'kind': 'data', 'slots': slot_spec(fields)}
+        extra[layout] = {'class': cls, 'kind': 'data', 'slots': slot_spec(fields, clicks)}
         mapped[layout] = cls
         print('NEW', cls, layout, handler, vm, [n for t, n, i in fields], file=sys.stderr)
 
@@ -355,11 +402,30 @@ def main():
     print(len(written), 'classes written,', len(mapped), 'layouts mapped')
 
 
-def slot_spec(fields):
+def slot_spec(fields, clicks=()):
     s = {0: {'type': 'android.widget.LinearLayout'}}
     for k, (t, n, i) in enumerate(fields, 1):
         s[k] = {'type': t, 'field': n, 'id': i}
+    for k, m in enumerate(clicks, len(fields) + 1):
+        s[k] = {'type': 'android.widget.TextView', 'tagged': True}
     return s
+
+
+def handler_clicks(handler):
+    """The handler's public onXxx(v: View) methods that no code of the program calls: the layout's clicks."""
+    if not handler:
+        return []
+    rel = handler.replace('.', '/') + '.kt'
+    text = sources.get(rel)
+    if text is None:
+        return []
+    out = []
+    for m in re.findall(r'\n    fun (on\w+)\(\s*\w+\s*:\s*View\s*\)', text):
+        call = re.compile(r'(?<!fun )\b%s\(' % m)
+        called = any(call.search(t) for p, t in sources.items() if not p.startswith('com/cyvalia/coreal/databinding/'))
+        if not called and m not in out:
+            out.append(m)
+    return out
 
 
 if __name__ == '__main__' and '--mapper' not in sys.argv:

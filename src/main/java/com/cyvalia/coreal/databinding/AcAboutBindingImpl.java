@@ -25,13 +25,19 @@ public class AcAboutBindingImpl extends AcAboutBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    @NonNull
+    private final android.widget.TextView mboundView7;
     // variables
     // values
     // listeners
+    private OnClickListenerImpl mHandlerOnProtocolClickAndroidViewViewOnClickListener;
+    private OnClickListenerImpl1 mHandlerOnPolicyClickAndroidViewViewOnClickListener;
     // Inverse Binding Event Handlers
 
     public AcAboutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private AcAboutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -43,6 +49,10 @@ public class AcAboutBindingImpl extends AcAboutBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -80,6 +90,11 @@ public class AcAboutBindingImpl extends AcAboutBinding  {
 
     public void setHandler(@Nullable com.cyvalia.coreal.activity.user.AboutActivity Handler) {
         this.mHandler = Handler;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.handler);
+        super.requestRebind();
     }
 
     @Override
@@ -96,9 +111,50 @@ public class AcAboutBindingImpl extends AcAboutBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        android.view.View.OnClickListener handlerOnProtocolClickAndroidViewViewOnClickListener = null;
+        android.view.View.OnClickListener handlerOnPolicyClickAndroidViewViewOnClickListener = null;
+        com.cyvalia.coreal.activity.user.AboutActivity handler = mHandler;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (handler != null) {
+                    // read handler::onProtocolClick
+                    handlerOnProtocolClickAndroidViewViewOnClickListener = (((mHandlerOnProtocolClickAndroidViewViewOnClickListener == null) ? (mHandlerOnProtocolClickAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mHandlerOnProtocolClickAndroidViewViewOnClickListener).setValue(handler));
+                    // read handler::onPolicyClick
+                    handlerOnPolicyClickAndroidViewViewOnClickListener = (((mHandlerOnPolicyClickAndroidViewViewOnClickListener == null) ? (mHandlerOnPolicyClickAndroidViewViewOnClickListener = new OnClickListenerImpl1()) : mHandlerOnPolicyClickAndroidViewViewOnClickListener).setValue(handler));
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            this.mboundView6.setOnClickListener(handlerOnProtocolClickAndroidViewViewOnClickListener);
+            this.mboundView7.setOnClickListener(handlerOnPolicyClickAndroidViewViewOnClickListener);
+        }
     }
     // Listener Stub Implementations
+    public static class OnClickListenerImpl implements android.view.View.OnClickListener{
+        private com.cyvalia.coreal.activity.user.AboutActivity value;
+        public OnClickListenerImpl setValue(com.cyvalia.coreal.activity.user.AboutActivity value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onProtocolClick(arg0); 
+        }
+    }
+    public static class OnClickListenerImpl1 implements android.view.View.OnClickListener{
+        private com.cyvalia.coreal.activity.user.AboutActivity value;
+        public OnClickListenerImpl1 setValue(com.cyvalia.coreal.activity.user.AboutActivity value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onPolicyClick(arg0); 
+        }
+    }
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -22,13 +22,16 @@ public class AcAddHomeInputCodeBindingImpl extends AcAddHomeInputCodeBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView3;
     // variables
     // values
     // listeners
+    private OnClickListenerImpl mHandlerOnAddClickAndroidViewViewOnClickListener;
     // Inverse Binding Event Handlers
 
     public AcAddHomeInputCodeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private AcAddHomeInputCodeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -37,6 +40,8 @@ public class AcAddHomeInputCodeBindingImpl extends AcAddHomeInputCodeBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -74,6 +79,11 @@ public class AcAddHomeInputCodeBindingImpl extends AcAddHomeInputCodeBinding  {
 
     public void setHandler(@Nullable com.cyvalia.coreal.activity.main.AddHomeInputCodeActivity Handler) {
         this.mHandler = Handler;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.handler);
+        super.requestRebind();
     }
 
     @Override
@@ -90,9 +100,35 @@ public class AcAddHomeInputCodeBindingImpl extends AcAddHomeInputCodeBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        android.view.View.OnClickListener handlerOnAddClickAndroidViewViewOnClickListener = null;
+        com.cyvalia.coreal.activity.main.AddHomeInputCodeActivity handler = mHandler;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (handler != null) {
+                    // read handler::onAddClick
+                    handlerOnAddClickAndroidViewViewOnClickListener = (((mHandlerOnAddClickAndroidViewViewOnClickListener == null) ? (mHandlerOnAddClickAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mHandlerOnAddClickAndroidViewViewOnClickListener).setValue(handler));
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            this.mboundView3.setOnClickListener(handlerOnAddClickAndroidViewViewOnClickListener);
+        }
     }
     // Listener Stub Implementations
+    public static class OnClickListenerImpl implements android.view.View.OnClickListener{
+        private com.cyvalia.coreal.activity.main.AddHomeInputCodeActivity value;
+        public OnClickListenerImpl setValue(com.cyvalia.coreal.activity.main.AddHomeInputCodeActivity value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onAddClick(arg0); 
+        }
+    }
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -23,13 +23,19 @@ public class AcCreateSceneBindingImpl extends AcCreateSceneBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
     // variables
     // values
     // listeners
+    private OnClickListenerImpl mHandlerOnSceneIconClickAndroidViewViewOnClickListener;
+    private OnClickListenerImpl1 mHandlerOnExecuteClickAndroidViewViewOnClickListener;
     // Inverse Binding Event Handlers
 
     public AcCreateSceneBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private AcCreateSceneBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -39,6 +45,10 @@ public class AcCreateSceneBindingImpl extends AcCreateSceneBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -79,6 +89,11 @@ public class AcCreateSceneBindingImpl extends AcCreateSceneBinding  {
 
     public void setHandler(@Nullable com.cyvalia.coreal.activity.intelligent.CreateSceneActivity Handler) {
         this.mHandler = Handler;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.handler);
+        super.requestRebind();
     }
 
     public void setVm(@Nullable com.cyvalia.coreal.activity.intelligent.scene.vm.CreateSceneViewModel Vm) {
@@ -99,9 +114,50 @@ public class AcCreateSceneBindingImpl extends AcCreateSceneBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        android.view.View.OnClickListener handlerOnSceneIconClickAndroidViewViewOnClickListener = null;
+        android.view.View.OnClickListener handlerOnExecuteClickAndroidViewViewOnClickListener = null;
+        com.cyvalia.coreal.activity.intelligent.CreateSceneActivity handler = mHandler;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+
+                if (handler != null) {
+                    // read handler::onSceneIconClick
+                    handlerOnSceneIconClickAndroidViewViewOnClickListener = (((mHandlerOnSceneIconClickAndroidViewViewOnClickListener == null) ? (mHandlerOnSceneIconClickAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mHandlerOnSceneIconClickAndroidViewViewOnClickListener).setValue(handler));
+                    // read handler::onExecuteClick
+                    handlerOnExecuteClickAndroidViewViewOnClickListener = (((mHandlerOnExecuteClickAndroidViewViewOnClickListener == null) ? (mHandlerOnExecuteClickAndroidViewViewOnClickListener = new OnClickListenerImpl1()) : mHandlerOnExecuteClickAndroidViewViewOnClickListener).setValue(handler));
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x5L) != 0) {
+            // api target 1
+
+            this.mboundView4.setOnClickListener(handlerOnSceneIconClickAndroidViewViewOnClickListener);
+            this.mboundView5.setOnClickListener(handlerOnExecuteClickAndroidViewViewOnClickListener);
+        }
     }
     // Listener Stub Implementations
+    public static class OnClickListenerImpl implements android.view.View.OnClickListener{
+        private com.cyvalia.coreal.activity.intelligent.CreateSceneActivity value;
+        public OnClickListenerImpl setValue(com.cyvalia.coreal.activity.intelligent.CreateSceneActivity value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onSceneIconClick(arg0); 
+        }
+    }
+    public static class OnClickListenerImpl1 implements android.view.View.OnClickListener{
+        private com.cyvalia.coreal.activity.intelligent.CreateSceneActivity value;
+        public OnClickListenerImpl1 setValue(com.cyvalia.coreal.activity.intelligent.CreateSceneActivity value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onExecuteClick(arg0); 
+        }
+    }
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -23,13 +23,22 @@ public class AcDataSecurityBindingImpl extends AcDataSecurityBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
     // variables
     // values
     // listeners
+    private OnClickListenerImpl mHandlerOnSelectSortlClickAndroidViewViewOnClickListener;
+    private OnClickListenerImpl1 mHandlerOnSelectTypeClickAndroidViewViewOnClickListener;
+    private OnClickListenerImpl2 mHandlerOnSelectTimeClickAndroidViewViewOnClickListener;
     // Inverse Binding Event Handlers
 
     public AcDataSecurityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private AcDataSecurityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -39,6 +48,12 @@ public class AcDataSecurityBindingImpl extends AcDataSecurityBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -76,6 +91,11 @@ public class AcDataSecurityBindingImpl extends AcDataSecurityBinding  {
 
     public void setHandler(@Nullable com.cyvalia.coreal.activity.data.DataSecurityActivity Handler) {
         this.mHandler = Handler;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.handler);
+        super.requestRebind();
     }
 
     @Override
@@ -92,9 +112,65 @@ public class AcDataSecurityBindingImpl extends AcDataSecurityBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        android.view.View.OnClickListener handlerOnSelectSortlClickAndroidViewViewOnClickListener = null;
+        android.view.View.OnClickListener handlerOnSelectTypeClickAndroidViewViewOnClickListener = null;
+        android.view.View.OnClickListener handlerOnSelectTimeClickAndroidViewViewOnClickListener = null;
+        com.cyvalia.coreal.activity.data.DataSecurityActivity handler = mHandler;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (handler != null) {
+                    // read handler::onSelectSortlClick
+                    handlerOnSelectSortlClickAndroidViewViewOnClickListener = (((mHandlerOnSelectSortlClickAndroidViewViewOnClickListener == null) ? (mHandlerOnSelectSortlClickAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mHandlerOnSelectSortlClickAndroidViewViewOnClickListener).setValue(handler));
+                    // read handler::onSelectTypeClick
+                    handlerOnSelectTypeClickAndroidViewViewOnClickListener = (((mHandlerOnSelectTypeClickAndroidViewViewOnClickListener == null) ? (mHandlerOnSelectTypeClickAndroidViewViewOnClickListener = new OnClickListenerImpl1()) : mHandlerOnSelectTypeClickAndroidViewViewOnClickListener).setValue(handler));
+                    // read handler::onSelectTimeClick
+                    handlerOnSelectTimeClickAndroidViewViewOnClickListener = (((mHandlerOnSelectTimeClickAndroidViewViewOnClickListener == null) ? (mHandlerOnSelectTimeClickAndroidViewViewOnClickListener = new OnClickListenerImpl2()) : mHandlerOnSelectTimeClickAndroidViewViewOnClickListener).setValue(handler));
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            this.mboundView4.setOnClickListener(handlerOnSelectSortlClickAndroidViewViewOnClickListener);
+            this.mboundView5.setOnClickListener(handlerOnSelectTypeClickAndroidViewViewOnClickListener);
+            this.mboundView6.setOnClickListener(handlerOnSelectTimeClickAndroidViewViewOnClickListener);
+        }
     }
     // Listener Stub Implementations
+    public static class OnClickListenerImpl implements android.view.View.OnClickListener{
+        private com.cyvalia.coreal.activity.data.DataSecurityActivity value;
+        public OnClickListenerImpl setValue(com.cyvalia.coreal.activity.data.DataSecurityActivity value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onSelectSortlClick(arg0); 
+        }
+    }
+    public static class OnClickListenerImpl1 implements android.view.View.OnClickListener{
+        private com.cyvalia.coreal.activity.data.DataSecurityActivity value;
+        public OnClickListenerImpl1 setValue(com.cyvalia.coreal.activity.data.DataSecurityActivity value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onSelectTypeClick(arg0); 
+        }
+    }
+    public static class OnClickListenerImpl2 implements android.view.View.OnClickListener{
+        private com.cyvalia.coreal.activity.data.DataSecurityActivity value;
+        public OnClickListenerImpl2 setValue(com.cyvalia.coreal.activity.data.DataSecurityActivity value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onSelectTimeClick(arg0); 
+        }
+    }
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -21,13 +21,19 @@ public class AcDeviceControlBoilerLinkageBindingImpl extends AcDeviceControlBoil
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
     // variables
     // values
     // listeners
+    private OnClickListenerImpl mHandlerOnLinkageOpenClickAndroidViewViewOnClickListener;
+    private OnClickListenerImpl1 mHandlerOnLinkageOpenCloseAndroidViewViewOnClickListener;
     // Inverse Binding Event Handlers
 
     public AcDeviceControlBoilerLinkageBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private AcDeviceControlBoilerLinkageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -35,6 +41,10 @@ public class AcDeviceControlBoilerLinkageBindingImpl extends AcDeviceControlBoil
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -72,6 +82,11 @@ public class AcDeviceControlBoilerLinkageBindingImpl extends AcDeviceControlBoil
 
     public void setHandler(@Nullable com.cyvalia.coreal.device.setting.DeviceControlBoilerLinkageActivity Handler) {
         this.mHandler = Handler;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.handler);
+        super.requestRebind();
     }
 
     @Override
@@ -88,9 +103,50 @@ public class AcDeviceControlBoilerLinkageBindingImpl extends AcDeviceControlBoil
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        android.view.View.OnClickListener handlerOnLinkageOpenClickAndroidViewViewOnClickListener = null;
+        android.view.View.OnClickListener handlerOnLinkageOpenCloseAndroidViewViewOnClickListener = null;
+        com.cyvalia.coreal.device.setting.DeviceControlBoilerLinkageActivity handler = mHandler;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (handler != null) {
+                    // read handler::onLinkageOpenClick
+                    handlerOnLinkageOpenClickAndroidViewViewOnClickListener = (((mHandlerOnLinkageOpenClickAndroidViewViewOnClickListener == null) ? (mHandlerOnLinkageOpenClickAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mHandlerOnLinkageOpenClickAndroidViewViewOnClickListener).setValue(handler));
+                    // read handler::onLinkageOpenClose
+                    handlerOnLinkageOpenCloseAndroidViewViewOnClickListener = (((mHandlerOnLinkageOpenCloseAndroidViewViewOnClickListener == null) ? (mHandlerOnLinkageOpenCloseAndroidViewViewOnClickListener = new OnClickListenerImpl1()) : mHandlerOnLinkageOpenCloseAndroidViewViewOnClickListener).setValue(handler));
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            this.mboundView2.setOnClickListener(handlerOnLinkageOpenClickAndroidViewViewOnClickListener);
+            this.mboundView3.setOnClickListener(handlerOnLinkageOpenCloseAndroidViewViewOnClickListener);
+        }
     }
     // Listener Stub Implementations
+    public static class OnClickListenerImpl implements android.view.View.OnClickListener{
+        private com.cyvalia.coreal.device.setting.DeviceControlBoilerLinkageActivity value;
+        public OnClickListenerImpl setValue(com.cyvalia.coreal.device.setting.DeviceControlBoilerLinkageActivity value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onLinkageOpenClick(arg0); 
+        }
+    }
+    public static class OnClickListenerImpl1 implements android.view.View.OnClickListener{
+        private com.cyvalia.coreal.device.setting.DeviceControlBoilerLinkageActivity value;
+        public OnClickListenerImpl1 setValue(com.cyvalia.coreal.device.setting.DeviceControlBoilerLinkageActivity value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onLinkageOpenClose(arg0); 
+        }
+    }
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -24,13 +24,19 @@ public class AcDeviceControlCurtainSettingBindingImpl extends AcDeviceControlCur
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
     // variables
     // values
     // listeners
+    private OnClickListenerImpl mHandlerOnSelectFunctionClickAndroidViewViewOnClickListener;
+    private OnClickListenerImpl1 mHandlerOnSelectDeviceClickAndroidViewViewOnClickListener;
     // Inverse Binding Event Handlers
 
     public AcDeviceControlCurtainSettingBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private AcDeviceControlCurtainSettingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -41,6 +47,10 @@ public class AcDeviceControlCurtainSettingBindingImpl extends AcDeviceControlCur
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -78,6 +88,11 @@ public class AcDeviceControlCurtainSettingBindingImpl extends AcDeviceControlCur
 
     public void setHandler(@Nullable com.cyvalia.coreal.device.setting.DeviceControlCurtainSettingActivity Handler) {
         this.mHandler = Handler;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.handler);
+        super.requestRebind();
     }
 
     @Override
@@ -94,9 +109,50 @@ public class AcDeviceControlCurtainSettingBindingImpl extends AcDeviceControlCur
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        android.view.View.OnClickListener handlerOnSelectFunctionClickAndroidViewViewOnClickListener = null;
+        android.view.View.OnClickListener handlerOnSelectDeviceClickAndroidViewViewOnClickListener = null;
+        com.cyvalia.coreal.device.setting.DeviceControlCurtainSettingActivity handler = mHandler;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (handler != null) {
+                    // read handler::onSelectFunctionClick
+                    handlerOnSelectFunctionClickAndroidViewViewOnClickListener = (((mHandlerOnSelectFunctionClickAndroidViewViewOnClickListener == null) ? (mHandlerOnSelectFunctionClickAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mHandlerOnSelectFunctionClickAndroidViewViewOnClickListener).setValue(handler));
+                    // read handler::onSelectDeviceClick
+                    handlerOnSelectDeviceClickAndroidViewViewOnClickListener = (((mHandlerOnSelectDeviceClickAndroidViewViewOnClickListener == null) ? (mHandlerOnSelectDeviceClickAndroidViewViewOnClickListener = new OnClickListenerImpl1()) : mHandlerOnSelectDeviceClickAndroidViewViewOnClickListener).setValue(handler));
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            this.mboundView5.setOnClickListener(handlerOnSelectFunctionClickAndroidViewViewOnClickListener);
+            this.mboundView6.setOnClickListener(handlerOnSelectDeviceClickAndroidViewViewOnClickListener);
+        }
     }
     // Listener Stub Implementations
+    public static class OnClickListenerImpl implements android.view.View.OnClickListener{
+        private com.cyvalia.coreal.device.setting.DeviceControlCurtainSettingActivity value;
+        public OnClickListenerImpl setValue(com.cyvalia.coreal.device.setting.DeviceControlCurtainSettingActivity value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onSelectFunctionClick(arg0); 
+        }
+    }
+    public static class OnClickListenerImpl1 implements android.view.View.OnClickListener{
+        private com.cyvalia.coreal.device.setting.DeviceControlCurtainSettingActivity value;
+        public OnClickListenerImpl1 setValue(com.cyvalia.coreal.device.setting.DeviceControlCurtainSettingActivity value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onSelectDeviceClick(arg0); 
+        }
+    }
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -20,19 +20,24 @@ public class AcDeviceToyosan03ConfigBindingImpl extends AcDeviceToyosan03ConfigB
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
     // variables
     // values
     // listeners
+    private OnClickListenerImpl mHandlerOnResetClickAndroidViewViewOnClickListener;
     // Inverse Binding Event Handlers
 
     public AcDeviceToyosan03ConfigBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private AcDeviceToyosan03ConfigBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -73,6 +78,11 @@ public class AcDeviceToyosan03ConfigBindingImpl extends AcDeviceToyosan03ConfigB
 
     public void setHandler(@Nullable com.cyvalia.coreal.device.setting.DeviceTOYOSAN03ConfigActivity Handler) {
         this.mHandler = Handler;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.handler);
+        super.requestRebind();
     }
 
     public void setVm(@Nullable com.cyvalia.coreal.device.setting.vm.DeviceTOYOSAN03ConfigViewModel Vm) {
@@ -93,9 +103,35 @@ public class AcDeviceToyosan03ConfigBindingImpl extends AcDeviceToyosan03ConfigB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        android.view.View.OnClickListener handlerOnResetClickAndroidViewViewOnClickListener = null;
+        com.cyvalia.coreal.device.setting.DeviceTOYOSAN03ConfigActivity handler = mHandler;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+
+                if (handler != null) {
+                    // read handler::onResetClick
+                    handlerOnResetClickAndroidViewViewOnClickListener = (((mHandlerOnResetClickAndroidViewViewOnClickListener == null) ? (mHandlerOnResetClickAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mHandlerOnResetClickAndroidViewViewOnClickListener).setValue(handler));
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x5L) != 0) {
+            // api target 1
+
+            this.mboundView1.setOnClickListener(handlerOnResetClickAndroidViewViewOnClickListener);
+        }
     }
     // Listener Stub Implementations
+    public static class OnClickListenerImpl implements android.view.View.OnClickListener{
+        private com.cyvalia.coreal.device.setting.DeviceTOYOSAN03ConfigActivity value;
+        public OnClickListenerImpl setValue(com.cyvalia.coreal.device.setting.DeviceTOYOSAN03ConfigActivity value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onResetClick(arg0); 
+        }
+    }
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -26,13 +26,28 @@ public class AcUserChangePwdBindingImpl extends AcUserChangePwdBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView7;
+    @NonNull
+    private final android.widget.TextView mboundView8;
+    @NonNull
+    private final android.widget.TextView mboundView9;
+    @NonNull
+    private final android.widget.TextView mboundView10;
+    @NonNull
+    private final android.widget.TextView mboundView11;
     // variables
     // values
     // listeners
+    private OnClickListenerImpl mHandlerOnHideClickAndroidViewViewOnClickListener;
+    private OnClickListenerImpl1 mHandlerOnClearClickAndroidViewViewOnClickListener;
+    private OnClickListenerImpl2 mHandlerOnHideAgainClickAndroidViewViewOnClickListener;
+    private OnClickListenerImpl3 mHandlerOnClearAgainClickAndroidViewViewOnClickListener;
+    private OnClickListenerImpl4 mHandlerOnNextClickAndroidViewViewOnClickListener;
     // Inverse Binding Event Handlers
 
     public AcUserChangePwdBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private AcUserChangePwdBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -45,6 +60,16 @@ public class AcUserChangePwdBindingImpl extends AcUserChangePwdBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
+        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView8.setTag(null);
+        this.mboundView9 = (android.widget.TextView) bindings[9];
+        this.mboundView9.setTag(null);
+        this.mboundView10 = (android.widget.TextView) bindings[10];
+        this.mboundView10.setTag(null);
+        this.mboundView11 = (android.widget.TextView) bindings[11];
+        this.mboundView11.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -82,6 +107,11 @@ public class AcUserChangePwdBindingImpl extends AcUserChangePwdBinding  {
 
     public void setHandler(@Nullable com.cyvalia.coreal.activity.user.UserChangePwdActivity Handler) {
         this.mHandler = Handler;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.handler);
+        super.requestRebind();
     }
 
     @Override
@@ -98,9 +128,95 @@ public class AcUserChangePwdBindingImpl extends AcUserChangePwdBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        android.view.View.OnClickListener handlerOnHideClickAndroidViewViewOnClickListener = null;
+        android.view.View.OnClickListener handlerOnClearClickAndroidViewViewOnClickListener = null;
+        android.view.View.OnClickListener handlerOnHideAgainClickAndroidViewViewOnClickListener = null;
+        android.view.View.OnClickListener handlerOnClearAgainClickAndroidViewViewOnClickListener = null;
+        android.view.View.OnClickListener handlerOnNextClickAndroidViewViewOnClickListener = null;
+        com.cyvalia.coreal.activity.user.UserChangePwdActivity handler = mHandler;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (handler != null) {
+                    // read handler::onHideClick
+                    handlerOnHideClickAndroidViewViewOnClickListener = (((mHandlerOnHideClickAndroidViewViewOnClickListener == null) ? (mHandlerOnHideClickAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mHandlerOnHideClickAndroidViewViewOnClickListener).setValue(handler));
+                    // read handler::onClearClick
+                    handlerOnClearClickAndroidViewViewOnClickListener = (((mHandlerOnClearClickAndroidViewViewOnClickListener == null) ? (mHandlerOnClearClickAndroidViewViewOnClickListener = new OnClickListenerImpl1()) : mHandlerOnClearClickAndroidViewViewOnClickListener).setValue(handler));
+                    // read handler::onHideAgainClick
+                    handlerOnHideAgainClickAndroidViewViewOnClickListener = (((mHandlerOnHideAgainClickAndroidViewViewOnClickListener == null) ? (mHandlerOnHideAgainClickAndroidViewViewOnClickListener = new OnClickListenerImpl2()) : mHandlerOnHideAgainClickAndroidViewViewOnClickListener).setValue(handler));
+                    // read handler::onClearAgainClick
+                    handlerOnClearAgainClickAndroidViewViewOnClickListener = (((mHandlerOnClearAgainClickAndroidViewViewOnClickListener == null) ? (mHandlerOnClearAgainClickAndroidViewViewOnClickListener = new OnClickListenerImpl3()) : mHandlerOnClearAgainClickAndroidViewViewOnClickListener).setValue(handler));
+                    // read handler::onNextClick
+                    handlerOnNextClickAndroidViewViewOnClickListener = (((mHandlerOnNextClickAndroidViewViewOnClickListener == null) ? (mHandlerOnNextClickAndroidViewViewOnClickListener = new OnClickListenerImpl4()) : mHandlerOnNextClickAndroidViewViewOnClickListener).setValue(handler));
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            this.mboundView7.setOnClickListener(handlerOnHideClickAndroidViewViewOnClickListener);
+            this.mboundView8.setOnClickListener(handlerOnClearClickAndroidViewViewOnClickListener);
+            this.mboundView9.setOnClickListener(handlerOnHideAgainClickAndroidViewViewOnClickListener);
+            this.mboundView10.setOnClickListener(handlerOnClearAgainClickAndroidViewViewOnClickListener);
+            this.mboundView11.setOnClickListener(handlerOnNextClickAndroidViewViewOnClickListener);
+        }
     }
     // Listener Stub Implementations
+    public static class OnClickListenerImpl implements android.view.View.OnClickListener{
+        private com.cyvalia.coreal.activity.user.UserChangePwdActivity value;
+        public OnClickListenerImpl setValue(com.cyvalia.coreal.activity.user.UserChangePwdActivity value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onHideClick(arg0); 
+        }
+    }
+    public static class OnClickListenerImpl1 implements android.view.View.OnClickListener{
+        private com.cyvalia.coreal.activity.user.UserChangePwdActivity value;
+        public OnClickListenerImpl1 setValue(com.cyvalia.coreal.activity.user.UserChangePwdActivity value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onClearClick(arg0); 
+        }
+    }
+    public static class OnClickListenerImpl2 implements android.view.View.OnClickListener{
+        private com.cyvalia.coreal.activity.user.UserChangePwdActivity value;
+        public OnClickListenerImpl2 setValue(com.cyvalia.coreal.activity.user.UserChangePwdActivity value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onHideAgainClick(arg0); 
+        }
+    }
+    public static class OnClickListenerImpl3 implements android.view.View.OnClickListener{
+        private com.cyvalia.coreal.activity.user.UserChangePwdActivity value;
+        public OnClickListenerImpl3 setValue(com.cyvalia.coreal.activity.user.UserChangePwdActivity value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onClearAgainClick(arg0); 
+        }
+    }
+    public static class OnClickListenerImpl4 implements android.view.View.OnClickListener{
+        private com.cyvalia.coreal.activity.user.UserChangePwdActivity value;
+        public OnClickListenerImpl4 setValue(com.cyvalia.coreal.activity.user.UserChangePwdActivity value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onNextClick(arg0); 
+        }
+    }
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

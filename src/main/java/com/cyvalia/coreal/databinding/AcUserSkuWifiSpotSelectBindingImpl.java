@@ -24,13 +24,22 @@ public class AcUserSkuWifiSpotSelectBindingImpl extends AcUserSkuWifiSpotSelectB
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    @NonNull
+    private final android.widget.TextView mboundView7;
     // variables
     // values
     // listeners
+    private OnClickListenerImpl mHandlerOnOpenSettingClickAndroidViewViewOnClickListener;
+    private OnClickListenerImpl1 mHandlerOnManualClickAndroidViewViewOnClickListener;
+    private OnClickListenerImpl2 mHandlerOnConfigClickAndroidViewViewOnClickListener;
     // Inverse Binding Event Handlers
 
     public AcUserSkuWifiSpotSelectBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private AcUserSkuWifiSpotSelectBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -41,6 +50,12 @@ public class AcUserSkuWifiSpotSelectBindingImpl extends AcUserSkuWifiSpotSelectB
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -78,6 +93,11 @@ public class AcUserSkuWifiSpotSelectBindingImpl extends AcUserSkuWifiSpotSelectB
 
     public void setHandler(@Nullable com.cyvalia.coreal.activity.user.UserSkuWifiSpotSelectActivity Handler) {
         this.mHandler = Handler;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.handler);
+        super.requestRebind();
     }
 
     @Override
@@ -94,9 +114,65 @@ public class AcUserSkuWifiSpotSelectBindingImpl extends AcUserSkuWifiSpotSelectB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        android.view.View.OnClickListener handlerOnOpenSettingClickAndroidViewViewOnClickListener = null;
+        android.view.View.OnClickListener handlerOnManualClickAndroidViewViewOnClickListener = null;
+        android.view.View.OnClickListener handlerOnConfigClickAndroidViewViewOnClickListener = null;
+        com.cyvalia.coreal.activity.user.UserSkuWifiSpotSelectActivity handler = mHandler;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (handler != null) {
+                    // read handler::onOpenSettingClick
+                    handlerOnOpenSettingClickAndroidViewViewOnClickListener = (((mHandlerOnOpenSettingClickAndroidViewViewOnClickListener == null) ? (mHandlerOnOpenSettingClickAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mHandlerOnOpenSettingClickAndroidViewViewOnClickListener).setValue(handler));
+                    // read handler::onManualClick
+                    handlerOnManualClickAndroidViewViewOnClickListener = (((mHandlerOnManualClickAndroidViewViewOnClickListener == null) ? (mHandlerOnManualClickAndroidViewViewOnClickListener = new OnClickListenerImpl1()) : mHandlerOnManualClickAndroidViewViewOnClickListener).setValue(handler));
+                    // read handler::onConfigClick
+                    handlerOnConfigClickAndroidViewViewOnClickListener = (((mHandlerOnConfigClickAndroidViewViewOnClickListener == null) ? (mHandlerOnConfigClickAndroidViewViewOnClickListener = new OnClickListenerImpl2()) : mHandlerOnConfigClickAndroidViewViewOnClickListener).setValue(handler));
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            this.mboundView5.setOnClickListener(handlerOnOpenSettingClickAndroidViewViewOnClickListener);
+            this.mboundView6.setOnClickListener(handlerOnManualClickAndroidViewViewOnClickListener);
+            this.mboundView7.setOnClickListener(handlerOnConfigClickAndroidViewViewOnClickListener);
+        }
     }
     // Listener Stub Implementations
+    public static class OnClickListenerImpl implements android.view.View.OnClickListener{
+        private com.cyvalia.coreal.activity.user.UserSkuWifiSpotSelectActivity value;
+        public OnClickListenerImpl setValue(com.cyvalia.coreal.activity.user.UserSkuWifiSpotSelectActivity value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onOpenSettingClick(arg0); 
+        }
+    }
+    public static class OnClickListenerImpl1 implements android.view.View.OnClickListener{
+        private com.cyvalia.coreal.activity.user.UserSkuWifiSpotSelectActivity value;
+        public OnClickListenerImpl1 setValue(com.cyvalia.coreal.activity.user.UserSkuWifiSpotSelectActivity value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onManualClick(arg0); 
+        }
+    }
+    public static class OnClickListenerImpl2 implements android.view.View.OnClickListener{
+        private com.cyvalia.coreal.activity.user.UserSkuWifiSpotSelectActivity value;
+        public OnClickListenerImpl2 setValue(com.cyvalia.coreal.activity.user.UserSkuWifiSpotSelectActivity value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onConfigClick(arg0); 
+        }
+    }
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -25,13 +25,25 @@ public class AcUserTemplateAclink02BindingImpl extends AcUserTemplateAclink02Bin
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    @NonNull
+    private final android.widget.TextView mboundView7;
+    @NonNull
+    private final android.widget.TextView mboundView8;
+    @NonNull
+    private final android.widget.TextView mboundView9;
     // variables
     // values
     // listeners
+    private OnClickListenerImpl mHandlerOnHeatPumpClickAndroidViewViewOnClickListener;
+    private OnClickListenerImpl1 mHandlerOnCoolTempClickAndroidViewViewOnClickListener;
+    private OnClickListenerImpl2 mHandlerOnHeatTempClickAndroidViewViewOnClickListener;
+    private OnClickListenerImpl3 mHandlerOnAddLinkClickAndroidViewViewOnClickListener;
     // Inverse Binding Event Handlers
 
     public AcUserTemplateAclink02BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private AcUserTemplateAclink02BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -43,6 +55,14 @@ public class AcUserTemplateAclink02BindingImpl extends AcUserTemplateAclink02Bin
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
+        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView8.setTag(null);
+        this.mboundView9 = (android.widget.TextView) bindings[9];
+        this.mboundView9.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -80,6 +100,11 @@ public class AcUserTemplateAclink02BindingImpl extends AcUserTemplateAclink02Bin
 
     public void setHandler(@Nullable com.cyvalia.coreal.activity.user.plugin.UserTemplateACLink02Activity Handler) {
         this.mHandler = Handler;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.handler);
+        super.requestRebind();
     }
 
     @Override
@@ -96,9 +121,80 @@ public class AcUserTemplateAclink02BindingImpl extends AcUserTemplateAclink02Bin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        android.view.View.OnClickListener handlerOnHeatPumpClickAndroidViewViewOnClickListener = null;
+        android.view.View.OnClickListener handlerOnCoolTempClickAndroidViewViewOnClickListener = null;
+        android.view.View.OnClickListener handlerOnHeatTempClickAndroidViewViewOnClickListener = null;
+        android.view.View.OnClickListener handlerOnAddLinkClickAndroidViewViewOnClickListener = null;
+        com.cyvalia.coreal.activity.user.plugin.UserTemplateACLink02Activity handler = mHandler;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (handler != null) {
+                    // read handler::onHeatPumpClick
+                    handlerOnHeatPumpClickAndroidViewViewOnClickListener = (((mHandlerOnHeatPumpClickAndroidViewViewOnClickListener == null) ? (mHandlerOnHeatPumpClickAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mHandlerOnHeatPumpClickAndroidViewViewOnClickListener).setValue(handler));
+                    // read handler::onCoolTempClick
+                    handlerOnCoolTempClickAndroidViewViewOnClickListener = (((mHandlerOnCoolTempClickAndroidViewViewOnClickListener == null) ? (mHandlerOnCoolTempClickAndroidViewViewOnClickListener = new OnClickListenerImpl1()) : mHandlerOnCoolTempClickAndroidViewViewOnClickListener).setValue(handler));
+                    // read handler::onHeatTempClick
+                    handlerOnHeatTempClickAndroidViewViewOnClickListener = (((mHandlerOnHeatTempClickAndroidViewViewOnClickListener == null) ? (mHandlerOnHeatTempClickAndroidViewViewOnClickListener = new OnClickListenerImpl2()) : mHandlerOnHeatTempClickAndroidViewViewOnClickListener).setValue(handler));
+                    // read handler::onAddLinkClick
+                    handlerOnAddLinkClickAndroidViewViewOnClickListener = (((mHandlerOnAddLinkClickAndroidViewViewOnClickListener == null) ? (mHandlerOnAddLinkClickAndroidViewViewOnClickListener = new OnClickListenerImpl3()) : mHandlerOnAddLinkClickAndroidViewViewOnClickListener).setValue(handler));
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            this.mboundView6.setOnClickListener(handlerOnHeatPumpClickAndroidViewViewOnClickListener);
+            this.mboundView7.setOnClickListener(handlerOnCoolTempClickAndroidViewViewOnClickListener);
+            this.mboundView8.setOnClickListener(handlerOnHeatTempClickAndroidViewViewOnClickListener);
+            this.mboundView9.setOnClickListener(handlerOnAddLinkClickAndroidViewViewOnClickListener);
+        }
     }
     // Listener Stub Implementations
+    public static class OnClickListenerImpl implements android.view.View.OnClickListener{
+        private com.cyvalia.coreal.activity.user.plugin.UserTemplateACLink02Activity value;
+        public OnClickListenerImpl setValue(com.cyvalia.coreal.activity.user.plugin.UserTemplateACLink02Activity value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onHeatPumpClick(arg0); 
+        }
+    }
+    public static class OnClickListenerImpl1 implements android.view.View.OnClickListener{
+        private com.cyvalia.coreal.activity.user.plugin.UserTemplateACLink02Activity value;
+        public OnClickListenerImpl1 setValue(com.cyvalia.coreal.activity.user.plugin.UserTemplateACLink02Activity value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onCoolTempClick(arg0); 
+        }
+    }
+    public static class OnClickListenerImpl2 implements android.view.View.OnClickListener{
+        private com.cyvalia.coreal.activity.user.plugin.UserTemplateACLink02Activity value;
+        public OnClickListenerImpl2 setValue(com.cyvalia.coreal.activity.user.plugin.UserTemplateACLink02Activity value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onHeatTempClick(arg0); 
+        }
+    }
+    public static class OnClickListenerImpl3 implements android.view.View.OnClickListener{
+        private com.cyvalia.coreal.activity.user.plugin.UserTemplateACLink02Activity value;
+        public OnClickListenerImpl3 setValue(com.cyvalia.coreal.activity.user.plugin.UserTemplateACLink02Activity value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onAddLinkClick(arg0); 
+        }
+    }
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

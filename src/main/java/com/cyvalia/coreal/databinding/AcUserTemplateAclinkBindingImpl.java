@@ -27,13 +27,28 @@ public class AcUserTemplateAclinkBindingImpl extends AcUserTemplateAclinkBinding
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView8;
+    @NonNull
+    private final android.widget.TextView mboundView9;
+    @NonNull
+    private final android.widget.TextView mboundView10;
+    @NonNull
+    private final android.widget.TextView mboundView11;
+    @NonNull
+    private final android.widget.TextView mboundView12;
     // variables
     // values
     // listeners
+    private OnClickListenerImpl mHandlerOnHeatPumpClickAndroidViewViewOnClickListener;
+    private OnClickListenerImpl1 mHandlerOnMasterHeatClickAndroidViewViewOnClickListener;
+    private OnClickListenerImpl2 mHandlerOnCoolTempClickAndroidViewViewOnClickListener;
+    private OnClickListenerImpl3 mHandlerOnHeatTempClickAndroidViewViewOnClickListener;
+    private OnClickListenerImpl4 mHandlerOnAddControlClickAndroidViewViewOnClickListener;
     // Inverse Binding Event Handlers
 
     public AcUserTemplateAclinkBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private AcUserTemplateAclinkBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -47,6 +62,16 @@ public class AcUserTemplateAclinkBindingImpl extends AcUserTemplateAclinkBinding
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView8.setTag(null);
+        this.mboundView9 = (android.widget.TextView) bindings[9];
+        this.mboundView9.setTag(null);
+        this.mboundView10 = (android.widget.TextView) bindings[10];
+        this.mboundView10.setTag(null);
+        this.mboundView11 = (android.widget.TextView) bindings[11];
+        this.mboundView11.setTag(null);
+        this.mboundView12 = (android.widget.TextView) bindings[12];
+        this.mboundView12.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -84,6 +109,11 @@ public class AcUserTemplateAclinkBindingImpl extends AcUserTemplateAclinkBinding
 
     public void setHandler(@Nullable com.cyvalia.coreal.activity.user.plugin.UserTemplateACLinkActivity Handler) {
         this.mHandler = Handler;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.handler);
+        super.requestRebind();
     }
 
     @Override
@@ -100,9 +130,95 @@ public class AcUserTemplateAclinkBindingImpl extends AcUserTemplateAclinkBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        android.view.View.OnClickListener handlerOnHeatPumpClickAndroidViewViewOnClickListener = null;
+        android.view.View.OnClickListener handlerOnMasterHeatClickAndroidViewViewOnClickListener = null;
+        android.view.View.OnClickListener handlerOnCoolTempClickAndroidViewViewOnClickListener = null;
+        android.view.View.OnClickListener handlerOnHeatTempClickAndroidViewViewOnClickListener = null;
+        android.view.View.OnClickListener handlerOnAddControlClickAndroidViewViewOnClickListener = null;
+        com.cyvalia.coreal.activity.user.plugin.UserTemplateACLinkActivity handler = mHandler;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (handler != null) {
+                    // read handler::onHeatPumpClick
+                    handlerOnHeatPumpClickAndroidViewViewOnClickListener = (((mHandlerOnHeatPumpClickAndroidViewViewOnClickListener == null) ? (mHandlerOnHeatPumpClickAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mHandlerOnHeatPumpClickAndroidViewViewOnClickListener).setValue(handler));
+                    // read handler::onMasterHeatClick
+                    handlerOnMasterHeatClickAndroidViewViewOnClickListener = (((mHandlerOnMasterHeatClickAndroidViewViewOnClickListener == null) ? (mHandlerOnMasterHeatClickAndroidViewViewOnClickListener = new OnClickListenerImpl1()) : mHandlerOnMasterHeatClickAndroidViewViewOnClickListener).setValue(handler));
+                    // read handler::onCoolTempClick
+                    handlerOnCoolTempClickAndroidViewViewOnClickListener = (((mHandlerOnCoolTempClickAndroidViewViewOnClickListener == null) ? (mHandlerOnCoolTempClickAndroidViewViewOnClickListener = new OnClickListenerImpl2()) : mHandlerOnCoolTempClickAndroidViewViewOnClickListener).setValue(handler));
+                    // read handler::onHeatTempClick
+                    handlerOnHeatTempClickAndroidViewViewOnClickListener = (((mHandlerOnHeatTempClickAndroidViewViewOnClickListener == null) ? (mHandlerOnHeatTempClickAndroidViewViewOnClickListener = new OnClickListenerImpl3()) : mHandlerOnHeatTempClickAndroidViewViewOnClickListener).setValue(handler));
+                    // read handler::onAddControlClick
+                    handlerOnAddControlClickAndroidViewViewOnClickListener = (((mHandlerOnAddControlClickAndroidViewViewOnClickListener == null) ? (mHandlerOnAddControlClickAndroidViewViewOnClickListener = new OnClickListenerImpl4()) : mHandlerOnAddControlClickAndroidViewViewOnClickListener).setValue(handler));
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            this.mboundView8.setOnClickListener(handlerOnHeatPumpClickAndroidViewViewOnClickListener);
+            this.mboundView9.setOnClickListener(handlerOnMasterHeatClickAndroidViewViewOnClickListener);
+            this.mboundView10.setOnClickListener(handlerOnCoolTempClickAndroidViewViewOnClickListener);
+            this.mboundView11.setOnClickListener(handlerOnHeatTempClickAndroidViewViewOnClickListener);
+            this.mboundView12.setOnClickListener(handlerOnAddControlClickAndroidViewViewOnClickListener);
+        }
     }
     // Listener Stub Implementations
+    public static class OnClickListenerImpl implements android.view.View.OnClickListener{
+        private com.cyvalia.coreal.activity.user.plugin.UserTemplateACLinkActivity value;
+        public OnClickListenerImpl setValue(com.cyvalia.coreal.activity.user.plugin.UserTemplateACLinkActivity value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onHeatPumpClick(arg0); 
+        }
+    }
+    public static class OnClickListenerImpl1 implements android.view.View.OnClickListener{
+        private com.cyvalia.coreal.activity.user.plugin.UserTemplateACLinkActivity value;
+        public OnClickListenerImpl1 setValue(com.cyvalia.coreal.activity.user.plugin.UserTemplateACLinkActivity value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onMasterHeatClick(arg0); 
+        }
+    }
+    public static class OnClickListenerImpl2 implements android.view.View.OnClickListener{
+        private com.cyvalia.coreal.activity.user.plugin.UserTemplateACLinkActivity value;
+        public OnClickListenerImpl2 setValue(com.cyvalia.coreal.activity.user.plugin.UserTemplateACLinkActivity value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onCoolTempClick(arg0); 
+        }
+    }
+    public static class OnClickListenerImpl3 implements android.view.View.OnClickListener{
+        private com.cyvalia.coreal.activity.user.plugin.UserTemplateACLinkActivity value;
+        public OnClickListenerImpl3 setValue(com.cyvalia.coreal.activity.user.plugin.UserTemplateACLinkActivity value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onHeatTempClick(arg0); 
+        }
+    }
+    public static class OnClickListenerImpl4 implements android.view.View.OnClickListener{
+        private com.cyvalia.coreal.activity.user.plugin.UserTemplateACLinkActivity value;
+        public OnClickListenerImpl4 setValue(com.cyvalia.coreal.activity.user.plugin.UserTemplateACLinkActivity value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onAddControlClick(arg0); 
+        }
+    }
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

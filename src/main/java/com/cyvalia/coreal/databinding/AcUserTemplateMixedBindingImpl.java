@@ -22,13 +22,16 @@ public class AcUserTemplateMixedBindingImpl extends AcUserTemplateMixedBinding  
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView3;
     // variables
     // values
     // listeners
+    private OnClickListenerImpl mHandlerOnAddSystemClickAndroidViewViewOnClickListener;
     // Inverse Binding Event Handlers
 
     public AcUserTemplateMixedBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private AcUserTemplateMixedBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -37,6 +40,8 @@ public class AcUserTemplateMixedBindingImpl extends AcUserTemplateMixedBinding  
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -74,6 +79,11 @@ public class AcUserTemplateMixedBindingImpl extends AcUserTemplateMixedBinding  
 
     public void setHandler(@Nullable com.cyvalia.coreal.activity.user.plugin.UserTemplateMixedActivity Handler) {
         this.mHandler = Handler;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.handler);
+        super.requestRebind();
     }
 
     @Override
@@ -90,9 +100,35 @@ public class AcUserTemplateMixedBindingImpl extends AcUserTemplateMixedBinding  
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        android.view.View.OnClickListener handlerOnAddSystemClickAndroidViewViewOnClickListener = null;
+        com.cyvalia.coreal.activity.user.plugin.UserTemplateMixedActivity handler = mHandler;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (handler != null) {
+                    // read handler::onAddSystemClick
+                    handlerOnAddSystemClickAndroidViewViewOnClickListener = (((mHandlerOnAddSystemClickAndroidViewViewOnClickListener == null) ? (mHandlerOnAddSystemClickAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mHandlerOnAddSystemClickAndroidViewViewOnClickListener).setValue(handler));
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            this.mboundView3.setOnClickListener(handlerOnAddSystemClickAndroidViewViewOnClickListener);
+        }
     }
     // Listener Stub Implementations
+    public static class OnClickListenerImpl implements android.view.View.OnClickListener{
+        private com.cyvalia.coreal.activity.user.plugin.UserTemplateMixedActivity value;
+        public OnClickListenerImpl setValue(com.cyvalia.coreal.activity.user.plugin.UserTemplateMixedActivity value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onAddSystemClick(arg0); 
+        }
+    }
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

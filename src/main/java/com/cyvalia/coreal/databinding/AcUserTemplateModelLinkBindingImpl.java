@@ -29,13 +29,31 @@ public class AcUserTemplateModelLinkBindingImpl extends AcUserTemplateModelLinkB
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView10;
+    @NonNull
+    private final android.widget.TextView mboundView11;
+    @NonNull
+    private final android.widget.TextView mboundView12;
+    @NonNull
+    private final android.widget.TextView mboundView13;
+    @NonNull
+    private final android.widget.TextView mboundView14;
+    @NonNull
+    private final android.widget.TextView mboundView15;
     // variables
     // values
     // listeners
+    private OnClickListenerImpl mHandlerOnAddNameClickAndroidViewViewOnClickListener;
+    private OnClickListenerImpl1 mHandlerOnLogicClickAndroidViewViewOnClickListener;
+    private OnClickListenerImpl2 mHandlerOnAddConditionClickAndroidViewViewOnClickListener;
+    private OnClickListenerImpl3 mHandlerOnConditionEditClickAndroidViewViewOnClickListener;
+    private OnClickListenerImpl4 mHandlerOnAddDeviceEditClickAndroidViewViewOnClickListener;
+    private OnClickListenerImpl5 mHandlerOnAddDeviceClickAndroidViewViewOnClickListener;
     // Inverse Binding Event Handlers
 
     public AcUserTemplateModelLinkBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
     private AcUserTemplateModelLinkBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -51,6 +69,18 @@ public class AcUserTemplateModelLinkBindingImpl extends AcUserTemplateModelLinkB
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView10 = (android.widget.TextView) bindings[10];
+        this.mboundView10.setTag(null);
+        this.mboundView11 = (android.widget.TextView) bindings[11];
+        this.mboundView11.setTag(null);
+        this.mboundView12 = (android.widget.TextView) bindings[12];
+        this.mboundView12.setTag(null);
+        this.mboundView13 = (android.widget.TextView) bindings[13];
+        this.mboundView13.setTag(null);
+        this.mboundView14 = (android.widget.TextView) bindings[14];
+        this.mboundView14.setTag(null);
+        this.mboundView15 = (android.widget.TextView) bindings[15];
+        this.mboundView15.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -88,6 +118,11 @@ public class AcUserTemplateModelLinkBindingImpl extends AcUserTemplateModelLinkB
 
     public void setHandler(@Nullable com.cyvalia.coreal.activity.user.plugin.UserTemplateModelLinkActivity Handler) {
         this.mHandler = Handler;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.handler);
+        super.requestRebind();
     }
 
     @Override
@@ -104,9 +139,110 @@ public class AcUserTemplateModelLinkBindingImpl extends AcUserTemplateModelLinkB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        android.view.View.OnClickListener handlerOnAddNameClickAndroidViewViewOnClickListener = null;
+        android.view.View.OnClickListener handlerOnLogicClickAndroidViewViewOnClickListener = null;
+        android.view.View.OnClickListener handlerOnAddConditionClickAndroidViewViewOnClickListener = null;
+        android.view.View.OnClickListener handlerOnConditionEditClickAndroidViewViewOnClickListener = null;
+        android.view.View.OnClickListener handlerOnAddDeviceEditClickAndroidViewViewOnClickListener = null;
+        android.view.View.OnClickListener handlerOnAddDeviceClickAndroidViewViewOnClickListener = null;
+        com.cyvalia.coreal.activity.user.plugin.UserTemplateModelLinkActivity handler = mHandler;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (handler != null) {
+                    // read handler::onAddNameClick
+                    handlerOnAddNameClickAndroidViewViewOnClickListener = (((mHandlerOnAddNameClickAndroidViewViewOnClickListener == null) ? (mHandlerOnAddNameClickAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mHandlerOnAddNameClickAndroidViewViewOnClickListener).setValue(handler));
+                    // read handler::onLogicClick
+                    handlerOnLogicClickAndroidViewViewOnClickListener = (((mHandlerOnLogicClickAndroidViewViewOnClickListener == null) ? (mHandlerOnLogicClickAndroidViewViewOnClickListener = new OnClickListenerImpl1()) : mHandlerOnLogicClickAndroidViewViewOnClickListener).setValue(handler));
+                    // read handler::onAddConditionClick
+                    handlerOnAddConditionClickAndroidViewViewOnClickListener = (((mHandlerOnAddConditionClickAndroidViewViewOnClickListener == null) ? (mHandlerOnAddConditionClickAndroidViewViewOnClickListener = new OnClickListenerImpl2()) : mHandlerOnAddConditionClickAndroidViewViewOnClickListener).setValue(handler));
+                    // read handler::onConditionEditClick
+                    handlerOnConditionEditClickAndroidViewViewOnClickListener = (((mHandlerOnConditionEditClickAndroidViewViewOnClickListener == null) ? (mHandlerOnConditionEditClickAndroidViewViewOnClickListener = new OnClickListenerImpl3()) : mHandlerOnConditionEditClickAndroidViewViewOnClickListener).setValue(handler));
+                    // read handler::onAddDeviceEditClick
+                    handlerOnAddDeviceEditClickAndroidViewViewOnClickListener = (((mHandlerOnAddDeviceEditClickAndroidViewViewOnClickListener == null) ? (mHandlerOnAddDeviceEditClickAndroidViewViewOnClickListener = new OnClickListenerImpl4()) : mHandlerOnAddDeviceEditClickAndroidViewViewOnClickListener).setValue(handler));
+                    // read handler::onAddDeviceClick
+                    handlerOnAddDeviceClickAndroidViewViewOnClickListener = (((mHandlerOnAddDeviceClickAndroidViewViewOnClickListener == null) ? (mHandlerOnAddDeviceClickAndroidViewViewOnClickListener = new OnClickListenerImpl5()) : mHandlerOnAddDeviceClickAndroidViewViewOnClickListener).setValue(handler));
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            this.mboundView10.setOnClickListener(handlerOnAddNameClickAndroidViewViewOnClickListener);
+            this.mboundView11.setOnClickListener(handlerOnLogicClickAndroidViewViewOnClickListener);
+            this.mboundView12.setOnClickListener(handlerOnAddConditionClickAndroidViewViewOnClickListener);
+            this.mboundView13.setOnClickListener(handlerOnConditionEditClickAndroidViewViewOnClickListener);
+            this.mboundView14.setOnClickListener(handlerOnAddDeviceEditClickAndroidViewViewOnClickListener);
+            this.mboundView15.setOnClickListener(handlerOnAddDeviceClickAndroidViewViewOnClickListener);
+        }
     }
     // Listener Stub Implementations
+    public static class OnClickListenerImpl implements android.view.View.OnClickListener{
+        private com.cyvalia.coreal.activity.user.plugin.UserTemplateModelLinkActivity value;
+        public OnClickListenerImpl setValue(com.cyvalia.coreal.activity.user.plugin.UserTemplateModelLinkActivity value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onAddNameClick(arg0); 
+        }
+    }
+    public static class OnClickListenerImpl1 implements android.view.View.OnClickListener{
+        private com.cyvalia.coreal.activity.user.plugin.UserTemplateModelLinkActivity value;
+        public OnClickListenerImpl1 setValue(com.cyvalia.coreal.activity.user.plugin.UserTemplateModelLinkActivity value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onLogicClick(arg0); 
+        }
+    }
+    public static class OnClickListenerImpl2 implements android.view.View.OnClickListener{
+        private com.cyvalia.coreal.activity.user.plugin.UserTemplateModelLinkActivity value;
+        public OnClickListenerImpl2 setValue(com.cyvalia.coreal.activity.user.plugin.UserTemplateModelLinkActivity value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onAddConditionClick(arg0); 
+        }
+    }
+    public static class OnClickListenerImpl3 implements android.view.View.OnClickListener{
+        private com.cyvalia.coreal.activity.user.plugin.UserTemplateModelLinkActivity value;
+        public OnClickListenerImpl3 setValue(com.cyvalia.coreal.activity.user.plugin.UserTemplateModelLinkActivity value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onConditionEditClick(arg0); 
+        }
+    }
+    public static class OnClickListenerImpl4 implements android.view.View.OnClickListener{
+        private com.cyvalia.coreal.activity.user.plugin.UserTemplateModelLinkActivity value;
+        public OnClickListenerImpl4 setValue(com.cyvalia.coreal.activity.user.plugin.UserTemplateModelLinkActivity value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onAddDeviceEditClick(arg0); 
+        }
+    }
+    public static class OnClickListenerImpl5 implements android.view.View.OnClickListener{
+        private com.cyvalia.coreal.activity.user.plugin.UserTemplateModelLinkActivity value;
+        public OnClickListenerImpl5 setValue(com.cyvalia.coreal.activity.user.plugin.UserTemplateModelLinkActivity value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onAddDeviceClick(arg0); 
+        }
+    }
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -23,13 +23,19 @@ public class AcUserTemplatePumpBindingImpl extends AcUserTemplatePumpBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
     // variables
     // values
     // listeners
+    private OnClickListenerImpl mHandlerOnDelayClickAndroidViewViewOnClickListener;
+    private OnClickListenerImpl1 mHandlerOnAddPumpClickAndroidViewViewOnClickListener;
     // Inverse Binding Event Handlers
 
     public AcUserTemplatePumpBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private AcUserTemplatePumpBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -39,6 +45,10 @@ public class AcUserTemplatePumpBindingImpl extends AcUserTemplatePumpBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -76,6 +86,11 @@ public class AcUserTemplatePumpBindingImpl extends AcUserTemplatePumpBinding  {
 
     public void setHandler(@Nullable com.cyvalia.coreal.activity.user.plugin.UserTemplatePumpActivity Handler) {
         this.mHandler = Handler;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.handler);
+        super.requestRebind();
     }
 
     @Override
@@ -92,9 +107,50 @@ public class AcUserTemplatePumpBindingImpl extends AcUserTemplatePumpBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        android.view.View.OnClickListener handlerOnDelayClickAndroidViewViewOnClickListener = null;
+        android.view.View.OnClickListener handlerOnAddPumpClickAndroidViewViewOnClickListener = null;
+        com.cyvalia.coreal.activity.user.plugin.UserTemplatePumpActivity handler = mHandler;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (handler != null) {
+                    // read handler::onDelayClick
+                    handlerOnDelayClickAndroidViewViewOnClickListener = (((mHandlerOnDelayClickAndroidViewViewOnClickListener == null) ? (mHandlerOnDelayClickAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mHandlerOnDelayClickAndroidViewViewOnClickListener).setValue(handler));
+                    // read handler::onAddPumpClick
+                    handlerOnAddPumpClickAndroidViewViewOnClickListener = (((mHandlerOnAddPumpClickAndroidViewViewOnClickListener == null) ? (mHandlerOnAddPumpClickAndroidViewViewOnClickListener = new OnClickListenerImpl1()) : mHandlerOnAddPumpClickAndroidViewViewOnClickListener).setValue(handler));
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            this.mboundView4.setOnClickListener(handlerOnDelayClickAndroidViewViewOnClickListener);
+            this.mboundView5.setOnClickListener(handlerOnAddPumpClickAndroidViewViewOnClickListener);
+        }
     }
     // Listener Stub Implementations
+    public static class OnClickListenerImpl implements android.view.View.OnClickListener{
+        private com.cyvalia.coreal.activity.user.plugin.UserTemplatePumpActivity value;
+        public OnClickListenerImpl setValue(com.cyvalia.coreal.activity.user.plugin.UserTemplatePumpActivity value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onDelayClick(arg0); 
+        }
+    }
+    public static class OnClickListenerImpl1 implements android.view.View.OnClickListener{
+        private com.cyvalia.coreal.activity.user.plugin.UserTemplatePumpActivity value;
+        public OnClickListenerImpl1 setValue(com.cyvalia.coreal.activity.user.plugin.UserTemplatePumpActivity value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onAddPumpClick(arg0); 
+        }
+    }
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

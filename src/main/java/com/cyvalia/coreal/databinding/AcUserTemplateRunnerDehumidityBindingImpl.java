@@ -22,13 +22,19 @@ public class AcUserTemplateRunnerDehumidityBindingImpl extends AcUserTemplateRun
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
     // variables
     // values
     // listeners
+    private OnClickListenerImpl mHandlerOnHeatPumpClickAndroidViewViewOnClickListener;
+    private OnClickListenerImpl1 mHandlerOnAddSystemClickAndroidViewViewOnClickListener;
     // Inverse Binding Event Handlers
 
     public AcUserTemplateRunnerDehumidityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private AcUserTemplateRunnerDehumidityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -37,6 +43,10 @@ public class AcUserTemplateRunnerDehumidityBindingImpl extends AcUserTemplateRun
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -74,6 +84,11 @@ public class AcUserTemplateRunnerDehumidityBindingImpl extends AcUserTemplateRun
 
     public void setHandler(@Nullable com.cyvalia.coreal.activity.user.plugin.UserTemplateRunnerDehumidityActivity Handler) {
         this.mHandler = Handler;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.handler);
+        super.requestRebind();
     }
 
     @Override
@@ -90,9 +105,50 @@ public class AcUserTemplateRunnerDehumidityBindingImpl extends AcUserTemplateRun
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        android.view.View.OnClickListener handlerOnHeatPumpClickAndroidViewViewOnClickListener = null;
+        android.view.View.OnClickListener handlerOnAddSystemClickAndroidViewViewOnClickListener = null;
+        com.cyvalia.coreal.activity.user.plugin.UserTemplateRunnerDehumidityActivity handler = mHandler;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (handler != null) {
+                    // read handler::onHeatPumpClick
+                    handlerOnHeatPumpClickAndroidViewViewOnClickListener = (((mHandlerOnHeatPumpClickAndroidViewViewOnClickListener == null) ? (mHandlerOnHeatPumpClickAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mHandlerOnHeatPumpClickAndroidViewViewOnClickListener).setValue(handler));
+                    // read handler::onAddSystemClick
+                    handlerOnAddSystemClickAndroidViewViewOnClickListener = (((mHandlerOnAddSystemClickAndroidViewViewOnClickListener == null) ? (mHandlerOnAddSystemClickAndroidViewViewOnClickListener = new OnClickListenerImpl1()) : mHandlerOnAddSystemClickAndroidViewViewOnClickListener).setValue(handler));
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            this.mboundView3.setOnClickListener(handlerOnHeatPumpClickAndroidViewViewOnClickListener);
+            this.mboundView4.setOnClickListener(handlerOnAddSystemClickAndroidViewViewOnClickListener);
+        }
     }
     // Listener Stub Implementations
+    public static class OnClickListenerImpl implements android.view.View.OnClickListener{
+        private com.cyvalia.coreal.activity.user.plugin.UserTemplateRunnerDehumidityActivity value;
+        public OnClickListenerImpl setValue(com.cyvalia.coreal.activity.user.plugin.UserTemplateRunnerDehumidityActivity value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onHeatPumpClick(arg0); 
+        }
+    }
+    public static class OnClickListenerImpl1 implements android.view.View.OnClickListener{
+        private com.cyvalia.coreal.activity.user.plugin.UserTemplateRunnerDehumidityActivity value;
+        public OnClickListenerImpl1 setValue(com.cyvalia.coreal.activity.user.plugin.UserTemplateRunnerDehumidityActivity value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onAddSystemClick(arg0); 
+        }
+    }
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

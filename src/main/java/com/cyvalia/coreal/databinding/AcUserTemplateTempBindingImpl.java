@@ -24,13 +24,22 @@ public class AcUserTemplateTempBindingImpl extends AcUserTemplateTempBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    @NonNull
+    private final android.widget.TextView mboundView7;
     // variables
     // values
     // listeners
+    private OnClickListenerImpl mHandlerOnUpperTempClickAndroidViewViewOnClickListener;
+    private OnClickListenerImpl1 mHandlerOnLowerTempClickAndroidViewViewOnClickListener;
+    private OnClickListenerImpl2 mHandlerOnAddControlClickAndroidViewViewOnClickListener;
     // Inverse Binding Event Handlers
 
     public AcUserTemplateTempBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private AcUserTemplateTempBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -41,6 +50,12 @@ public class AcUserTemplateTempBindingImpl extends AcUserTemplateTempBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -78,6 +93,11 @@ public class AcUserTemplateTempBindingImpl extends AcUserTemplateTempBinding  {
 
     public void setHandler(@Nullable com.cyvalia.coreal.activity.user.plugin.UserTemplateTempActivity Handler) {
         this.mHandler = Handler;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.handler);
+        super.requestRebind();
     }
 
     @Override
@@ -94,9 +114,65 @@ public class AcUserTemplateTempBindingImpl extends AcUserTemplateTempBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        android.view.View.OnClickListener handlerOnUpperTempClickAndroidViewViewOnClickListener = null;
+        android.view.View.OnClickListener handlerOnLowerTempClickAndroidViewViewOnClickListener = null;
+        android.view.View.OnClickListener handlerOnAddControlClickAndroidViewViewOnClickListener = null;
+        com.cyvalia.coreal.activity.user.plugin.UserTemplateTempActivity handler = mHandler;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (handler != null) {
+                    // read handler::onUpperTempClick
+                    handlerOnUpperTempClickAndroidViewViewOnClickListener = (((mHandlerOnUpperTempClickAndroidViewViewOnClickListener == null) ? (mHandlerOnUpperTempClickAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mHandlerOnUpperTempClickAndroidViewViewOnClickListener).setValue(handler));
+                    // read handler::onLowerTempClick
+                    handlerOnLowerTempClickAndroidViewViewOnClickListener = (((mHandlerOnLowerTempClickAndroidViewViewOnClickListener == null) ? (mHandlerOnLowerTempClickAndroidViewViewOnClickListener = new OnClickListenerImpl1()) : mHandlerOnLowerTempClickAndroidViewViewOnClickListener).setValue(handler));
+                    // read handler::onAddControlClick
+                    handlerOnAddControlClickAndroidViewViewOnClickListener = (((mHandlerOnAddControlClickAndroidViewViewOnClickListener == null) ? (mHandlerOnAddControlClickAndroidViewViewOnClickListener = new OnClickListenerImpl2()) : mHandlerOnAddControlClickAndroidViewViewOnClickListener).setValue(handler));
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            this.mboundView5.setOnClickListener(handlerOnUpperTempClickAndroidViewViewOnClickListener);
+            this.mboundView6.setOnClickListener(handlerOnLowerTempClickAndroidViewViewOnClickListener);
+            this.mboundView7.setOnClickListener(handlerOnAddControlClickAndroidViewViewOnClickListener);
+        }
     }
     // Listener Stub Implementations
+    public static class OnClickListenerImpl implements android.view.View.OnClickListener{
+        private com.cyvalia.coreal.activity.user.plugin.UserTemplateTempActivity value;
+        public OnClickListenerImpl setValue(com.cyvalia.coreal.activity.user.plugin.UserTemplateTempActivity value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onUpperTempClick(arg0); 
+        }
+    }
+    public static class OnClickListenerImpl1 implements android.view.View.OnClickListener{
+        private com.cyvalia.coreal.activity.user.plugin.UserTemplateTempActivity value;
+        public OnClickListenerImpl1 setValue(com.cyvalia.coreal.activity.user.plugin.UserTemplateTempActivity value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onLowerTempClick(arg0); 
+        }
+    }
+    public static class OnClickListenerImpl2 implements android.view.View.OnClickListener{
+        private com.cyvalia.coreal.activity.user.plugin.UserTemplateTempActivity value;
+        public OnClickListenerImpl2 setValue(com.cyvalia.coreal.activity.user.plugin.UserTemplateTempActivity value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onAddControlClick(arg0); 
+        }
+    }
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -35,13 +35,25 @@ public class AcUserTemplateTroxAhu03ConfigBindingImpl extends AcUserTemplateTrox
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView16;
+    @NonNull
+    private final android.widget.TextView mboundView17;
+    @NonNull
+    private final android.widget.TextView mboundView18;
+    @NonNull
+    private final android.widget.TextView mboundView19;
     // variables
     // values
     // listeners
+    private OnClickListenerImpl mHandlerOnAhuOffsetClickAndroidViewViewOnClickListener;
+    private OnClickListenerImpl1 mHandlerOnMaxVolumeClickAndroidViewViewOnClickListener;
+    private OnClickListenerImpl2 mHandlerOnMinVolumeClickAndroidViewViewOnClickListener;
+    private OnClickListenerImpl3 mHandlerOnWindValveClickAndroidViewViewOnClickListener;
     // Inverse Binding Event Handlers
 
     public AcUserTemplateTroxAhu03ConfigBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
     }
     private AcUserTemplateTroxAhu03ConfigBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -63,6 +75,14 @@ public class AcUserTemplateTroxAhu03ConfigBindingImpl extends AcUserTemplateTrox
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView16 = (android.widget.TextView) bindings[16];
+        this.mboundView16.setTag(null);
+        this.mboundView17 = (android.widget.TextView) bindings[17];
+        this.mboundView17.setTag(null);
+        this.mboundView18 = (android.widget.TextView) bindings[18];
+        this.mboundView18.setTag(null);
+        this.mboundView19 = (android.widget.TextView) bindings[19];
+        this.mboundView19.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -100,6 +120,11 @@ public class AcUserTemplateTroxAhu03ConfigBindingImpl extends AcUserTemplateTrox
 
     public void setHandler(@Nullable com.cyvalia.coreal.activity.user.plugin.UserTemplateTroxAhu03ConfigActivity Handler) {
         this.mHandler = Handler;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.handler);
+        super.requestRebind();
     }
 
     @Override
@@ -116,9 +141,80 @@ public class AcUserTemplateTroxAhu03ConfigBindingImpl extends AcUserTemplateTrox
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        android.view.View.OnClickListener handlerOnAhuOffsetClickAndroidViewViewOnClickListener = null;
+        android.view.View.OnClickListener handlerOnMaxVolumeClickAndroidViewViewOnClickListener = null;
+        android.view.View.OnClickListener handlerOnMinVolumeClickAndroidViewViewOnClickListener = null;
+        android.view.View.OnClickListener handlerOnWindValveClickAndroidViewViewOnClickListener = null;
+        com.cyvalia.coreal.activity.user.plugin.UserTemplateTroxAhu03ConfigActivity handler = mHandler;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (handler != null) {
+                    // read handler::onAhuOffsetClick
+                    handlerOnAhuOffsetClickAndroidViewViewOnClickListener = (((mHandlerOnAhuOffsetClickAndroidViewViewOnClickListener == null) ? (mHandlerOnAhuOffsetClickAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mHandlerOnAhuOffsetClickAndroidViewViewOnClickListener).setValue(handler));
+                    // read handler::onMaxVolumeClick
+                    handlerOnMaxVolumeClickAndroidViewViewOnClickListener = (((mHandlerOnMaxVolumeClickAndroidViewViewOnClickListener == null) ? (mHandlerOnMaxVolumeClickAndroidViewViewOnClickListener = new OnClickListenerImpl1()) : mHandlerOnMaxVolumeClickAndroidViewViewOnClickListener).setValue(handler));
+                    // read handler::onMinVolumeClick
+                    handlerOnMinVolumeClickAndroidViewViewOnClickListener = (((mHandlerOnMinVolumeClickAndroidViewViewOnClickListener == null) ? (mHandlerOnMinVolumeClickAndroidViewViewOnClickListener = new OnClickListenerImpl2()) : mHandlerOnMinVolumeClickAndroidViewViewOnClickListener).setValue(handler));
+                    // read handler::onWindValveClick
+                    handlerOnWindValveClickAndroidViewViewOnClickListener = (((mHandlerOnWindValveClickAndroidViewViewOnClickListener == null) ? (mHandlerOnWindValveClickAndroidViewViewOnClickListener = new OnClickListenerImpl3()) : mHandlerOnWindValveClickAndroidViewViewOnClickListener).setValue(handler));
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            this.mboundView16.setOnClickListener(handlerOnAhuOffsetClickAndroidViewViewOnClickListener);
+            this.mboundView17.setOnClickListener(handlerOnMaxVolumeClickAndroidViewViewOnClickListener);
+            this.mboundView18.setOnClickListener(handlerOnMinVolumeClickAndroidViewViewOnClickListener);
+            this.mboundView19.setOnClickListener(handlerOnWindValveClickAndroidViewViewOnClickListener);
+        }
     }
     // Listener Stub Implementations
+    public static class OnClickListenerImpl implements android.view.View.OnClickListener{
+        private com.cyvalia.coreal.activity.user.plugin.UserTemplateTroxAhu03ConfigActivity value;
+        public OnClickListenerImpl setValue(com.cyvalia.coreal.activity.user.plugin.UserTemplateTroxAhu03ConfigActivity value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onAhuOffsetClick(arg0); 
+        }
+    }
+    public static class OnClickListenerImpl1 implements android.view.View.OnClickListener{
+        private com.cyvalia.coreal.activity.user.plugin.UserTemplateTroxAhu03ConfigActivity value;
+        public OnClickListenerImpl1 setValue(com.cyvalia.coreal.activity.user.plugin.UserTemplateTroxAhu03ConfigActivity value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onMaxVolumeClick(arg0); 
+        }
+    }
+    public static class OnClickListenerImpl2 implements android.view.View.OnClickListener{
+        private com.cyvalia.coreal.activity.user.plugin.UserTemplateTroxAhu03ConfigActivity value;
+        public OnClickListenerImpl2 setValue(com.cyvalia.coreal.activity.user.plugin.UserTemplateTroxAhu03ConfigActivity value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onMinVolumeClick(arg0); 
+        }
+    }
+    public static class OnClickListenerImpl3 implements android.view.View.OnClickListener{
+        private com.cyvalia.coreal.activity.user.plugin.UserTemplateTroxAhu03ConfigActivity value;
+        public OnClickListenerImpl3 setValue(com.cyvalia.coreal.activity.user.plugin.UserTemplateTroxAhu03ConfigActivity value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onWindValveClick(arg0); 
+        }
+    }
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -29,13 +29,37 @@ public class AcUserTemplateYorkBindingImpl extends AcUserTemplateYorkBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView10;
+    @NonNull
+    private final android.widget.TextView mboundView11;
+    @NonNull
+    private final android.widget.TextView mboundView12;
+    @NonNull
+    private final android.widget.TextView mboundView13;
+    @NonNull
+    private final android.widget.TextView mboundView14;
+    @NonNull
+    private final android.widget.TextView mboundView15;
+    @NonNull
+    private final android.widget.TextView mboundView16;
+    @NonNull
+    private final android.widget.TextView mboundView17;
     // variables
     // values
     // listeners
+    private OnClickListenerImpl mHandlerOnHeatPumpClickAndroidViewViewOnClickListener;
+    private OnClickListenerImpl1 mHandlerOnSystemWaterClickAndroidViewViewOnClickListener;
+    private OnClickListenerImpl2 mHandlerOnTempPeriodClickAndroidViewViewOnClickListener;
+    private OnClickListenerImpl3 mHandlerOnSelectControlClickAndroidViewViewOnClickListener;
+    private OnClickListenerImpl4 mHandlerOnEnvironmentLessClickAndroidViewViewOnClickListener;
+    private OnClickListenerImpl5 mHandlerOnPeriodLessClickAndroidViewViewOnClickListener;
+    private OnClickListenerImpl6 mHandlerOnSystemLessClickAndroidViewViewOnClickListener;
+    private OnClickListenerImpl7 mHandlerOnPeriodGreaterClickAndroidViewViewOnClickListener;
     // Inverse Binding Event Handlers
 
     public AcUserTemplateYorkBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
     private AcUserTemplateYorkBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -51,6 +75,22 @@ public class AcUserTemplateYorkBindingImpl extends AcUserTemplateYorkBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView10 = (android.widget.TextView) bindings[10];
+        this.mboundView10.setTag(null);
+        this.mboundView11 = (android.widget.TextView) bindings[11];
+        this.mboundView11.setTag(null);
+        this.mboundView12 = (android.widget.TextView) bindings[12];
+        this.mboundView12.setTag(null);
+        this.mboundView13 = (android.widget.TextView) bindings[13];
+        this.mboundView13.setTag(null);
+        this.mboundView14 = (android.widget.TextView) bindings[14];
+        this.mboundView14.setTag(null);
+        this.mboundView15 = (android.widget.TextView) bindings[15];
+        this.mboundView15.setTag(null);
+        this.mboundView16 = (android.widget.TextView) bindings[16];
+        this.mboundView16.setTag(null);
+        this.mboundView17 = (android.widget.TextView) bindings[17];
+        this.mboundView17.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -88,6 +128,11 @@ public class AcUserTemplateYorkBindingImpl extends AcUserTemplateYorkBinding  {
 
     public void setHandler(@Nullable com.cyvalia.coreal.activity.user.plugin.UserTemplateYorkActivity Handler) {
         this.mHandler = Handler;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.handler);
+        super.requestRebind();
     }
 
     @Override
@@ -104,9 +149,140 @@ public class AcUserTemplateYorkBindingImpl extends AcUserTemplateYorkBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        android.view.View.OnClickListener handlerOnHeatPumpClickAndroidViewViewOnClickListener = null;
+        android.view.View.OnClickListener handlerOnSystemWaterClickAndroidViewViewOnClickListener = null;
+        android.view.View.OnClickListener handlerOnTempPeriodClickAndroidViewViewOnClickListener = null;
+        android.view.View.OnClickListener handlerOnSelectControlClickAndroidViewViewOnClickListener = null;
+        android.view.View.OnClickListener handlerOnEnvironmentLessClickAndroidViewViewOnClickListener = null;
+        android.view.View.OnClickListener handlerOnPeriodLessClickAndroidViewViewOnClickListener = null;
+        android.view.View.OnClickListener handlerOnSystemLessClickAndroidViewViewOnClickListener = null;
+        android.view.View.OnClickListener handlerOnPeriodGreaterClickAndroidViewViewOnClickListener = null;
+        com.cyvalia.coreal.activity.user.plugin.UserTemplateYorkActivity handler = mHandler;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (handler != null) {
+                    // read handler::onHeatPumpClick
+                    handlerOnHeatPumpClickAndroidViewViewOnClickListener = (((mHandlerOnHeatPumpClickAndroidViewViewOnClickListener == null) ? (mHandlerOnHeatPumpClickAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mHandlerOnHeatPumpClickAndroidViewViewOnClickListener).setValue(handler));
+                    // read handler::onSystemWaterClick
+                    handlerOnSystemWaterClickAndroidViewViewOnClickListener = (((mHandlerOnSystemWaterClickAndroidViewViewOnClickListener == null) ? (mHandlerOnSystemWaterClickAndroidViewViewOnClickListener = new OnClickListenerImpl1()) : mHandlerOnSystemWaterClickAndroidViewViewOnClickListener).setValue(handler));
+                    // read handler::onTempPeriodClick
+                    handlerOnTempPeriodClickAndroidViewViewOnClickListener = (((mHandlerOnTempPeriodClickAndroidViewViewOnClickListener == null) ? (mHandlerOnTempPeriodClickAndroidViewViewOnClickListener = new OnClickListenerImpl2()) : mHandlerOnTempPeriodClickAndroidViewViewOnClickListener).setValue(handler));
+                    // read handler::onSelectControlClick
+                    handlerOnSelectControlClickAndroidViewViewOnClickListener = (((mHandlerOnSelectControlClickAndroidViewViewOnClickListener == null) ? (mHandlerOnSelectControlClickAndroidViewViewOnClickListener = new OnClickListenerImpl3()) : mHandlerOnSelectControlClickAndroidViewViewOnClickListener).setValue(handler));
+                    // read handler::onEnvironmentLessClick
+                    handlerOnEnvironmentLessClickAndroidViewViewOnClickListener = (((mHandlerOnEnvironmentLessClickAndroidViewViewOnClickListener == null) ? (mHandlerOnEnvironmentLessClickAndroidViewViewOnClickListener = new OnClickListenerImpl4()) : mHandlerOnEnvironmentLessClickAndroidViewViewOnClickListener).setValue(handler));
+                    // read handler::onPeriodLessClick
+                    handlerOnPeriodLessClickAndroidViewViewOnClickListener = (((mHandlerOnPeriodLessClickAndroidViewViewOnClickListener == null) ? (mHandlerOnPeriodLessClickAndroidViewViewOnClickListener = new OnClickListenerImpl5()) : mHandlerOnPeriodLessClickAndroidViewViewOnClickListener).setValue(handler));
+                    // read handler::onSystemLessClick
+                    handlerOnSystemLessClickAndroidViewViewOnClickListener = (((mHandlerOnSystemLessClickAndroidViewViewOnClickListener == null) ? (mHandlerOnSystemLessClickAndroidViewViewOnClickListener = new OnClickListenerImpl6()) : mHandlerOnSystemLessClickAndroidViewViewOnClickListener).setValue(handler));
+                    // read handler::onPeriodGreaterClick
+                    handlerOnPeriodGreaterClickAndroidViewViewOnClickListener = (((mHandlerOnPeriodGreaterClickAndroidViewViewOnClickListener == null) ? (mHandlerOnPeriodGreaterClickAndroidViewViewOnClickListener = new OnClickListenerImpl7()) : mHandlerOnPeriodGreaterClickAndroidViewViewOnClickListener).setValue(handler));
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            this.mboundView10.setOnClickListener(handlerOnHeatPumpClickAndroidViewViewOnClickListener);
+            this.mboundView11.setOnClickListener(handlerOnSystemWaterClickAndroidViewViewOnClickListener);
+            this.mboundView12.setOnClickListener(handlerOnTempPeriodClickAndroidViewViewOnClickListener);
+            this.mboundView13.setOnClickListener(handlerOnSelectControlClickAndroidViewViewOnClickListener);
+            this.mboundView14.setOnClickListener(handlerOnEnvironmentLessClickAndroidViewViewOnClickListener);
+            this.mboundView15.setOnClickListener(handlerOnPeriodLessClickAndroidViewViewOnClickListener);
+            this.mboundView16.setOnClickListener(handlerOnSystemLessClickAndroidViewViewOnClickListener);
+            this.mboundView17.setOnClickListener(handlerOnPeriodGreaterClickAndroidViewViewOnClickListener);
+        }
     }
     // Listener Stub Implementations
+    public static class OnClickListenerImpl implements android.view.View.OnClickListener{
+        private com.cyvalia.coreal.activity.user.plugin.UserTemplateYorkActivity value;
+        public OnClickListenerImpl setValue(com.cyvalia.coreal.activity.user.plugin.UserTemplateYorkActivity value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onHeatPumpClick(arg0); 
+        }
+    }
+    public static class OnClickListenerImpl1 implements android.view.View.OnClickListener{
+        private com.cyvalia.coreal.activity.user.plugin.UserTemplateYorkActivity value;
+        public OnClickListenerImpl1 setValue(com.cyvalia.coreal.activity.user.plugin.UserTemplateYorkActivity value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onSystemWaterClick(arg0); 
+        }
+    }
+    public static class OnClickListenerImpl2 implements android.view.View.OnClickListener{
+        private com.cyvalia.coreal.activity.user.plugin.UserTemplateYorkActivity value;
+        public OnClickListenerImpl2 setValue(com.cyvalia.coreal.activity.user.plugin.UserTemplateYorkActivity value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onTempPeriodClick(arg0); 
+        }
+    }
+    public static class OnClickListenerImpl3 implements android.view.View.OnClickListener{
+        private com.cyvalia.coreal.activity.user.plugin.UserTemplateYorkActivity value;
+        public OnClickListenerImpl3 setValue(com.cyvalia.coreal.activity.user.plugin.UserTemplateYorkActivity value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onSelectControlClick(arg0); 
+        }
+    }
+    public static class OnClickListenerImpl4 implements android.view.View.OnClickListener{
+        private com.cyvalia.coreal.activity.user.plugin.UserTemplateYorkActivity value;
+        public OnClickListenerImpl4 setValue(com.cyvalia.coreal.activity.user.plugin.UserTemplateYorkActivity value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onEnvironmentLessClick(arg0); 
+        }
+    }
+    public static class OnClickListenerImpl5 implements android.view.View.OnClickListener{
+        private com.cyvalia.coreal.activity.user.plugin.UserTemplateYorkActivity value;
+        public OnClickListenerImpl5 setValue(com.cyvalia.coreal.activity.user.plugin.UserTemplateYorkActivity value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onPeriodLessClick(arg0); 
+        }
+    }
+    public static class OnClickListenerImpl6 implements android.view.View.OnClickListener{
+        private com.cyvalia.coreal.activity.user.plugin.UserTemplateYorkActivity value;
+        public OnClickListenerImpl6 setValue(com.cyvalia.coreal.activity.user.plugin.UserTemplateYorkActivity value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onSystemLessClick(arg0); 
+        }
+    }
+    public static class OnClickListenerImpl7 implements android.view.View.OnClickListener{
+        private com.cyvalia.coreal.activity.user.plugin.UserTemplateYorkActivity value;
+        public OnClickListenerImpl7 setValue(com.cyvalia.coreal.activity.user.plugin.UserTemplateYorkActivity value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onPeriodGreaterClick(arg0); 
+        }
+    }
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -24,13 +24,22 @@ public class ActivityLoginPwdBindingImpl extends ActivityLoginPwdBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    @NonNull
+    private final android.widget.TextView mboundView7;
     // variables
     // values
     // listeners
+    private OnClickListenerImpl mHandlerOnClearClickAndroidViewViewOnClickListener;
+    private OnClickListenerImpl1 mHandlerOnHideClickAndroidViewViewOnClickListener;
+    private OnClickListenerImpl2 mHandlerOnLoginClickAndroidViewViewOnClickListener;
     // Inverse Binding Event Handlers
 
     public ActivityLoginPwdBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ActivityLoginPwdBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -41,6 +50,12 @@ public class ActivityLoginPwdBindingImpl extends ActivityLoginPwdBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -81,6 +96,11 @@ public class ActivityLoginPwdBindingImpl extends ActivityLoginPwdBinding  {
 
     public void setHandler(@Nullable com.cyvalia.coreal.activity.login.LoginPwdActivity Handler) {
         this.mHandler = Handler;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.handler);
+        super.requestRebind();
     }
 
     public void setVm(@Nullable com.cyvalia.coreal.activity.login.vm.LoginPwdViewModel Vm) {
@@ -101,9 +121,65 @@ public class ActivityLoginPwdBindingImpl extends ActivityLoginPwdBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        android.view.View.OnClickListener handlerOnClearClickAndroidViewViewOnClickListener = null;
+        android.view.View.OnClickListener handlerOnHideClickAndroidViewViewOnClickListener = null;
+        android.view.View.OnClickListener handlerOnLoginClickAndroidViewViewOnClickListener = null;
+        com.cyvalia.coreal.activity.login.LoginPwdActivity handler = mHandler;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+
+                if (handler != null) {
+                    // read handler::onClearClick
+                    handlerOnClearClickAndroidViewViewOnClickListener = (((mHandlerOnClearClickAndroidViewViewOnClickListener == null) ? (mHandlerOnClearClickAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mHandlerOnClearClickAndroidViewViewOnClickListener).setValue(handler));
+                    // read handler::onHideClick
+                    handlerOnHideClickAndroidViewViewOnClickListener = (((mHandlerOnHideClickAndroidViewViewOnClickListener == null) ? (mHandlerOnHideClickAndroidViewViewOnClickListener = new OnClickListenerImpl1()) : mHandlerOnHideClickAndroidViewViewOnClickListener).setValue(handler));
+                    // read handler::onLoginClick
+                    handlerOnLoginClickAndroidViewViewOnClickListener = (((mHandlerOnLoginClickAndroidViewViewOnClickListener == null) ? (mHandlerOnLoginClickAndroidViewViewOnClickListener = new OnClickListenerImpl2()) : mHandlerOnLoginClickAndroidViewViewOnClickListener).setValue(handler));
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x5L) != 0) {
+            // api target 1
+
+            this.mboundView5.setOnClickListener(handlerOnClearClickAndroidViewViewOnClickListener);
+            this.mboundView6.setOnClickListener(handlerOnHideClickAndroidViewViewOnClickListener);
+            this.mboundView7.setOnClickListener(handlerOnLoginClickAndroidViewViewOnClickListener);
+        }
     }
     // Listener Stub Implementations
+    public static class OnClickListenerImpl implements android.view.View.OnClickListener{
+        private com.cyvalia.coreal.activity.login.LoginPwdActivity value;
+        public OnClickListenerImpl setValue(com.cyvalia.coreal.activity.login.LoginPwdActivity value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onClearClick(arg0); 
+        }
+    }
+    public static class OnClickListenerImpl1 implements android.view.View.OnClickListener{
+        private com.cyvalia.coreal.activity.login.LoginPwdActivity value;
+        public OnClickListenerImpl1 setValue(com.cyvalia.coreal.activity.login.LoginPwdActivity value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onHideClick(arg0); 
+        }
+    }
+    public static class OnClickListenerImpl2 implements android.view.View.OnClickListener{
+        private com.cyvalia.coreal.activity.login.LoginPwdActivity value;
+        public OnClickListenerImpl2 setValue(com.cyvalia.coreal.activity.login.LoginPwdActivity value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onLoginClick(arg0); 
+        }
+    }
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
