@@ -14,8 +14,4 @@ public class LoopView extends com.cyvalia.coreal.widget.LoopView {
     public LoopView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
-
-    public int getCurrentPosition() {
-        return getSelectedItem();
-    }
 }
