@@ -5,9 +5,9 @@ package com.cyvalia.coreal.bean
  * milliseconds after the action before it.
  */
 class ActionBean {
-    var did: Int? = null
-    var idx: Int? = null
-    var node: String? = null
-    var value: String? = null
+    var did: Int = 0
+    var idx: Int = 0
+    var node: String = ""
+    var value: String = ""
     var delay: Int = 0
 }

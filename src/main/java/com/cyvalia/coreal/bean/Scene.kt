@@ -10,7 +10,7 @@ class Scene : Parcelable {
     var icon = 0
     var stag = 0
     var sn = ""
-    var actions: List<ActionBean> = arrayListOf()
+    var actions: MutableList<ActionBean> = arrayListOf()
 
     // No state is parcelled, only a marker value
     override fun writeToParcel(parcel: Parcel, flags: Int) {

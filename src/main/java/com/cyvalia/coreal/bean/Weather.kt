@@ -11,6 +11,10 @@ data class Weather(
         //温度
         var temp: String
 ): Parcelable {
+    // 天气现象与空气质量等级, read by the home screen
+    var text: String = ""
+    var category: String = ""
+
     override fun describeContents(): Int {
         return 0
     }

@@ -108,7 +108,7 @@ class HomeEditMemberActivity : VMBaseActivity<AcHomeEditMemberBinding, HomeEditM
             // checkAll is true only when the list is non-empty and every room in every area is
             // checked; an empty list, or an area with a null room list, contributes nothing that
             // unchecks it.
-            vm.checkAll = !dataList.takeIf { d->d.isNotEmpty() }?.let { d->
+            vm.checkAll = !(dataList.takeIf { d->d.isNotEmpty() }?.let { d->
                 d.any { l ->
                     l.roomList?.let { r->
                         r.any { t ->
@@ -116,7 +116,7 @@ class HomeEditMemberActivity : VMBaseActivity<AcHomeEditMemberBinding, HomeEditM
                         }
                     }?:false
                 }
-            }?:false
+            } ?: true)
         }
         adapter.notifyDataSetChanged()
         vm.notifyChange()

@@ -63,7 +63,7 @@ class LivingHotFragment : VMBaseFragment<FmLivingHotBinding, LivingHotViewModel>
         // The tags "set_temp", "mode" and "intellect" given here are the keys notifyChange
         // switches on; renaming one silently stops its updates.
         bind.layoutView.addView(ResourceUtils.layoutToView(mContext, R.layout.view_control_temp, "set_temp").also {
-            vm.temp = it
+            vm.setTemp(it)
         })
         bind.layoutView.addView(ResourceUtils.layoutToView(mContext, R.layout.view_control_mode, "mode").apply {
             findViewById<ModeControlView>(R.id.layout_mode)?.also {
