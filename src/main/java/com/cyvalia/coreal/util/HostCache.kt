@@ -9,7 +9,7 @@ object HostCache {
 
     fun isDemo(): Boolean {
         // The demo project is recognised only by this fixed serial number.
-        return sn == "YS0000000000000"
+        return getSn() == "YS0000000000000"
     }
 
     fun putList(list: List<Host>) {
@@ -29,15 +29,22 @@ object HostCache {
 
     fun get(): Host {
         // With no stored serial or no match, returns an empty Host() rather than null.
-        return list.firstOrNull { it.sn == sn } ?: Host()
+        return list.firstOrNull { it.sn == getSn() } ?: Host()
     }
 
     fun putSn(sn: String) {
         CacheUtils.put("key_host_sn", sn)
     }
 
+    fun getSn(): String {
+        return CacheUtils.getString("key_host_sn")
+    }
+
+    /**
+     * The same serial for callers that read it as a property.
+     */
     val sn: String
-        get() = CacheUtils.getString("key_host_sn")
+        @JvmName("snValue") get() = getSn()
 
     /**
      * Clears the phone and host list, and removes the stored serial from the persistent cache.
