@@ -5,7 +5,7 @@ package com.cyvalia.coreal.bean
  * milliseconds after the action before it.
  */
 class ActionBean {
-    var did: Int = 0
+    var did: Int? = null
     var idx: Int = 0
     var node: String = ""
     var value: String = ""

@@ -5,6 +5,10 @@ import com.cyvalia.coreal.device.capacity.ControlCapacity
 import com.cyvalia.coreal.device.capacity.QueryCapacity
 import com.cyvalia.device.data.ZigBeeESCapacity
 
+// getCapacityStr in the form the scene screens call it, with the key first.
+@JvmName("capacityStrOf")
+fun getCapacityStr(node: String) = node.getCapacityStr()
+
  /**
   * Maps a capacity key from ControlCapacity or QueryCapacity to its display label; any unmatched
   * string, including an empty one, is returned unchanged. Branches are checked in order, so a key

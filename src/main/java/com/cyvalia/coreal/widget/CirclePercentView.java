@@ -16,6 +16,7 @@ public class CirclePercentView extends View {
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final RectF oval = new RectF();
     private int progress;
+    private int progColor = Color.parseColor("#2A9DFF");
 
     public CirclePercentView(Context context) {
         this(context, null);
@@ -39,6 +40,14 @@ public class CirclePercentView extends View {
         invalidate();
     }
 
+    /**
+     * The arc's colour, given as a colour resource.
+     */
+    public void setProgColor(int colorRes) {
+        progColor = getContext().getColor(colorRes);
+        invalidate();
+    }
+
     @Override
     protected void onDraw(Canvas canvas) {
         float stroke = Math.min(getWidth(), getHeight()) / 10f;
@@ -46,7 +55,7 @@ public class CirclePercentView extends View {
         oval.set(stroke, stroke, getWidth() - stroke, getHeight() - stroke);
         paint.setColor(Color.parseColor("#E5E9F0"));
         canvas.drawArc(oval, 0, 360, false, paint);
-        paint.setColor(Color.parseColor("#2A9DFF"));
+        paint.setColor(progColor);
         canvas.drawArc(oval, -90, 360f * progress / 100, false, paint);
     }
 }

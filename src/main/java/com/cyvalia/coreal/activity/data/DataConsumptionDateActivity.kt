@@ -36,7 +36,7 @@ class DataConsumptionDateActivity : VMBaseActivity<AcDataConsumptionDateBinding,
 
         val infoJson = intent.getStringExtra("info_key")
         // The device must be set before the vm queries below, which run for this device.
-        vm.setDevice(JsonUtils.toObject(infoJson, Device::class.java))
+        vm.device = JsonUtils.toObject(infoJson, Device::class.java)
         // Checked before the listener is attached, so it does not fire; the initial day query is
         // issued explicitly below.
         bind.rbHour.isChecked = true

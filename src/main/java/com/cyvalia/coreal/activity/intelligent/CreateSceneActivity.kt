@@ -147,7 +147,7 @@ class CreateSceneActivity : VBaseActivity<AcCreateSceneBinding>(){
         didList.clear()
         mapAction.putAll(
                 scene.actions.groupBy {
-                    it.did
+                    it.did ?: 0
                 }
         )
         didList.addAll(
