@@ -6,8 +6,8 @@ package com.cyvalia.coreal.bean
  */
 class ActionBean {
     var did: Int? = null
-    var idx: Int? = null
-    var node: String? = null
-    var value: String? = null
+    var idx: Int = 0
+    var node: String = ""
+    var value: String = ""
     var delay: Int = 0
 }
