@@ -98,7 +98,7 @@ class TabRoomFragment : VMBaseFragment<FmTabRoomBinding, TabRoomViewModel>() {
                     }
                 }
             }
-            item.capacity?.run {
+            item.capacity?.apply {
                 val layoutState = holder.getViewOrNull<View>(R.id.layout_state)
                 // Only an explicit false counts as offline; a null link state is treated as
                 // online.
