@@ -5,6 +5,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.MotionEvent;
 import android.view.View;
 
@@ -25,6 +26,9 @@ public class LoopView extends View {
     private float offset;
     private float lastY;
     private OnItemSelectedListener listener;
+    private int visibleItems = VISIBLE_ITEMS;
+    private int initPosition;
+    private float textSize;
 
     public LoopView(Context context) {
         this(context, null);
@@ -55,25 +59,51 @@ public class LoopView extends View {
         return selected;
     }
 
+    /**
+     * Selects the item at position when the picker opens; a later setItems keeps it.
+     */
+    public void setInitPosition(int position) {
+        initPosition = position;
+        setCurrentPosition(position);
+    }
+
+    public int getInitPosition() {
+        return initPosition;
+    }
+
+    public void setItemsVisibleCount(int count) {
+        visibleItems = Math.max(1, count);
+        requestLayout();
+        invalidate();
+    }
+
+    /**
+     * Text size in sp; without it the text follows the item height.
+     */
+    public void setTextSize(float size) {
+        textSize = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, size, getResources().getDisplayMetrics());
+        invalidate();
+    }
+
     public void setListener(OnItemSelectedListener listener) {
         this.listener = listener;
     }
 
     private float itemHeight() {
-        return Math.max(1f, getHeight() / (float) VISIBLE_ITEMS);
+        return Math.max(1f, getHeight() / (float) visibleItems);
     }
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         float density = getResources().getDisplayMetrics().density;
         setMeasuredDimension(resolveSize((int) (80 * density), widthMeasureSpec),
-                resolveSize((int) (VISIBLE_ITEMS * 36 * density), heightMeasureSpec));
+                resolveSize((int) (visibleItems * 36 * density), heightMeasureSpec));
     }
 
     @Override
     protected void onDraw(Canvas canvas) {
         float h = itemHeight();
-        paint.setTextSize(h * 0.45f);
+        paint.setTextSize(textSize > 0 ? textSize : h * 0.45f);
         float center = getHeight() / 2f;
         for (int i = 0; i < items.size(); i++) {
             float y = center + (i - selected) * h - offset;

@@ -23,8 +23,8 @@ class DeviceControlEmersonOutActivity: DeviceControlBaseActivity<AcDeviceControl
      * Both adapters wrap the activity lists directly, so those lists must be mutated in place, not
      * reassigned.
      */
-    private val adapterInfo = object : RecyclerViewAdapter<Triple<String, String, String>, ItemDeviceEmersonOutInfoBinding>(1, R.layout.item_device_emerson_out_info, dataInfoList) {}
-    private val adapterError = object : RecyclerViewAdapter<Pair<String, String>, ItemDeviceEmersonOutErrorBinding>(1, R.layout.item_device_emerson_out_error, dataErrorList) {}
+    private val adapterInfo = object : RecyclerViewAdapter<Triple<String, String, String>, ItemDeviceEmersonOutInfoBinding>(R.layout.item_device_emerson_out_info, dataInfoList) {}
+    private val adapterError = object : RecyclerViewAdapter<Pair<String, String>, ItemDeviceEmersonOutErrorBinding>(R.layout.item_device_emerson_out_error, dataErrorList) {}
 
     override fun initViewModel() =
         DeviceControlEmersonOutViewModel(this, bind)

@@ -60,8 +60,8 @@ class DeviceControlMcQuayOutActivity : DeviceControlBaseActivity<AcDeviceControl
      * These adapters are initialized after the lists in declaration order, so dataInfoList and
      * dataErrorList are already non-null when passed here.
      */
-    private val adapterInfo = object : RecyclerViewAdapter<Triple<String, String, String>, ItemDeviceMcquayOutInfoBinding>(1, R.layout.item_device_mcquay_out_info, dataInfoList) {}
-    private val adapterError = object : RecyclerViewAdapter<Pair<String, String>, ItemDeviceMcquayOutErrorBinding>(1, R.layout.item_device_mcquay_out_error, dataErrorList) {}
+    private val adapterInfo = object : RecyclerViewAdapter<Triple<String, String, String>, ItemDeviceMcquayOutInfoBinding>(R.layout.item_device_mcquay_out_info, dataInfoList) {}
+    private val adapterError = object : RecyclerViewAdapter<Pair<String, String>, ItemDeviceMcquayOutErrorBinding>(R.layout.item_device_mcquay_out_error, dataErrorList) {}
 
     override fun notifyChange() {
         // The current query value is used as a key into the capacity's value table, so a value

@@ -30,7 +30,6 @@ class DeviceControlZigBeeToRs485Activity :
 
     private val adapterSingleNode =
         object : RecyclerViewAdapter<Device, ItemDeviceSerialSingleNodeBinding>(
-            1,
             R.layout.item_device_serial_single_node,
             dataSingleNode
         ) {
@@ -41,7 +40,6 @@ class DeviceControlZigBeeToRs485Activity :
 
     private val adapterMultiNode =
         object : RecyclerViewAdapter<Device, ItemDeviceSerialMultiNodeBinding>(
-            1,
             R.layout.item_device_serial_multi_node,
             dataMultiNode
         ) {
@@ -52,7 +50,6 @@ class DeviceControlZigBeeToRs485Activity :
 
     private val adapterSinglePanel =
         object : RecyclerViewAdapter<Device, ItemDeviceSerialSinglePanelBinding>(
-            1,
             R.layout.item_device_serial_single_panel,
             dataSinglePanel
         ) {

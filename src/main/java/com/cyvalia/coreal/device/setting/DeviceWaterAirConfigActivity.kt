@@ -313,7 +313,7 @@ class DeviceWaterAirConfigActivity : VBaseActivity<AcDeviceWaterAirConfigBinding
                 .show(supportFragmentManager)
     }
 
-    private fun getTime(hh: String?, mm: String?): String {
+    private fun getTime(hh: String, mm: String): String {
         return "${StringUtils.toMend0(hh)}:${StringUtils.toMend0(mm)}"
     }
 

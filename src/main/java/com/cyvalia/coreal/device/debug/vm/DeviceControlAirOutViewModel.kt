@@ -28,7 +28,7 @@ class DeviceControlAirOutViewModel(ac: DeviceControlAirOutActivity, vd: AcDevice
      */
     override fun querydevstat() {
         dataList.clear()
-        if (isSku()) {
+        if (isSku) {
             val list = ProjectUtils.getDeviceList()
             list.forEach {
                 // The did 1 entry is skipped, and only entries sharing this device's sn are
@@ -81,7 +81,7 @@ class DeviceControlAirOutViewModel(ac: DeviceControlAirOutActivity, vd: AcDevice
     }
 
     override fun arrived() {
-        if (isSku()) {
+        if (isSku) {
 
             RxNet.arrived(getstatinfoId)
                 .doOnSubscribe { addSubscription(it) }

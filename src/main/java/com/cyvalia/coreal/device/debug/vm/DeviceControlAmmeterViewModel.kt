@@ -73,7 +73,7 @@ class DeviceControlAmmeterViewModel(ac: DeviceControlAmmeterActivity, vd: AcDevi
     override fun arrived() {
         RxNet.arrived().doOnSubscribe {
             addSubscription(it)
-        }.filter { response: GwResponse<List<DeviceState>> ->
+        }.filter { response ->
             filter(response, querydevstatId, dids)
         }.flatMap {
             Flowable.fromIterable(formatDeviceState(it).orEmpty())

@@ -57,7 +57,7 @@ class DeviceControlMcQuayOutViewModel(ac: DeviceControlMcQuayOutActivity, vd: Ac
             // Flags alternate by index (0 gives "y", 1 gives "n"); a code missing from mcQuayMap
             // gets empty text.
             value.forEachIndexed { index, it ->
-                dataErrorList.add((if (index % 2 == 0) "y" else "n") to (ErrorMessage.mcQuayMap["$it"]?.content ?: ""))
+                dataErrorList.add((if (index % 2 == 0) "y" else "n") to (ErrorMessage.McQuayMap["$it"]?.content ?: ""))
             }
         }
         // The action is set before notifyChange so observers know the lists were refreshed.

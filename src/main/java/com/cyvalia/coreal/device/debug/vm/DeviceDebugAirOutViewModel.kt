@@ -25,11 +25,11 @@ class DeviceDebugAirOutViewModel(ac: DeviceDebugAirOutActivity, vd: AcDeviceDebu
      */
     override fun querydevstat() {
         dataList.clear()
-        if (isSku()){
+        if (isSku){
             ProjectUtils.getDeviceList()?.forEach {
                 // SKU path keeps sibling devices that share this device's sn, skipping did 1 and
                 // any device whose rid is 0.
-                if (it.isSku() &&it.sn== device?.sn&&it.did!=1&&it.rid!=0){
+                if (it.isSku &&it.sn== device?.sn&&it.did!=1&&it.rid!=0){
                     dataList.add(it)
                     val map = mutableMapOf<String, Any>()
                     map["devlist"] = mutableListOf(it.did)
@@ -65,7 +65,7 @@ class DeviceDebugAirOutViewModel(ac: DeviceDebugAirOutActivity, vd: AcDeviceDebu
     }
 
     override fun arrived() {
-        if (isSku()){
+        if (isSku){
             RxNet.arrived(getstatinfoId)
                 .doOnSubscribe { addSubscription(it) }
                 .filter { skuFilter(it, getstatinfoId, mutableSetOf(device?.sn?:"")) }

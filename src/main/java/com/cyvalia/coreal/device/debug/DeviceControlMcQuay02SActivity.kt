@@ -1,0 +1,20 @@
+package com.cyvalia.coreal.device.debug
+
+import com.cyvalia.coreal.R
+import com.cyvalia.coreal.base.activity.DeviceControlBaseActivity
+import com.cyvalia.coreal.databinding.AcDeviceControlMcQuay02sBinding
+import com.cyvalia.coreal.device.debug.vm.DeviceControlMcQuay02SViewModel
+
+/**
+ * Shows the device's state through the bound layout; the view model queries it and the layout
+ * redraws as replies arrive.
+ */
+class DeviceControlMcQuay02SActivity : DeviceControlBaseActivity<AcDeviceControlMcQuay02sBinding, DeviceControlMcQuay02SViewModel>() {
+    override fun initViewModel(): DeviceControlMcQuay02SViewModel {
+        return DeviceControlMcQuay02SViewModel(this, bind)
+    }
+
+    override fun initLayoutId(): Int {
+        return R.layout.ac_device_control_mc_quay02s
+    }
+}
