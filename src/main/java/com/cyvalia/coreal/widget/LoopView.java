@@ -55,7 +55,7 @@ public class LoopView extends View {
         invalidate();
     }
 
-    public int getCurrentPosition() {
+    public int getSelectedItem() {
         return selected;
     }
 
