@@ -2,7 +2,8 @@ package com.cyvalia.coreal.bean
 
 /**
  * One action of a scene or plugin: set node (channel idx) of device did to value, delay
- * milliseconds after the action before it.
+ * milliseconds after the action before it. type marks the kind of action ("devctrl" for a
+ * device control).
  */
 class ActionBean {
     var did: Int? = null
@@ -10,4 +11,5 @@ class ActionBean {
     var node: String? = null
     var value: String? = null
     var delay: Int = 0
+    var type: String? = null
 }

@@ -8,7 +8,7 @@ class AfdsInfo : Parcelable {
     /**
      * vavs, did and speed stay null until set.
      */
-    var vavs: List<VavInfo>? = null
+    var vavs: MutableList<VavInfo>? = null
     var did: Int? = null
     var speed : String? = null
 }

@@ -14,7 +14,7 @@ class CondsItemBean : Serializable {
     var logic: String? = null
     var node: String? = null
     var repeat: List<String>? = ArrayList()
-    var statlist: List<StatList>? = ArrayList()
+    var statlist: MutableList<StatList>? = ArrayList()
     var time: String? = null
     var type: String? = null
 

@@ -11,8 +11,8 @@ class PluginGroups() : Parcelable {
     var did: Int? = null
     var ahuid: String? = null
     var mode: String? = null
-    var vavs: List<VavInfo>? = null
-    var vavid: List<String>? = null
+    var vavs: MutableList<VavInfo>? = null
+    var vavid: MutableList<String>? = null
     var sensorid: String? = null
     var offsetrate: String? = null
     var tempoffset: String? = null
@@ -46,16 +46,16 @@ class PluginGroups() : Parcelable {
     var kd: String? = null
     var ch: String? = null
     var lowtemplimit: String? = null
-    var panel: List<PanelInfo>? = null
-    var valveopening: List<String>? = null
-    var ac: List<String>? = null
-    var fh: List<String>? = null
-    var hs: List<String>? = null
-    var fan: List<String>? = null
-    var afd: List<String>? = null
-    var afds: List<AfdsInfo>? = null
-    var rd: List<String>? = null
-    var pump: List<String>? = null
+    var panel: MutableList<PanelInfo>? = null
+    var valveopening: MutableList<String>? = null
+    var ac: MutableList<String>? = null
+    var fh: MutableList<String>? = null
+    var hs: MutableList<String>? = null
+    var fan: MutableList<String>? = null
+    var afd: MutableList<String>? = null
+    var afds: MutableList<AfdsInfo>? = null
+    var rd: MutableList<String>? = null
+    var pump: MutableList<String>? = null
     var ahustopoffset: String? = null
     var ahustartoffset: String? = null
     var settemp: String? = null
@@ -85,7 +85,7 @@ class PluginGroups() : Parcelable {
     var factor2: String? = null
     var factor3: String? = null
     var factor4: String? = null
-    var devlist: List<PanelInfo>? = null
+    var devlist: MutableList<PanelInfo>? = null
     /**
      * Returns 0 because no file descriptors are written into the parcel.
      */

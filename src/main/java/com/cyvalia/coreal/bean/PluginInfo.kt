@@ -11,12 +11,12 @@ import android.os.Parcelable
 class PluginInfo() : Parcelable {
 
     var host: PluginHost? = null
-    var hosts: List<PluginGroups>? = null
-    var panel: List<PluginGroups>? = null
-    var groups: List<PluginGroups>? = null
-    var airback: List<PluginGroups>? = null
-    var heatback: List<PluginGroups>? = null
-    var actions: List<ActionBean>? = null
+    var hosts: MutableList<PluginGroups>? = null
+    var panel: MutableList<PluginGroups>? = null
+    var groups: MutableList<PluginGroups>? = null
+    var airback: MutableList<PluginGroups>? = null
+    var heatback: MutableList<PluginGroups>? = null
+    var actions: MutableList<ActionBean>? = null
     var ahu: String? = null
     var link: String? = null
     var fh: String? = null
@@ -30,10 +30,10 @@ class PluginInfo() : Parcelable {
     var summeroffset: String? = null
     var logic: String? = null
     var period: String? = null
-    var dids: List<Int>? = null
+    var dids: MutableList<Int>? = null
     var did: Int? = null
-    var acd: List<Int>? = null
-    var afd: List<Int>? = null
+    var acd: MutableList<Int>? = null
+    var afd: MutableList<Int>? = null
     var ecotemp: String? = null
     var es: String? = null
     var boiler: String? = null
@@ -73,15 +73,15 @@ class PluginInfo() : Parcelable {
     var hostload: String? = null
     var master: String? = null
     var pumphost: String? = null
-    var pump: List<Int>? = null
+    var pump: MutableList<Int>? = null
     var backwardvalve: String? = null
     var forwardvalve: String? = null
     var york: String? = null
-    var hsafd: List<Int>? = null
+    var hsafd: MutableList<Int>? = null
     var hsvalve: String? = null
     var acvalve: String? = null
-    var acafd: List<Int>? = null
-    var conds: List<CondInfo>? = null
+    var acafd: MutableList<Int>? = null
+    var conds: MutableList<CondInfo>? = null
 
     // Only a marker int is parceled; the properties are not carried over.
     override fun writeToParcel(parcel: Parcel, flags: Int) {

@@ -2,7 +2,8 @@ package com.cyvalia.coreal.bean
 
 /**
  * Settings of one VAV box (device did) in a plugin: the PID gains kp, ki, kd, the temperature
- * offset and the fresh-air volume, kept as the text the user entered.
+ * offset and the fresh-air volume, kept as the text the user entered. parent is the did of the
+ * AHU group the box was placed under while editing.
  */
 class VavInfo {
     var did: Int? = null
@@ -11,4 +12,5 @@ class VavInfo {
     var kd: String? = null
     var tempoffset: String? = null
     var favolume: String? = null
+    var parent: Int? = null
 }

@@ -14,7 +14,7 @@ import java.lang.Object;
 
 public abstract class AcUserSkuListBinding extends ViewDataBinding {
   @NonNull
-  public final android.widget.LinearLayout layoutRefresh;
+  public final androidx.swiperefreshlayout.widget.SwipeRefreshLayout layoutRefresh;
 
   @NonNull
   public final androidx.recyclerview.widget.RecyclerView recyclerView;
@@ -22,7 +22,7 @@ public abstract class AcUserSkuListBinding extends ViewDataBinding {
   @Bindable
   protected com.cyvalia.coreal.activity.user.UserSkuListActivity mHandler;
 
-  protected AcUserSkuListBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout layoutRefresh, androidx.recyclerview.widget.RecyclerView recyclerView) {
+  protected AcUserSkuListBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.swiperefreshlayout.widget.SwipeRefreshLayout layoutRefresh, androidx.recyclerview.widget.RecyclerView recyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.layoutRefresh = layoutRefresh;
     this.recyclerView = recyclerView;

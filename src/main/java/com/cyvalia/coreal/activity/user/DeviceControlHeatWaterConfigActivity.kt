@@ -29,7 +29,7 @@ class DeviceControlHeatWaterConfigActivity : DeviceControlBaseActivity<AcDeviceC
                 .observe(supportFragmentManager, "ConfigInputDialog")
                 .doOnNext {
                     vm.underfloorCapacity.tempModeDelayTime = it
-                    vm.controlConfig(vm.underfloorCapacity.configModel)
+                    vm.controlConfig(vm.underfloorCapacity.getConfigModel())
                 }
                 .subscribe()
     }
@@ -40,7 +40,7 @@ class DeviceControlHeatWaterConfigActivity : DeviceControlBaseActivity<AcDeviceC
                 .observe(supportFragmentManager, "ConfigInputDialog")
                 .doOnNext {
                     vm.underfloorCapacity.pumpDelayTime = it
-                    vm.controlConfig(vm.underfloorCapacity.configModel)
+                    vm.controlConfig(vm.underfloorCapacity.getConfigModel())
                 }
                 .subscribe()
     }
@@ -51,7 +51,7 @@ class DeviceControlHeatWaterConfigActivity : DeviceControlBaseActivity<AcDeviceC
                 .observe(supportFragmentManager, "ConfigInputDialog")
                 .doOnNext {
                     vm.underfloorCapacity.pumpStartTemp = it
-                    vm.controlConfig(vm.underfloorCapacity.configModel)
+                    vm.controlConfig(vm.underfloorCapacity.getConfigModel())
                 }
                 .subscribe()
     }
@@ -62,7 +62,7 @@ class DeviceControlHeatWaterConfigActivity : DeviceControlBaseActivity<AcDeviceC
                 .observe(supportFragmentManager, "ConfigInputDialog")
                 .doOnNext {
                     vm.underfloorCapacity.pumpStopTemp = it
-                    vm.controlConfig(vm.underfloorCapacity.configModel)
+                    vm.controlConfig(vm.underfloorCapacity.getConfigModel())
                 }
                 .subscribe()
     }

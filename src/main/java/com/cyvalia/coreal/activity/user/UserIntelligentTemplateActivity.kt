@@ -119,7 +119,7 @@ class UserIntelligentTemplateActivity : VMBaseActivity<AcUserIntelligentTemplate
         })
     }
 
-    override fun vmAction(action: String?) {
+    override fun vmAction(action: String) {
         super.vmAction(action)
         // Only the "data" action refreshes the list, copying the view model's list into the shared
         // one.

@@ -83,7 +83,7 @@ class UserSkuWifiSpotConfigActivity : VBaseActivity<AcUserSkuWifiSpotConfigBindi
             }
             .doOnError {
                 load?.dismiss()
-                ILog.d(it)
+                ILog.d("$it")
             }
             .subscribe()
     }

@@ -193,7 +193,7 @@ class UserSkuWifiSpotSelectActivity : VBaseActivity<AcUserSkuWifiSpotSelectBindi
             }
             .doOnError {
                 load?.dismiss()
-                ILog.d(it)
+                ILog.d("$it")
             }.subscribe()
     }
 

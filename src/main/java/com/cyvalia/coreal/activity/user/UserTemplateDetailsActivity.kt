@@ -27,7 +27,7 @@ class UserTemplateDetailsActivity : VBaseActivity<AcUserTemplateDetailsBinding>(
         bean = JsonUtils.toObject((intent.getStringExtra("info_key")), Plugin::class.java)
         bean?.run {
             bind.tvName.setText(alias)
-            ViewAdapter.setWebUrl(bind.viewWeb, url, 60)
+            ViewAdapter.setWebUrl(bind.viewWeb, url, false, 60)
         }
         bind.tvConfirm.setOnClickListener {
             bean?.run {

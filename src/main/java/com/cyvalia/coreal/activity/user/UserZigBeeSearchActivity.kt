@@ -37,7 +37,7 @@ class UserZigBeeSearchActivity : VMBaseActivity<AcUserZigbeeSearchBinding, UserZ
         ProjectUtils.getGatewayList().forEach {
             if (it.did == gwdid) {
                 // If several gateways share this did, the last one's sn wins.
-                vm.setSn(it.sn)
+                vm.sn = it.sn
             }
         }
 

@@ -42,7 +42,7 @@ class UserTemplateDetailsActivity : VBaseActivity<AcUserTemplateDetailsBinding>(
             // The shadowed name refers to the lambda value, while this.bean is the same object
             // read from the field.
             bean?.let { bean ->
-                val targetActivity = bean.type?.toDevicePluginActivity() ?: return@setOnClickListener
+                val targetActivity = bean.type?.let { toDevicePluginActivity(it) } ?: return@setOnClickListener
                 ILog.d("\n选择的设备类型---> ${bean.type}")
                 ILog.d("\n选择的插件---> ${JsonUtils.toJson(this.bean)}")
                 val intent = Intent(mContext, targetActivity)

@@ -106,19 +106,19 @@ class UserTemplateModelLinkActivity :
                     }
 
                     ControlCapacity().controlSetHumidity ->
-                        str + "${info.node.getCapacityStr()}${info.value}%"
+                        str + "${info.node?.getCapacityStr()}${info.value}%"
 
                     ControlCapacity().controlLevel ->
-                        str + "${info.node.getCapacityStr()}${info.value}%"
+                        str + "${info.node?.getCapacityStr()}${info.value}%"
 
                     ControlCapacity().controlBrightness ->
-                        str + "${info.node.getCapacityStr()}${info.value}%"
+                        str + "${info.node?.getCapacityStr()}${info.value}%"
 
                     ControlCapacity().controlColorTemp ->
-                        str + "${info.node.getCapacityStr()}${info.value}%"
+                        str + "${info.node?.getCapacityStr()}${info.value}%"
 
                     ControlCapacity().controlMode -> {
-                        str + "${info.node.getCapacityStr()}${
+                        str + "${info.node?.getCapacityStr()}${
                             ProjectUtils.getDevice(deviceId)?.capacity?.modeValue?.get(info.value)
                                 ?: info.value
                         }"
@@ -130,9 +130,9 @@ class UserTemplateModelLinkActivity :
                     ControlCapacity().controlFanSpeed, ControlCapacity().controlImportSpeed,
                     ControlCapacity().controlExportSpeed -> {
                         if (ProjectUtils.getDevice(deviceId)?.capacity?.fanValue.isNullOrEmpty()) {
-                            str + "${info.node.getCapacityStr()}${info.value}%"
+                            str + "${info.node?.getCapacityStr()}${info.value}%"
                         } else {
-                            str + "${info.node.getCapacityStr()}${
+                            str + "${info.node?.getCapacityStr()}${
                                 ProjectUtils.getDevice(deviceId)?.capacity?.fanValue?.get(
                                     info.value
                                 ) ?: info.value
@@ -141,10 +141,10 @@ class UserTemplateModelLinkActivity :
                     }
 
                     ControlCapacity().controlMuteMode ->
-                        str + "${info.node.getCapacityStr()}${if (info.value == "on") "开启" else "关闭"}"
+                        str + "${info.node?.getCapacityStr()}${if (info.value == "on") "开启" else "关闭"}"
 
                     ControlCapacity().controlLoopMode ->
-                        str + "${info.node.getCapacityStr()}${if (info.value == "intloop") "内循环" else "外循环"}"
+                        str + "${info.node?.getCapacityStr()}${if (info.value == "intloop") "内循环" else "外循环"}"
 
                     ControlCapacity().controlBypassVavle,//旁通阀
                     ControlCapacity().controlFanValve,//风机新风阀（风阀）
@@ -154,10 +154,10 @@ class UserTemplateModelLinkActivity :
                     ControlCapacity().controlAnion,//负氧离子使能
                     ControlCapacity().controlPurge,//清洗（净化）使能
                     ControlCapacity().controlSleepMode,//夜间模式-睡眠使能
-                    -> "${str}${info.node.getCapacityStr()}${if (info.value == "on") "开启" else "关闭"}"
+                    -> "${str}${info.node?.getCapacityStr()}${if (info.value == "on") "开启" else "关闭"}"
 
                     ControlCapacity().controlOpen, ControlCapacity().controlClose -> {
-                        str + info.node.getCapacityStr()
+                        str + info.node?.getCapacityStr()
                     }
 
                     else -> {
@@ -283,7 +283,7 @@ class UserTemplateModelLinkActivity :
                     // This rebuilds the map and the rows the same way setData does, after the
                     // deleted device's actions are removed. The list is asserted non-null because
                     // onCreate or result code 100 always set it.
-                    mapAction.putAll(plugin.info.actions!!.groupBy { it.did })
+                    mapAction.putAll(plugin.info.actions!!.groupBy { it.did ?: 0 })
                     didList.addAll(mapAction.keys)
                     didList.sort()
                     adapterAction.notifyDataSetChanged()
@@ -541,7 +541,7 @@ class UserTemplateModelLinkActivity :
 
         // Actions are grouped by device id. Each device gets one row, and didList is sorted so the
         // rows keep a stable order, for example actions on dids 7, 3, 7 give the rows [3, 7].
-        mapAction.putAll(plugin.info.actions!!.groupBy { it.did })
+        mapAction.putAll(plugin.info.actions!!.groupBy { it.did ?: 0 })
         didList.addAll(mapAction.keys)
         didList.sort()
         adapterAction.notifyDataSetChanged()

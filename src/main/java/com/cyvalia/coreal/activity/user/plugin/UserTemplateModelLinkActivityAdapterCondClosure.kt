@@ -83,7 +83,7 @@ class UserTemplateModelLinkActivityAdapterCondClosure(
                         // Index 0 names the device capability; other indexes are key numbers, e.g.
                         // idx 2 shows "按键 2".
                         if (item1.idx == 0) {
-                            holder1.setText(R.id.tv_function, item1.node?.let { getCapacityStr(it) })
+                            holder1.setText(R.id.tv_function, item1.node?.getCapacityStr())
                         } else {
                             holder1.setText(R.id.tv_function, "按键 ${item1.idx}")
                         }
@@ -98,7 +98,7 @@ class UserTemplateModelLinkActivityAdapterCondClosure(
                         } else {
                             holder1.setText(
                                 R.id.tv_state,
-                                item1.value + item1.node?.let { getCapacityUnit(it) }
+                                item1.value + item1.node?.getCapacityUnit()
                             )
                         }
                         holder1.getView<TextView>(R.id.tv_function).apply {

@@ -288,7 +288,7 @@ class UserTemplateMultiendActivity : VBaseActivity<AcUserTemplateMultiendBinding
 
         val loading = LoadDialog(mContext)
         NetManager.http().addPlugin(mContext, plugin, object : ResultCallBack() {
-            override fun onStart(request: Request<HttpResponse<String?>, out Request<Any, Request<*, *>>>?) {
+            override fun onStart(request: Request<HttpResponse, out Request<Any, Request<*, *>>>?) {
                 loading.show()
             }
 

@@ -131,6 +131,10 @@ class UserTemplatePumpActivity : VBaseActivity<AcUserTemplatePumpBinding>() {
 
     private var edit = false
 
+    override fun initLayoutId(): Int {
+        return R.layout.ac_user_template_pump
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setTitle("关联设备")

@@ -85,7 +85,7 @@ class UserTemplateTrox03Activity : VBaseActivity<AcUserTemplateTrox03Binding>() 
                 } else {
                     itemBind.layoutSensorTitle.visibility = View.VISIBLE
                     itemBind.recyclerViewSensor.adapter =
-                        UserTemplateTrox03ActivityAdapterConvertClosure1x4(mutableListOf<String?>().apply {
+                        UserTemplateTrox03ActivityAdapterConvertClosure1x4(mutableListOf<String>().apply {
                             item.sensorid?.let { add(it) }
                         })
                 }

@@ -36,7 +36,7 @@ class UserTemplateTroxAhu03PIDConfigActivity : VMBaseActivity<AcUserTemplateTrox
         // view model keeps its own did.
         if (!string.isNullOrEmpty()) {
             vavInfo = JsonUtils.toObject(string, VavInfo::class.java)
-            vm.setDid(vavInfo.did ?: 0)
+            vm.did = vavInfo.did ?: 0
         }
 
         val device = ProjectUtils.getDevice(vavInfo.did)

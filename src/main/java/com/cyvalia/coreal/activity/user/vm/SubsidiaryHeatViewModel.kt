@@ -43,7 +43,7 @@ class SubsidiaryHeatViewModel(ac: SubsidiaryHeatActivity, vd: AcSubsidiaryHeatBi
         RxNet.publish(linkageMessageId, "getlinkagelist", paramsMap)
     }
 
-    override fun deviceState(dMap: Map<String, List<Capacity>>) {
+    override fun deviceState(dMap: Map<String, List<Capacity>>?) {
         super.deviceState(dMap)
         capacity.queryWaterLeakAlarm?.also {
             if (it)

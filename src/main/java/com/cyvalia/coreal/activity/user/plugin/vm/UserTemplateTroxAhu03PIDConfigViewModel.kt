@@ -26,7 +26,7 @@ class UserTemplateTroxAhu03PIDConfigViewModel(ac: UserTemplateTroxAhu03PIDConfig
     private val querydevstatId = RxNet.getMessageId("querydevstat")
 
     fun querydevstat() {
-        RxNet.publish(querydevstatId, strategy = "querydevstat", content = mutableMapOf<String, Any>().apply {
+        RxNet.publish(querydevstatId, method = "querydevstat", body = mutableMapOf<String, Any>().apply {
             put("devlist", mutableListOf<Int>().apply { add(did) })
         })
     }

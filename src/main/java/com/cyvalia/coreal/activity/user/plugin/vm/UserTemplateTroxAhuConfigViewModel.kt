@@ -29,7 +29,7 @@ class UserTemplateTroxAhuConfigViewModel(ac: UserTemplateTroxAhuConfigActivity, 
     var beanList = mutableListOf<CavBean>()
 
     fun querydevstat() {
-        RxNet.publish(querydevstatId, strategy = "querydevstat", content = mutableMapOf<String, Any>().apply {
+        RxNet.publish(querydevstatId, method = "querydevstat", body = mutableMapOf<String, Any>().apply {
             put("devlist", didList)
         })
     }
