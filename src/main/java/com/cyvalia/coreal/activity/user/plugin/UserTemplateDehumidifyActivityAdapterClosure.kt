@@ -66,7 +66,7 @@ class UserTemplateDehumidifyActivityAdapterClosure(private val activity: UserTem
             itemBind.layoutControl.visibility = View.VISIBLE
             // A fresh adapter is built on every bind, so the panel list always belongs to the
             // current item.
-            itemBind.recyclerViewControl.adapter = UserTemplateDehumidifyActivityAdapterConvertClosure1x3(item, activity, item.panel)
+            itemBind.recyclerViewControl.adapter = UserTemplateDehumidifyActivityAdapterConvertClosure1x3(item, activity, item.panel!!)
         }
     }
 

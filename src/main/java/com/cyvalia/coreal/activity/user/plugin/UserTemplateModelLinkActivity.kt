@@ -102,7 +102,7 @@ class UserTemplateModelLinkActivity :
                     }
 
                     ControlCapacity().controlSetTemp -> {
-                        str + "${info.node.getCapacityStr()}${info.value}℃"
+                        str + "${info.node?.getCapacityStr()}${info.value}℃"
                     }
 
                     ControlCapacity().controlSetHumidity ->

@@ -75,7 +75,7 @@ class UserTemplateTrox03Activity : VBaseActivity<AcUserTemplateTrox03Binding>() 
                 } else {
                     itemBind.layoutTempTitle.visibility = View.VISIBLE
                     itemBind.recyclerViewTemp.adapter =
-                        UserTemplateTrox03ActivityAdapterConvertClosure1x3(this@UserTemplateTrox03Activity, item, item.afds)
+                        UserTemplateTrox03ActivityAdapterConvertClosure1x3(this@UserTemplateTrox03Activity, item, item.afds!!)
                 }
                 // sensorid is a single id, so the sensor list built below always holds at most one
                 // entry.
