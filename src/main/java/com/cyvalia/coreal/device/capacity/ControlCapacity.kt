@@ -391,6 +391,11 @@ class ControlCapacity {
     val controlWaterTimeout = "WaterTimeout"
 
     /**
+     * 壁挂炉联动方式：off 不联动，inside 室内联动，outside 室外联动
+     */
+    val controlLinkType = "LinkType"
+
+    /**
      * F106 风系统联动控制设定
      * 0:不联动 1：风机联动风阀
      * b0:新风阀,b1:排风阀,b2:回风阀,其他保留
