@@ -1,0 +1,61 @@
+package com.cyvalia.coreal.device.debug
+
+import android.os.Bundle
+import android.view.View
+
+import com.cyvalia.coreal.R
+import com.cyvalia.coreal.base.activity.DeviceControlBaseActivity
+import com.cyvalia.coreal.databinding.AcDeviceControlMcQuay02Binding
+import com.cyvalia.coreal.device.capacity.ControlCapacity
+import com.cyvalia.coreal.device.debug.vm.DeviceControlMcQuay02ViewModel
+import com.cyvalia.coreal.dialog.ConfigChooseDialog
+import com.cyvalia.coreal.dialog.ConfigInputDialog
+import com.cyvalia.coreal.widget.SwitchButton
+
+/**
+ * Screen for the McQuay 02 chiller: the bound layout shows its state, and the switch, the mode and
+ * the two water setpoints are sent through vm.control.
+ */
+class DeviceControlMcQuay02Activity : DeviceControlBaseActivity<AcDeviceControlMcQuay02Binding, DeviceControlMcQuay02ViewModel>() {
+    override fun initViewModel(): DeviceControlMcQuay02ViewModel {
+        return DeviceControlMcQuay02ViewModel(this, bind)
+    }
+
+    override fun initLayoutId(): Int {
+        return R.layout.ac_device_control_mc_quay02
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setTitle(vm.device?.alias)
+    }
+
+    fun onSwitchButtonCheckListener(sb: SwitchButton, isCheck: Boolean) {
+        vm.control(ControlCapacity().controlSwitch, if (isCheck) "on" else "off")
+    }
+
+    fun onModeClick(v: View) {
+        ConfigChooseDialog.newInstance("运行模式", vm.capacity.queryMode, vm.capacity.modeValue)
+            .observe(supportFragmentManager, "onModeClick")
+            .doOnNext {
+                vm.control(ControlCapacity().controlMode, it)
+            }.subscribe()
+    }
+
+    fun onSetCoolTempClick(v: View) {
+        // The range is only a hint; the entered text is sent as it is.
+        ConfigInputDialog.newInstance("制冷出水温度(℃)", "温度设定范围：5℃-20℃")
+            .observe(supportFragmentManager, "onSetCoolTempClick")
+            .doOnNext {
+                vm.control(ControlCapacity().controlCoolWaterTemp, it)
+            }.subscribe()
+    }
+
+    fun onSetHeatTempClick(v: View) {
+        ConfigInputDialog.newInstance("制热出水温度(℃)", "温度设定范围：30℃-55℃")
+            .observe(supportFragmentManager, "onSetHeatTempClick")
+            .doOnNext {
+                vm.control(ControlCapacity().controlHeatWaterTemp, it)
+            }.subscribe()
+    }
+}
