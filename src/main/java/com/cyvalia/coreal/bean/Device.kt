@@ -43,7 +43,7 @@ class Device(
     val pluginBean: PluginInfo get() = JsonUtils.toObject(info, PluginInfo::class.java)
 
     var names: List<NameBean>? = null
-    var devices: List<Device>? = null
+    var devices: MutableList<Device>? = null
 
     /**
      * Only the six constructor values are written. aname, rname, info, the flags, pid, sn,

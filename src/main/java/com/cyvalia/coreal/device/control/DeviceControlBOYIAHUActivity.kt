@@ -87,7 +87,7 @@ class DeviceControlBOYIAHUActivity :
         if (capacity.querySetTemp != null) {
             val view =
                 ResourceUtils.layoutToView(mContext, R.layout.view_control_temp, "set_temp")
-            vm.temp = view
+            vm.setTemp(view)
             bind.layoutView.addView(view)
         }
         // Humidity reuses the temperature control layout with its own label and unit
@@ -96,7 +96,7 @@ class DeviceControlBOYIAHUActivity :
                 ResourceUtils.layoutToView(mContext, R.layout.view_control_temp, "set_humidity")
             view.findViewById<TextView>(R.id.tv_name).text = "设定湿度"
             view.findViewById<TextView>(R.id.tv_unit).text = "%"
-            vm.humidity = view
+            vm.setHumidity(view)
             bind.layoutView.addView(view)
         }
         // The mode row is added even when the capacity reports no mode; with an empty modeValue

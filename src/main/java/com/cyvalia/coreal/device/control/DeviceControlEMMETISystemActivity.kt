@@ -45,8 +45,8 @@ class DeviceControlEMMETISystemActivity : DeviceControlBaseActivity<AcDeviceCont
         // value as the label. An empty map gives a picker with no options.
         for ((key, value) in vm.capacity.modeValue) {
             val bean = ModeControlBean()
-            bean.setName(value)
-            bean.setCapacityValue(key)
+            bean.name = value
+            bean.capacityValue = key
             modeControlList.add(bean)
         }
     }

@@ -89,7 +89,7 @@ class DeviceControlHeatPlantActivity : DeviceControlBaseActivity<AcDeviceControl
             val modeView = view.findViewById<ModeControlView>(R.id.layout_mode)
             if (modeView != null) {
                 modeView.setData(modeControlList)
-                modeView.setListener { bean: ModeControlBean ->
+                modeView.setListener { bean: ModeControlBean? ->
                     vm.onModeClick(bean)
                 }
             }

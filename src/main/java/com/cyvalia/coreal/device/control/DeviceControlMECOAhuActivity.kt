@@ -164,19 +164,19 @@ class DeviceControlMECOAhuActivity : DeviceControlBaseActivity<AcDeviceControlMe
                             view.findViewById<TextView>(R.id.tv_set_temp).text = it
                             // Unlike the light screen, the raw value is passed to the bar
                             // unscaled, so its range must match what the device reports.
-                            view.findViewById<ExtendSeekBar>(R.id.sb_temp).progress = it
+                            view.findViewById<ExtendSeekBar>(R.id.sb_temp).setProgress(it)
                         }
                     }
                     "set_humidity" -> {
                         querySetHumidity?.also {
                             view.findViewById<TextView>(R.id.tv_set_temp).text = it
-                            view.findViewById<ExtendSeekBar>(R.id.sb_temp).progress = it
+                            view.findViewById<ExtendSeekBar>(R.id.sb_temp).setProgress(it)
                         }
                     }
                     "fan_speed" -> {
                         queryFanSpeed?.also {
                             view.findViewById<TextView>(R.id.tv_set_temp).text = it
-                            view.findViewById<ExtendSeekBar>(R.id.sb_temp).progress = it
+                            view.findViewById<ExtendSeekBar>(R.id.sb_temp).setProgress(it)
                         }
                     }
                     "mode" -> {

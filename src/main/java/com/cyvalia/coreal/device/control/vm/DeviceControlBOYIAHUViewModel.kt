@@ -20,11 +20,11 @@ class DeviceControlBOYIAHUViewModel (ac: DeviceControlBOYIAHUActivity, vd: AcDev
         val bar: ExtendSeekBar? = itemView.findViewById(R.id.sb_temp)
         bar?.apply {
             // Limits are cut to Int with toInt, so a fractional bound such as 16.5 becomes 16.
-            setRange(capacity.getTempLimit().first.toInt(), capacity.getTempLimit().second.toInt())
+            setRange(capacity.tempLimit.first.toInt(), capacity.tempLimit.second.toInt())
             // Decimals are set before the progress, so the starting value is shown with the right
             // precision.
             setDecimals(capacity.isTempDecimals)
-            setProgress(capacity.getQuerySetTemp())
+            setProgress(capacity.querySetTemp)
             // The listener is attached last, so the setup calls above do not trigger a control
             // send through it.
             setOnSeekBarListener(object : ExtendSeekBar.OnSeekBarListener {
@@ -46,8 +46,8 @@ class DeviceControlBOYIAHUViewModel (ac: DeviceControlBOYIAHUActivity, vd: AcDev
         val bar: ExtendSeekBar? = itemView.findViewById(R.id.sb_temp)
         bar?.apply {
             // Decimals are never set here, so humidity uses the bar's default precision.
-            setRange(capacity.getHumidityLimit().first.toInt(), capacity.getHumidityLimit().second.toInt())
-            setProgress(capacity.getQuerySetHumidity())
+            setRange(capacity.humidityLimit.first.toInt(), capacity.humidityLimit.second.toInt())
+            setProgress(capacity.querySetHumidity)
             setOnSeekBarListener(object : ExtendSeekBar.OnSeekBarListener {
                 override fun onProgressChanged(progress: String) {
                     tvSetTemp.text = progress

@@ -27,9 +27,9 @@ class DeviceControlBOYIPluginViewModel (ac: DeviceControlBOYIPluginActivity, vd:
         val bar: ExtendSeekBar? = itemView.findViewById(R.id.sb_temp)
         bar?.apply {
             // Bounds are truncated with toInt, so a limit like 30.5 gives a maximum of 30.
-            setRange(capacity.getTempLimit().first.toInt(), capacity.getTempLimit().second.toInt())
+            setRange(capacity.tempLimit.first.toInt(), capacity.tempLimit.second.toInt())
             setDecimals(capacity.isTempDecimals)
-            setProgress(capacity.getQuerySetTemp())
+            setProgress(capacity.querySetTemp)
             // Attached after the progress is set, so the starting value does not trigger a send.
             setOnSeekBarListener(object : ExtendSeekBar.OnSeekBarListener {
                 override fun onProgressChanged(progress: String) {

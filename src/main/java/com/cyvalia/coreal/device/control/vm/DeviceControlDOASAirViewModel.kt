@@ -25,8 +25,8 @@ class DeviceControlDOASAirViewModel(ac: DeviceControlDOASAirActivity, vd: AcDevi
     var time = ""
     var taskBean = TimeTask()
     var dataList = mutableListOf<LineBean>()
-    var keyList = listOf<String>()
-    var valueList = listOf<String>()
+    var keyList = mutableListOf<String>()
+    var valueList = mutableListOf<String>()
 
     override fun getInfo() {
         super.getInfo()
@@ -35,7 +35,7 @@ class DeviceControlDOASAirViewModel(ac: DeviceControlDOASAirActivity, vd: AcDevi
     }
 
     fun getDelayClose() {
-        NetManager.http().getDelayClose(getView(), getDid(), 0, object : ResultCallBack() {
+        NetManager.http().getDelayClose(view, did, 0, object : ResultCallBack() {
             override fun onSuccessData(data: String) {
                 super.onSuccessData(data)
                 // A missing or null "time" field is stored as an empty string.
@@ -51,11 +51,11 @@ class DeviceControlDOASAirViewModel(ac: DeviceControlDOASAirActivity, vd: AcDevi
         // them should be bound to a given itemView.
         var view = itemView.findViewById<TextView>(R.id.tv_set_temp)
         itemView.findViewById<ExtendSeekBar>(R.id.sb_temp)?.apply {
-            this.setRange(getCapacity().getTempLimit().first, getCapacity().getTempLimit().second)
+            this.setRange(capacity.tempLimit.first, capacity.tempLimit.second)
             // Only the general temperature enables decimals. The cool and heat variants keep the
             // bar's existing decimal setting.
-            this.setDecimals(getCapacity().isTempDecimals())
-            setProgress(getCapacity().getQuerySetTemp())
+            this.setDecimals(capacity.isTempDecimals)
+            setProgress(capacity.querySetTemp)
             this.setOnSeekBarListener(object : ExtendSeekBar.OnSeekBarListener {
                 override fun onProgressChanged(progress: String) {
                     view.text = progress
@@ -64,7 +64,7 @@ class DeviceControlDOASAirViewModel(ac: DeviceControlDOASAirActivity, vd: AcDevi
                 override fun onStopTrackingTouch(progress: String) {
                     // The command is sent only when the touch is released; dragging only updates
                     // the label.
-                    control(ControlCapacity().getControlSetTemp(), progress)
+                    control(ControlCapacity().controlSetTemp, progress)
                 }
             })
         }
@@ -73,15 +73,15 @@ class DeviceControlDOASAirViewModel(ac: DeviceControlDOASAirActivity, vd: AcDevi
     fun setCoolTemp(itemView: View) {
         var view = itemView.findViewById<TextView>(R.id.tv_set_temp)
         itemView.findViewById<ExtendSeekBar>(R.id.sb_temp)?.apply {
-            this.setRange(getCapacity().getCoolTempLimit().first, getCapacity().getCoolTempLimit().second)
-            setProgress(getCapacity().getQueryCoolSetTemp())
+            this.setRange(capacity.coolTempLimit.first, capacity.coolTempLimit.second)
+            setProgress(capacity.queryCoolSetTemp)
             this.setOnSeekBarListener(object : ExtendSeekBar.OnSeekBarListener {
                 override fun onProgressChanged(progress: String) {
                     view.text = progress
                 }
 
                 override fun onStopTrackingTouch(progress: String) {
-                    control(ControlCapacity().getControlCoolSetTemp(), progress)
+                    control(ControlCapacity().controlCoolSetTemp, progress)
                 }
             })
         }
@@ -90,15 +90,15 @@ class DeviceControlDOASAirViewModel(ac: DeviceControlDOASAirActivity, vd: AcDevi
     fun setHeatTemp(itemView: View) {
         var view = itemView.findViewById<TextView>(R.id.tv_set_temp)
         itemView.findViewById<ExtendSeekBar>(R.id.sb_temp)?.apply {
-            this.setRange(getCapacity().getHeatTempLimit().first, getCapacity().getHeatTempLimit().second)
-            setProgress(getCapacity().getQueryHeatSetTemp())
+            this.setRange(capacity.heatTempLimit.first, capacity.heatTempLimit.second)
+            setProgress(capacity.queryHeatSetTemp)
             this.setOnSeekBarListener(object : ExtendSeekBar.OnSeekBarListener {
                 override fun onProgressChanged(progress: String) {
                     view.text = progress
                 }
 
                 override fun onStopTrackingTouch(progress: String) {
-                    control(ControlCapacity().getControlHeatSetTemp(), progress)
+                    control(ControlCapacity().controlHeatSetTemp, progress)
                 }
             })
         }
@@ -108,15 +108,15 @@ class DeviceControlDOASAirViewModel(ac: DeviceControlDOASAirActivity, vd: AcDevi
     fun setHumidity(itemView: View) {
         var view = itemView.findViewById<TextView>(R.id.tv_set_temp)
         itemView.findViewById<ExtendSeekBar>(R.id.sb_temp)?.apply {
-            this.setRange(getCapacity().getHumidityLimit().first, getCapacity().getHumidityLimit().second)
-            setProgress(getCapacity().getQuerySetHumidity())
+            this.setRange(capacity.humidityLimit.first, capacity.humidityLimit.second)
+            setProgress(capacity.querySetHumidity)
             this.setOnSeekBarListener(object : ExtendSeekBar.OnSeekBarListener {
                 override fun onProgressChanged(progress: String) {
                     view.text = progress
                 }
 
                 override fun onStopTrackingTouch(progress: String) {
-                    control(ControlCapacity().getControlSetHumidity(), progress)
+                    control(ControlCapacity().controlSetHumidity, progress)
                 }
             })
         }
@@ -125,7 +125,7 @@ class DeviceControlDOASAirViewModel(ac: DeviceControlDOASAirActivity, vd: AcDevi
     fun onModeClick(bean: ModeControlBean?) {
         bean?.run {
             capacityValue?.run {
-                control(ControlCapacity().getControlMode(), this)
+                control(ControlCapacity().controlMode, this)
             }
         }
     }
@@ -153,7 +153,7 @@ class DeviceControlDOASAirViewModel(ac: DeviceControlDOASAirActivity, vd: AcDevi
     fun closeDelay() {
         // Sending an empty time clears the delayed close. The local time is reset only after the
         // request succeeds.
-        NetManager.http().setDelayClose(getView(), getDid(), 0, "", object : ResultCallBack() {
+        NetManager.http().setDelayClose(view, did, 0, "", object : ResultCallBack() {
             override fun onSuccessData(data: String) {
                 super.onSuccessData(data)
                 time = ""
@@ -168,7 +168,7 @@ class DeviceControlDOASAirViewModel(ac: DeviceControlDOASAirActivity, vd: AcDevi
     }
 
     fun getIntellectMode() {
-        NetManager.http().getIntellectMode(getView(), getDid(), object : ResultCallBack() {
+        NetManager.http().getIntellectMode(view, did, object : ResultCallBack() {
             override fun onSuccessData(data: String) {
                 super.onSuccessData(data)
                 formatIntellectMode(data)
@@ -188,24 +188,24 @@ class DeviceControlDOASAirViewModel(ac: DeviceControlDOASAirActivity, vd: AcDevi
             // Calendar.DAY_OF_WEEK runs from 1 (Sunday) to 7, and the schedule's week is compared
             // against index - 1, so Sunday is 0 and Saturday is 6.
             val index = calendar[Calendar.DAY_OF_WEEK]
-            if (taskBean.getData().isNotEmpty()) {
+            if (taskBean.data.isNotEmpty()) {
 
-                taskBean.getData().forEach {
+                taskBean.data.forEach {
                     val current = it.week
-                    if (current == index - 1 && it.getNodes().isNotEmpty()) {
-                        it.getNodes().forEach { task ->
+                    if (current == index - 1 && it.nodes.isNotEmpty()) {
+                        it.nodes.forEach { task ->
                             if (!task.nodeTime.isNullOrEmpty()) {
                                 val bean = LineBean()
                                 // x is the minute of the day from nodeTime, for example "08:30"
                                 // gives 510.
                                 bean.x = StringUtils.timeToMinute(task.nodeTime)
-                                task.getActions().forEach {
-                                    if (ControlCapacity().getControlSetTemp() == it.getNode()) {
+                                task.actions.forEach {
+                                    if (ControlCapacity().controlSetTemp == it.node) {
                                         // A non-null value that is not numeric makes toFloat throw
                                         // here.
                                         bean.y = it.value?.toFloat() ?: 0f
-                                    } else if (ControlCapacity().getControlFanSpeed() == it.getNode()) {
-                                        if (ConstantDevice.isWindType(getDevice()?.type)) {
+                                    } else if (ControlCapacity().controlFanSpeed == it.node) {
+                                        if (ConstantDevice.isWindType(device?.type)) {
                                             // For wind types, y is the position of the fan value
                                             // in keyList, so a value missing from keyList gives
                                             // -1.
@@ -213,12 +213,12 @@ class DeviceControlDOASAirViewModel(ac: DeviceControlDOASAirActivity, vd: AcDevi
                                         }
                                         // z is the label looked up in the capacity's fan map and
                                         // is null for an unknown key.
-                                        bean.z = getCapacity().getFanValue()[it.value]
-                                    } else if (ControlCapacity().getControlSwitch() == it.getNode()) {
-                                        if (ConstantDevice.isWindType(getDevice()?.type)) {
+                                        bean.z = capacity.fanValue[it.value]
+                                    } else if (ControlCapacity().controlSwitch == it.node) {
+                                        if (ConstantDevice.isWindType(device?.type)) {
                                             // Only "off" sets a point for switch actions; "on"
                                             // leaves y and z at their defaults.
-                                            if ("off" == it.getValue()) {
+                                            if ("off" == it.value) {
                                                 bean.y = 0f
                                                 bean.z = "关闭"
                                             }
@@ -234,24 +234,24 @@ class DeviceControlDOASAirViewModel(ac: DeviceControlDOASAirActivity, vd: AcDevi
                 // If today has no points, or its first point is not at minute 0, the chart needs a
                 // starting value at 0.
                 if (dataList.firstOrNull()?.x != 0) {
-                    taskBean.getData().forEach {
+                    taskBean.data.forEach {
                         val current = it.week
                         // The last node of the previous weekday is used as the value carried into
                         // midnight.
-                        if (current == DateUtils.getLastWeek(index) && it.getNodes().isNotEmpty()) {
+                        if (current == DateUtils.getLastWeek(index) && it.nodes.isNotEmpty()) {
                             val bean = LineBean()
                             bean.x = 0
-                            it.getNodes().last().getActions().forEach {
-                                if (ControlCapacity().getControlSetTemp() == it.getNode()) {
+                            it.nodes.last().actions.forEach {
+                                if (ControlCapacity().controlSetTemp == it.node) {
                                     bean.y = it.value?.toFloat() ?: 0f
-                                } else if (ControlCapacity().getControlFanSpeed() == it.getNode()) {
-                                    if (ConstantDevice.isWindType(getDevice()?.type)) {
+                                } else if (ControlCapacity().controlFanSpeed == it.node) {
+                                    if (ConstantDevice.isWindType(device?.type)) {
                                         bean.y = keyList.indexOf(it.value).toFloat()
                                     }
-                                    bean.z = getCapacity().getFanValue()[it.value]
-                                } else if (ControlCapacity().getControlSwitch() == it.getNode()) {
-                                    if (ConstantDevice.isWindType(getDevice()?.type)) {
-                                        if ("off" == it.getValue()) {
+                                    bean.z = capacity.fanValue[it.value]
+                                } else if (ControlCapacity().controlSwitch == it.node) {
+                                    if (ConstantDevice.isWindType(device?.type)) {
+                                        if ("off" == it.value) {
                                             bean.y = 0f
                                             bean.z = "关闭"
                                         }
@@ -272,7 +272,7 @@ class DeviceControlDOASAirViewModel(ac: DeviceControlDOASAirActivity, vd: AcDevi
      * type is not used; only mode is sent and stored locally once the request succeeds.
      */
     fun onIntellectClick(mode: Int, type: String?) {
-        NetManager.http().setIntellectMode(getView(), getDid(), mode.toString(), object : ResultCallBack() {
+        NetManager.http().setIntellectMode(view, did, mode.toString(), object : ResultCallBack() {
             override fun onSuccessData(data: String) {
                 super.onSuccessData(data)
                 taskBean.mode = mode

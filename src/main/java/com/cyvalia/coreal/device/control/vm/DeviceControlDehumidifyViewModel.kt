@@ -14,7 +14,7 @@ class DeviceControlDehumidifyViewModel(ac: DeviceControlDehumidifyActivity, vd: 
     fun onModeClick(bean: ModeControlBean?) {
         bean?.run {
             capacityValue?.run {
-                control(ControlCapacity().getControlMode(), this)
+                control(ControlCapacity().controlMode, this)
             }
         }
     }

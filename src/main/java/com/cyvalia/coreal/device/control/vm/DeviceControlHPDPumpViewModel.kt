@@ -25,7 +25,7 @@ class DeviceControlHPDPumpViewModel constructor(
             // The range is set before progress so the queried frequency is placed within -100..100
             // rather than the bar's previous range.
             it.setRange(-100, 100)
-            it.progress = capacity.querySetFreq
+            it.setProgress(capacity.querySetFreq)
             it.setOnSeekBarListener(object : ExtendSeekBar.OnSeekBarListener {
                 override fun onProgressChanged(progress: String) {
                     tvView.text = progress

@@ -122,7 +122,7 @@ class DeviceControlHeatPlant2ViewModel constructor(
         val sbView = itemView.findViewById<ExtendSeekBar?>(R.id.sb_temp)
         sbView?.let {
             // No range is set here, so the bar keeps whatever range it already has.
-            it.progress = capacity.queryHotSetTemp
+            it.setProgress(capacity.queryHotSetTemp)
             it.setOnSeekBarListener(object : ExtendSeekBar.OnSeekBarListener {
                 override fun onProgressChanged(progress: String) {
                     tvView.text = progress

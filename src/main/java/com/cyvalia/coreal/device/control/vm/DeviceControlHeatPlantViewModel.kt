@@ -122,7 +122,7 @@ class DeviceControlHeatPlantViewModel constructor(
             // Hot-water target is limited to 30..60; the range is set before progress so the
             // current value is clamped into it.
             it.setRange(30, 60)
-            it.progress = capacity.queryHotWaterSetTemp
+            it.setProgress(capacity.queryHotWaterSetTemp)
             it.setOnSeekBarListener(object : ExtendSeekBar.OnSeekBarListener {
                 override fun onProgressChanged(progress: String) {
                     tvView.text = progress
@@ -142,7 +142,7 @@ class DeviceControlHeatPlantViewModel constructor(
         sbView?.let {
             // Heating target is limited to 25..60, a different lower bound from the hot-water bar.
             it.setRange(25, 60)
-            it.progress = capacity.queryHotSetTemp
+            it.setProgress(capacity.queryHotSetTemp)
             it.setOnSeekBarListener(object : ExtendSeekBar.OnSeekBarListener {
                 override fun onProgressChanged(progress: String) {
                     tvView.text = progress

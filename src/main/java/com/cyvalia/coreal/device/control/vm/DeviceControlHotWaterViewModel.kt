@@ -59,9 +59,9 @@ class DeviceControlHotWaterViewModel(ac: DeviceControlHotWaterActivity, vd: AcDe
                                     // 0 for midnight.
                                     lineBean.x = StringUtils.timeToMinute(nodes.nodeTime)
                                     nodes.actions.forEach { action ->
-                                        if (ControlCapacity().getControlSetTemp() == action.node) {
+                                        if (ControlCapacity().controlSetTemp == action.node) {
                                             lineBean.y = action.value?.toFloat() ?: 0.0f
-                                        } else if (ControlCapacity().getControlSwitch() == action.node && ConstantDevice.isWindType(device?.type) && "off" == action.value) {
+                                        } else if (ControlCapacity().controlSwitch == action.node && ConstantDevice.isWindType(device?.type) && "off" == action.value) {
                                             lineBean.y = 0.0f
                                             lineBean.z = "关闭"
                                         }
@@ -81,9 +81,9 @@ class DeviceControlHotWaterViewModel(ac: DeviceControlHotWaterActivity, vd: AcDe
                                 val lineBean = LineBean()
                                 lineBean.x = 0
                                 it.nodes.last().actions.forEach { action ->
-                                    if (ControlCapacity().getControlSetTemp() == action.node) {
+                                    if (ControlCapacity().controlSetTemp == action.node) {
                                         lineBean.y = action.value?.toFloat() ?: 0.0f
-                                    } else if (ControlCapacity().getControlSwitch() == action.node && ConstantDevice.isWindType(device?.type) && "off" == action.value) {
+                                    } else if (ControlCapacity().controlSwitch == action.node && ConstantDevice.isWindType(device?.type) && "off" == action.value) {
                                         lineBean.y = 0.0f
                                         lineBean.z = "关闭"
                                     }
@@ -129,7 +129,7 @@ class DeviceControlHotWaterViewModel(ac: DeviceControlHotWaterActivity, vd: AcDe
                 override fun onStopTrackingTouch(progress: String) {
                     // A command is sent only when the touch ends. Intermediate progress only
                     // updates the label, which avoids a request for each step.
-                    control(ControlCapacity().getControlSetTemp(), progress)
+                    control(ControlCapacity().controlSetTemp, progress)
                 }
             })
         }
@@ -138,7 +138,7 @@ class DeviceControlHotWaterViewModel(ac: DeviceControlHotWaterActivity, vd: AcDe
     fun onModeClick(bean: ModeControlBean?) {
         bean?.run {
             capacityValue?.run {
-                control(ControlCapacity().getControlMode(), this)
+                control(ControlCapacity().controlMode, this)
             }
         }
     }

@@ -36,7 +36,7 @@ class DeviceControlWNWallBoilerViewModel(
                 capacity.queryHotWaterTempLowerLimit?.toInt() ?: 40,
                 capacity.queryHotWaterTempUpperLimit?.toInt() ?: 60
             )
-            progress = capacity.queryHotWaterSetTemp
+            setProgress(capacity.queryHotWaterSetTemp)
             setOnSeekBarListener(object : ExtendSeekBar.OnSeekBarListener {
                 override fun onProgressChanged(progress: String) {
                     view.text = progress
@@ -59,7 +59,7 @@ class DeviceControlWNWallBoilerViewModel(
                 capacity.queryHotTempLowerLimit?.toInt() ?: 40,
                 capacity.queryHotTempUpperLimit?.toInt() ?: 60
             )
-            progress = capacity.queryHotSetTemp
+            setProgress(capacity.queryHotSetTemp)
             setOnSeekBarListener(object : ExtendSeekBar.OnSeekBarListener {
                 override fun onProgressChanged(progress: String) {
                     view.text = progress

@@ -40,7 +40,7 @@ class DeviceControlWallBoiler2ViewModel(ac: DeviceControlWallBoiler2Activity, vd
             // The heating setpoint uses a fixed 5 to 35 range instead of limits reported by the
             // device.
             setRange(5, 35)
-            setProgress(getCapacity().getQuerySetTemp())
+            setProgress(capacity.querySetTemp)
             setOnSeekBarListener(object : ExtendSeekBar.OnSeekBarListener {
                 override fun onProgressChanged(progress: String) {
                     tv.text = progress
@@ -49,7 +49,7 @@ class DeviceControlWallBoiler2ViewModel(ac: DeviceControlWallBoiler2Activity, vd
                 override fun onStopTrackingTouch(progress: String) {
                     // The command is sent only when the thumb is released, so dragging updates the
                     // label without flooding the device with requests.
-                    control(ControlCapacity().getControlSetTemp(), progress)
+                    control(ControlCapacity().controlSetTemp, progress)
                 }
             })
         }
@@ -60,8 +60,8 @@ class DeviceControlWallBoiler2ViewModel(ac: DeviceControlWallBoiler2Activity, vd
         val sb = itemView.findViewById<ExtendSeekBar>(R.id.sb_temp)
         sb?.run {
             // If the device reports no hot-water limits, the range falls back to 40 to 60.
-            setRange(getCapacity().getQueryHotWaterTempLowerLimit()?.toInt() ?: 40, getCapacity().getQueryHotWaterTempUpperLimit()?.toInt() ?: 60)
-            setProgress(getCapacity().getQueryHotWaterSetTemp())
+            setRange(capacity.queryHotWaterTempLowerLimit?.toInt() ?: 40, capacity.queryHotWaterTempUpperLimit?.toInt() ?: 60)
+            setProgress(capacity.queryHotWaterSetTemp)
             setOnSeekBarListener(object : ExtendSeekBar.OnSeekBarListener {
                 override fun onProgressChanged(progress: String) {
                     tv.text = progress
@@ -70,7 +70,7 @@ class DeviceControlWallBoiler2ViewModel(ac: DeviceControlWallBoiler2Activity, vd
                 override fun onStopTrackingTouch(progress: String) {
                     // This is sent on release, like the heating setpoint. The value is the
                     // slider's progress string as given.
-                    control(ControlCapacity().getControlHotWaterSetTemp(), progress)
+                    control(ControlCapacity().controlHotWaterSetTemp, progress)
                 }
             })
         }
@@ -82,15 +82,15 @@ class DeviceControlWallBoiler2ViewModel(ac: DeviceControlWallBoiler2Activity, vd
         sb?.run {
             // If the device reports no heating limits, the range falls back to 40 to 60, the same
             // default as hot water.
-            setRange(getCapacity().getQueryHotTempLowerLimit()?.toInt() ?: 40, getCapacity().getQueryHotTempUpperLimit()?.toInt() ?: 60)
-            setProgress(getCapacity().getQueryHotSetTemp())
+            setRange(capacity.queryHotTempLowerLimit?.toInt() ?: 40, capacity.queryHotTempUpperLimit?.toInt() ?: 60)
+            setProgress(capacity.queryHotSetTemp)
             setOnSeekBarListener(object : ExtendSeekBar.OnSeekBarListener {
                 override fun onProgressChanged(progress: String) {
                     tv.text = progress
                 }
 
                 override fun onStopTrackingTouch(progress: String) {
-                    control(ControlCapacity().getControlHotSetTemp(), progress)
+                    control(ControlCapacity().controlHotSetTemp, progress)
                 }
             })
         }
@@ -98,20 +98,20 @@ class DeviceControlWallBoiler2ViewModel(ac: DeviceControlWallBoiler2Activity, vd
 
     fun onHeatWaterClick(isChecked: Boolean) {
         // The switch commands carry the literal strings "on" and "off".
-        control(ControlCapacity().getControlHotWaterSwitch(), if (isChecked) "on" else "off")
+        control(ControlCapacity().controlHotWaterSwitch, if (isChecked) "on" else "off")
     }
 
     fun onHeatClick(isChecked: Boolean) {
-        control(ControlCapacity().getControlHeatSwitch(), if (isChecked) "on" else "off")
+        control(ControlCapacity().controlHeatSwitch, if (isChecked) "on" else "off")
     }
 
     fun onLockClick(isChecked: Boolean) {
-        control(ControlCapacity().getControlChildLock(), if (isChecked) "on" else "off")
+        control(ControlCapacity().controlChildLock, if (isChecked) "on" else "off")
     }
 
 
     fun getIntellectMode() {
-        NetManager.http().getIntellectMode(getView(), getDid(), object : ResultCallBack() {
+        NetManager.http().getIntellectMode(view, did, object : ResultCallBack() {
             override fun onSuccessData(data: String) {
                 super.onSuccessData(data)
                 // Clear the list before each parse so that repeated fetches don't stack points
@@ -144,7 +144,7 @@ class DeviceControlWallBoiler2ViewModel(ac: DeviceControlWallBoiler2Activity, vd
                                             // check below treats x == 0 as midnight.
                                             bean.x = StringUtils.timeToMinute(node.nodeTime)
                                             for (action in node.actions) {
-                                                if (ControlCapacity().getControlSetTemp() == action.node) {
+                                                if (ControlCapacity().controlSetTemp == action.node) {
                                                     // If a node has several SetTemp actions, the last
                                                     // one wins. A node with none keeps LineBean's
                                                     // default y. A null value becomes 0f. A value that
@@ -175,7 +175,7 @@ class DeviceControlWallBoiler2ViewModel(ac: DeviceControlWallBoiler2Activity, vd
                                     // stored, not from the node with the latest nodeTime. The list
                                     // order has to be chronological for this to be right.
                                     for (action in task.nodes!!.last().actions) {
-                                        if (ControlCapacity().getControlSetTemp() == action.node) {
+                                        if (ControlCapacity().controlSetTemp == action.node) {
                                             bean.y = action.value?.toFloat() ?: 0f
                                         }
                                     }
@@ -194,7 +194,7 @@ class DeviceControlWallBoiler2ViewModel(ac: DeviceControlWallBoiler2Activity, vd
     }
 
     fun onIntellectClick(mode: Int) {
-        NetManager.http().setIntellectMode(getView(), getDid(), mode.toString(), object : ResultCallBack() {
+        NetManager.http().setIntellectMode(view, did, mode.toString(), object : ResultCallBack() {
             override fun onSuccessData(data: String) {
                 super.onSuccessData(data)
                 // The local mode changes only after the server reports success. A failed request

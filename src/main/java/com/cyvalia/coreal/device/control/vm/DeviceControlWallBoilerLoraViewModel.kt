@@ -41,8 +41,8 @@ class DeviceControlWallBoilerLoraViewModel(ac: DeviceControlWallBoilerLoraActivi
      */
     fun getIntellectMode() {
         NetManager.http().getIntellectMode(
-            getView(),
-            getDid(),
+            view,
+            did,
             object : ResultCallBack() {
                 override fun onSuccessData(data: String) {
                     super.onSuccessData(data)
@@ -65,7 +65,7 @@ class DeviceControlWallBoilerLoraViewModel(ac: DeviceControlWallBoilerLoraActivi
                                             if (ControlCapacity().controlSetTemp == ma.node) {
                                                 bean.y = ma.value?.toFloat() ?: 0f
                                             } else if (ControlCapacity().controlSwitch == ma.node) {
-                                                if (ConstantDevice.isWindType(getDevice()?.type) && "off" == ma.value) {
+                                                if (ConstantDevice.isWindType(device?.type) && "off" == ma.value) {
                                                     bean.y = 0f
                                                     bean.z = "关闭"
                                                 }
@@ -92,7 +92,7 @@ class DeviceControlWallBoilerLoraViewModel(ac: DeviceControlWallBoilerLoraActivi
                                         if (ControlCapacity().controlSetTemp == ma.node) {
                                             bean.y = ma.value?.toFloat() ?: 0f
                                         } else if (ControlCapacity().controlSwitch == ma.node) {
-                                            if (ConstantDevice.isWindType(getDevice()?.type) && "off" == ma.value) {
+                                            if (ConstantDevice.isWindType(device?.type) && "off" == ma.value) {
                                                 bean.y = 0f
                                                 bean.z = "关闭"
                                             }
@@ -112,10 +112,10 @@ class DeviceControlWallBoilerLoraViewModel(ac: DeviceControlWallBoilerLoraActivi
             })
     }
 
-    fun onIntellectClick(mode: Int, type: String) {
+    fun onIntellectClick(mode: Int, type: String?) {
         NetManager.http().setIntellectMode(
-            getView(),
-            getDid(),
+            view,
+            did,
             mode.toString(),
             object : ResultCallBack() {
                 override fun onSuccessData(data: String) {

@@ -113,8 +113,8 @@ class DeviceControlWallBoilerViewModel(ac: DeviceControlWallBoilerActivity, vd: 
      */
     fun getDelayClose() {
         NetManager.http().getDelayClose(
-            getView(),
-            getDid(),
+            view,
+            did,
             0,
             object : ResultCallBack() {
                 override fun onSuccessData(data: String) {
@@ -132,8 +132,8 @@ class DeviceControlWallBoilerViewModel(ac: DeviceControlWallBoilerActivity, vd: 
      */
     fun closeDelay() {
         NetManager.http().setDelayClose(
-            getView(),
-            getDid(),
+            view,
+            did,
             0,
             "",
             object : ResultCallBack() {
@@ -155,8 +155,8 @@ class DeviceControlWallBoilerViewModel(ac: DeviceControlWallBoilerActivity, vd: 
      */
     fun getIntellectMode() {
         NetManager.http().getIntellectMode(
-            getView(),
-            getDid(),
+            view,
+            did,
             object : ResultCallBack() {
                 override fun onSuccessData(data: String) {
                     super.onSuccessData(data)
@@ -215,8 +215,8 @@ class DeviceControlWallBoilerViewModel(ac: DeviceControlWallBoilerActivity, vd: 
 
     fun onIntellectClick(mode: Int) {
         NetManager.http().setIntellectMode(
-            getView(),
-            getDid(),
+            view,
+            did,
             mode.toString(),
             object : ResultCallBack() {
                 override fun onSuccessData(data: String) {
