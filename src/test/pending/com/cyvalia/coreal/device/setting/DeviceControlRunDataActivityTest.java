@@ -1,0 +1,75 @@
+package com.cyvalia.coreal.device.setting;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import com.blankj.utilcode.util.Utils;
+import com.cyvalia.coreal.R;
+import com.cyvalia.coreal.bean.User;
+import com.cyvalia.coreal.net.NetManager;
+import com.cyvalia.coreal.util.CacheUtils;
+import com.cyvalia.coreal.util.DateUtils;
+import com.cyvalia.coreal.util.HostCache;
+import com.cyvalia.coreal.util.UserCache;
+import com.cyvalia.servers.CloudStandIn;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.function.BooleanSupplier;
+
+/**
+ * Job 26: a control screen's run-data row opens the day's run data, which shows the series the
+ * cloud holds for that device.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class DeviceControlRunDataActivityTest {
+
+    @Test
+    public void theRunDataScreenShowsTheCloudsDay() throws Exception {
+        Utils.init(RuntimeEnvironment.getApplication());
+        CacheUtils.init();
+        CloudStandIn cloud = new CloudStandIn().start();
+        System.setProperty("coreal.server", cloud.url());
+        NetManager.init(RuntimeEnvironment.getApplication());
+        User user = new User();
+        user.setPhone("13800000000");
+        user.setToken(cloud.addUser("13800000000", "password1"));
+        UserCache.INSTANCE.put(user);
+        cloud.addHome("G1", "C1", "家", "{\"device\":[{\"did\":4,\"type\":\"RL-ACP-COM-UR-01\"}]}");
+        cloud.bindHome("G1", "13800000000", CloudStandIn.ADMIN);
+        HostCache.INSTANCE.putSn("G1");
+        // Half a day of running, switched on at 08:00.
+        cloud.record("G1", "history", "{\"did\":4,\"day\":\"" + DateUtils.INSTANCE.format() + "\",\"runtime\":720,"
+                + "\"switchData\":[{\"time\":\"08:00\",\"value\":\"on\"}],\"setTempData\":[{\"time\":\"08:00\",\"value\":\"26\"}]}");
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DeviceControlRunDataActivity.class)
+                .putExtra("id_key", 4).putExtra("type_key", "RL-ACP-COM-UR-01");
+        DeviceControlRunDataActivity activity = Robolectric.buildActivity(DeviceControlRunDataActivity.class, intent).setup().get();
+        TextView runTime = activity.findViewById(R.id.tv_run_time);
+        await(() -> runTime.getText().length() > 0);
+        assertEquals("12小时0分钟", runTime.getText().toString());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.line_chart).getVisibility());
+        cloud.stop();
+    }
+
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 15000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+}
