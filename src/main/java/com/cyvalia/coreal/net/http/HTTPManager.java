@@ -258,6 +258,35 @@ public class HTTPManager {
         post(context, ApiManager.WORK_EVALUATE_LIST, body(), callBack);
     }
 
+    public void getWorkEvaluate(Context context, String workId, ResultCallBack callBack) {
+        post(context, ApiManager.GET_WORK_EVALUATE, body("workId", workId), callBack);
+    }
+
+    public void setWorkEvaluate(Context context, String workId, int grade, String content, List<String> label, ResultCallBack callBack) {
+        post(context, ApiManager.SET_WORK_EVALUATE, body("workId", workId, "grade", grade, "content", content, "label", label), callBack);
+    }
+
+    // ---- areas and rooms ----
+
+    public void getAreaList(Context context, ResultCallBack callBack) {
+        post(context, ApiManager.GET_AREA_LIST, body(), callBack);
+    }
+
+    public void editAreaName(Context context, int aid, String name, ResultCallBack callBack) {
+        post(context, ApiManager.EDIT_AREA_NAME, body("aid", aid, "name", name), callBack);
+    }
+
+    /**
+     * A new room has no rid yet (null): the server gives it one.
+     */
+    public void updateRoom(Context context, Integer rid, int aid, String name, ResultCallBack callBack) {
+        post(context, ApiManager.UPDATE_ROOM, body("rid", rid, "aid", aid, "name", name), callBack);
+    }
+
+    public void delRoom(Context context, int rid, ResultCallBack callBack) {
+        post(context, ApiManager.DEL_ROOM, body("rid", rid), callBack);
+    }
+
     // ---- devices, mappings ----
 
     public void editDeviceName(Context context, int did, String name, ResultCallBack callBack) {
