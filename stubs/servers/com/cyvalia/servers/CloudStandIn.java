@@ -563,6 +563,64 @@ public class CloudStandIn {
                 return ok(null);
             case "work/evaluate/list":
                 return ok(h.records("evaluate"));
+            case "work/evaluate": {
+                JsonObject work = work(h, need(in, "workId"));
+                work.addProperty("type", "已评价");
+                work.add("grade", in.get("grade"));
+                work.add("evaluate", in.get("content"));
+                work.add("label", in.get("label"));
+                return ok(null);
+            }
+            case "admin/work/evaluate/get": {
+                JsonObject work = work(h, need(in, "workId"));
+                JsonObject data = new JsonObject();
+                data.add("grade", work.get("grade"));
+                data.add("content", work.get("evaluate"));
+                return ok(data);
+            }
+            // areas and rooms: a room names its area by aid
+            case "project/area/list": {
+                JsonArray list = new JsonArray();
+                for (JsonElement e : h.list("area")) {
+                    JsonObject area = e.getAsJsonObject().deepCopy();
+                    JsonArray rooms = new JsonArray();
+                    for (JsonElement r : h.list("room")) if (r.getAsJsonObject().get("aid").getAsInt() == area.get("aid").getAsInt()) rooms.add(r);
+                    area.add("roomList", rooms);
+                    list.add(area);
+                }
+                return ok(list);
+            }
+            case "project/area/edit": {
+                home(in, u, ADMIN);
+                int aid = in.get("aid").getAsInt();
+                find(h.list("area"), "aid", aid).addProperty("name", need(in, "name"));
+                for (JsonElement r : h.list("room")) if (r.getAsJsonObject().get("aid").getAsInt() == aid) r.getAsJsonObject().addProperty("aname", need(in, "name"));
+                return ok(null);
+            }
+            case "project/room/addOrUpd": {
+                home(in, u, ADMIN);
+                String name = need(in, "name");
+                JsonObject area = find(h.list("area"), "aid", in.get("aid").getAsInt());
+                JsonObject room = in.has("rid") ? find(h.list("room"), "rid", in.get("rid").getAsInt()) : null;
+                if (room == null) {
+                    int rid = 1;
+                    for (JsonElement r : h.list("room")) rid = Math.max(rid, r.getAsJsonObject().get("rid").getAsInt() + 1);
+                    room = new JsonObject();
+                    room.addProperty("rid", rid);
+                    room.addProperty("pic", "");
+                    h.list("room").add(room);
+                }
+                room.add("aid", area.get("aid"));
+                room.add("aname", area.get("name"));
+                room.addProperty("name", name);
+                JsonObject data = new JsonObject();
+                data.add("rid", room.get("rid"));
+                return ok(data);
+            }
+            case "project/room/del":
+                home(in, u, ADMIN);
+                remove(h.list("room"), "rid", in);
+                return ok(null);
             // devices and mappings
             case "project/device/edit":
                 device(h, in).addProperty("alias", need(in, "name"));
@@ -784,6 +842,14 @@ public class CloudStandIn {
         for (JsonElement e : list) {
             JsonObject o = e.getAsJsonObject();
             if (o.has(key) && o.get(key).getAsInt() == id) return o;
+        }
+        throw new Reply(PARAM_ERROR, "不存在");
+    }
+
+    private JsonObject work(Home h, String workId) {
+        for (JsonElement e : h.records("evaluate")) {
+            JsonObject o = e.getAsJsonObject();
+            if (o.has("workId") && workId.equals(o.get("workId").getAsString())) return o;
         }
         throw new Reply(PARAM_ERROR, "不存在");
     }
