@@ -1,0 +1,223 @@
+package com.cyvalia.coreal.activity.user;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cyvalia.coreal.R;
+import com.cyvalia.coreal.activity.main.HomeManageSettingActivity;
+import com.cyvalia.coreal.activity.main.MessageEvaluateActivity;
+import com.cyvalia.coreal.bean.Host;
+import com.cyvalia.coreal.bean.User;
+import com.cyvalia.coreal.listener.OnResultListener;
+import com.cyvalia.coreal.util.HostCache;
+import com.cyvalia.coreal.util.ProjectUtils;
+import com.cyvalia.coreal.util.UserCache;
+import com.cyvalia.http.OkHttp;
+import com.cyvalia.servers.CloudStandIn;
+import com.cyvalia.servers.SmartConfigDeviceStandIn;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.Collections;
+import java.util.function.BooleanSupplier;
+
+/**
+ * Areas and rooms (job 22), the multi-function heating controllers (system config), a service
+ * evaluation (job 56) and Wi-Fi setup by SmartConfig (job 48), through their screens, against the
+ * cloud stand-in and a SmartConfig device stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HomeManageUserJobsTest {
+
+    private static final String PHONE = "13800000000";
+    private static final String SN = "SN0000000001";
+    private static final String PROJECT = "{\"gw\":[],\"area\":[{\"aid\":1,\"name\":\"一楼\"},{\"aid\":65535,\"name\":\"设备间\"}],"
+            + "\"room\":[{\"aid\":1,\"aname\":\"一楼\",\"name\":\"客厅\",\"pic\":\"\",\"rid\":3}],"
+            + "\"device\":[{\"aid\":1,\"alias\":\"采暖\",\"did\":7,\"gw\":1,\"rid\":3,\"type\":\"RL-FHB-ZB-UR-01\"}]}";
+    private CloudStandIn cloud;
+    private Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        cloud = new CloudStandIn().start();
+        System.setProperty("coreal.server", cloud.url());
+        app = RuntimeEnvironment.getApplication();
+        OkHttp.getInstance().init(app);
+        String token = cloud.addUser(PHONE, "password1");
+        User user = new User();
+        user.setPhone(PHONE);
+        user.setToken(token);
+        UserCache.INSTANCE.put(user);
+        cloud.addHome(SN, "1234", "家", PROJECT);
+        HostCache.INSTANCE.putList(Collections.singletonList(new Host("家", 0, SN, SN, 0, null, Collections.emptyList())));
+        HostCache.INSTANCE.putSn(SN);
+    }
+
+    @After
+    public void tearDown() {
+        cloud.stop();
+        System.clearProperty("coreal.server");
+        System.clearProperty("coreal.esptouch");
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (!done.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    private void projectLoaded() throws InterruptedException {
+        boolean[] loaded = {false};
+        ProjectUtils.getProject(new OnResultListener() {
+            @Override
+            public void onSuccess(String msg) {
+                loaded[0] = true;
+            }
+
+            @Override
+            public void onFail() {
+            }
+        });
+        await(() -> loaded[0]);
+    }
+
+    private static int rows(FragmentActivity screen) {
+        RecyclerView list = screen.findViewById(R.id.recycler_view);
+        return list.getAdapter().getItemCount();
+    }
+
+    private static RecyclerView layout(FragmentActivity screen) {
+        RecyclerView list = screen.findViewById(R.id.recycler_view);
+        int exactly = View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY);
+        list.measure(exactly, exactly);
+        list.layout(0, 0, 1000, 1000);
+        return list;
+    }
+
+    private static void enterName(FragmentActivity screen, String tag, String name) {
+        ShadowLooper.idleMainLooper();
+        View dialog = screen.getSupportFragmentManager().findFragmentByTag(tag).requireView();
+        ((EditText) dialog.findViewById(R.id.et_text)).setText(name);
+        dialog.findViewById(R.id.tv_commit).performClick();
+    }
+
+    @Test
+    public void addARoomFromHomeManagement() throws Exception {
+        cloud.bindHome(SN, PHONE, CloudStandIn.ADMIN);
+        projectLoaded();
+        HomeManageSettingActivity home = Robolectric.buildActivity(HomeManageSettingActivity.class).setup().get();
+        home.onAreaClick(new View(home));
+        Intent opened = shadowOf(app).getNextStartedActivity();
+        assertEquals(RoomManageActivity.class.getName(), opened.getComponent().getClassName());
+
+        RoomManageActivity rooms = Robolectric.buildActivity(RoomManageActivity.class, opened).setup().get();
+        await(() -> rows(rooms) == 1);
+        rooms.findViewById(R.id.tv_right).performClick();
+        enterName(rooms, "onAddClick", "卧室");
+        await(() -> rows(rooms) == 2);
+        assertTrue(cloud.project(SN).contains("卧室"));
+    }
+
+    @Test
+    public void aMemberCannotAddARoom() throws Exception {
+        cloud.bindHome(SN, PHONE, CloudStandIn.MEMBER);
+        projectLoaded();
+        RoomManageActivity rooms = Robolectric.buildActivity(RoomManageActivity.class,
+                new Intent(app, RoomManageActivity.class).putExtra("id_key", 1)).setup().get();
+        await(() -> rows(rooms) == 1);
+        rooms.findViewById(R.id.tv_right).performClick();
+        enterName(rooms, "onAddClick", "卧室");
+        Thread.sleep(300);
+        ShadowLooper.idleMainLooper();
+        assertFalse(cloud.project(SN).contains("卧室"));
+        assertEquals(1, rows(rooms));
+    }
+
+    @Test
+    public void renameAnArea() throws Exception {
+        cloud.bindHome(SN, PHONE, CloudStandIn.ADMIN);
+        AreaManageActivity areas = Robolectric.buildActivity(AreaManageActivity.class).setup().get();
+        // The default area (65535) is not listed.
+        await(() -> rows(areas) == 1);
+        layout(areas).getChildAt(0).findViewById(R.id.tv_edit).performClick();
+        enterName(areas, "onAreaNameClick", "首层");
+        await(() -> cloud.project(SN).contains("首层"));
+    }
+
+    @Test
+    public void multiControlOpensTheWaterSettings() throws Exception {
+        cloud.bindHome(SN, PHONE, CloudStandIn.ADMIN);
+        projectLoaded();
+        UserMultiControlActivity screen = Robolectric.buildActivity(UserMultiControlActivity.class).setup().get();
+        assertEquals(1, rows(screen));
+        layout(screen).getChildAt(0).findViewById(R.id.layout_water).performClick();
+        Intent opened = shadowOf(app).getNextStartedActivity();
+        assertEquals(DeviceControlHeatWaterConfigActivity.class.getName(), opened.getComponent().getClassName());
+        assertTrue(opened.getStringExtra("device_key").contains("\"did\":7"));
+    }
+
+    @Test
+    public void evaluateAWorkOrder() throws Exception {
+        cloud.bindHome(SN, PHONE, CloudStandIn.ADMIN);
+        cloud.record(SN, "evaluate", "{\"id\":1,\"workId\":\"W1\",\"title\":\"维修\",\"content\":\"更换水泵\","
+                + "\"createTime\":\"2026-12-01\",\"type\":\"待评价\"}");
+        UserEvaluateActivity orders = Robolectric.buildActivity(UserEvaluateActivity.class).setup().get();
+        await(() -> rows(orders) == 1);
+        layout(orders).getChildAt(0).findViewById(R.id.layout_content).performClick();
+        Intent opened = shadowOf(app).getNextStartedActivity();
+        assertEquals(MessageEvaluateActivity.class.getName(), opened.getComponent().getClassName());
+
+        MessageEvaluateActivity screen = Robolectric.buildActivity(MessageEvaluateActivity.class, opened).setup().get();
+        // No stars: nothing is sent.
+        screen.findViewById(R.id.tv_commit).performClick();
+        Thread.sleep(300);
+        ShadowLooper.idleMainLooper();
+        assertFalse(screen.isFinishing());
+        screen.findViewById(R.id.rating_bar).dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 1000, 10, 0));
+        ((EditText) screen.findViewById(R.id.et_content)).setText("很好");
+        screen.findViewById(R.id.tv_commit).performClick();
+        await(screen::isFinishing);
+
+        UserEvaluateActivity again = Robolectric.buildActivity(UserEvaluateActivity.class).setup().get();
+        await(() -> rows(again) == 1 && "已评价".equals(((TextView) layout(again).getChildAt(0).findViewById(R.id.tv_read)).getText().toString()));
+    }
+
+    @Test
+    public void wifiSetupBySmartConfig() throws Exception {
+        SmartConfigDeviceStandIn device = new SmartConfigDeviceStandIn("127.0.0.3", "HomeWiFi", "password1");
+        System.setProperty("coreal.esptouch", "127.0.0.3");
+        try {
+            UserSkuWifiConfigActivity screen = Robolectric.buildActivity(UserSkuWifiConfigActivity.class).setup().get();
+            screen.getName().set("HomeWiFi");
+            screen.getPassword().set("password1");
+            screen.onConfigClick(new View(screen));
+            await(screen::isFinishing);
+            assertEquals("HomeWiFi", device.getSsid());
+            assertEquals("password1", device.getPwd());
+        } finally {
+            device.close();
+        }
+    }
+}
