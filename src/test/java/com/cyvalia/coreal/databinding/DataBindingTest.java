@@ -48,7 +48,8 @@ public class DataBindingTest {
     /** Each layout whose binding class is in the build inflates through that class's inflate. */
     @Test
     public void everyLayoutInflatesThroughItsBindingClass() throws Exception {
-        LayoutInflater inflater = LayoutInflater.from(RuntimeEnvironment.getApplication());
+        // Inflated in the program's theme, as its screens do.
+        LayoutInflater inflater = LayoutInflater.from(new android.view.ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme));
         StringBuilder failed = new StringBuilder();
         int bound = 0;
         for (java.lang.reflect.Field layout : R.layout.class.getFields()) {
