@@ -64,6 +64,6 @@ public abstract class ItemAdminDeviceErMcquayNodeInfoBinding extends ViewDataBin
   @NonNull
   public static ItemAdminDeviceErMcquayNodeInfoBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemAdminDeviceErMcquayNodeInfoBinding>bind(component, view, R.layout.item_admin_device_er_mcquay_node_info);
+    return (ItemAdminDeviceErMcquayNodeInfoBinding) ViewDataBinding.bind(component, view, R.layout.item_admin_device_er_mcquay_node_info);
   }
 }

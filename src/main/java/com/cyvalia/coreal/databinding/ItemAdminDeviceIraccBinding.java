@@ -61,6 +61,6 @@ public abstract class ItemAdminDeviceIraccBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static ItemAdminDeviceIraccBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ItemAdminDeviceIraccBinding>bind(component, view, R.layout.item_admin_device_iracc);
+    return (ItemAdminDeviceIraccBinding) ViewDataBinding.bind(component, view, R.layout.item_admin_device_iracc);
   }
 }

@@ -70,6 +70,11 @@ public class ItemItemAdminDeviceSerialMultiNodeBindingImpl extends ItemItemAdmin
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
             // variable id 1 = bean

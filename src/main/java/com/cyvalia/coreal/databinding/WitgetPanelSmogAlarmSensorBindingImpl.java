@@ -71,6 +71,11 @@ public class WitgetPanelSmogAlarmSensorBindingImpl extends WitgetPanelSmogAlarmS
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             if (1 == variableId) {

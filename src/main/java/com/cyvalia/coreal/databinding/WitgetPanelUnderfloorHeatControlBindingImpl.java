@@ -83,6 +83,11 @@ public class WitgetPanelUnderfloorHeatControlBindingImpl extends WitgetPanelUnde
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             if (1 == variableId) {

@@ -85,6 +85,11 @@ public class WitgetPanelVorticeHrcViewBindingImpl extends WitgetPanelVorticeHrcV
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 1 is the bean; any other id is rejected so the caller can try another

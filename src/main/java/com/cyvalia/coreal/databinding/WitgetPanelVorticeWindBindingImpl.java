@@ -80,6 +80,11 @@ public class WitgetPanelVorticeWindBindingImpl extends WitgetPanelVorticeWindBin
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (1 == variableId) {

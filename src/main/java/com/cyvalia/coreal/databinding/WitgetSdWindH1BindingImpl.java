@@ -76,6 +76,11 @@ public class WitgetSdWindH1BindingImpl extends WitgetSdWindH1Binding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // Id 1 is the only variable here; any other id is reported as not set so the caller can

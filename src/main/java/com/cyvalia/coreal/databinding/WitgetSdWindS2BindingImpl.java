@@ -72,6 +72,11 @@ public class WitgetSdWindS2BindingImpl extends WitgetSdWindS2Binding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // Id 1 is the only variable here; other ids return false and change nothing.

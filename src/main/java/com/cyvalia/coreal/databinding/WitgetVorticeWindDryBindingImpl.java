@@ -70,6 +70,11 @@ public class WitgetVorticeWindDryBindingImpl extends WitgetVorticeWindDryBinding
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // Id 1 is the only variable here; other ids return false.

@@ -19,7 +19,7 @@ import com.cyvalia.coreal.bean.CoordinateBean;
 import com.cyvalia.coreal.bean.PointBean;
 import com.cyvalia.coreal.utils.ScreenUtils;
 import com.cyvalia.coreal.utils.StringUtils;
-import com.cyvalia.coreal.utils.ViewHolder;
+import com.cyvalia.coreal.util.ViewHolder;
 import com.cyvalia.device.util.ToastUtil;
 
 import ink.itwo.common.util.IToast;
