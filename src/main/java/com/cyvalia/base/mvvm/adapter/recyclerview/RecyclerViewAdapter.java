@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * Adapter for recycler views whose rows are data-binding layouts; each row's item is bound to the
  * variable id given at construction. Header views come before the rows and footer views after
- * them; while there are no rows the empty view (if set) is shown in their place.
+ * them; while there are no rows the empty view (if set) is shown alone, without header and footer.
  */
 public class RecyclerViewAdapter<T, B extends ViewDataBinding> extends RecyclerView.Adapter<BaseBindingViewHolder<B>> {
     private static final int TYPE_ITEM = 0;
@@ -128,20 +128,21 @@ public class RecyclerViewAdapter<T, B extends ViewDataBinding> extends RecyclerV
 
     @Override
     public int getItemCount() {
-        int rows = showsEmpty() ? 1 : data.size();
-        return headerCount() + rows + (footerLayout == null ? 0 : 1);
+        if (showsEmpty()) {
+            return 1;
+        }
+        return headerCount() + data.size() + (footerLayout == null ? 0 : 1);
     }
 
     @Override
     public int getItemViewType(int position) {
+        if (showsEmpty()) {
+            return TYPE_EMPTY;
+        }
         if (position < headerCount()) {
             return TYPE_HEADER;
         }
-        int row = position - headerCount();
-        if (showsEmpty()) {
-            return row == 0 ? TYPE_EMPTY : TYPE_FOOTER;
-        }
-        return row < data.size() ? TYPE_ITEM : TYPE_FOOTER;
+        return position - headerCount() < data.size() ? TYPE_ITEM : TYPE_FOOTER;
     }
 
     @Override
