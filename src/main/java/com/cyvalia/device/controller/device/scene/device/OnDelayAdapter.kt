@@ -15,6 +15,16 @@ import ink.itwo.common.ctrl.RxDialogAdapter
 class OnDelayAdapter private constructor(private val fm: Fragment, private val anchor: View) : RxDialogAdapter<Any, DeviceActivity>() {
     constructor(fm: DeviceSceneWindPanelFm, anchor: View) : this(fm as Fragment, anchor)
     constructor(fm: DeviceSceneSDWindFm, anchor: View) : this(fm as Fragment, anchor)
+    constructor(fm: DeviceSceneWolfVmFm, anchor: View) : this(fm as Fragment, anchor)
+    constructor(fm: DeviceSceneVorticeWindDryFm, anchor: View) : this(fm as Fragment, anchor)
+    constructor(fm: DeviceSceneVorticeHrcSettingFm, anchor: View) : this(fm as Fragment, anchor)
+    constructor(fm: DeviceRZCOMMCQUAYPASettingFm, anchor: View) : this(fm as Fragment, anchor)
+    constructor(fm: DeviceRZCOMVORTICESettingFm, anchor: View) : this(fm as Fragment, anchor)
+    constructor(fm: DeviceRZCOMHLXFSettingFm, anchor: View) : this(fm as Fragment, anchor)
+    constructor(fm: DeviceRZZBISSettingFm, anchor: View) : this(fm as Fragment, anchor)
+    constructor(fm: DeviceRZCOMHLDNSettingFm, anchor: View) : this(fm as Fragment, anchor)
+    constructor(fm: DeviceRZCOMMCQUAYSettingFm, anchor: View) : this(fm as Fragment, anchor)
+    constructor(fm: DeviceSceneWaterAirFacilityFm, anchor: View) : this(fm as Fragment, anchor)
 
     private val options = intArrayOf(R.id.tv_0, R.id.tv_1, R.id.tv_2, R.id.tv_3, R.id.tv_4, R.id.tv_5)
 
@@ -34,18 +44,62 @@ class OnDelayAdapter private constructor(private val fm: Fragment, private val a
     private fun setDelay(ms: Int) {
         val windPanel = fm as? DeviceSceneWindPanelFm
         val sdWind = fm as? DeviceSceneSDWindFm
+        val wolfVm = fm as? DeviceSceneWolfVmFm
+        val windDry = fm as? DeviceSceneVorticeWindDryFm
+        val hrc = fm as? DeviceSceneVorticeHrcSettingFm
+        val mcquayPa = fm as? DeviceRZCOMMCQUAYPASettingFm
+        val vortice = fm as? DeviceRZCOMVORTICESettingFm
+        val hlxf = fm as? DeviceRZCOMHLXFSettingFm
+        val zbis = fm as? DeviceRZZBISSettingFm
+        val hldn = fm as? DeviceRZCOMHLDNSettingFm
+        val mcquay = fm as? DeviceRZCOMMCQUAYSettingFm
+        val waterAir = fm as? DeviceSceneWaterAirFacilityFm
         val shownIn = when (anchor.id) {
             R.id.layout_switch_delay -> R.id.tv_switch_delay.also {
                 windPanel?.switchDelay = ms
                 sdWind?.switchDelay = ms
+                wolfVm?.switchDelay = ms
+                windDry?.switchDelay = ms
+                hrc?.switchDelay = ms
+                mcquayPa?.switchDelay = ms
+                vortice?.switchDelay = ms
+                hlxf?.switchDelay = ms
+                hldn?.switchDelay = ms
+                mcquay?.switchDelay = ms
+                waterAir?.switchDelay = ms
             }
             R.id.layout_speed_delay -> R.id.tv_speed_delay.also {
                 windPanel?.speedDelay = ms
                 sdWind?.fanDelay = ms
+                wolfVm?.fanDelay = ms
+                windDry?.fanDelay = ms
+                hrc?.fanDelay = ms
+                vortice?.fanDelay = ms
+                hlxf?.fanDelay = ms
             }
             R.id.layout_bypass_switch_delay -> R.id.tv_bypass_switch_delay.also { windPanel?.bypasDelay = ms }
-            R.id.layout_mode_delay -> R.id.tv_mode_delay.also { sdWind?.modeDelay = ms }
-            else -> return
+            R.id.layout_mode_delay -> R.id.tv_mode_delay.also {
+                sdWind?.modeDelay = ms
+                wolfVm?.modeDelay = ms
+                windDry?.modeDelay = ms
+                hrc?.modeDelay = ms
+                mcquayPa?.modeDelay = ms
+                vortice?.modeDelay = ms
+                mcquay?.modeDelay = ms
+                waterAir?.modeDelay = ms
+            }
+            R.id.layout_loop_delay -> R.id.tv_loop_delay.also { hlxf?.loopDelay = ms }
+            R.id.layout_temp_delay -> R.id.tv_temp_delay.also {
+                hldn?.tempDelay = ms
+                mcquay?.tempDelay = ms
+                waterAir?.tempDelay = ms
+            }
+            R.id.layout_wind_delay -> R.id.tv_wind_delay.also {
+                mcquay?.fanDelay = ms
+                waterAir?.fanDelay = ms
+            }
+            // The switch-only screen's delay row has no id: its one delay is the switch delay.
+            else -> if (zbis != null) R.id.tv_switch_delay.also { zbis.switchDelay = ms } else return
         }
         fm.view?.findViewById<TextView>(shownIn)?.text = "${ms / 1000}秒"
     }

@@ -16,6 +16,16 @@ class PickAreaSubscribe private constructor(
 ) : ObservableOnSubscribe<MutableMap<String, Any>> {
     constructor(fm: DeviceSceneWindPanelFm, activity: CommonActivity) : this(fm, activity, fm::setListener)
     constructor(fm: DeviceSceneSDWindFm, activity: CommonActivity) : this(fm, activity, fm::setListener)
+    constructor(fm: DeviceSceneWolfVmFm, activity: CommonActivity) : this(fm, activity, fm::setListener)
+    constructor(fm: DeviceSceneVorticeWindDryFm, activity: CommonActivity) : this(fm, activity, fm::setListener)
+    constructor(fm: DeviceSceneVorticeHrcSettingFm, activity: CommonActivity) : this(fm, activity, fm::setListener)
+    constructor(fm: DeviceRZCOMMCQUAYPASettingFm, activity: CommonActivity) : this(fm, activity, fm::setListener)
+    constructor(fm: DeviceRZCOMVORTICESettingFm, activity: CommonActivity) : this(fm, activity, fm::setListener)
+    constructor(fm: DeviceRZCOMHLXFSettingFm, activity: CommonActivity) : this(fm, activity, fm::setListener)
+    constructor(fm: DeviceRZZBISSettingFm, activity: CommonActivity) : this(fm, activity, fm::setListener)
+    constructor(fm: DeviceRZCOMHLDNSettingFm, activity: CommonActivity) : this(fm, activity, fm::setListener)
+    constructor(fm: DeviceRZCOMMCQUAYSettingFm, activity: CommonActivity) : this(fm, activity, fm::setListener)
+    constructor(fm: DeviceSceneWaterAirFacilityFm, activity: CommonActivity) : this(fm, activity, fm::setListener)
 
     override fun subscribe(emitter: ObservableEmitter<MutableMap<String, Any>>) {
         setListener {
