@@ -15,16 +15,19 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.Utils;
+
 import com.cyvalia.coreal.R;
 import com.cyvalia.coreal.activity.main.HomeManageSettingActivity;
 import com.cyvalia.coreal.activity.main.MessageEvaluateActivity;
 import com.cyvalia.coreal.bean.Host;
 import com.cyvalia.coreal.bean.User;
 import com.cyvalia.coreal.listener.OnResultListener;
+import com.cyvalia.coreal.net.NetManager;
+import com.cyvalia.coreal.util.CacheUtils;
 import com.cyvalia.coreal.util.HostCache;
 import com.cyvalia.coreal.util.ProjectUtils;
 import com.cyvalia.coreal.util.UserCache;
-import com.cyvalia.http.OkHttp;
 import com.cyvalia.servers.CloudStandIn;
 import com.cyvalia.servers.SmartConfigDeviceStandIn;
 
@@ -35,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.Collections;
@@ -46,6 +50,7 @@ import java.util.function.BooleanSupplier;
  * cloud stand-in and a SmartConfig device stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class HomeManageUserJobsTest {
 
     private static final String PHONE = "13800000000";
@@ -61,7 +66,9 @@ public class HomeManageUserJobsTest {
         cloud = new CloudStandIn().start();
         System.setProperty("coreal.server", cloud.url());
         app = RuntimeEnvironment.getApplication();
-        OkHttp.getInstance().init(app);
+        Utils.init(app);
+        CacheUtils.init();
+        NetManager.init(app);
         String token = cloud.addUser(PHONE, "password1");
         User user = new User();
         user.setPhone(PHONE);
