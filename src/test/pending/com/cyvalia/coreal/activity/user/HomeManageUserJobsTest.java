@@ -163,6 +163,21 @@ public class HomeManageUserJobsTest {
     }
 
     @Test
+    public void aRoomNeedsAName() throws Exception {
+        cloud.bindHome(SN, PHONE, CloudStandIn.ADMIN);
+        projectLoaded();
+        RoomManageActivity rooms = Robolectric.buildActivity(RoomManageActivity.class,
+                new Intent(app, RoomManageActivity.class).putExtra("id_key", 1)).setup().get();
+        await(() -> rows(rooms) == 1);
+        String before = cloud.project(SN);
+        layout(rooms).getChildAt(0).findViewById(R.id.tv_name).performClick();
+        enterName(rooms, "onRoomNameClick", "");
+        Thread.sleep(300);
+        ShadowLooper.idleMainLooper();
+        assertEquals(before, cloud.project(SN));
+    }
+
+    @Test
     public void renameAnArea() throws Exception {
         cloud.bindHome(SN, PHONE, CloudStandIn.ADMIN);
         AreaManageActivity areas = Robolectric.buildActivity(AreaManageActivity.class).setup().get();
