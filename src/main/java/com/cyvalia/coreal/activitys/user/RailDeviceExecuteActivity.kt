@@ -103,7 +103,7 @@ class RailDeviceExecuteActivity : BaseActivity() {
             .run {
                 // Resends the model's whole fence (stat, radius, zoom, coordinates) with the new
                 // mode, since the request takes the full set of fields together.
-                val body: MutableMap<String, Any> = ParamBody.getBodyTokenMap()
+                val body: MutableMap<String, Any?> = ParamBody.getBodyTokenMap().toMutableMap()
                 body["sn"] = HostCache.getSn()
                 mRailModel?.apply { body["stat"] = stat }
                 mRailModel?.apply { body["radius"] = radius }
