@@ -5,6 +5,8 @@ import android.view.View
 import android.widget.TextView
 import com.cyvalia.device.R
 import com.cyvalia.device.controller.DeviceActivity
+import com.cyvalia.device.controller.device.scene.DeviceSceneAirUACCSettingFm
+import com.cyvalia.device.controller.device.scene.DeviceSceneDjFacilitySettingFm
 import ink.itwo.common.ctrl.RxDialog
 import ink.itwo.common.ctrl.RxDialogAdapter
 
@@ -25,6 +27,10 @@ class OnDelayAdapter private constructor(private val fm: Fragment, private val a
     constructor(fm: DeviceRZCOMHLDNSettingFm, anchor: View) : this(fm as Fragment, anchor)
     constructor(fm: DeviceRZCOMMCQUAYSettingFm, anchor: View) : this(fm as Fragment, anchor)
     constructor(fm: DeviceSceneWaterAirFacilityFm, anchor: View) : this(fm as Fragment, anchor)
+    constructor(fm: DeviceSceneDjFacilitySettingFm, anchor: View) : this(fm as Fragment, anchor)
+    constructor(fm: DeviceSceneAirUACCSettingFm, anchor: View) : this(fm as Fragment, anchor)
+    constructor(fm: DeviceSceneAir2FacilitySettingFm, anchor: View) : this(fm as Fragment, anchor)
+    constructor(fm: DeviceRZCOMEMERSONSettingFm, anchor: View) : this(fm as Fragment, anchor)
 
     private val options = intArrayOf(R.id.tv_0, R.id.tv_1, R.id.tv_2, R.id.tv_3, R.id.tv_4, R.id.tv_5)
 
@@ -54,6 +60,10 @@ class OnDelayAdapter private constructor(private val fm: Fragment, private val a
         val hldn = fm as? DeviceRZCOMHLDNSettingFm
         val mcquay = fm as? DeviceRZCOMMCQUAYSettingFm
         val waterAir = fm as? DeviceSceneWaterAirFacilityFm
+        val dj = fm as? DeviceSceneDjFacilitySettingFm
+        val uacc = fm as? DeviceSceneAirUACCSettingFm
+        val air2 = fm as? DeviceSceneAir2FacilitySettingFm
+        val emerson = fm as? DeviceRZCOMEMERSONSettingFm
         val shownIn = when (anchor.id) {
             R.id.layout_switch_delay -> R.id.tv_switch_delay.also {
                 windPanel?.switchDelay = ms
@@ -67,6 +77,10 @@ class OnDelayAdapter private constructor(private val fm: Fragment, private val a
                 hldn?.switchDelay = ms
                 mcquay?.switchDelay = ms
                 waterAir?.switchDelay = ms
+                dj?.switchDelay = ms
+                uacc?.switchDelay = ms
+                air2?.switchDelay = ms
+                emerson?.switchDelay = ms
             }
             R.id.layout_speed_delay -> R.id.tv_speed_delay.also {
                 windPanel?.speedDelay = ms
@@ -87,16 +101,28 @@ class OnDelayAdapter private constructor(private val fm: Fragment, private val a
                 vortice?.modeDelay = ms
                 mcquay?.modeDelay = ms
                 waterAir?.modeDelay = ms
+                dj?.modeDelay = ms
+                uacc?.modeDelay = ms
+                air2?.modeDelay = ms
+                emerson?.modeDelay = ms
             }
             R.id.layout_loop_delay -> R.id.tv_loop_delay.also { hlxf?.loopDelay = ms }
             R.id.layout_temp_delay -> R.id.tv_temp_delay.also {
                 hldn?.tempDelay = ms
                 mcquay?.tempDelay = ms
                 waterAir?.tempDelay = ms
+                dj?.tempDelay = ms
+                uacc?.tempDelay = ms
+                air2?.tempDelay = ms
+                emerson?.tempDelay = ms
             }
             R.id.layout_wind_delay -> R.id.tv_wind_delay.also {
                 mcquay?.fanDelay = ms
                 waterAir?.fanDelay = ms
+                dj?.fanDelay = ms
+                uacc?.fanDelay = ms
+                air2?.fanDelay = ms
+                emerson?.fanDelay = ms
             }
             // The switch-only screen's delay row has no id: its one delay is the switch delay.
             else -> if (zbis != null) R.id.tv_switch_delay.also { zbis.switchDelay = ms } else return

@@ -1,5 +1,7 @@
 package com.cyvalia.device.controller.device.scene.device
 
+import com.cyvalia.device.controller.device.scene.DeviceSceneAirUACCSettingFm
+import com.cyvalia.device.controller.device.scene.DeviceSceneDjFacilitySettingFm
 import ink.itwo.common.ctrl.CommonActivity
 import io.reactivex.ObservableEmitter
 import me.yokeyword.fragmentation.ISupportFragment
@@ -26,6 +28,10 @@ class PickAreaSubscribe private constructor(
     constructor(fm: DeviceRZCOMHLDNSettingFm, activity: CommonActivity) : this(fm, activity, fm::setListener)
     constructor(fm: DeviceRZCOMMCQUAYSettingFm, activity: CommonActivity) : this(fm, activity, fm::setListener)
     constructor(fm: DeviceSceneWaterAirFacilityFm, activity: CommonActivity) : this(fm, activity, fm::setListener)
+    constructor(fm: DeviceSceneDjFacilitySettingFm, activity: CommonActivity) : this(fm, activity, fm::setListener)
+    constructor(fm: DeviceSceneAirUACCSettingFm, activity: CommonActivity) : this(fm, activity, fm::setListener)
+    constructor(fm: DeviceSceneAir2FacilitySettingFm, activity: CommonActivity) : this(fm, activity, fm::setListener)
+    constructor(fm: DeviceRZCOMEMERSONSettingFm, activity: CommonActivity) : this(fm, activity, fm::setListener)
 
     override fun subscribe(emitter: ObservableEmitter<MutableMap<String, Any>>) {
         setListener {
