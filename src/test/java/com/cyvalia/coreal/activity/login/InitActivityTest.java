@@ -8,6 +8,7 @@ import android.app.Application;
 import android.content.Intent;
 
 import com.cyvalia.coreal.bean.User;
+import com.cyvalia.coreal.util.HostCache;
 import com.cyvalia.coreal.util.UserCache;
 import com.cyvalia.http.OkHttp;
 import com.cyvalia.servers.CloudStandIn;
@@ -39,6 +40,8 @@ public class InitActivityTest {
         System.setProperty("coreal.server", cloud.url());
         app = RuntimeEnvironment.getApplication();
         OkHttp.getInstance().init(app);
+        // A fresh install: no home chosen yet (the cache outlives a test in this JVM).
+        HostCache.INSTANCE.clear();
     }
 
     @After
