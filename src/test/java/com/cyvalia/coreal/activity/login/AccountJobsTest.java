@@ -17,6 +17,7 @@ import com.cyvalia.coreal.activity.user.AboutActivity;
 import com.cyvalia.coreal.activity.user.UserCancelActivity;
 import com.cyvalia.coreal.activity.user.UserNameActivity;
 import com.cyvalia.coreal.bean.User;
+import com.cyvalia.coreal.util.HostCache;
 import com.cyvalia.coreal.util.UserCache;
 import com.cyvalia.http.OkHttp;
 import com.cyvalia.servers.CloudStandIn;
@@ -48,6 +49,9 @@ public class AccountJobsTest {
         System.setProperty("coreal.server", cloud.url());
         app = RuntimeEnvironment.getApplication();
         OkHttp.getInstance().init(app);
+        // The shared preferences outlive a test here: no user or host is left from the last one.
+        UserCache.INSTANCE.clear();
+        HostCache.INSTANCE.clear();
     }
 
     @After

@@ -55,7 +55,8 @@ public class DeviceHeatPlantConfigActivityTest {
         gateway.putStat(7, "QueryZeroColdWaterStartTemp", "40");
         System.setProperty("coreal.broker", broker.getUri());
         List<Host> hosts = new ArrayList<>();
-        hosts.add(new Host("家", 1, "G1", "G1", 0, null, new ArrayList<>()));
+        // The host lists its gateway: MQTTManager subscribes to the reply topic of each listed one.
+        hosts.add(new Host("家", 1, "G1", "G1", 0, null, new ArrayList<>(List.of("G1"))));
         HostCache.INSTANCE.putList(hosts);
         HostCache.INSTANCE.putSn("G1");
         MQTTUtils.INSTANCE.connect(new MQTTInfo("", "mqtt-pwd", 0, "13800000000"));
