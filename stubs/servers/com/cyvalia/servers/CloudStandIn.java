@@ -415,6 +415,11 @@ public class CloudStandIn {
                     e.addProperty("sn", h.sn);
                     e.addProperty("masterSn", h.sn);
                     e.addProperty("userId", adminOf(h));
+                    // the serials whose $Gw/Tx topics the app subscribes: the gateway's and its Wi-Fi devices'
+                    JsonArray devices = new JsonArray();
+                    devices.add(h.sn);
+                    if (h.project.has("sku")) for (JsonElement sku : h.project.getAsJsonArray("sku")) devices.add(sku.getAsJsonObject().get("sn"));
+                    e.add("devices", devices);
                     list.add(e);
                 }
                 return ok(list);

@@ -63,9 +63,12 @@ public class DeviceControlAirActivityTest {
         gateway.addProject("{\"gw\":[{\"sn\":\"G1\"}],\"device\":[{\"did\":4,\"type\":\"RL-ACP-COM-UR-01\"}]}");
         System.setProperty("coreal.broker", broker.getUri());
         List<Host> hosts = new ArrayList<>();
-        hosts.add(new Host("家", 1, "G1", "G1", 0, null, new ArrayList<>()));
+        hosts.add(new Host("家", 1, "G1", "G1", 0, null, List.of("G1")));
         HostCache.INSTANCE.putList(hosts);
         HostCache.INSTANCE.putSn("G1");
+        // An earlier test's client would still dial its stopped broker.
+        NetManager.mqtt().onDestroy();
+        MQTTUtils.setConnection();
         MQTTUtils.INSTANCE.connect(new MQTTInfo("", "mqtt-pwd", 0, "13800000000"));
         await(MQTTUtils::getConnection);
 

@@ -69,9 +69,12 @@ public class DeviceDebugPumpScreensTest {
         gateway.putStat(7, "QueryEnergySavingMode", "off");
         System.setProperty("coreal.broker", broker.getUri());
         List<Host> hosts = new ArrayList<>();
-        hosts.add(new Host("家", 1, "G1", "G1", 0, null, new ArrayList<>()));
+        hosts.add(new Host("家", 1, "G1", "G1", 0, null, List.of("G1")));
         HostCache.INSTANCE.putList(hosts);
         HostCache.INSTANCE.putSn("G1");
+        // An earlier test's client would still dial its stopped broker.
+        NetManager.mqtt().onDestroy();
+        MQTTUtils.setConnection();
         MQTTUtils.INSTANCE.connect(new MQTTInfo("", "mqtt-pwd", 0, "13800000000"));
         await(MQTTUtils::getConnection);
 
@@ -100,9 +103,12 @@ public class DeviceDebugPumpScreensTest {
     }
 
     @Test
-    public void anUnlinkedLoraBoilerHidesItsFlowTimeout() {
+    public void anUnlinkedLoraBoilerHidesItsFlowTimeout() throws Exception {
         Utils.init(RuntimeEnvironment.getApplication());
         CacheUtils.init();
+        CloudStandIn cloud = new CloudStandIn().start();
+        System.setProperty("coreal.server", cloud.url());
+        NetManager.init(RuntimeEnvironment.getApplication());
         Device device = new Device(1, "壁挂炉", 9, 1, 1, "RL-BOILER-LORA-UR-01");
         ICapacity capacity = new ICapacity();
         capacity.setQueryLinkType("off");
@@ -112,6 +118,7 @@ public class DeviceDebugPumpScreensTest {
         DeviceDebugBoilerLora01Activity activity = Robolectric.buildActivity(DeviceDebugBoilerLora01Activity.class, intent).setup().get();
 
         assertEquals(View.GONE, activity.findViewById(R.id.layout_timeout).getVisibility());
+        cloud.stop();
     }
 
     private static void await(BooleanSupplier condition) throws InterruptedException {
