@@ -190,6 +190,11 @@ public class CloudStandIn {
         homes.get(sn).records(kind).add(JsonParser.parseString(json));
     }
 
+    /** What the home holds of a kind, as JSON. */
+    public synchronized String records(String sn, String kind) {
+        return homes.get(sn).records(kind).toString();
+    }
+
     /** What the service side publishes for everyone: "advertising", "plugin", "template/<type>". */
     public synchronized void publish(String kind, String json) {
         catalog.computeIfAbsent(kind, k -> new JsonArray()).add(JsonParser.parseString(json));
@@ -906,7 +911,8 @@ public class CloudStandIn {
 
     /** Records of the month asked for ("yyyy/MM" matched against happenTime), filtered and sorted. */
     private JsonArray month(JsonArray all, JsonObject in, String filter) {
-        String date = need(in, "date");
+        String[] ym = need(in, "date").split("/");
+        String date = ym[0] + (ym.length > 1 ? String.format("/%02d", Integer.parseInt(ym[1])) : "");
         String value = in.has(filter) ? in.get(filter).getAsString() : "";
         List<JsonElement> list = new ArrayList<>();
         for (JsonElement e : all) {

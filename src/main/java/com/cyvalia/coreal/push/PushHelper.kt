@@ -1,11 +1,15 @@
 package com.cyvalia.coreal.push
 
 import android.content.Context
+import android.os.Handler
+import android.os.Looper
 import com.cyvalia.coreal.util.ILog
 import com.cyvalia.coreal.util.PushCache
 import com.umeng.commonsdk.UMConfigure
 import com.umeng.message.PushAgent
 import com.umeng.message.IUmengRegisterCallback
+import com.umeng.message.UmengMessageHandler
+import com.umeng.message.entity.UMessage
 
 /**
  * Umeng push: preInit runs on every start, init only once the protocol has been agreed.
@@ -20,10 +24,16 @@ object PushHelper {
     }
 
     /**
-     * Registers with the push service; the device token it returns is kept in PushCache.
+     * Registers with the push service; the device token it returns is kept in PushCache. Custom
+     * messages, which the SDK hands over off the main thread, go to NotifyUtil on the main thread.
      */
     fun init(context: Context) {
         UMConfigure.init(context, APP_KEY, CHANNEL, UMConfigure.DEVICE_TYPE_PHONE, MESSAGE_SECRET)
+        PushAgent.getInstance(context).messageHandler = object : UmengMessageHandler() {
+            override fun dealWithCustomMessage(context: Context, message: UMessage) {
+                Handler(Looper.getMainLooper()).post { NotifyUtil.notify(message) }
+            }
+        }
         PushAgent.getInstance(context).register(object : IUmengRegisterCallback {
             override fun onSuccess(deviceToken: String) {
                 PushCache.put(deviceToken)
