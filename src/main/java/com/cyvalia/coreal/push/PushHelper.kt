@@ -24,16 +24,22 @@ object PushHelper {
     }
 
     /**
-     * Registers with the push service; the device token it returns is kept in PushCache. Custom
-     * messages, which the SDK hands over off the main thread, go to NotifyUtil on the main thread.
+     * Custom messages, which the SDK hands over off the main thread, go to NotifyUtil on the main
+     * thread.
+     */
+    val messageHandler = object : UmengMessageHandler() {
+        override fun dealWithCustomMessage(context: Context, message: UMessage) {
+            Handler(Looper.getMainLooper()).post { NotifyUtil.notify(message) }
+        }
+    }
+
+    /**
+     * Registers with the push service; the device token it returns is kept in PushCache; the SDK hands
+     * its messages to messageHandler.
      */
     fun init(context: Context) {
         UMConfigure.init(context, APP_KEY, CHANNEL, UMConfigure.DEVICE_TYPE_PHONE, MESSAGE_SECRET)
-        PushAgent.getInstance(context).messageHandler = object : UmengMessageHandler() {
-            override fun dealWithCustomMessage(context: Context, message: UMessage) {
-                Handler(Looper.getMainLooper()).post { NotifyUtil.notify(message) }
-            }
-        }
+        PushAgent.getInstance(context).messageHandler = messageHandler
         PushAgent.getInstance(context).register(object : IUmengRegisterCallback {
             override fun onSuccess(deviceToken: String) {
                 PushCache.put(deviceToken)

@@ -228,6 +228,17 @@ public class DataJobsTest {
     }
 
     @Test
+    public void theSortFlipsToOldestFirst() throws Exception {
+        String month = String.format("%d-%02d", TODAY.getYear(), TODAY.getMonthValue());
+        cloud.record(SN, "fault", "{\"id\":1,\"name\":\"空调\",\"content\":\"通讯故障\",\"level\":3,\"happenTime\":\"" + month + "-01 08:00:00\"}");
+        cloud.record(SN, "fault", "{\"id\":2,\"name\":\"电表\",\"content\":\"读数异常\",\"level\":1,\"happenTime\":\"" + month + "-02 09:00:00\"}");
+        DataFaultActivity faults = Robolectric.buildActivity(DataFaultActivity.class).setup().get();
+        await(() -> rows(faults) == 2 && "读数异常".equals(text(list(faults).getChildAt(0), R.id.tv_content)));
+        faults.onSelectSortlClick(new View(faults));
+        await(() -> rows(faults) == 2 && "通讯故障".equals(text(list(faults).getChildAt(0), R.id.tv_content)));
+    }
+
+    @Test
     public void tipsAlarmsAndMaintenanceOfTheHome() throws Exception {
         String month = String.format("%d-%02d", TODAY.getYear(), TODAY.getMonthValue());
         cloud.record(SN, "tip", "{\"id\":1,\"name\":\"滤网\",\"content\":\"请清洗滤网\",\"level\":2,\"createTime\":\"" + month + "-03\",\"happenTime\":\"" + month + "-03 10:00:00\"}");

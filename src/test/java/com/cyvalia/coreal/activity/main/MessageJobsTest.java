@@ -28,7 +28,6 @@ import com.cyvalia.coreal.util.UserCache;
 import com.cyvalia.coreal.widget.SwitchButton;
 import com.cyvalia.http.OkHttp;
 import com.cyvalia.servers.CloudStandIn;
-import com.umeng.message.PushAgent;
 import com.umeng.message.entity.UMessage;
 
 import org.json.JSONObject;
@@ -151,15 +150,29 @@ public class MessageJobsTest {
         assertEquals("冬季保养", screen.getDataList().get(0).getContent());
     }
 
+    @Test
+    public void aMessageWithALinkOpensAsAPage() {
+        MessageDetailActivity detail = Robolectric.buildActivity(MessageDetailActivity.class, new Intent(app, MessageDetailActivity.class)
+                .putExtra("info_key", "{\"id\":3,\"title\":\"活动\",\"content\":\"https://example.org/a\"}")).setup().get();
+        android.webkit.WebView web = detail.findViewById(R.id.web_view);
+        assertEquals(View.VISIBLE, web.getVisibility());
+        assertEquals("https://example.org/a", shadowOf(web).getLastLoadedUrl());
+        assertEquals(View.GONE, detail.findViewById(R.id.tv_content).getVisibility());
+    }
+
     private static UMessage custom(int type, String title, String text) throws Exception {
         JSONObject body = new JSONObject().put("ticker", title).put("title", title).put("text", text)
                 .put("custom", new JSONObject().put("type", type).put("uuid", "u" + type).toString());
         return new UMessage(new JSONObject().put("msg_id", "m" + type).put("display_type", "custom").put("body", body));
     }
 
-    /** The push SDK hands a message to the handler the app set on it. */
+    /**
+     * The push SDK hands a message to the handler PushHelper.init sets on it (init itself is not
+     * run: its registration with the outside push service rebinds the SDK's service endlessly
+     * under Robolectric).
+     */
     private void push(UMessage message) {
-        PushAgent.getInstance(app).getMessageHandler().handleMessage(app, message);
+        PushHelper.INSTANCE.getMessageHandler().handleMessage(app, message);
         ShadowLooper.idleMainLooper();
     }
 
@@ -169,7 +182,6 @@ public class MessageJobsTest {
 
     @Test
     public void pushSettingAndANoticeKeepsTheSession() throws Exception {
-        PushHelper.INSTANCE.init(app);
         UserMessageActivity settings = Robolectric.buildActivity(UserMessageActivity.class).setup().get();
         SwitchButton notify = settings.findViewById(R.id.cb_notify);
         await(notify::isChecked);
@@ -192,7 +204,6 @@ public class MessageJobsTest {
 
     @Test
     public void aLogoutPushEndsTheSession() throws Exception {
-        PushHelper.INSTANCE.init(app);
         String token = UserCache.INSTANCE.getToken();
         for (int type = 1; type <= 3; type++) {
             User user = new User();
@@ -217,7 +228,6 @@ public class MessageJobsTest {
 
     @Test
     public void eachNoticeTypeShowsADialog() throws Exception {
-        PushHelper.INSTANCE.init(app);
         Robolectric.buildActivity(MessageActivity.class).setup();
         for (int type = 4; type <= 7; type++) {
             push(custom(type, "通知", "通知" + type));
@@ -232,7 +242,6 @@ public class MessageJobsTest {
 
     @Test
     public void anUnknownPushTypeOnlyNotifies() throws Exception {
-        PushHelper.INSTANCE.init(app);
         Robolectric.buildActivity(MessageActivity.class).setup();
         push(custom(8, "其他", "未知类型"));
         for (Dialog shown : ShadowDialog.getShownDialogs()) assertFalse(shown instanceof NotifyDialog);
