@@ -1,0 +1,108 @@
+package com.cyvalia.coreal.fragment.home;
+
+import static com.cyvalia.coreal.fragment.home.HomeStandIns.SN;
+import static com.cyvalia.coreal.fragment.home.HomeStandIns.await;
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
+import com.cyvalia.coreal.R;
+import com.cyvalia.coreal.activity.main.MainActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Jobs 11 and 12: the home tab shows the home's status from the cloud stand-in and a tile per
+ * device with its state from the gateway stand-in; a tile switches its device.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HomeJobsTest {
+
+    static final String PROJECT = "{\"gw\":[{\"sn\":\"" + SN + "\"}],\"area\":[{\"aid\":1,\"name\":\"一楼\"}],"
+            + "\"room\":[{\"aid\":1,\"aname\":\"一楼\",\"name\":\"客厅\",\"rid\":1},{\"aid\":1,\"aname\":\"一楼\",\"name\":\"卧室\",\"rid\":2}],"
+            + "\"device\":[{\"aid\":1,\"alias\":\"空调\",\"did\":4,\"gw\":1,\"rid\":1,\"type\":\"RL-ACP-COM-UR-01\"},"
+            + "{\"aid\":1,\"alias\":\"吊灯\",\"did\":5,\"gw\":1,\"rid\":2,\"type\":\"RL-DIMC-ZB-LF-01\"}],"
+            + "\"scenelist\":[{\"sid\":1,\"name\":\"回家\",\"stag\":0,\"icon\":\"1\",\"actions\":[]}]}";
+    private HomeStandIns home;
+
+    @Before
+    public void setUp() throws Exception {
+        home = new HomeStandIns(PROJECT);
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        home.close();
+    }
+
+    @Test
+    public void theHomeTabShowsTheHomesStatusAndRunsAScene() throws Exception {
+        home.cloud.record(SN, "weather", "{\"text\":\"晴\",\"temp\":\"26\",\"humidity\":\"40\",\"category\":\"优\"}");
+        home.cloud.record(SN, "fault/real", "{\"roomName\":\"客厅\",\"alias\":\"空调\"}");
+        home.cloud.record(SN, "maintain", "{\"sysName\":\"新风系统\"}");
+        home.cloud.record(SN, "msg", "{\"id\":1,\"type\":1,\"title\":\"通知\",\"read\":false}");
+        MainActivity main = home.main();
+        TextView weather = main.findViewById(R.id.tv_environment);
+        await(() -> weather.getText().toString().contains("晴"));
+
+        assertEquals("室外 晴 温度26℃ | 湿度40% | 空气优", weather.getText().toString());
+        assertEquals("客厅空调 发生故障", ((TextView) main.findViewById(R.id.tv_device_fault)).getText().toString());
+        assertEquals("新风系统 需要保养", ((TextView) main.findViewById(R.id.tv_device_maintain)).getText().toString());
+        assertEquals(View.VISIBLE, main.findViewById(R.id.iv_unread_message).getVisibility());
+        assertEquals(List.of("全部", "客厅", "卧室"), tabs(main));
+
+        RecyclerView scenes = main.findViewById(R.id.recycler_view_scene);
+        assertEquals("回家", ((TextView) scenes.getChildAt(0).findViewById(R.id.tv_name)).getText().toString());
+        scenes.getChildAt(0).performClick();
+        await(() -> "[1]".equals(home.cloud.records(SN, "scene/executed")));
+    }
+
+    @Test
+    public void aTileShowsItsDeviceAndSwitchesIt() throws Exception {
+        home.main();
+        View tile = home.tiles().getChildAt(0);
+        assertEquals("客厅\n空调", ((TextView) tile.findViewById(R.id.tv_name)).getText().toString());
+        assertEquals("26", ((TextView) tile.findViewById(R.id.tv_temp)).getText().toString());
+
+        tile.findViewById(R.id.iv_switch).performClick();
+        await(() -> "on".equals(home.gateway.getStat(4, "QuerySwitch")));
+    }
+
+    @Test
+    public void aStateTheGatewayPushesShowsOnTheTile() throws Exception {
+        home.main();
+        // Someone sets 24 at the wall panel; the gateway reports it without being asked.
+        home.gateway.report(4, "QuerySetTemp", "24");
+        await(() -> "24".contentEquals(((TextView) home.tiles().getChildAt(0).findViewById(R.id.tv_temp)).getText()));
+    }
+
+    @Test
+    public void sortingBySystemGroupsTheTabsByKindOfDevice() throws Exception {
+        MainActivity main = home.main();
+        home.home().onMenuClick(main.findViewById(R.id.iv_menu));
+        ShadowLooper.idleMainLooper();
+        home.home().getChildFragmentManager().findFragmentByTag("DeviceSortDialog").requireView()
+                .findViewById(R.id.layout_system).performClick();
+        await(() -> tabs(main).size() == 3 && tabs(main).get(1).equals("灯光"));
+        assertEquals(List.of("全部", "灯光", "空调"), tabs(main));
+    }
+
+    private static List<String> tabs(MainActivity main) {
+        TabLayout tabs = main.findViewById(R.id.tab_layout);
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < tabs.getTabCount(); i++) titles.add(String.valueOf(tabs.getTabAt(i).getText()));
+        return titles;
+    }
+}
