@@ -34,6 +34,7 @@ public class HomeJobsTest {
             + "\"room\":[{\"aid\":1,\"aname\":\"一楼\",\"name\":\"客厅\",\"rid\":1},{\"aid\":1,\"aname\":\"一楼\",\"name\":\"卧室\",\"rid\":2}],"
             + "\"device\":[{\"aid\":1,\"alias\":\"空调\",\"did\":4,\"gw\":1,\"rid\":1,\"type\":\"RL-ACP-COM-UR-01\"},"
             + "{\"aid\":1,\"alias\":\"吊灯\",\"did\":5,\"gw\":1,\"rid\":2,\"type\":\"RL-DIMC-ZB-LF-01\"}],"
+            + "\"sku\":[{\"sn\":\"W0000000000001\",\"devices\":[{\"aid\":1,\"alias\":\"壁挂炉\",\"did\":1,\"rid\":1,\"type\":\"RL-BOILER-WIFI-UR-01\"}]}],"
             + "\"scenelist\":[{\"sid\":1,\"name\":\"回家\",\"stag\":0,\"icon\":\"1\",\"actions\":[]}]}";
     private HomeStandIns home;
 
@@ -81,6 +82,13 @@ public class HomeJobsTest {
     }
 
     @Test
+    public void aWifiDevicesTileSwitchesItThroughItsOwnSerial() throws Exception {
+        home.main();
+        home.tile("壁挂炉").findViewById(R.id.iv_switch).performClick();
+        await(() -> "on".equals(home.gateway.getStat(1, "QuerySwitch")));
+    }
+
+    @Test
     public void aStateTheGatewayPushesShowsOnTheTile() throws Exception {
         home.main();
         // Someone sets 24 at the wall panel; the gateway reports it without being asked.
@@ -95,8 +103,8 @@ public class HomeJobsTest {
         ShadowLooper.idleMainLooper();
         home.home().getChildFragmentManager().findFragmentByTag("DeviceSortDialog").requireView()
                 .findViewById(R.id.layout_system).performClick();
-        await(() -> tabs(main).size() == 3 && tabs(main).get(1).equals("灯光"));
-        assertEquals(List.of("全部", "灯光", "空调"), tabs(main));
+        await(() -> tabs(main).size() == 4 && tabs(main).get(1).equals("灯光"));
+        assertEquals(List.of("全部", "灯光", "空调", "采暖"), tabs(main));
     }
 
     private static List<String> tabs(MainActivity main) {

@@ -7,11 +7,14 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.Utils;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.cyvalia.coreal.R;
 import com.cyvalia.coreal.activity.main.MainActivity;
 import com.cyvalia.coreal.bean.Host;
@@ -31,7 +34,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -69,7 +74,11 @@ public final class HomeStandIns {
         UserCache.INSTANCE.put(user);
         cloud.addHome(SN, "1234", "我的家", projectJson);
         cloud.bindHome(SN, PHONE, CloudStandIn.ADMIN);
-        HostCache.INSTANCE.putList(Collections.singletonList(new Host("我的家", 1, SN, SN, 1, null, Collections.singletonList(SN))));
+        // the serials whose topics the app follows: the gateway's and its Wi-Fi devices', as host/list2 has them
+        List<String> sns = new ArrayList<>(List.of(SN));
+        JsonObject project = JsonParser.parseString(projectJson).getAsJsonObject();
+        if (project.has("sku")) project.getAsJsonArray("sku").forEach(sku -> sns.add(sku.getAsJsonObject().get("sn").getAsString()));
+        HostCache.INSTANCE.putList(Collections.singletonList(new Host("我的家", 1, SN, SN, 1, null, sns)));
         HostCache.INSTANCE.putSn(SN);
     }
 
@@ -101,24 +110,25 @@ public final class HomeStandIns {
         return null;
     }
 
-    /** Taps the tile of the device called alias and builds the screen the program starts for it. */
-    public Activity openTile(String alias) throws InterruptedException {
+    /** The tile of the device called alias, scrolled into view. */
+    public View tile(String alias) {
         RecyclerView grid = tiles();
-        for (int i = 0; i < grid.getChildCount(); i++) {
-            View tile = grid.getChildAt(i);
-            android.widget.TextView name = tile.findViewById(R.id.tv_name);
-            if (name != null && name.getText().toString().endsWith(alias)) {
-                tile.findViewById(R.id.layout_view).performClick();
-                Intent next = shadowOf(main.get()).getNextStartedActivity();
-                try {
-                    Class<? extends Activity> screen = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
-                    return Robolectric.buildActivity(screen, next).setup().get();
-                } catch (ClassNotFoundException e) {
-                    throw new AssertionError(e);
-                }
-            }
+        for (int i = 0; i < grid.getAdapter().getItemCount(); i++) {
+            grid.scrollToPosition(i);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            RecyclerView.ViewHolder holder = grid.findViewHolderForAdapterPosition(i);
+            TextView name = holder == null ? null : holder.itemView.findViewById(R.id.tv_name);
+            if (name != null && name.getText().toString().endsWith(alias)) return holder.itemView;
         }
         throw new AssertionError("no tile " + alias);
+    }
+
+    /** Taps the tile of the device called alias and builds the screen the program starts for it. */
+    public Activity openTile(String alias) throws ClassNotFoundException {
+        tile(alias).findViewById(R.id.layout_view).performClick();
+        Intent next = shadowOf(main.get()).getNextStartedActivity();
+        Class<? extends Activity> screen = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+        return Robolectric.buildActivity(screen, next).setup().get();
     }
 
     public void close() throws Exception {
