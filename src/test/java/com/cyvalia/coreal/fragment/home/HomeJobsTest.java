@@ -35,6 +35,7 @@ public class HomeJobsTest {
             + "\"device\":[{\"aid\":1,\"alias\":\"空调\",\"did\":4,\"gw\":1,\"rid\":1,\"type\":\"RL-ACP-COM-UR-01\"},"
             + "{\"aid\":1,\"alias\":\"吊灯\",\"did\":5,\"gw\":1,\"rid\":2,\"type\":\"RL-DIMC-ZB-LF-01\"}],"
             + "\"sku\":[{\"sn\":\"W0000000000001\",\"devices\":[{\"aid\":1,\"alias\":\"壁挂炉\",\"did\":1,\"rid\":1,\"type\":\"RL-BOILER-WIFI-UR-01\"}]}],"
+            + "\"pluginDataList\":[{\"pid\":7,\"type\":\"URP-RACS-CH-01\",\"alias\":\"采暖插件\"}],"
             + "\"scenelist\":[{\"sid\":1,\"name\":\"回家\",\"stag\":0,\"icon\":\"1\",\"actions\":[]}]}";
     private HomeStandIns home;
 
@@ -86,6 +87,13 @@ public class HomeJobsTest {
         home.main();
         home.tile("壁挂炉").findViewById(R.id.iv_switch).performClick();
         await(() -> "on".equals(home.gateway.getStat(1, "QuerySwitch")));
+    }
+
+    @Test
+    public void aPluginsTileShowsItsRunModeFromTheGateway() throws Exception {
+        home.gateway.putPlugin(7, "enable", "QueryRunMode", "eco");
+        home.main();
+        assertEquals("节能模式", ((TextView) home.tile("采暖插件").findViewById(R.id.tv_water_mode)).getText().toString());
     }
 
     @Test
