@@ -6,10 +6,14 @@ import android.graphics.Canvas;
 import android.view.View;
 
 import com.cyvalia.coreal.activity.login.InitActivity;
+import com.cyvalia.coreal.bean.User;
+import com.cyvalia.coreal.util.UserCache;
 import com.cyvalia.servers.Broker;
 import com.cyvalia.servers.CloudStandIn;
 import com.cyvalia.servers.GatewayStandIn;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,21 +31,53 @@ import android.content.Intent;
 /**
  * The host's part of the start: the cloud stand-in, the broker and a gateway come up on loopback,
  * Robolectric creates MyApplication, launches InitActivity, follows the program's own navigation to the screen it lands on, prints its name and saves a picture of it as
- * target/start.png. Run it with the README's start command.
+ * target/start.png. Run it with the README's start command; with -Dstart.user=<phone> a user with a home
+ * of its own is logged in first, and the start goes on to the home.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Start {
 
-    @Test
-    public void start() throws Exception {
-        CloudStandIn cloud = new CloudStandIn().start();
-        Broker broker = new Broker();
+    private static CloudStandIn cloud;
+    private static Broker broker;
+    private static GatewayStandIn gateway;
+
+    /** Before MyApplication is created, so that it reaches the stand-ins as it starts. */
+    @BeforeClass
+    public static void standIns() throws Exception {
+        cloud = new CloudStandIn().start();
+        broker = new Broker();
         broker.addUser("gateway", "gateway-pwd");
         cloud.setBroker("127.0.0.1", broker.getPort(), broker::addUser);
-        GatewayStandIn gateway = new GatewayStandIn(broker.getUri(), "gateway", "gateway-pwd", "G1");
+        gateway = new GatewayStandIn(broker.getUri(), "gateway", "gateway-pwd", "G1");
         System.setProperty("coreal.server", cloud.url());
         System.setProperty("coreal.broker", broker.getUri());
+    }
+
+    @AfterClass
+    public static void stopStandIns() throws Exception {
+        gateway.close();
+        broker.stop();
+        cloud.stop();
+    }
+
+    @Test
+    public void start() throws Exception {
+        // -Dstart.user=<phone>: that user is registered, owns a home with a room and two devices, and is logged in.
+        String phone = System.getProperty("start.user");
+        if (phone != null) {
+            String project = "{\"gw\":[{\"sn\":\"G1\"}],\"area\":[{\"aid\":1,\"name\":\"一楼\"}],"
+                    + "\"room\":[{\"aid\":1,\"aname\":\"一楼\",\"name\":\"客厅\",\"pic\":\"\",\"rid\":3}],"
+                    + "\"device\":[{\"aid\":1,\"alias\":\"空调\",\"did\":4,\"gw\":1,\"rid\":3,\"type\":\"RL-ACP-COM-UR-01\"},"
+                    + "{\"aid\":1,\"alias\":\"采暖\",\"did\":7,\"gw\":1,\"rid\":3,\"type\":\"RL-FHB-ZB-UR-01\"}]}";
+            User user = new User();
+            user.setPhone(phone);
+            user.setToken(cloud.addUser(phone, "password1"));
+            cloud.addHome("G1", "1234", "家", project);
+            cloud.bindHome("G1", phone, CloudStandIn.ADMIN);
+            gateway.addProject(project);
+            UserCache.INSTANCE.put(user);
+        }
         Activity activity = Robolectric.buildActivity(InitActivity.class).setup().get();
         // Follow each startActivity the program makes until a screen stays.
         for (int i = 0; i < 10; i++) {
@@ -60,8 +96,5 @@ public class Start {
         try (FileOutputStream out = new FileOutputStream("target/start.png")) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        gateway.close();
-        broker.stop();
-        cloud.stop();
     }
 }
