@@ -48,8 +48,8 @@ public class CloudStandIn {
     public static final int NOT_ADMIN = 120002;
     public static final int HOST_ERROR = 180001;
 
-    /** Roles in a home, as Host.type carries them. */
-    public static final int ADMIN = 1, MEMBER = 2, GUEST = 3;
+    /** Roles in a home, as Host.type and a member's type carry them (the app shows 0 as admin). */
+    public static final int ADMIN = 0, MEMBER = 1, GUEST = 2;
 
     private static class User {
         int userId;
@@ -207,6 +207,22 @@ public class CloudStandIn {
     public synchronized Integer role(String sn, String phone) {
         User u = users.get(phone);
         return u == null ? null : homes.get(sn).roles.get(u.userId);
+    }
+
+    public synchronized int wallpaper(String sn) {
+        return homes.get(sn).wallpaper;
+    }
+
+    /** What a share code grants (sn, type, validityDate, roomIds), or null for no such code. */
+    public synchronized String share(String code) {
+        JsonObject share = shares.get(code);
+        return share == null ? null : share.toString();
+    }
+
+    /** A member's grant (validityDate, roomIds) as the admin last set it. */
+    public synchronized String grant(String sn, String phone) {
+        JsonObject grant = homes.get(sn).grants.get(users.get(phone).userId);
+        return grant == null ? null : grant.toString();
     }
 
     public synchronized boolean maintaining(String sn) {
@@ -415,6 +431,7 @@ public class CloudStandIn {
                     e.addProperty("sn", h.sn);
                     e.addProperty("masterSn", h.sn);
                     e.addProperty("userId", adminOf(h));
+                    for (JsonElement w : h.records("wallpaper")) if (w.getAsJsonObject().get("id").getAsInt() == h.wallpaper) e.add("wallpaper", w);
                     // the serials whose $Gw/Tx topics the app subscribes: the gateway's and its Wi-Fi devices'
                     JsonArray devices = new JsonArray();
                     devices.add(h.sn);
@@ -461,7 +478,7 @@ public class CloudStandIn {
             case "admin/user/check": {
                 home(in, u, ADMIN);
                 User other = users.get(need(in, "phone"));
-                if (other == null) throw new Reply(USER_GONE, "该用户未注册");
+                if (other == null) throw new Reply(PARAM_ERROR, "该用户未注册");
                 return ok(memberJson(other, null, null));
             }
             case "home/share/get": {
@@ -496,7 +513,7 @@ public class CloudStandIn {
             case "admin/host/user/role/set": {
                 home(in, u, ADMIN);
                 User m = users.get(need(in, "phone"));
-                if (m == null) throw new Reply(USER_GONE, "该用户未注册");
+                if (m == null) throw new Reply(PARAM_ERROR, "该用户未注册");
                 int type = in.get("type").getAsInt();
                 if (type == ADMIN || h.roles.get(m.userId) != null && h.roles.get(m.userId) == ADMIN) throw new Reply(NOT_ADMIN, "没有权限");
                 h.roles.put(m.userId, type);
@@ -546,6 +563,7 @@ public class CloudStandIn {
             case "admin/maintain/close":
                 home(in, u, ADMIN);
                 h.maintaining = false;
+                h.maintainPhone = "";
                 return ok(null);
             case "repair/tel/get":
                 return ok(last(h, "repair"));

@@ -10,8 +10,8 @@ data class User(var head: String? = "",
                 var token: String? = "") : Parcelable {
     /**
      * A home member's role (type), account id, access end date and rooms, and the pick mark of a
-     * list. They are not parcelled, so they come back null (check false) after unparceling, and
-     * data-class equals and copy ignore them.
+     * list. All but check are parcelled after token, so a member handed to the edit screen keeps
+     * them; data-class equals and copy ignore them.
      */
     var type: Int? = null
     var userId: Int? = null
@@ -28,6 +28,11 @@ data class User(var head: String? = "",
             parcel.readString(),
             parcel.readString(),
             parcel.readString()) {
+        type = parcel.readValue(null) as Int?
+        userId = parcel.readValue(null) as Int?
+        validityDate = parcel.readString()
+        @Suppress("UNCHECKED_CAST")
+        roomIds = parcel.readValue(null) as List<Int>?
     }
 
     /**
@@ -42,6 +47,10 @@ data class User(var head: String? = "",
         parcel.writeString(name)
         parcel.writeString(phone)
         parcel.writeString(token)
+        parcel.writeValue(type)
+        parcel.writeValue(userId)
+        parcel.writeString(validityDate)
+        parcel.writeValue(roomIds)
     }
 
     override fun describeContents(): Int {

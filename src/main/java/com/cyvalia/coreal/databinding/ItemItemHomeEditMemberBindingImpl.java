@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import android.view.View;
 
 @SuppressWarnings("unchecked")
-public class ItemItemHomeEditMemberBindingImpl extends ItemItemHomeEditMemberBinding  {
+public class ItemItemHomeEditMemberBindingImpl extends ItemItemHomeEditMemberBinding implements com.cyvalia.coreal.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -20,21 +20,28 @@ public class ItemItemHomeEditMemberBindingImpl extends ItemItemHomeEditMemberBin
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
     // variables
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ItemItemHomeEditMemberBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ItemItemHomeEditMemberBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
+        mCallback1 = new com.cyvalia.coreal.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -73,10 +80,19 @@ public class ItemItemHomeEditMemberBindingImpl extends ItemItemHomeEditMemberBin
 
     public void setBean(@Nullable com.cyvalia.coreal.bean.Room Bean) {
         this.mBean = Bean;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.bean);
+        super.requestRebind();
     }
-
     public void setHandler(@Nullable com.cyvalia.coreal.activity.main.HomeEditMemberActivity Handler) {
         this.mHandler = Handler;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.handler);
+        super.requestRebind();
     }
 
     @Override
@@ -93,10 +109,55 @@ public class ItemItemHomeEditMemberBindingImpl extends ItemItemHomeEditMemberBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.cyvalia.coreal.bean.Room bean = mBean;
+        java.lang.String beanName = null;
+        boolean beanChecked = false;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+
+
+
+                if (bean != null) {
+                    // read bean.name
+                    beanName = bean.getName();
+                    // read bean.checked
+                    beanChecked = androidx.databinding.ViewDataBinding.safeUnbox(bean.getChecked());
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x4L) != 0) {
+            // api target 1
+
+            this.mboundView0.setOnClickListener(mCallback1);
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, beanName);
+            this.mboundView1.setSelected(beanChecked);
+        }
     }
     // Listener Stub Implementations
     // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        // handler
+        com.cyvalia.coreal.activity.main.HomeEditMemberActivity handler = mHandler;
+        // bean
+        com.cyvalia.coreal.bean.Room bean = mBean;
+        // handler != null
+        boolean handlerJavaLangObjectNull = false;
+
+
+
+        handlerJavaLangObjectNull = (handler) != (null);
+        if (handlerJavaLangObjectNull) {
+
+
+
+            handler.onItemClick(callbackArg_0, bean);
+        }
+    }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping

@@ -71,8 +71,8 @@ class HomeEditMemberActivity : VMBaseActivity<AcHomeEditMemberBinding, HomeEditM
     }
 
     private fun initView() {
-        // Any type other than 0, 1 or 3 is shown as a visitor.
-        when(vm.user?.type){
+        // Any type other than 0, 1 or 3 is shown as a visitor; no type yet is saved as 1.
+        when(vm.user?.type ?: 1){
             0->bind.tvType.text="管理员"
             1->bind.tvType.text="普通成员"
             3->bind.tvType.text="平板用户"
