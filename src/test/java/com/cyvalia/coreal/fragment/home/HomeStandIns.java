@@ -78,7 +78,7 @@ public final class HomeStandIns {
         List<String> sns = new ArrayList<>(List.of(SN));
         JsonObject project = JsonParser.parseString(projectJson).getAsJsonObject();
         if (project.has("sku")) project.getAsJsonArray("sku").forEach(sku -> sns.add(sku.getAsJsonObject().get("sn").getAsString()));
-        HostCache.INSTANCE.putList(Collections.singletonList(new Host("我的家", 1, SN, SN, 1, null, sns)));
+        HostCache.INSTANCE.putList(Collections.singletonList(new Host("我的家", CloudStandIn.ADMIN, SN, SN, 1, null, sns)));
         HostCache.INSTANCE.putSn(SN);
     }
 
