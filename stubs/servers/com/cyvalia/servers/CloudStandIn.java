@@ -48,8 +48,11 @@ public class CloudStandIn {
     public static final int NOT_ADMIN = 120002;
     public static final int HOST_ERROR = 180001;
 
-    /** Roles in a home, as Host.type carries them. */
-    public static final int ADMIN = 1, MEMBER = 2, GUEST = 3;
+    /** Roles in a home, as Host.type carries them (0 the administrator, 1 a member, 2 a visitor). */
+    public static final int ADMIN = 0, MEMBER = 1, GUEST = 2;
+
+    /** The app's name, as share texts carry it. */
+    public static final String APP_NAME = "Coreal";
 
     private static class User {
         int userId;
@@ -237,6 +240,11 @@ public class CloudStandIn {
 
     public synchronized String homeName(String sn) {
         return homes.get(sn).name;
+    }
+
+    /** The wall pad the home's administrator last logged in by QR. */
+    public synchronized String pad(String sn) {
+        return homes.get(sn).pad;
     }
 
     // ---- the API ----
@@ -432,7 +440,9 @@ public class CloudStandIn {
                 if (h == null || !h.code.equals(need(in, "code"))) throw new Reply(HOST_ERROR, "序列号或验证码错误");
                 if (!h.roles.isEmpty()) throw new Reply(HOST_ERROR, "该主机已被绑定");
                 h.roles.put(u.userId, ADMIN);
-                return ok(null);
+                JsonObject data = new JsonObject();
+                data.addProperty("sn", h.sn);
+                return ok(data);
             }
             case "admin/host/name/set":
                 home(in, auth(in), ADMIN).name = need(in, "name");
@@ -521,7 +531,8 @@ public class CloudStandIn {
             }
             case "home/share": {
                 home(in, u, ADMIN);
-                String code = String.format("%08d", random.nextInt(100000000));
+                // The text the sharer pastes to the other phone; the app there knows it by its own name.
+                String code = "邀请您加入家庭「" + h.name + "」##复制到" + APP_NAME + "##" + String.format("%08d", random.nextInt(100000000));
                 JsonObject share = in.deepCopy();
                 share.remove("token");
                 shares.put(code, share);

@@ -57,7 +57,7 @@ public class AcHomeManageSettingBindingImpl extends AcHomeManageSettingBinding  
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private AcHomeManageSettingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.ImageView) bindings[1]
             , (android.widget.ImageView) bindings[2]
             , (android.widget.LinearLayout) bindings[3]
@@ -129,12 +129,29 @@ public class AcHomeManageSettingBindingImpl extends AcHomeManageSettingBinding  
     }
 
     public void setVm(@Nullable com.cyvalia.coreal.activity.main.vm.HomeManageSettingViewModel Vm) {
+        updateRegistration(0, Vm);
         this.mVm = Vm;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.vm);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                return onChangeVm((com.cyvalia.coreal.activity.main.vm.HomeManageSettingViewModel) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeVm(com.cyvalia.coreal.activity.main.vm.HomeManageSettingViewModel Vm, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
         }
         return false;
     }
@@ -155,6 +172,9 @@ public class AcHomeManageSettingBindingImpl extends AcHomeManageSettingBinding  
         android.view.View.OnClickListener handlerOnTurnAdminClickAndroidViewViewOnClickListener = null;
         android.view.View.OnClickListener handlerOnRepairModeClickAndroidViewViewOnClickListener = null;
         com.cyvalia.coreal.activity.main.HomeManageSettingActivity handler = mHandler;
+        java.lang.String vmHostName = null;
+        com.cyvalia.coreal.activity.main.vm.HomeManageSettingViewModel vm = mVm;
+        com.cyvalia.coreal.bean.Host vmHost = null;
 
         if ((dirtyFlags & 0x5L) != 0) {
 
@@ -177,6 +197,18 @@ public class AcHomeManageSettingBindingImpl extends AcHomeManageSettingBinding  
                     handlerOnRepairModeClickAndroidViewViewOnClickListener = (((mHandlerOnRepairModeClickAndroidViewViewOnClickListener == null) ? (mHandlerOnRepairModeClickAndroidViewViewOnClickListener = new OnClickListenerImpl7()) : mHandlerOnRepairModeClickAndroidViewViewOnClickListener).setValue(handler));
                 }
         }
+        if ((dirtyFlags & 0x6L) != 0) {
+
+                if (vm != null) {
+                    // read vm.host
+                    vmHost = vm.getHost();
+                }
+
+                if (vmHost != null) {
+                    // read vm.host.name
+                    vmHostName = vmHost.getName();
+                }
+        }
         // batch finished
         if ((dirtyFlags & 0x5L) != 0) {
             // api target 1
@@ -189,6 +221,11 @@ public class AcHomeManageSettingBindingImpl extends AcHomeManageSettingBinding  
             this.mboundView10.setOnClickListener(handlerOnMemberClickAndroidViewViewOnClickListener);
             this.mboundView11.setOnClickListener(handlerOnTurnAdminClickAndroidViewViewOnClickListener);
             this.mboundView12.setOnClickListener(handlerOnRepairModeClickAndroidViewViewOnClickListener);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, vmHostName);
         }
     }
     // Listener Stub Implementations

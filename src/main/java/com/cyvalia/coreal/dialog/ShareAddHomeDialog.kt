@@ -63,7 +63,7 @@ class ShareAddHomeDialog : CommonDialog() {
                 ToastUtils.showShort("加入成功")
                 // The bus event fires only when the user had no homes cached, so the first joined
                 // home can be loaded. It is not sent when homes already exist.
-                if (HostCache.list.size == 0)
+                if (HostCache.list.size == 1)
                     RxBus.getInstance().send(mutableMapOf("flag" to "BUS_SHARE_ADD"))
                 // Dismissed after toasting; state loss is allowed because the reply can arrive
                 // after the host is saved.
