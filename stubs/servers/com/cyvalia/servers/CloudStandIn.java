@@ -48,11 +48,8 @@ public class CloudStandIn {
     public static final int NOT_ADMIN = 120002;
     public static final int HOST_ERROR = 180001;
 
-    /** Roles in a home, as Host.type carries them (0 the administrator, 1 a member, 2 a visitor). */
+    /** Roles in a home, as Host.type and a member's type carry them (the app shows 0 as admin). */
     public static final int ADMIN = 0, MEMBER = 1, GUEST = 2;
-
-    /** The app's name, as share texts carry it. */
-    public static final String APP_NAME = "Coreal";
 
     private static class User {
         int userId;
@@ -105,6 +102,8 @@ public class CloudStandIn {
     private final Map<String, String> sms = new HashMap<>();
     private final Map<String, Home> homes = new LinkedHashMap<>();
     private final Map<String, JsonObject> shares = new HashMap<>();
+    /** The app's name, as share texts carry it. */
+    private static final String APP_NAME = "Coreal";
     private final Map<Integer, byte[]> heads = new HashMap<>();
     private final JsonObject version = new JsonObject();
     private final Map<String, JsonArray> catalog = new HashMap<>();
