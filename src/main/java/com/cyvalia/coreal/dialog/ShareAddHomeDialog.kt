@@ -62,7 +62,8 @@ class ShareAddHomeDialog : CommonDialog() {
                 super.onSuccessData(data)
                 ToastUtils.showShort("加入成功")
                 // The bus event fires only when the user had no homes cached, so the first joined
-                // home can be loaded. It is not sent when homes already exist.
+                // home can be loaded; the demo is always listed, hence size 1. It is not sent when
+                // homes already exist.
                 if (HostCache.list.size == 1)
                     RxBus.getInstance().send(mutableMapOf("flag" to "BUS_SHARE_ADD"))
                 // Dismissed after toasting; state loss is allowed because the reply can arrive
