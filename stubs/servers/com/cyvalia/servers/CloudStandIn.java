@@ -211,6 +211,22 @@ public class CloudStandIn {
         return u == null ? null : homes.get(sn).roles.get(u.userId);
     }
 
+    public synchronized int wallpaper(String sn) {
+        return homes.get(sn).wallpaper;
+    }
+
+    /** What a share code grants (sn, type, validityDate, roomIds), or null for no such code. */
+    public synchronized String share(String code) {
+        JsonObject share = shares.get(code);
+        return share == null ? null : share.toString();
+    }
+
+    /** A member's grant (validityDate, roomIds) as the admin last set it. */
+    public synchronized String grant(String sn, String phone) {
+        JsonObject grant = homes.get(sn).grants.get(users.get(phone).userId);
+        return grant == null ? null : grant.toString();
+    }
+
     public synchronized boolean maintaining(String sn) {
         return homes.get(sn).maintaining;
     }
@@ -422,6 +438,7 @@ public class CloudStandIn {
                     e.addProperty("sn", h.sn);
                     e.addProperty("masterSn", h.sn);
                     e.addProperty("userId", adminOf(h));
+                    for (JsonElement w : h.records("wallpaper")) if (w.getAsJsonObject().get("id").getAsInt() == h.wallpaper) e.add("wallpaper", w);
                     // the serials whose $Gw/Tx topics the app subscribes: the gateway's and its Wi-Fi devices'
                     JsonArray devices = new JsonArray();
                     devices.add(h.sn);
@@ -470,7 +487,7 @@ public class CloudStandIn {
             case "admin/user/check": {
                 home(in, u, ADMIN);
                 User other = users.get(need(in, "phone"));
-                if (other == null) throw new Reply(USER_GONE, "该用户未注册");
+                if (other == null) throw new Reply(PARAM_ERROR, "该用户未注册");
                 return ok(memberJson(other, null, null));
             }
             case "home/share/get": {
@@ -505,7 +522,7 @@ public class CloudStandIn {
             case "admin/host/user/role/set": {
                 home(in, u, ADMIN);
                 User m = users.get(need(in, "phone"));
-                if (m == null) throw new Reply(USER_GONE, "该用户未注册");
+                if (m == null) throw new Reply(PARAM_ERROR, "该用户未注册");
                 int type = in.get("type").getAsInt();
                 if (type == ADMIN || h.roles.get(m.userId) != null && h.roles.get(m.userId) == ADMIN) throw new Reply(NOT_ADMIN, "没有权限");
                 h.roles.put(m.userId, type);
@@ -556,6 +573,7 @@ public class CloudStandIn {
             case "admin/maintain/close":
                 home(in, u, ADMIN);
                 h.maintaining = false;
+                h.maintainPhone = "";
                 return ok(null);
             case "repair/tel/get":
                 return ok(last(h, "repair"));
