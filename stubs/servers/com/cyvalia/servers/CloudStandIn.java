@@ -102,6 +102,8 @@ public class CloudStandIn {
     private final Map<String, String> sms = new HashMap<>();
     private final Map<String, Home> homes = new LinkedHashMap<>();
     private final Map<String, JsonObject> shares = new HashMap<>();
+    /** The app's name, as share texts carry it. */
+    private static final String APP_NAME = "Coreal";
     private final Map<Integer, byte[]> heads = new HashMap<>();
     private final JsonObject version = new JsonObject();
     private final Map<String, JsonArray> catalog = new HashMap<>();
@@ -258,6 +260,11 @@ public class CloudStandIn {
 
     public synchronized String homeName(String sn) {
         return homes.get(sn).name;
+    }
+
+    /** The wall pad the home's administrator last logged in by QR. */
+    public synchronized String pad(String sn) {
+        return homes.get(sn).pad;
     }
 
     // ---- the API ----
@@ -454,7 +461,9 @@ public class CloudStandIn {
                 if (h == null || !h.code.equals(need(in, "code"))) throw new Reply(HOST_ERROR, "序列号或验证码错误");
                 if (!h.roles.isEmpty()) throw new Reply(HOST_ERROR, "该主机已被绑定");
                 h.roles.put(u.userId, ADMIN);
-                return ok(null);
+                JsonObject data = new JsonObject();
+                data.addProperty("sn", h.sn);
+                return ok(data);
             }
             case "admin/host/name/set":
                 home(in, auth(in), ADMIN).name = need(in, "name");
@@ -543,7 +552,8 @@ public class CloudStandIn {
             }
             case "home/share": {
                 home(in, u, ADMIN);
-                String code = String.format("%08d", random.nextInt(100000000));
+                // The text the sharer pastes to the other phone; the app there knows it by its own name.
+                String code = "邀请您加入家庭「" + h.name + "」##复制到" + APP_NAME + "##" + String.format("%08d", random.nextInt(100000000));
                 JsonObject share = in.deepCopy();
                 share.remove("token");
                 shares.put(code, share);
