@@ -8,8 +8,8 @@ import java.util.Map;
 /**
  * Stands in for what a device reports when its gateway first meets it: the state nodes of each
  * device type the control screens serve (air conditioners, fan coils and fresh air, lights,
- * switches, curtains, the repeater and the environment sensor), with the values it leaves the
- * factory with. A type not listed reports only its switch.
+ * switches, curtains, the repeater, the environment sensor, air handling units and the heating
+ * devices), with the values it leaves the factory with. A type not listed reports only its switch.
  */
 final class FactoryStates {
 
@@ -38,6 +38,11 @@ final class FactoryStates {
         type("QueryMode=heat QuerySetTemp=21 QueryTemp=19.5", "RL-AFD-COM-OLD-01");
         type("QueryMode=cool QuerySetTemp=25 QueryFanSpeed=auto QueryTemp=26", "RL-AFD-COM-EMMETI-02");
         type("QueryMode=cool QuerySetTemp=24 QuerySetHumidity=50 QueryFanSpeed=auto QueryTemp=26 QueryHumidity=58", "RL-AFD-COM-KM-01");
+        // air handling unit, hot water, heat station (the boiler thermostat reports only its switch)
+        type("QuerySystemStartStop=on QuerySeasonMode=winter QueryAtLeaveHomeMode=at", "RL-AHU-COM-TROX-01");
+        type("QuerySetTemp=50 QueryMode=eco1 QueryRoomTemp=20", "RL-HW-COM-HS-01");
+        type("QueryHotWaterSetTemp=45 QueryWorkMode=allclose QueryLivingForwardTemp=50 QueryLivingBackwardTemp=40 QueryBoilerStat=on",
+                "RL-FHB-ZB-UR-01");
         // lights, switches, curtains, repeater, environment sensor
         type("QueryBrightness=80 QueryColorTemp=4000", "RL-DIMC-ZB-LF-01");
         type("QuerySwitch/1=off QuerySwitch/2=off", "RL-LT-ZB-HY-02");

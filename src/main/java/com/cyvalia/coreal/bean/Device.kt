@@ -37,10 +37,10 @@ class Device(
     var controlType: String? = null
     /**
      * infoBean and pluginBean parse info anew on each access, and each access returns a fresh
-     * object, so changes to the result are lost.
+     * object, so changes to the result are lost. A device without info has neither.
      */
-    val infoBean: InfoBean get() = JsonUtils.toObject(info, InfoBean::class.java)
-    val pluginBean: PluginInfo get() = JsonUtils.toObject(info, PluginInfo::class.java)
+    val infoBean: InfoBean? get() = JsonUtils.toObject(info, InfoBean::class.java)
+    val pluginBean: PluginInfo? get() = JsonUtils.toObject(info, PluginInfo::class.java)
 
     var names: List<NameBean>? = null
     var devices: MutableList<Device>? = null

@@ -19,13 +19,13 @@ public class AcDeviceBoilerRunDataBindingImpl extends AcDeviceBoilerRunDataBindi
         sViewsWithIds.put(R.id.cp_view, 1);
         sViewsWithIds.put(R.id.line_view, 2);
         sViewsWithIds.put(R.id.radio_date, 3);
-        sViewsWithIds.put(R.id.rb1, 4);
-        sViewsWithIds.put(R.id.rb2, 5);
-        sViewsWithIds.put(R.id.rb3, 6);
-        sViewsWithIds.put(R.id.rb4, 7);
-        sViewsWithIds.put(R.id.rb5, 8);
-        sViewsWithIds.put(R.id.rb6, 9);
-        sViewsWithIds.put(R.id.rb7, 10);
+        sViewsWithIds.put(R.id.rb_1, 4);
+        sViewsWithIds.put(R.id.rb_2, 5);
+        sViewsWithIds.put(R.id.rb_3, 6);
+        sViewsWithIds.put(R.id.rb_4, 7);
+        sViewsWithIds.put(R.id.rb_5, 8);
+        sViewsWithIds.put(R.id.rb_6, 9);
+        sViewsWithIds.put(R.id.rb_7, 10);
         sViewsWithIds.put(R.id.tv_no_data, 11);
         sViewsWithIds.put(R.id.tv_time, 12);
     }

@@ -112,7 +112,7 @@ open class DeviceControlBaseViewModel<AC : DeviceControlBaseActivity<*, *>, VD :
                                     // The plugin counts as usable only when stat is "enable" and
                                     // valid is not "0". A valid of null still passes.
                                     pluginStat = plugin.stat == "enable" && plugin.valid != "0"
-                                    notifyChange()
+                                    notifyDataChange()
                                 }
                             }
                     }

@@ -240,8 +240,9 @@ class DeviceControlCHPluginActivity :
                 }
                 "auto_mode" -> {
                     capacity.queryRunMode?.let {
+                        // The label comes from the run modes this type offers (SHUFANG-01 adds auto).
                         view.findViewById<TextView>(R.id.tv_mode).text =
-                            CHPluginCapacity().runMode[it]
+                            runModeControlList.firstOrNull { bean -> bean.capacityValue == it }?.name
                         view.findViewById<ModeControlView>(R.id.layout_mode)
                             .notifyDataSetChanged(it)
                     }
