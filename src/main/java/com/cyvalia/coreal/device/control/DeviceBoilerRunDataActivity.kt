@@ -135,7 +135,7 @@ class DeviceBoilerRunDataActivity : VBaseActivity<AcDeviceBoilerRunDataBinding>(
                     override fun onSuccessData(data: String?) {
                         super.onSuccessData(data)
                         data?.let {
-                            JsonUtils.toObject(it, RunData::class.java).let {
+                            JsonUtils.toObject(it, RunData::class.java)?.let {
                                 val runtime = it.runtime
                                 if (runtime != null) {
                                     val time: Int = runtime.toInt()

@@ -3,14 +3,24 @@ package com.cyvalia.coreal.device.control;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
+import android.content.Intent;
+import android.widget.RadioButton;
+import android.widget.TextView;
 
+import com.cyvalia.coreal.R;
 import com.cyvalia.coreal.base.activity.DeviceControlBaseActivityKt;
 import com.cyvalia.coreal.bean.Device;
+import com.cyvalia.coreal.util.DateUtils;
+import com.cyvalia.coreal.util.JsonUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+
+import java.util.Date;
 
 /**
  * The rules the screens of jobs 25 to 29 rest on.
@@ -61,5 +71,20 @@ public class DeviceControlPart2RulesTest {
         assertEquals(DeviceControlWallBoilerLoraActivity.class, screenOf("RL-BOILER-LORA-UR-01", "{\"boilerProtocol\":\"05\"}"));
         assertEquals(DeviceControlWallBoiler2Activity.class, screenOf("RL-BOILER-LORA-UR-01", "{\"boilerProtocol\":\"01\"}"));
         assertEquals(DeviceControlWallBoiler2Activity.class, screenOf("RL-BOILER-LORA-UR-01", null));
+    }
+
+    /** The boiler's run data loads the day whose button is picked, here the day before. */
+    @Test
+    public void theBoilerRunDataLoadsThePickedDay() throws Exception {
+        ControlStandIns s = new ControlStandIns("{}");
+        String yesterday = DateUtils.INSTANCE.format(DateUtils.INSTANCE.getDateBeforeOrAfter(new Date(), -1));
+        s.cloud.record("G1", "history", "{\"did\":6,\"day\":\"" + yesterday + "\",\"runtime\":30}");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DeviceBoilerRunDataActivity.class)
+                .putExtra("info_key", JsonUtils.toJson(new Device(1, "温控器", 6, 1, 1, "RL-GL-ZB-UR-01")));
+        DeviceBoilerRunDataActivity activity = Robolectric.buildActivity(DeviceBoilerRunDataActivity.class, intent).setup().get();
+        ((RadioButton) activity.findViewById(R.id.rb_6)).setChecked(true);
+        TextView time = activity.findViewById(R.id.tv_time);
+        ControlStandIns.await(() -> "0小时30分钟".contentEquals(time.getText()));
+        s.stop();
     }
 }
