@@ -235,6 +235,17 @@ public class CloudStandIn {
         return users.get(phone).config.get(key);
     }
 
+    /** A device's weekly schedule as the cloud keeps it, or null before anyone asked for it. */
+    public synchronized String mission(String sn, int did) {
+        JsonObject m = homes.get(sn).missions.get(did);
+        return m == null ? null : m.toString();
+    }
+
+    public synchronized String delay(String sn, String key) {
+        JsonObject d = homes.get(sn).delays.get(key);
+        return d == null ? null : d.toString();
+    }
+
     public synchronized String homeName(String sn) {
         return homes.get(sn).name;
     }
@@ -647,9 +658,13 @@ public class CloudStandIn {
                 return ok(null);
             }
             case "project/mapping/addOrUpd":
+                // One mapping a key: a key's new mapping (no id) takes the place of its old one.
+                if (!in.has("id")) h.list("mappingDataList").asList().removeIf(e -> sameOrigin(e, in));
                 return ok(upsert(h, h.list("mappingDataList"), "id", in));
             case "project/mapping/del":
-                remove(h.list("mappingDataList"), "id", in);
+                // The switch screens name the mapping by its key (origin), not by id.
+                if (in.has("id")) remove(h.list("mappingDataList"), "id", in);
+                else h.list("mappingDataList").asList().removeIf(e -> sameOrigin(e, in));
                 return ok(null);
             // scenes and plugins
             case "scene/list":
@@ -723,9 +738,13 @@ public class CloudStandIn {
             }
             case "mission/device/delay/close/get":
                 return ok(h.delays.getOrDefault("close/" + in.get("did").getAsInt() + "/" + in.get("idx").getAsInt(), delay(in, "")));
-            case "mission/device/delay/close/set":
-                h.delays.put("close/" + in.get("did").getAsInt() + "/" + in.get("idx").getAsInt(), delay(in, in.get("time").getAsString()));
+            case "mission/device/delay/close/set": {
+                String key = "close/" + in.get("did").getAsInt() + "/" + in.get("idx").getAsInt();
+                // An empty time cancels the key's delay.
+                if (in.get("time").getAsString().isEmpty()) h.delays.remove(key);
+                else h.delays.put(key, delay(in, in.get("time").getAsString()));
                 return ok(null);
+            }
             case "mission/device/delay/close/list": {
                 JsonArray list = new JsonArray();
                 String prefix = "close/" + in.get("did").getAsInt() + "/";
@@ -894,6 +913,11 @@ public class CloudStandIn {
             m.add("data", new JsonArray());
             return m;
         });
+    }
+
+    private boolean sameOrigin(JsonElement mapping, JsonObject in) {
+        JsonObject a = mapping.getAsJsonObject().getAsJsonObject("origin"), b = in.getAsJsonObject("origin");
+        return a.get("did").getAsInt() == b.get("did").getAsInt() && a.get("idx").getAsInt() == b.get("idx").getAsInt();
     }
 
     private JsonObject delay(JsonObject in, String time) {

@@ -5,7 +5,8 @@ import com.cyvalia.coreal.util.ViewHolder
 /**
  * One point of a schedule chart: valueX the hour of day, valueY the value set from then on, wind
  * the fan speed key; coordinateX/Y where it is drawn and viewHolder its flag view. A slide point
- * is the one that carries the last value over midnight to 0 h, so it keeps its hour.
+ * is one of the day's own (loaded, added, dragged, saved); the one that carries the day before's
+ * last value to 0 h is not, so it keeps its hour and is never saved.
  */
 class PointBean {
     var valueX = 0f
@@ -13,7 +14,7 @@ class PointBean {
     var coordinateX = 0f
     var coordinateY = 0f
     var wind: String? = null
-    var isSlide = false
+    var isSlide = true
     var viewHolder: ViewHolder? = null
 
     /**
@@ -29,7 +30,7 @@ class PointBean {
      * Moves the point to a pixel (a drag), kept inside the plot area, and takes the values there.
      */
     fun setCoordinate(x: Float, y: Float, mX: CoordinateBean, mY: CoordinateBean) {
-        if (!isSlide) {
+        if (isSlide) {
             valueX = mX.coordinateToValue(x.coerceIn(mX.minCoordinate, mX.maxCoordinate))
         }
         valueY = mY.limitValue(mY.coordinateToValue(y.coerceIn(mY.minCoordinate, mY.maxCoordinate)))
@@ -40,7 +41,7 @@ class PointBean {
      * Snaps the values to the axes' grids (at the end of a drag) and places the point there.
      */
     fun roundValue(mX: CoordinateBean, mY: CoordinateBean) {
-        if (!isSlide) {
+        if (isSlide) {
             valueX = mX.roundValue(valueX)
         }
         valueY = mY.roundValue(valueY)

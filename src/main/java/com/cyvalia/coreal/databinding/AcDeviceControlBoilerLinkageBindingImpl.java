@@ -30,6 +30,7 @@ public class AcDeviceControlBoilerLinkageBindingImpl extends AcDeviceControlBoil
     // listeners
     private OnClickListenerImpl mHandlerOnLinkageOpenClickAndroidViewViewOnClickListener;
     private OnClickListenerImpl1 mHandlerOnLinkageOpenCloseAndroidViewViewOnClickListener;
+    private ExtendCheckBoxClickListenerImpl mHandlerOnSwitchListenerComCyvaliaCorealUtilViewAdapterExtendCheckBoxClickListener;
     // Inverse Binding Event Handlers
 
     public AcDeviceControlBoilerLinkageBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -105,6 +106,7 @@ public class AcDeviceControlBoilerLinkageBindingImpl extends AcDeviceControlBoil
         }
         android.view.View.OnClickListener handlerOnLinkageOpenClickAndroidViewViewOnClickListener = null;
         android.view.View.OnClickListener handlerOnLinkageOpenCloseAndroidViewViewOnClickListener = null;
+        com.cyvalia.coreal.util.ViewAdapter.ExtendCheckBoxClickListener handlerOnSwitchListenerComCyvaliaCorealUtilViewAdapterExtendCheckBoxClickListener = null;
         com.cyvalia.coreal.device.setting.DeviceControlBoilerLinkageActivity handler = mHandler;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -114,6 +116,8 @@ public class AcDeviceControlBoilerLinkageBindingImpl extends AcDeviceControlBoil
                     handlerOnLinkageOpenClickAndroidViewViewOnClickListener = (((mHandlerOnLinkageOpenClickAndroidViewViewOnClickListener == null) ? (mHandlerOnLinkageOpenClickAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mHandlerOnLinkageOpenClickAndroidViewViewOnClickListener).setValue(handler));
                     // read handler::onLinkageOpenClose
                     handlerOnLinkageOpenCloseAndroidViewViewOnClickListener = (((mHandlerOnLinkageOpenCloseAndroidViewViewOnClickListener == null) ? (mHandlerOnLinkageOpenCloseAndroidViewViewOnClickListener = new OnClickListenerImpl1()) : mHandlerOnLinkageOpenCloseAndroidViewViewOnClickListener).setValue(handler));
+                    // read handler::onSwitchListener
+                    handlerOnSwitchListenerComCyvaliaCorealUtilViewAdapterExtendCheckBoxClickListener = (((mHandlerOnSwitchListenerComCyvaliaCorealUtilViewAdapterExtendCheckBoxClickListener == null) ? (mHandlerOnSwitchListenerComCyvaliaCorealUtilViewAdapterExtendCheckBoxClickListener = new ExtendCheckBoxClickListenerImpl()) : mHandlerOnSwitchListenerComCyvaliaCorealUtilViewAdapterExtendCheckBoxClickListener).setValue(handler));
                 }
         }
         // batch finished
@@ -122,6 +126,7 @@ public class AcDeviceControlBoilerLinkageBindingImpl extends AcDeviceControlBoil
 
             this.mboundView2.setOnClickListener(handlerOnLinkageOpenClickAndroidViewViewOnClickListener);
             this.mboundView3.setOnClickListener(handlerOnLinkageOpenCloseAndroidViewViewOnClickListener);
+            com.cyvalia.coreal.util.ViewAdapter.setExtendCheckBoxDisableState(this.cbSwitch, handlerOnSwitchListenerComCyvaliaCorealUtilViewAdapterExtendCheckBoxClickListener);
         }
     }
     // Listener Stub Implementations
@@ -145,6 +150,17 @@ public class AcDeviceControlBoilerLinkageBindingImpl extends AcDeviceControlBoil
         @Override
         public void onClick(android.view.View arg0) {
             this.value.onLinkageOpenClose(arg0); 
+        }
+    }
+    public static class ExtendCheckBoxClickListenerImpl implements com.cyvalia.coreal.util.ViewAdapter.ExtendCheckBoxClickListener{
+        private com.cyvalia.coreal.device.setting.DeviceControlBoilerLinkageActivity value;
+        public ExtendCheckBoxClickListenerImpl setValue(com.cyvalia.coreal.device.setting.DeviceControlBoilerLinkageActivity value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(com.cyvalia.coreal.widget.ExtendCheckBox arg0) {
+            this.value.onSwitchListener(arg0); 
         }
     }
     // callback impls
