@@ -1,0 +1,408 @@
+package com.cyvalia.coreal.activity.user;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.blankj.utilcode.util.Utils;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.cyvalia.coreal.R;
+import com.cyvalia.coreal.bean.Host;
+import com.cyvalia.coreal.bean.InfoBean;
+import com.cyvalia.coreal.bean.MQTTInfo;
+import com.cyvalia.coreal.bean.User;
+import com.cyvalia.coreal.device.debug.DeviceControlMcQuayOutActivity;
+import com.cyvalia.coreal.listener.OnResultListener;
+import com.cyvalia.coreal.net.NetManager;
+import com.cyvalia.coreal.net.mqtt.MQTTUtils;
+import com.cyvalia.coreal.util.CacheUtils;
+import com.cyvalia.coreal.util.HostCache;
+import com.cyvalia.coreal.util.ProjectUtils;
+import com.cyvalia.coreal.util.UserCache;
+import com.cyvalia.coreal.widget.SwitchButton;
+import com.cyvalia.servers.Broker;
+import com.cyvalia.servers.CloudStandIn;
+import com.cyvalia.servers.GatewayStandIn;
+import com.cyvalia.servers.SmartConfigDeviceStandIn;
+import com.cyvalia.servers.WifiDeviceStandIn;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowWifiInfo;
+
+import java.util.Collections;
+import java.util.function.BooleanSupplier;
+
+/**
+ * The installer's hub (UserSystemConfigActivity) and the screens it opens: the device room and a
+ * chiller's debug screen (job 39), Wi-Fi setup through the device's access point (48), ZigBee
+ * pairing (49), the smart speaker code (50) and the radiator outage control (51), against the
+ * cloud stand-in, the broker with the gateway stand-in and the Wi-Fi device stand-ins.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class SystemConfigJobsTest {
+
+    private static final String PHONE = "13800000000";
+    private static final String SN = "G1";
+    private static final String PROJECT = "{\"gw\":[{\"did\":1,\"sn\":\"G1\",\"type\":\"RL-GW-NET-UR-01\",\"alias\":\"主机\"}],"
+            + "\"area\":[{\"aid\":1,\"name\":\"一楼\"}],\"room\":[{\"aid\":1,\"aname\":\"一楼\",\"name\":\"客厅\",\"pic\":\"\",\"rid\":3}],"
+            + "\"devlink\":[],\"device\":["
+            + "{\"aid\":1,\"alias\":\"冷水机组\",\"did\":5,\"gw\":1,\"rid\":0,\"type\":\"RL-AC-COM-MCQUAY-01\"},"
+            + "{\"aid\":1,\"alias\":\"空调\",\"did\":7,\"gw\":1,\"rid\":3,\"type\":\"RL-ACP-COM-UR-01\"},"
+            + "{\"aid\":1,\"alias\":\"暖气片\",\"did\":8,\"gw\":1,\"rid\":3,\"type\":\"RL-SMTC-ZB-UR-02\"}]}";
+    private CloudStandIn cloud;
+    private Broker broker;
+    private GatewayStandIn gateway;
+    private Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        cloud = new CloudStandIn().start();
+        System.setProperty("coreal.server", cloud.url());
+        app = RuntimeEnvironment.getApplication();
+        Utils.init(app);
+        CacheUtils.init();
+        NetManager.init(app);
+        String token = cloud.addUser(PHONE, "password1");
+        User user = new User();
+        user.setPhone(PHONE);
+        user.setToken(token);
+        UserCache.INSTANCE.put(user);
+        cloud.addHome(SN, "1234", "家", PROJECT);
+        cloud.bindHome(SN, PHONE, CloudStandIn.ADMIN);
+        HostCache.INSTANCE.putList(Collections.singletonList(new Host("家", 1, SN, SN, 0, null, Collections.singletonList(SN))));
+        HostCache.INSTANCE.putSn(SN);
+        broker = new Broker();
+        broker.addUser(PHONE, "mqtt-pwd");
+        broker.addUser("gateway", "gateway-pwd");
+        gateway = new GatewayStandIn(broker.getUri(), "gateway", "gateway-pwd", SN);
+        gateway.addProject(PROJECT);
+        System.setProperty("coreal.broker", broker.getUri());
+        // An earlier test's client would still dial its stopped broker.
+        NetManager.mqtt().onDestroy();
+        MQTTUtils.setConnection();
+        MQTTUtils.INSTANCE.connect(new MQTTInfo("", "mqtt-pwd", 0, PHONE));
+        await(MQTTUtils::getConnection);
+        boolean[] loaded = {false};
+        ProjectUtils.getProject(new OnResultListener() {
+            @Override
+            public void onSuccess(String msg) {
+                loaded[0] = true;
+            }
+
+            @Override
+            public void onFail() {
+            }
+        });
+        await(() -> loaded[0]);
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        gateway.close();
+        broker.stop();
+        cloud.stop();
+        System.clearProperty("coreal.server");
+        System.clearProperty("coreal.broker");
+        System.clearProperty("coreal.wifi.ap");
+        System.clearProperty("coreal.esptouch");
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 15000;
+        while (!done.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    private static void idle(long ms) throws InterruptedException {
+        long end = System.currentTimeMillis() + ms;
+        while (System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    private Intent opened(Class<? extends Activity> screen) {
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        return intent;
+    }
+
+    private static RecyclerView layout(Activity screen) {
+        RecyclerView list = screen.findViewById(R.id.recycler_view);
+        int exactly = View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY);
+        list.measure(exactly, exactly);
+        list.layout(0, 0, 1000, 1000);
+        return list;
+    }
+
+    private static int rows(Activity screen) {
+        RecyclerView list = screen.findViewById(R.id.recycler_view);
+        return ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size();
+    }
+
+    private static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
+    private static View dialog(FragmentActivity screen, String tag) {
+        ShadowLooper.idleMainLooper();
+        return screen.getSupportFragmentManager().findFragmentByTag(tag).requireView();
+    }
+
+    private static SwitchButton switchOf(View view) {
+        if (view instanceof SwitchButton) return (SwitchButton) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                SwitchButton found = switchOf(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private UserSystemConfigActivity hub() {
+        return Robolectric.buildActivity(UserSystemConfigActivity.class).setup().get();
+    }
+
+    @Test
+    public void theHubOpensTheDeviceRoomAndAChillersDebugScreen() throws Exception {
+        gateway.putStat(5, "QueryLowNoiseMode", "1");
+        UserSystemConfigActivity hub = hub();
+        hub.onDeviceRoomControl(new View(hub));
+        UserDeviceRoomControlActivity room = Robolectric.buildActivity(UserDeviceRoomControlActivity.class,
+                opened(UserDeviceRoomControlActivity.class)).setup().get();
+        // Only the devices outside the rooms are listed.
+        assertEquals(1, rows(room));
+        View row = layout(room).getChildAt(0);
+        assertEquals("冷水机组", text(row, R.id.tv_name));
+        row.performClick();
+
+        Intent intent = opened(DeviceControlMcQuayOutActivity.class);
+        ActivityController<DeviceControlMcQuayOutActivity> controller =
+                Robolectric.buildActivity(DeviceControlMcQuayOutActivity.class, intent).setup();
+        TextView lowNoise = controller.get().findViewById(R.id.tv_low_noise);
+        await(() -> "夜间".contentEquals(lowNoise.getText()));
+        switchOf(controller.get().getWindow().getDecorView()).performClick();
+        await(() -> "on".equals(gateway.getStat(5, "QuerySwitch")));
+        controller.pause().stop().destroy();
+    }
+
+    private void onTheDevicesAccessPoint(String ssid) {
+        WifiInfo info = ShadowWifiInfo.newInstance();
+        shadowOf(info).setSSID(ssid);
+        shadowOf((WifiManager) app.getSystemService(Context.WIFI_SERVICE)).setConnectionInfo(info);
+    }
+
+    private ActivityController<UserSkuWifiSpotSelectActivity> spotSelect() {
+        UserAddSkuActivity add = Robolectric.buildActivity(UserAddSkuActivity.class,
+                new Intent(app, UserAddSkuActivity.class).putExtra("type_key", "RL-BOILER-WIFI-UR-04")).setup().get();
+        add.onNextClick(new View(add));
+        dialog(add, "dialog_network_type").findViewById(R.id.tv_spot).performClick();
+        return Robolectric.buildActivity(UserSkuWifiSpotSelectActivity.class, opened(UserSkuWifiSpotSelectActivity.class)).setup();
+    }
+
+    @Test
+    public void wifiSetupThroughTheDevicesAccessPoint() throws Exception {
+        WifiDeviceStandIn device = new WifiDeviceStandIn("127.0.0.2", "Home-5G", "Home-2G");
+        System.setProperty("coreal.wifi.ap", "127.0.0.2");
+        try {
+            onTheDevicesAccessPoint("UREAL-0001");
+            ActivityController<UserSkuWifiSpotSelectActivity> controller = spotSelect();
+            UserSkuWifiSpotSelectActivity select = controller.get();
+            select.findViewById(R.id.tv_right_bg).performClick();
+            await(() -> rows(select) == 2);
+            View row = layout(select).getChildAt(1);
+            assertEquals("Home-2G", text(row, R.id.tv_title));
+            row.performClick();
+            select.onConfigClick(new View(select));
+            Intent intent = opened(UserSkuWifiSpotConfigActivity.class);
+            assertEquals("Home-2G", intent.getStringExtra("info_key"));
+            // Its listener on the port goes with it.
+            controller.pause().stop().destroy();
+
+            UserSkuWifiSpotConfigActivity config = Robolectric.buildActivity(UserSkuWifiSpotConfigActivity.class, intent).setup().get();
+            assertEquals("Home-2G", config.getSsid().get());
+            config.getPassword().set("secret12");
+            config.onConfigClick(new View(config));
+            await(config::isFinishing);
+            assertEquals("Home-2G", device.getSsid());
+            assertEquals("secret12", device.getPwd());
+        } finally {
+            device.close();
+        }
+    }
+
+    @Test
+    public void offTheDevicesAccessPointTheListAsksForTheWifiSettings() throws Exception {
+        WifiDeviceStandIn device = new WifiDeviceStandIn("127.0.0.2", "Home-2G");
+        System.setProperty("coreal.wifi.ap", "127.0.0.2");
+        try {
+            onTheDevicesAccessPoint("HomeWiFi");
+            UserSkuWifiSpotSelectActivity select = spotSelect().get();
+            select.findViewById(R.id.tv_right_bg).performClick();
+            assertEquals(View.VISIBLE, select.findViewById(R.id.layout_setting).getVisibility());
+            assertEquals(View.GONE, select.findViewById(R.id.recycler_view).getVisibility());
+            idle(500);
+            assertEquals(0, rows(select));
+            // Nothing chosen: nothing goes on.
+            select.onConfigClick(new View(select));
+            assertNull(shadowOf(app).getNextStartedActivity());
+        } finally {
+            device.close();
+        }
+    }
+
+    @Test
+    public void aWrongWifiPasswordLeavesTheDeviceOffTheNetwork() throws Exception {
+        SmartConfigDeviceStandIn device = new SmartConfigDeviceStandIn("127.0.0.3", "HomeWiFi", "password1");
+        System.setProperty("coreal.esptouch", "127.0.0.3");
+        try {
+            UserSkuWifiConfigActivity screen = Robolectric.buildActivity(UserSkuWifiConfigActivity.class).setup().get();
+            screen.getName().set("HomeWiFi");
+            screen.getPassword().set("password2");
+            screen.onConfigClick(new View(screen));
+            long end = System.currentTimeMillis() + 70000;
+            while (!screen.isFinishing()) {
+                assertTrue("timed out", System.currentTimeMillis() < end);
+                idle(100);
+            }
+            assertNull(device.getSsid());
+        } finally {
+            device.close();
+        }
+    }
+
+    @Test
+    public void zigbeePairingListsTheDevicesThatJoin() throws Exception {
+        gateway.putStat(8, "QueryLinkStat", "on");
+        gateway.putZigbeeNearby("RL-SLT-ZB-HY-03", "00124B0001");
+        UserSystemConfigActivity hub = hub();
+        hub.onZigBeeConfigClick(new View(hub));
+        UserZigBeeConfigActivity config = Robolectric.buildActivity(UserZigBeeConfigActivity.class,
+                opened(UserZigBeeConfigActivity.class)).setup().get();
+        assertEquals(1, rows(config));
+        await(() -> "在线".equals(text(layout(config).getChildAt(0), R.id.tv_state)));
+        layout(config).getChildAt(0).performClick();
+
+        Intent intent = opened(UserZigBeeSearchActivity.class);
+        ActivityController<UserZigBeeSearchActivity> controller = Robolectric.buildActivity(UserZigBeeSearchActivity.class, intent).setup();
+        UserZigBeeSearchActivity search = controller.get();
+        await(() -> rows(search) == 1);
+        assertTrue(gateway.isZigbeeJoining());
+        RecyclerView list = search.findViewById(R.id.recycler_view);
+        assertEquals("00124B0001", ((InfoBean) ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().get(0)).getAddr());
+        // Leaving the search closes joining on the gateway.
+        controller.pause().stop().destroy();
+        await(() -> !gateway.isZigbeeJoining());
+    }
+
+    @Test
+    public void noZigbeeDeviceFoundLeavesTheSearchEmpty() throws Exception {
+        ActivityController<UserZigBeeSearchActivity> controller = Robolectric.buildActivity(UserZigBeeSearchActivity.class,
+                new Intent(app, UserZigBeeSearchActivity.class).putExtra("id_key", 1)).setup();
+        UserZigBeeSearchActivity search = controller.get();
+        await(gateway::isZigbeeJoining);
+        // The first look is after a second; give it two.
+        idle(2500);
+        assertEquals(0, rows(search));
+        RecyclerView list = search.findViewById(R.id.recycler_view);
+        assertTrue(((BaseQuickAdapter<?, ?>) list.getAdapter()).hasEmptyView());
+        controller.pause().stop().destroy();
+        await(() -> !gateway.isZigbeeJoining());
+    }
+
+    @Test
+    public void theSmartSpeakerCodeIsShownAndRefreshed() throws Exception {
+        UserSystemConfigActivity hub = hub();
+        hub.onVoiceBoxClick(new View(hub));
+        Intent intent = opened(UserVoiceBoxActivity.class);
+        UserVoiceBoxActivity screen = Robolectric.buildActivity(UserVoiceBoxActivity.class, intent).setup().get();
+        TextView code = screen.findViewById(R.id.tv_code);
+        await(() -> code.getText().length() == 6);
+        String first = code.getText().toString();
+        screen.findViewById(R.id.iv_refresh).performClick();
+        await(() -> code.getText().length() == 6 && !first.contentEquals(code.getText()));
+        String refreshed = code.getText().toString();
+
+        // The cloud keeps the new code: the screen opened again shows it.
+        UserVoiceBoxActivity again = Robolectric.buildActivity(UserVoiceBoxActivity.class, intent).setup().get();
+        TextView shown = again.findViewById(R.id.tv_code);
+        await(() -> shown.getText().length() == 6);
+        assertEquals(refreshed, shown.getText().toString());
+        assertNotEquals(first, refreshed);
+    }
+
+    @Test
+    public void aRadiatorControllerIsCutFromTheHost() throws Exception {
+        gateway.putStat(8, "QueryLinkStat", "on");
+        UserSystemConfigActivity hub = hub();
+        hub.onRadiatorSettingClick(new View(hub));
+        UserRadiatorSettingActivity setting = Robolectric.buildActivity(UserRadiatorSettingActivity.class,
+                opened(UserRadiatorSettingActivity.class)).setup().get();
+        setting.findViewById(R.id.tv_outage).performClick();
+        UserRadiatorOutageActivity outage = Robolectric.buildActivity(UserRadiatorOutageActivity.class,
+                opened(UserRadiatorOutageActivity.class)).setup().get();
+        assertEquals(1, rows(outage));
+        assertEquals("一楼-客厅-暖气片", text(layout(outage).getChildAt(0), R.id.tv_name));
+        await(() -> "断电".equals(text(layout(outage).getChildAt(0), R.id.tv_close)));
+        layout(outage).getChildAt(0).findViewById(R.id.tv_close).performClick();
+        dialog(outage, "R.layout.dialog_radiator_outage").findViewById(R.id.tv_right).performClick();
+        await(() -> "off".equals(gateway.getStat(8, "QueryPower")));
+        assertEquals("已断电", text(layout(outage).getChildAt(0), R.id.tv_close));
+        assertFalse(outage.isFinishing());
+    }
+
+    @Test
+    public void aRadiatorMotorStrokeIsCompensated() throws Exception {
+        gateway.putStat(8, "QueryMotoStroke", "2");
+        UserRadiatorSettingActivity setting = Robolectric.buildActivity(UserRadiatorSettingActivity.class).setup().get();
+        setting.findViewById(R.id.tv_compensate).performClick();
+        UserRadiatorCompensateActivity screen = Robolectric.buildActivity(UserRadiatorCompensateActivity.class,
+                opened(UserRadiatorCompensateActivity.class)).setup().get();
+        assertEquals(1, rows(screen));
+        await(() -> "2".equals(text(layout(screen).getChildAt(0), R.id.tv_value)));
+        View row = layout(screen).getChildAt(0);
+        assertTrue(((RadioButton) row.findViewById(R.id.rb_2)).isChecked());
+
+        // The installer slides to 4 and lets go.
+        View four = row.findViewById(R.id.rb_4);
+        float x = four.getLeft() + four.getWidth() / 2f;
+        View group = row.findViewById(R.id.rg);
+        group.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, 5, 0));
+        group.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, x, 5, 0));
+        await(() -> "4".equals(gateway.getStat(8, "QueryMotoStroke")));
+        assertEquals("4", text(row, R.id.tv_value));
+        assertEquals(View.VISIBLE, row.findViewById(R.id.layout_wait).getVisibility());
+    }
+}

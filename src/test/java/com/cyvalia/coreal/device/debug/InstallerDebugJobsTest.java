@@ -1,0 +1,216 @@
+package com.cyvalia.coreal.device.debug;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.blankj.utilcode.util.Utils;
+import com.cyvalia.coreal.R;
+import com.cyvalia.coreal.activity.user.UserDeviceRoomControlActivity;
+import com.cyvalia.coreal.bean.Host;
+import com.cyvalia.coreal.bean.MQTTInfo;
+import com.cyvalia.coreal.bean.User;
+import com.cyvalia.coreal.listener.OnResultListener;
+import com.cyvalia.coreal.net.NetManager;
+import com.cyvalia.coreal.net.mqtt.MQTTUtils;
+import com.cyvalia.coreal.util.CacheUtils;
+import com.cyvalia.coreal.util.HostCache;
+import com.cyvalia.coreal.util.ProjectUtils;
+import com.cyvalia.coreal.util.UserCache;
+import com.cyvalia.servers.Broker;
+import com.cyvalia.servers.CloudStandIn;
+import com.cyvalia.servers.GatewayStandIn;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.Collections;
+import java.util.function.BooleanSupplier;
+
+/**
+ * Jobs 40 and 41: the energy meters and the ZigBee-to-RS485 bridge, opened from the device room
+ * (UserDeviceRoomControlActivity) as the installer reaches them, against the cloud stand-in and
+ * the broker with the gateway stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class InstallerDebugJobsTest {
+
+    private static final String PHONE = "13800000000";
+    private static final String SN = "G1";
+    private static final String PROJECT = "{\"gw\":[{\"did\":1,\"sn\":\"G1\",\"type\":\"RL-GW-NET-UR-01\",\"alias\":\"主机\"}],"
+            + "\"area\":[],\"room\":[],\"devlink\":[],\"device\":["
+            + "{\"aid\":1,\"alias\":\"能源表\",\"did\":11,\"gw\":1,\"rid\":0,\"type\":\"RL-AC-COM-ENERGY-01\"},"
+            + "{\"aid\":1,\"alias\":\"照明\",\"did\":12,\"gw\":1,\"rid\":0,\"type\":\"RL-SM-COM-CHNT-01\",\"info\":\"{\\\"type\\\":\\\"A1\\\"}\"},"
+            + "{\"aid\":1,\"alias\":\"直流\",\"did\":13,\"gw\":1,\"rid\":0,\"type\":\"RL-SM-COM-CHNT-02\",\"info\":\"{\\\"type\\\":\\\"D1\\\"}\"},"
+            + "{\"aid\":1,\"alias\":\"水泵\",\"did\":14,\"gw\":1,\"rid\":0,\"type\":\"RL-AC-COM-ENERGY-01-S\",\"info\":\"{\\\"no\\\":\\\"3\\\"}\"},"
+            + "{\"aid\":1,\"alias\":\"智采盒子\",\"did\":6,\"gw\":1,\"rid\":0,\"type\":\"RL-ZTC-ZB-UR-01\"}]}";
+    private CloudStandIn cloud;
+    private Broker broker;
+    private GatewayStandIn gateway;
+    private Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        cloud = new CloudStandIn().start();
+        System.setProperty("coreal.server", cloud.url());
+        app = RuntimeEnvironment.getApplication();
+        Utils.init(app);
+        CacheUtils.init();
+        NetManager.init(app);
+        String token = cloud.addUser(PHONE, "password1");
+        User user = new User();
+        user.setPhone(PHONE);
+        user.setToken(token);
+        UserCache.INSTANCE.put(user);
+        cloud.addHome(SN, "1234", "家", PROJECT);
+        cloud.bindHome(SN, PHONE, CloudStandIn.ADMIN);
+        HostCache.INSTANCE.putList(Collections.singletonList(new Host("家", 1, SN, SN, 0, null, Collections.singletonList(SN))));
+        HostCache.INSTANCE.putSn(SN);
+        broker = new Broker();
+        broker.addUser(PHONE, "mqtt-pwd");
+        broker.addUser("gateway", "gateway-pwd");
+        gateway = new GatewayStandIn(broker.getUri(), "gateway", "gateway-pwd", SN);
+        gateway.addProject(PROJECT);
+        System.setProperty("coreal.broker", broker.getUri());
+        // An earlier test's client would still dial its stopped broker.
+        NetManager.mqtt().onDestroy();
+        MQTTUtils.setConnection();
+        MQTTUtils.INSTANCE.connect(new MQTTInfo("", "mqtt-pwd", 0, PHONE));
+        await(MQTTUtils::getConnection);
+        boolean[] loaded = {false};
+        ProjectUtils.getProject(new OnResultListener() {
+            @Override
+            public void onSuccess(String msg) {
+                loaded[0] = true;
+            }
+
+            @Override
+            public void onFail() {
+            }
+        });
+        await(() -> loaded[0]);
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        gateway.close();
+        broker.stop();
+        cloud.stop();
+        System.clearProperty("coreal.server");
+        System.clearProperty("coreal.broker");
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 15000;
+        while (!done.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    private static RecyclerView layout(Activity screen) {
+        RecyclerView list = screen.findViewById(R.id.recycler_view);
+        int exactly = View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY);
+        list.measure(exactly, exactly);
+        list.layout(0, 0, 1000, 1000);
+        return list;
+    }
+
+    private static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
+    }
+
+    private static String text(Activity screen, int id) {
+        return text(screen.getWindow().getDecorView(), id);
+    }
+
+    /** Taps the device's row in the device room and opens the screen it leads to. */
+    private <T extends Activity> T fromTheDeviceRoom(String alias, Class<T> screen) {
+        UserDeviceRoomControlActivity room = Robolectric.buildActivity(UserDeviceRoomControlActivity.class).setup().get();
+        RecyclerView list = layout(room);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (alias.equals(text(list.getChildAt(i), R.id.tv_name))) list.getChildAt(i).performClick();
+        }
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    @Test
+    public void theEnergyMeterShowsItsTotalAndClearsIt() throws Exception {
+        cloud.meter(SN, 11, "1234.5");
+        gateway.putStat(11, "QueryRunStat", "running");
+        DeviceDebugEnergyActivity screen = fromTheDeviceRoom("能源表", DeviceDebugEnergyActivity.class);
+        TextView meter = screen.findViewById(R.id.tv_meter);
+        await(() -> "1234.5kW·h".contentEquals(meter.getText()));
+        await(() -> "机组运行中".equals(text(screen, R.id.tv_run_stat)));
+        screen.onClearClick(new View(screen));
+        // The screen reads the total again after the cloud has cleared it.
+        await(() -> "0kW·h".contentEquals(meter.getText()));
+
+        // A single-unit meter is named by its number.
+        cloud.meter(SN, 14, "88");
+        DeviceDebugEnergy01SActivity single = fromTheDeviceRoom("3#水泵", DeviceDebugEnergy01SActivity.class);
+        TextView total = single.findViewById(R.id.tv_meter);
+        await(() -> "88kW·h".contentEquals(total.getText()));
+    }
+
+    @Test
+    public void theAmmeterShowsTheGatewaysTotalAndTheCloudsMonth() throws Exception {
+        gateway.putStat(12, "QueryConsumption", "300.5");
+        gateway.putStat(12, "QueryPhaseAVoltage", "220");
+        cloud.meter(SN, 12, "42");
+        DeviceControlAmmeterActivity screen = fromTheDeviceRoom("A1 - 照明", DeviceControlAmmeterActivity.class);
+        await(() -> "300.5KWh".equals(text(layout(screen).getChildAt(0), R.id.tv_electric_all)));
+        View row = layout(screen).getChildAt(0);
+        assertEquals("A1 - 照明", text(row, R.id.tv_name));
+        assertEquals("220V", text(row, R.id.tv_voltage_a));
+        await(() -> "42KWh".equals(text(layout(screen).getChildAt(0), R.id.tv_electric_month)));
+        assertEquals(View.VISIBLE, row.findViewById(R.id.layout_voltage_b).getVisibility());
+    }
+
+    @Test
+    public void aDirectCurrentMeterShowsPhaseAOnly() throws Exception {
+        DeviceControlAmmeterActivity screen = fromTheDeviceRoom("D1 - 直流", DeviceControlAmmeterActivity.class);
+        View row = layout(screen).getChildAt(0);
+        assertEquals("D1 - 直流", text(row, R.id.tv_name));
+        assertEquals(View.VISIBLE, row.findViewById(R.id.tv_voltage_a).getVisibility());
+        assertEquals(View.GONE, row.findViewById(R.id.layout_voltage_b).getVisibility());
+        assertEquals(View.GONE, row.findViewById(R.id.layout_electricity_c).getVisibility());
+    }
+
+    @Test
+    public void theBridgeSendsNothingWithoutADataBit() throws Exception {
+        gateway.putConfig(6, "Baudrate", "9600");
+        gateway.putConfig(6, "DataBit", "8");
+        DeviceControlZigBeeToRs485Activity screen = fromTheDeviceRoom("智采盒子", DeviceControlZigBeeToRs485Activity.class);
+        EditText baudrate = screen.findViewById(R.id.et_baudrate);
+        await(() -> "9600".contentEquals(baudrate.getText()));
+        baudrate.setText("4800");
+        ((EditText) screen.findViewById(R.id.et_data_bit)).setText("");
+        screen.findViewById(R.id.tv_right_bg).performClick();
+        Thread.sleep(500);
+        ShadowLooper.idleMainLooper();
+        assertFalse(screen.isFinishing());
+        assertEquals("9600", gateway.getConfig(6, "Baudrate"));
+    }
+}
