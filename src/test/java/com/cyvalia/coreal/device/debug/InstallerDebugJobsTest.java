@@ -199,6 +199,32 @@ public class InstallerDebugJobsTest {
     }
 
     @Test
+    public void theBridgeShowsAndTakesItsSerialSettings() throws Exception {
+        gateway.putConfig(6, "Baudrate", "9600");
+        gateway.putConfig(6, "DataBit", "8");
+        gateway.putConfig(6, "StopBit", "1");
+        gateway.putConfig(6, "Parity", "NONE");
+        DeviceControlZigBeeToRs485Activity screen = fromTheDeviceRoom("智采盒子", DeviceControlZigBeeToRs485Activity.class);
+        EditText baudrate = screen.findViewById(R.id.et_baudrate);
+        await(() -> "9600".contentEquals(baudrate.getText()));
+        assertEquals("NONE", text(screen, R.id.tv_parity));
+        // The screen asks twice (on create and on resume); the second answer refills the fields.
+        Thread.sleep(1000);
+        ShadowLooper.idleMainLooper();
+
+        baudrate.setText("19200");
+        screen.onSerialParityChangeClick(new View(screen));
+        ShadowLooper.idleMainLooper();
+        screen.getSupportFragmentManager().findFragmentByTag("dialog_device_parity").requireView()
+                .findViewById(R.id.tv_even).performClick();
+        screen.findViewById(R.id.tv_right_bg).performClick();
+        await(() -> "19200".equals(gateway.getConfig(6, "Baudrate")));
+        assertEquals("EVEN", gateway.getConfig(6, "Parity"));
+        assertEquals("8", gateway.getConfig(6, "DataBit"));
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
     public void theBridgeSendsNothingWithoutADataBit() throws Exception {
         gateway.putConfig(6, "Baudrate", "9600");
         gateway.putConfig(6, "DataBit", "8");
