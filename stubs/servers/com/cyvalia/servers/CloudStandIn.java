@@ -108,6 +108,8 @@ public class CloudStandIn {
     private String brokerIp = "127.0.0.1";
     private int brokerPort;
     private BiConsumer<String, String> brokerUsers = (u, p) -> { };
+    /** How the cloud reaches a home's gateway: its serial and a ctrldev list (a scene run). */
+    private BiConsumer<String, JsonArray> gateways = (sn, ctrllist) -> { };
     private int nextUserId = 1;
 
     public CloudStandIn() throws IOException {
@@ -173,6 +175,10 @@ public class CloudStandIn {
         brokerIp = ip;
         brokerPort = port;
         brokerUsers = addUser;
+    }
+
+    public synchronized void setGateways(BiConsumer<String, JsonArray> ctrldev) {
+        gateways = ctrldev;
     }
 
     public synchronized void setVersion(int build, String name) {
@@ -659,10 +665,13 @@ public class CloudStandIn {
             case "scene/del":
                 remove(h.list("scenelist"), "sid", in);
                 return ok(null);
-            case "scene/execute":
-                find(h.list("scenelist"), "sid", in.get("sid").getAsInt());
+            case "scene/execute": {
+                JsonObject scene = find(h.list("scenelist"), "sid", in.get("sid").getAsInt());
                 h.records("scene/executed").add(in.get("sid"));
+                // the cloud sends the scene's actions to the home's gateway
+                if (scene.has("actions")) gateways.accept(h.sn, scene.getAsJsonArray("actions"));
                 return ok(null);
+            }
             case "plugin/addOrUpd":
                 return ok(upsert(h, h.list("pluginDataList"), "pid", in));
             case "plugin/del":

@@ -1,0 +1,268 @@
+package com.cyvalia.coreal.activity.intelligent;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.blankj.utilcode.util.Utils;
+import com.cyvalia.coreal.R;
+import com.cyvalia.coreal.activity.intelligent.scene.CreateSceneAreaActivity;
+import com.cyvalia.coreal.activity.intelligent.scene.CreateSceneRoomActivity;
+import com.cyvalia.coreal.activity.intelligent.scene.ScenePanelSettingActivity;
+import com.cyvalia.coreal.activity.main.MainActivity;
+import com.cyvalia.coreal.bean.Host;
+import com.cyvalia.coreal.bean.User;
+import com.cyvalia.coreal.fragment.intelligent.IntelligentFragment;
+import com.cyvalia.coreal.listener.OnResultListener;
+import com.cyvalia.coreal.net.NetManager;
+import com.cyvalia.coreal.util.CacheUtils;
+import com.cyvalia.coreal.util.HostCache;
+import com.cyvalia.coreal.util.ProjectUtils;
+import com.cyvalia.coreal.util.UserCache;
+import com.cyvalia.servers.Broker;
+import com.cyvalia.servers.CloudStandIn;
+import com.cyvalia.servers.GatewayStandIn;
+
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.schedulers.TestScheduler;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.Collections;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+/**
+ * Scenes (jobs 42 and 43) from the intelligent tab, against the cloud stand-in, which runs a
+ * scene by sending its actions to the gateway stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class SceneJobsTest {
+
+    private static final String PHONE = "13800000000";
+    private static final String SN = "G1";
+    private static final String PROJECT = "{\"gw\":[{\"sn\":\"G1\"}],\"area\":[{\"aid\":1,\"name\":\"一楼\"}],"
+            + "\"room\":[{\"aid\":1,\"aname\":\"一楼\",\"name\":\"客厅\",\"pic\":\"\",\"rid\":3}],"
+            + "\"device\":[{\"aid\":1,\"alias\":\"吊灯\",\"did\":7,\"gw\":1,\"rid\":3,\"type\":\"RL-LT-ZB-HY-02\"}]}";
+    private static final String SCENE = "{\"sid\":50,\"name\":\"回家\",\"icon\":1,\"stag\":0,"
+            + "\"actions\":[{\"did\":7,\"node\":\"Switch\",\"idx\":1,\"value\":\"on\",\"delay\":0}]}";
+    private final TestScheduler clock = new TestScheduler();
+    private CloudStandIn cloud;
+    private Broker broker;
+    private GatewayStandIn gateway;
+    private Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        RxJavaPlugins.setComputationSchedulerHandler(s -> clock);
+        cloud = new CloudStandIn().start();
+        System.setProperty("coreal.server", cloud.url());
+        app = RuntimeEnvironment.getApplication();
+        Utils.init(app);
+        CacheUtils.init();
+        NetManager.init(app);
+        User user = new User();
+        user.setPhone(PHONE);
+        user.setToken(cloud.addUser(PHONE, "password1"));
+        UserCache.INSTANCE.put(user);
+        HostCache.INSTANCE.putList(Collections.singletonList(new Host("家", 1, SN, SN, 0, null, Collections.singletonList(SN))));
+        HostCache.INSTANCE.putSn(SN);
+        broker = new Broker();
+        broker.addUser("gateway", "gateway-pwd");
+        gateway = new GatewayStandIn(broker.getUri(), "gateway", "gateway-pwd", SN);
+        gateway.addProject(PROJECT);
+        cloud.setGateways(gateway::ctrldev);
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        gateway.close();
+        broker.stop();
+        cloud.stop();
+        System.clearProperty("coreal.server");
+        RxJavaPlugins.reset();
+    }
+
+    private void home(String project) throws InterruptedException {
+        cloud.addHome(SN, "1234", "家", project);
+        cloud.bindHome(SN, PHONE, CloudStandIn.ADMIN);
+        boolean[] loaded = {false};
+        ProjectUtils.getProject(new OnResultListener() {
+            @Override
+            public void onSuccess(String msg) {
+                loaded[0] = true;
+            }
+
+            @Override
+            public void onFail() {
+            }
+        });
+        await(() -> loaded[0]);
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (!done.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    private void later(int seconds) {
+        clock.advanceTimeBy(seconds, TimeUnit.SECONDS);
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static View row(RecyclerView list, int position) {
+        int exactly = View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY);
+        list.measure(exactly, exactly);
+        list.layout(0, 0, 1000, 1000);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private IntelligentFragment intelligentTab() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.rb_intelligent).performClick();
+        ShadowLooper.idleMainLooper();
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof IntelligentFragment) return (IntelligentFragment) f;
+        }
+        throw new AssertionError("no intelligent tab");
+    }
+
+    /** The screen the program started last of the given class, from the starts it recorded. */
+    private Intent started(Class<?> cls) {
+        Intent next;
+        while ((next = shadowOf(app).getNextStartedActivity()) != null) {
+            if (next.getComponent().getClassName().equals(cls.getName())) return next;
+        }
+        throw new AssertionError(cls.getSimpleName() + " not started");
+    }
+
+    private static <T extends Activity> T open(Activity from, Class<T> cls) {
+        ShadowActivity.IntentForResult next = shadowOf(from).getNextStartedActivityForResult();
+        assertEquals(cls.getName(), next.intent.getComponent().getClassName());
+        return Robolectric.buildActivity(cls, next.intent).setup().get();
+    }
+
+    /** The child closes (back) and its result goes to the screen that opened it. */
+    private static void back(Activity child, Activity parent) {
+        child.onBackPressed();
+        Intent request = new Intent(parent, child.getClass());
+        shadowOf(parent).receiveResult(request, shadowOf(child).getResultCode(), shadowOf(child).getResultIntent());
+    }
+
+    @Test
+    public void listRunAndDeleteAScene() throws Exception {
+        home(PROJECT.replace("}]}", "}],\"scenelist\":[" + SCENE + "]}"));
+        IntelligentFragment tab = intelligentTab();
+        RecyclerView list = tab.requireView().findViewById(R.id.recycler_view);
+        await(() -> list.getAdapter().getItemCount() == 1);
+        View scene = row(list, 0);
+        assertEquals("回家", ((TextView) scene.findViewById(R.id.tv_name)).getText().toString());
+
+        // A tap runs the scene: the cloud sends its action to the gateway, and the light goes on.
+        scene.performClick();
+        await(() -> "on".equals(gateway.getStat(7, "QuerySwitch", 1)));
+
+        // A long press offers delete; once confirmed the cloud drops the scene, then the row goes.
+        scene.performLongClick();
+        ShadowLooper.idleMainLooper();
+        ((DialogFragment) tab.getChildFragmentManager().findFragmentByTag("showDialog")).requireView().findViewById(R.id.tv_del).performClick();
+        ShadowLooper.idleMainLooper();
+        ((DialogFragment) tab.getChildFragmentManager().findFragmentByTag("AlertDeleteDialog")).requireView().findViewById(R.id.tv_del).performClick();
+        await(() -> !cloud.project(SN).contains("回家"));
+        later(7);
+        assertEquals(0, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void createASceneThroughAreaRoomAndDevice() throws Exception {
+        home(PROJECT);
+        IntelligentFragment tab = intelligentTab();
+        tab.requireView().findViewById(R.id.iv_add).performClick();
+        CreateSceneActivity create = Robolectric.buildActivity(CreateSceneActivity.class, started(CreateSceneActivity.class)).setup().get();
+        RecyclerView actions = create.findViewById(R.id.recycler_view);
+        // With no device yet the list shows only the add footer.
+        ((ViewGroup) row(actions, 0)).getChildAt(0).performClick();
+
+        CreateSceneAreaActivity area = open(create, CreateSceneAreaActivity.class);
+        area.onItemClick(new View(area), ProjectUtils.getRoomList().get(0));
+        CreateSceneRoomActivity room = open(area, CreateSceneRoomActivity.class);
+        RecyclerView devices = room.findViewById(R.id.recycler_view);
+        assertEquals(1, devices.getAdapter().getItemCount());
+        row(devices, 0).performClick();
+        ScenePanelSettingActivity panel = open(room, ScenePanelSettingActivity.class);
+        View key1 = ((ViewGroup) panel.findViewById(R.id.layout_view)).getChildAt(0);
+        ((CompoundButton) key1.findViewById(R.id.cb_name)).setChecked(true);
+        ((RadioButton) key1.findViewById(R.id.rb_open)).setChecked(true);
+        back(panel, room);
+        back(room, area);
+        back(area, create);
+
+        assertEquals(1, actions.getAdapter().getItemCount());
+        ((EditText) create.findViewById(R.id.et_scene_name)).setText("晚安");
+        create.findViewById(R.id.tv_right_bg).performClick();
+        await(() -> cloud.project(SN).contains("晚安"));
+        String saved = cloud.project(SN);
+        assertTrue(saved, saved.contains("\"did\":7,\"node\":\"Switch\",\"idx\":1,\"value\":\"on\""));
+        later(10);
+        assertTrue(create.isFinishing());
+    }
+
+    @Test
+    public void aSceneWithNoNameOrNoDeviceIsNotSent() throws Exception {
+        home(PROJECT);
+        CreateSceneActivity create = Robolectric.buildActivity(CreateSceneActivity.class).setup().get();
+        assertEquals("创建", ((TextView) create.findViewById(R.id.tv_right_bg)).getText().toString());
+        create.findViewById(R.id.tv_right_bg).performClick();
+        ((EditText) create.findViewById(R.id.et_scene_name)).setText("晚安");
+        create.findViewById(R.id.tv_right_bg).performClick();
+        Thread.sleep(300);
+        ShadowLooper.idleMainLooper();
+        later(10);
+        assertFalse(cloud.project(SN).contains("晚安"));
+        assertFalse(create.isFinishing());
+    }
+
+    @Test
+    public void editingASceneKeepsItsId() throws Exception {
+        home(PROJECT.replace("}]}", "}],\"scenelist\":[" + SCENE + "]}"));
+        Intent edit = new Intent(app, CreateSceneActivity.class).putExtra("info_key", SCENE);
+        CreateSceneActivity create = Robolectric.buildActivity(CreateSceneActivity.class, edit).setup().get();
+        TextView save = create.findViewById(R.id.tv_right_bg);
+        assertEquals("保存", save.getText().toString());
+        ((EditText) create.findViewById(R.id.et_scene_name)).setText("回家了");
+        save.performClick();
+        await(() -> cloud.project(SN).contains("回家了"));
+        String saved = cloud.project(SN);
+        assertTrue(saved, saved.contains("\"sid\":50"));
+        assertFalse(saved, saved.contains("\"name\":\"回家\""));
+    }
+}

@@ -1,0 +1,254 @@
+package com.cyvalia.coreal.activity.user.plugin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.blankj.utilcode.util.Utils;
+import com.cyvalia.coreal.R;
+import com.cyvalia.coreal.activity.user.UserSystemConfigActivity;
+import com.cyvalia.coreal.bean.Host;
+import com.cyvalia.coreal.bean.MQTTInfo;
+import com.cyvalia.coreal.bean.User;
+import com.cyvalia.coreal.dialog.PluginValidityDialog;
+import com.cyvalia.coreal.listener.OnResultListener;
+import com.cyvalia.coreal.net.NetManager;
+import com.cyvalia.coreal.net.mqtt.MQTTUtils;
+import com.cyvalia.coreal.util.CacheUtils;
+import com.cyvalia.coreal.util.HostCache;
+import com.cyvalia.coreal.util.ProjectUtils;
+import com.cyvalia.coreal.util.UserCache;
+import com.cyvalia.servers.Broker;
+import com.cyvalia.servers.CloudStandIn;
+import com.cyvalia.servers.GatewayStandIn;
+
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.schedulers.TestScheduler;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.Collections;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+/**
+ * Plugins (jobs 45-47) from the installer's system config, against the cloud stand-in (the plugin
+ * catalogue, validity and the home's plugins) and the gateway stand-in (each plugin's state).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class PluginJobsTest {
+
+    private static final String PHONE = "13800000000";
+    private static final String SN = "G1";
+    private static final String TYPE = "URP-CLIMATE-UR-01";
+    private static final String PROJECT = "{\"gw\":[{\"sn\":\"G1\"}],\"area\":[{\"aid\":1,\"name\":\"一楼\"}],"
+            + "\"room\":[{\"aid\":1,\"aname\":\"一楼\",\"name\":\"机房\",\"pic\":\"\",\"rid\":3}],"
+            + "\"device\":[{\"aid\":1,\"alias\":\"热泵\",\"did\":9,\"gw\":1,\"rid\":3,\"type\":\"RL-AC-COM-ENERGY-01\"}],"
+            + "\"pluginDataList\":[{\"pid\":60,\"type\":\"" + TYPE + "\",\"alias\":\"能源站\",\"dids\":[9],"
+            + "\"info\":{\"pumphost\":\"9\",\"cooltemp\":\"7\",\"heattemp\":\"55\"}}]}";
+    private final TestScheduler clock = new TestScheduler();
+    private CloudStandIn cloud;
+    private Broker broker;
+    private GatewayStandIn gateway;
+    private Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        RxJavaPlugins.setComputationSchedulerHandler(s -> clock);
+        cloud = new CloudStandIn().start();
+        System.setProperty("coreal.server", cloud.url());
+        app = RuntimeEnvironment.getApplication();
+        Utils.init(app);
+        CacheUtils.init();
+        NetManager.init(app);
+        User user = new User();
+        user.setPhone(PHONE);
+        user.setToken(cloud.addUser(PHONE, "password1"));
+        UserCache.INSTANCE.put(user);
+        cloud.addHome(SN, "1234", "家", PROJECT);
+        cloud.bindHome(SN, PHONE, CloudStandIn.ADMIN);
+        cloud.publish("plugin", "{\"type\":\"" + TYPE + "\",\"alias\":\"能源站模版\",\"url\":\"about:blank\"}");
+        HostCache.INSTANCE.putList(Collections.singletonList(new Host("家", 1, SN, SN, 0, null, Collections.singletonList(SN))));
+        HostCache.INSTANCE.putSn(SN);
+        broker = new Broker();
+        broker.addUser(PHONE, "mqtt-pwd");
+        broker.addUser("gateway", "gateway-pwd");
+        gateway = new GatewayStandIn(broker.getUri(), "gateway", "gateway-pwd", SN);
+        gateway.addProject(PROJECT);
+        System.setProperty("coreal.broker", broker.getUri());
+        NetManager.mqtt().onDestroy();
+        MQTTUtils.setConnection();
+        MQTTUtils.INSTANCE.connect(new MQTTInfo("", "mqtt-pwd", 0, PHONE));
+        await(MQTTUtils::getConnection);
+        boolean[] loaded = {false};
+        ProjectUtils.getProject(new OnResultListener() {
+            @Override
+            public void onSuccess(String msg) {
+                loaded[0] = true;
+            }
+
+            @Override
+            public void onFail() {
+            }
+        });
+        await(() -> loaded[0]);
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        gateway.close();
+        broker.stop();
+        cloud.stop();
+        System.clearProperty("coreal.server");
+        RxJavaPlugins.reset();
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (!done.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    private void later(int seconds) {
+        clock.advanceTimeBy(seconds, TimeUnit.SECONDS);
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static RecyclerView list(Activity screen) {
+        RecyclerView list = screen.findViewById(R.id.recycler_view);
+        int exactly = View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY);
+        list.measure(exactly, exactly);
+        list.layout(0, 0, 1000, 1000);
+        return list;
+    }
+
+    private static String text(RecyclerView list, int id) {
+        return ((TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(id)).getText().toString();
+    }
+
+    /** The next screen the program started, opened as the system would. */
+    private <T extends Activity> T next(Class<T> cls) {
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(cls.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(cls, next).setup().get();
+    }
+
+    private static PluginValidityDialog validity(FragmentActivity screen) {
+        for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
+            if (f instanceof PluginValidityDialog) return (PluginValidityDialog) f;
+        }
+        return null;
+    }
+
+    private UserIntelligentTemplateActivity installed() {
+        UserSystemConfigActivity config = Robolectric.buildActivity(UserSystemConfigActivity.class).setup().get();
+        config.onTemplateClick(new View(config));
+        return next(UserIntelligentTemplateActivity.class);
+    }
+
+    @Test
+    public void installedPluginsAreSwitchedAndDeleted() throws Exception {
+        UserIntelligentTemplateActivity screen = installed();
+        await(() -> list(screen).getAdapter().getItemCount() == 1);
+        assertEquals("能源站", text(list(screen), R.id.tv_name));
+        assertEquals("已启用", text(list(screen), R.id.tv_state));
+
+        list(screen).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_switch).performClick();
+        await(() -> "disable".equals(gateway.getPluginStat(60)));
+        await(() -> "已禁用".equals(text(list(screen), R.id.tv_state)));
+
+        list(screen).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_del).performClick();
+        await(() -> !cloud.project(SN).contains("能源站"));
+        later(3);
+        assertEquals(0, list(screen).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void browseAPluginSeeItsValidityAndConfigureIt() throws Exception {
+        cloud.record(SN, "plugin/validity", "{\"type\":\"" + TYPE + "\",\"leftDay\":\"30\",\"validityDate\":\"2027-01-11\"}");
+        UserIntelligentTemplateActivity installed = installed();
+        installed.findViewById(R.id.iv_right_add).performClick();
+        UserAddTemplateActivity catalogue = next(UserAddTemplateActivity.class);
+        await(() -> list(catalogue).getAdapter().getItemCount() == 1);
+        assertEquals("能源站模版", text(list(catalogue), R.id.tv_name));
+        list(catalogue).findViewHolderForAdapterPosition(0).itemView.performClick();
+
+        UserTemplateDetailsActivity details = next(UserTemplateDetailsActivity.class);
+        assertEquals("能源站模版", ((TextView) details.findViewById(R.id.tv_name)).getText().toString());
+        await(() -> validity(details) != null && validity(details).getView() != null);
+        View dialog = validity(details).requireView();
+        assertEquals("有效期：2027-01-11", ((TextView) dialog.findViewById(R.id.tv_validity)).getText().toString());
+        assertEquals("剩余天数：30", ((TextView) dialog.findViewById(R.id.tv_day)).getText().toString());
+        dialog.findViewById(R.id.tv_get).performClick();
+
+        // Job 47: the energy plugin links one heat pump host and is saved to the cloud.
+        details.findViewById(R.id.tv_confirm).performClick();
+        UserTemplateEnergyActivity energy = next(UserTemplateEnergyActivity.class);
+        assertEquals("7", ((TextView) energy.findViewById(R.id.tv_cool_temp)).getText().toString());
+        energy.onHeatPumpClick(new View(energy));
+        ShadowActivity.IntentForResult pick = shadowOf(energy).getNextStartedActivityForResult();
+        UserTemplateSelectMixedActivity hosts = Robolectric.buildActivity(UserTemplateSelectMixedActivity.class, pick.intent).setup().get();
+        assertEquals(1, list(hosts).getAdapter().getItemCount());
+        list(hosts).findViewHolderForAdapterPosition(0).itemView.performClick();
+        hosts.onBackPressed();
+        shadowOf(energy).receiveResult(pick.intent, shadowOf(hosts).getResultCode(), shadowOf(hosts).getResultIntent());
+        assertEquals("机房-热泵", ((TextView) energy.findViewById(R.id.tv_heat_pump)).getText().toString());
+
+        energy.findViewById(R.id.tv_right_bg).performClick();
+        await(() -> cloud.project(SN).contains("能源站模版"));
+        // The home now holds two plugins on that host: the one it had and the new one.
+        String saved = cloud.project(SN);
+        assertEquals(saved, 3, saved.split("\"pumphost\":\"9\"", -1).length);
+        assertEquals(saved, 3, saved.split("\"dids\":\\[9]", -1).length);
+        later(8);
+        assertTrue(energy.isFinishing());
+    }
+
+    @Test
+    public void anEnergyPluginWithoutAHostIsNotSaved() throws Exception {
+        Intent intent = new Intent(app, UserTemplateEnergyActivity.class).putExtra("info_key", "{\"type\":\"" + TYPE + "\",\"alias\":\"能源站模版\"}");
+        UserTemplateEnergyActivity energy = Robolectric.buildActivity(UserTemplateEnergyActivity.class, intent).setup().get();
+        energy.findViewById(R.id.tv_right_bg).performClick();
+        Thread.sleep(300);
+        later(8);
+        assertFalse(cloud.project(SN).contains("能源站模版"));
+        assertFalse(energy.isFinishing());
+    }
+
+    @Test
+    public void aPluginWithNoValidityOrNoScreenGoesNoFurther() throws Exception {
+        Intent intent = new Intent(app, UserTemplateDetailsActivity.class).putExtra("info_key", "{\"type\":\"URP-UNKNOWN-01\",\"alias\":\"未知\",\"url\":\"about:blank\"}");
+        UserTemplateDetailsActivity details = Robolectric.buildActivity(UserTemplateDetailsActivity.class, intent).setup().get();
+        Thread.sleep(300);
+        ShadowLooper.idleMainLooper();
+        assertNull(validity(details));
+        details.findViewById(R.id.tv_confirm).performClick();
+        assertNull(shadowOf(app).getNextStartedActivity());
+        assertFalse(details.isFinishing());
+    }
+}
