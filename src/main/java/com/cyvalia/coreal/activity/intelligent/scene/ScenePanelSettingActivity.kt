@@ -264,7 +264,7 @@ class ScenePanelSettingActivity: VBaseActivity<AcScenePanelSettingBinding>() {
                     bean.idx = view.tag.toString().toInt()
                     // The delay tag holds milliseconds as text; a row whose delay was never picked
                     // has no tag, which becomes "null" and falls back to 0.
-                    bean.delay = view.findViewById<TextView>(R.id.tv_delay).tag.toString().toIntOrNull()?:0
+                    bean.delay = view.findViewById<TextView>(R.id.tv_delay).tag?.toString()?.toIntOrNull()?:0
 
                     if (ConstantDevice.isSwitchType(type)) {
                         bean.node = ControlCapacity().controlSwitch

@@ -134,7 +134,10 @@ public class PluginJobsTest {
         }
     }
 
-    private void later(int seconds) {
+    /** Time passes on the screen's timers, once the reply that starts them is in. */
+    private void later(int seconds) throws InterruptedException {
+        Thread.sleep(300);
+        ShadowLooper.idleMainLooper();
         clock.advanceTimeBy(seconds, TimeUnit.SECONDS);
         ShadowLooper.idleMainLooper();
     }
