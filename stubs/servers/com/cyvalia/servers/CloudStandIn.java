@@ -217,11 +217,6 @@ public class CloudStandIn {
         return homes.get(sn).project.toString();
     }
 
-    /** What record(sn, kind, ...) and the API put on record, e.g. "scene/executed": the scenes run. */
-    public synchronized String records(String sn, String kind) {
-        return homes.get(sn).records(kind).toString();
-    }
-
     public synchronized Integer role(String sn, String phone) {
         User u = users.get(phone);
         return u == null ? null : homes.get(sn).roles.get(u.userId);
