@@ -48,8 +48,8 @@ public class CloudStandIn {
     public static final int NOT_ADMIN = 120002;
     public static final int HOST_ERROR = 180001;
 
-    /** Roles in a home, as Host.type carries them. */
-    public static final int ADMIN = 1, MEMBER = 2, GUEST = 3;
+    /** Roles in a home, as Host.type and a member's type carry them (the app shows 0 as admin). */
+    public static final int ADMIN = 0, MEMBER = 1, GUEST = 2;
 
     private static class User {
         int userId;
@@ -102,12 +102,16 @@ public class CloudStandIn {
     private final Map<String, String> sms = new HashMap<>();
     private final Map<String, Home> homes = new LinkedHashMap<>();
     private final Map<String, JsonObject> shares = new HashMap<>();
+    /** The app's name, as share texts carry it. */
+    private static final String APP_NAME = "Coreal";
     private final Map<Integer, byte[]> heads = new HashMap<>();
     private final JsonObject version = new JsonObject();
     private final Map<String, JsonArray> catalog = new HashMap<>();
     private String brokerIp = "127.0.0.1";
     private int brokerPort;
     private BiConsumer<String, String> brokerUsers = (u, p) -> { };
+    /** How the cloud reaches a home's gateway: its serial and a ctrldev list (a scene run). */
+    private BiConsumer<String, JsonArray> gateways = (sn, ctrllist) -> { };
     private int nextUserId = 1;
 
     public CloudStandIn() throws IOException {
@@ -175,6 +179,10 @@ public class CloudStandIn {
         brokerUsers = addUser;
     }
 
+    public synchronized void setGateways(BiConsumer<String, JsonArray> ctrldev) {
+        gateways = ctrldev;
+    }
+
     public synchronized void setVersion(int build, String name) {
         version.addProperty("build", build);
         version.addProperty("name", name);
@@ -214,6 +222,22 @@ public class CloudStandIn {
         return u == null ? null : homes.get(sn).roles.get(u.userId);
     }
 
+    public synchronized int wallpaper(String sn) {
+        return homes.get(sn).wallpaper;
+    }
+
+    /** What a share code grants (sn, type, validityDate, roomIds), or null for no such code. */
+    public synchronized String share(String code) {
+        JsonObject share = shares.get(code);
+        return share == null ? null : share.toString();
+    }
+
+    /** A member's grant (validityDate, roomIds) as the admin last set it. */
+    public synchronized String grant(String sn, String phone) {
+        JsonObject grant = homes.get(sn).grants.get(users.get(phone).userId);
+        return grant == null ? null : grant.toString();
+    }
+
     public synchronized boolean maintaining(String sn) {
         return homes.get(sn).maintaining;
     }
@@ -240,8 +264,24 @@ public class CloudStandIn {
         return users.get(phone).config.get(key);
     }
 
+    /** A device's weekly schedule as the cloud keeps it, or null before anyone asked for it. */
+    public synchronized String mission(String sn, int did) {
+        JsonObject m = homes.get(sn).missions.get(did);
+        return m == null ? null : m.toString();
+    }
+
+    public synchronized String delay(String sn, String key) {
+        JsonObject d = homes.get(sn).delays.get(key);
+        return d == null ? null : d.toString();
+    }
+
     public synchronized String homeName(String sn) {
         return homes.get(sn).name;
+    }
+
+    /** The wall pad the home's administrator last logged in by QR. */
+    public synchronized String pad(String sn) {
+        return homes.get(sn).pad;
     }
 
     // ---- the API ----
@@ -420,6 +460,7 @@ public class CloudStandIn {
                     e.addProperty("sn", h.sn);
                     e.addProperty("masterSn", h.sn);
                     e.addProperty("userId", adminOf(h));
+                    for (JsonElement w : h.records("wallpaper")) if (w.getAsJsonObject().get("id").getAsInt() == h.wallpaper) e.add("wallpaper", w);
                     // the serials whose $Gw/Tx topics the app subscribes: the gateway's and its Wi-Fi devices'
                     JsonArray devices = new JsonArray();
                     devices.add(h.sn);
@@ -437,7 +478,9 @@ public class CloudStandIn {
                 if (h == null || !h.code.equals(need(in, "code"))) throw new Reply(HOST_ERROR, "序列号或验证码错误");
                 if (!h.roles.isEmpty()) throw new Reply(HOST_ERROR, "该主机已被绑定");
                 h.roles.put(u.userId, ADMIN);
-                return ok(null);
+                JsonObject data = new JsonObject();
+                data.addProperty("sn", h.sn);
+                return ok(data);
             }
             case "admin/host/name/set":
                 home(in, auth(in), ADMIN).name = need(in, "name");
@@ -466,7 +509,7 @@ public class CloudStandIn {
             case "admin/user/check": {
                 home(in, u, ADMIN);
                 User other = users.get(need(in, "phone"));
-                if (other == null) throw new Reply(USER_GONE, "该用户未注册");
+                if (other == null) throw new Reply(PARAM_ERROR, "该用户未注册");
                 return ok(memberJson(other, null, null));
             }
             case "home/share/get": {
@@ -501,7 +544,7 @@ public class CloudStandIn {
             case "admin/host/user/role/set": {
                 home(in, u, ADMIN);
                 User m = users.get(need(in, "phone"));
-                if (m == null) throw new Reply(USER_GONE, "该用户未注册");
+                if (m == null) throw new Reply(PARAM_ERROR, "该用户未注册");
                 int type = in.get("type").getAsInt();
                 if (type == ADMIN || h.roles.get(m.userId) != null && h.roles.get(m.userId) == ADMIN) throw new Reply(NOT_ADMIN, "没有权限");
                 h.roles.put(m.userId, type);
@@ -526,7 +569,8 @@ public class CloudStandIn {
             }
             case "home/share": {
                 home(in, u, ADMIN);
-                String code = String.format("%08d", random.nextInt(100000000));
+                // The text the sharer pastes to the other phone; the app there knows it by its own name.
+                String code = "邀请您加入家庭「" + h.name + "」##复制到" + APP_NAME + "##" + String.format("%08d", random.nextInt(100000000));
                 JsonObject share = in.deepCopy();
                 share.remove("token");
                 shares.put(code, share);
@@ -551,6 +595,7 @@ public class CloudStandIn {
             case "admin/maintain/close":
                 home(in, u, ADMIN);
                 h.maintaining = false;
+                h.maintainPhone = "";
                 return ok(null);
             case "repair/tel/get":
                 return ok(last(h, "repair"));
@@ -652,9 +697,13 @@ public class CloudStandIn {
                 return ok(null);
             }
             case "project/mapping/addOrUpd":
+                // One mapping a key: a key's new mapping (no id) takes the place of its old one.
+                if (!in.has("id")) h.list("mappingDataList").asList().removeIf(e -> sameOrigin(e, in));
                 return ok(upsert(h, h.list("mappingDataList"), "id", in));
             case "project/mapping/del":
-                remove(h.list("mappingDataList"), "id", in);
+                // The switch screens name the mapping by its key (origin), not by id.
+                if (in.has("id")) remove(h.list("mappingDataList"), "id", in);
+                else h.list("mappingDataList").asList().removeIf(e -> sameOrigin(e, in));
                 return ok(null);
             // scenes and plugins
             case "scene/list":
@@ -664,10 +713,13 @@ public class CloudStandIn {
             case "scene/del":
                 remove(h.list("scenelist"), "sid", in);
                 return ok(null);
-            case "scene/execute":
-                find(h.list("scenelist"), "sid", in.get("sid").getAsInt());
+            case "scene/execute": {
+                JsonObject scene = find(h.list("scenelist"), "sid", in.get("sid").getAsInt());
                 h.records("scene/executed").add(in.get("sid"));
+                // the cloud sends the scene's actions to the home's gateway
+                if (scene.has("actions")) gateways.accept(h.sn, scene.getAsJsonArray("actions"));
                 return ok(null);
+            }
             case "plugin/addOrUpd":
                 return ok(upsert(h, h.list("pluginDataList"), "pid", in));
             case "plugin/del":
@@ -728,9 +780,13 @@ public class CloudStandIn {
             }
             case "mission/device/delay/close/get":
                 return ok(h.delays.getOrDefault("close/" + in.get("did").getAsInt() + "/" + in.get("idx").getAsInt(), delay(in, "")));
-            case "mission/device/delay/close/set":
-                h.delays.put("close/" + in.get("did").getAsInt() + "/" + in.get("idx").getAsInt(), delay(in, in.get("time").getAsString()));
+            case "mission/device/delay/close/set": {
+                String key = "close/" + in.get("did").getAsInt() + "/" + in.get("idx").getAsInt();
+                // An empty time cancels the key's delay.
+                if (in.get("time").getAsString().isEmpty()) h.delays.remove(key);
+                else h.delays.put(key, delay(in, in.get("time").getAsString()));
                 return ok(null);
+            }
             case "mission/device/delay/close/list": {
                 JsonArray list = new JsonArray();
                 String prefix = "close/" + in.get("did").getAsInt() + "/";
@@ -899,6 +955,11 @@ public class CloudStandIn {
             m.add("data", new JsonArray());
             return m;
         });
+    }
+
+    private boolean sameOrigin(JsonElement mapping, JsonObject in) {
+        JsonObject a = mapping.getAsJsonObject().getAsJsonObject("origin"), b = in.getAsJsonObject("origin");
+        return a.get("did").getAsInt() == b.get("did").getAsInt() && a.get("idx").getAsInt() == b.get("idx").getAsInt();
     }
 
     private JsonObject delay(JsonObject in, String time) {
