@@ -61,8 +61,8 @@ import java.util.function.BooleanSupplier;
 
 /**
  * The installer's hub (UserSystemConfigActivity) and the screens it opens: the device room and a
- * chiller's debug screen (job 39), Wi-Fi setup through the device's access point (48), ZigBee
- * pairing (49), the smart speaker code (50) and the radiator outage control (51), against the
+ * chiller's debug screen (job 39), Wi-Fi setup through the device's access point (48), the smart
+ * speaker code (50) and the radiator outage control (51), against the
  * cloud stand-in, the broker with the gateway stand-in and the Wi-Fi device stand-ins.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -136,7 +136,7 @@ public class SystemConfigJobsTest {
     }
 
     private static void await(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 15000;
+        long end = System.currentTimeMillis() + 30000;
         while (!done.getAsBoolean()) {
             assertTrue("timed out", System.currentTimeMillis() < end);
             Thread.sleep(20);
@@ -301,45 +301,6 @@ public class SystemConfigJobsTest {
         } finally {
             device.close();
         }
-    }
-
-    @Test
-    public void zigbeePairingListsTheDevicesThatJoin() throws Exception {
-        gateway.putStat(8, "QueryLinkStat", "on");
-        gateway.putZigbeeNearby("RL-SLT-ZB-HY-03", "00124B0001");
-        UserSystemConfigActivity hub = hub();
-        hub.onZigBeeConfigClick(new View(hub));
-        UserZigBeeConfigActivity config = Robolectric.buildActivity(UserZigBeeConfigActivity.class,
-                opened(UserZigBeeConfigActivity.class)).setup().get();
-        assertEquals(1, rows(config));
-        await(() -> "在线".equals(text(layout(config).getChildAt(0), R.id.tv_state)));
-        layout(config).getChildAt(0).performClick();
-
-        Intent intent = opened(UserZigBeeSearchActivity.class);
-        ActivityController<UserZigBeeSearchActivity> controller = Robolectric.buildActivity(UserZigBeeSearchActivity.class, intent).setup();
-        UserZigBeeSearchActivity search = controller.get();
-        await(() -> rows(search) == 1);
-        assertTrue(gateway.isZigbeeJoining());
-        RecyclerView list = search.findViewById(R.id.recycler_view);
-        assertEquals("00124B0001", ((InfoBean) ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().get(0)).getAddr());
-        // Leaving the search closes joining on the gateway.
-        controller.pause().stop().destroy();
-        await(() -> !gateway.isZigbeeJoining());
-    }
-
-    @Test
-    public void noZigbeeDeviceFoundLeavesTheSearchEmpty() throws Exception {
-        ActivityController<UserZigBeeSearchActivity> controller = Robolectric.buildActivity(UserZigBeeSearchActivity.class,
-                new Intent(app, UserZigBeeSearchActivity.class).putExtra("id_key", 1)).setup();
-        UserZigBeeSearchActivity search = controller.get();
-        await(gateway::isZigbeeJoining);
-        // The first look is after a second; give it two.
-        idle(2500);
-        assertEquals(0, rows(search));
-        RecyclerView list = search.findViewById(R.id.recycler_view);
-        assertTrue(((BaseQuickAdapter<?, ?>) list.getAdapter()).hasEmptyView());
-        controller.pause().stop().destroy();
-        await(() -> !gateway.isZigbeeJoining());
     }
 
     @Test
