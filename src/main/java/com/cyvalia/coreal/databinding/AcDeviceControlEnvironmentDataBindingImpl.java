@@ -17,13 +17,13 @@ public class AcDeviceControlEnvironmentDataBindingImpl extends AcDeviceControlEn
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.radio_date, 1);
-        sViewsWithIds.put(R.id.rb1, 2);
-        sViewsWithIds.put(R.id.rb2, 3);
-        sViewsWithIds.put(R.id.rb3, 4);
-        sViewsWithIds.put(R.id.rb4, 5);
-        sViewsWithIds.put(R.id.rb5, 6);
-        sViewsWithIds.put(R.id.rb6, 7);
-        sViewsWithIds.put(R.id.rb7, 8);
+        sViewsWithIds.put(R.id.rb_1, 2);
+        sViewsWithIds.put(R.id.rb_2, 3);
+        sViewsWithIds.put(R.id.rb_3, 4);
+        sViewsWithIds.put(R.id.rb_4, 5);
+        sViewsWithIds.put(R.id.rb_5, 6);
+        sViewsWithIds.put(R.id.rb_6, 7);
+        sViewsWithIds.put(R.id.rb_7, 8);
         sViewsWithIds.put(R.id.recycler_view, 9);
     }
     // views
