@@ -15,7 +15,7 @@ import me.yokeyword.fragmentation.SupportFragment;
  */
 public abstract class BaseFragment<M extends CommonActivity> extends SupportFragment {
 
-    protected M mActivity;
+    public M mActivity;
     protected View viewRoot;
 
     public abstract int initLayoutId();

@@ -11,7 +11,7 @@ class ScenelistBean(
     var sid: Int? = null,
     var rid: Int? = null,
     var name: String? = null,
-    var icon: String? = null,
+    var icon: Int? = null,
     var stag: Int? = null,
     var check: Boolean? = null,
     var actions: MutableList<SceneActions> = ArrayList()

@@ -3,6 +3,7 @@ package com.cyvalia.device.controller.device
 import android.view.View
 import com.cyvalia.device.controller.device.scene.DeviceSceneCeateFacilityFm
 import ink.itwo.common.util.IToast
+import me.yokeyword.fragmentation.SupportHelper
 
 internal class DeviceSceneCreateFmOnCreateViewClosure(val fm: DeviceSceneCreateFm) : View.OnClickListener {
 
@@ -14,7 +15,7 @@ internal class DeviceSceneCreateFmOnCreateViewClosure(val fm: DeviceSceneCreateF
             IToast.show("请选择房间")
             return
         }
-        fm.hideSoftInput()
+        SupportHelper.hideSoftInput(v)
         // Copies of both lists are passed, so the picker cannot change the fragment's own lists
         // directly.
         DeviceSceneCeateFacilityFm.pickArea(fm.mActivity, ArrayList(fm.scenelistbeanList), ArrayList(fm.vm.roomlist))
