@@ -11,8 +11,7 @@ import com.cyvalia.coreal.utils.HostCache
 import com.cyvalia.coreal.utils.InitUtil
 import com.cyvalia.coreal.utils.PushHelper
 import com.cyvalia.coreal.utils.UserCache
-import com.cyvalia.net.Net
-import com.cyvalia.net.mqtt.MQTTManager
+import com.cyvalia.coreal.net.mqtt.MQTTManager
 import com.tencent.bugly.crashreport.CrashReport
 import com.umeng.commonsdk.UMConfigure
 import ink.itwo.common.ctrl.CommonApplication
@@ -45,7 +44,7 @@ class ClientApplication : CommonApplication() {
         // Errors RxJava cannot deliver to a subscriber are logged here, so they do not reach the
         // default handler.
         RxJavaPlugins.setErrorHandler { e: Throwable -> ILog.d(e) }
-        Net.init(this, "https://app-user.vendor.example/", false, Config())
+        NetManager.init(this, "https://app-user.vendor.example/", false, Config())
         UMConfigure.setLogEnabled(false)
         PushHelper.preInit(this)
         initPushSDK()
@@ -74,7 +73,7 @@ class ClientApplication : CommonApplication() {
         // MQTT and, for a logged-in user, refreshes sign-in and geofence state.
         if (aCount == 0) {
             MQTTManager.getInstance().onStart()
-            if (UserCache.isLoginEd) {
+            if (UserCache.isLoginEd()) {
                 userSign()
                 getRailState()
             }
@@ -97,7 +96,7 @@ class ClientApplication : CommonApplication() {
      */
     private fun userSign() {
         NetManager.http().create(ClientAPI::class.java)
-                .userSign(ParamBody.bodyTokenMap)
+                .userSign(ParamBody.getBodyTokenMap())
                 .subscribeOn(Schedulers.io())
                 .subscribe()
     }
@@ -109,7 +108,7 @@ class ClientApplication : CommonApplication() {
      */
     private fun getRailState() {
         NetManager.http().create(ClientAPI::class.java)
-                .getGeofence(ParamBody.bodyTokenMap)
+                .getGeofence(ParamBody.getBodyTokenMap())
                 .compose(ResultTransformer.handleResult<List<RailModel>>())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

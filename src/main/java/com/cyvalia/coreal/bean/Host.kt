@@ -18,6 +18,12 @@ data class Host(
      * and data-class equals and copy ignore it.
      */
     var check = false
+
+    /**
+     * The gateway password the older generation's host list gives with a home; like check, it
+     * is not parcelled.
+     */
+    var pwd: String? = null
     constructor(parcel: Parcel) : this(
         parcel.readString(),
         parcel.readInt(),

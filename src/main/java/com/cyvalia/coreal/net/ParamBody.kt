@@ -6,7 +6,7 @@ object ParamBody {
     /**
      * Builds a fresh map per call holding the current cached token, so callers may add entries.
      */
-    fun getBodyTokenMap(): Map<String, Any?> =
+    fun getBodyTokenMap(): MutableMap<String, Any?> =
             mutableMapOf<String, Any?>().apply {
                 put("token", UserCache.getToken())
             }

@@ -6,6 +6,7 @@ import android.os.Looper
 import com.cyvalia.coreal.util.ILog
 import com.cyvalia.coreal.util.PushCache
 import com.umeng.commonsdk.UMConfigure
+import com.umeng.commonsdk.utils.UMUtils
 import com.umeng.message.PushAgent
 import com.umeng.message.IUmengRegisterCallback
 import com.umeng.message.UmengMessageHandler
@@ -22,6 +23,11 @@ object PushHelper {
     fun preInit(context: Context) {
         UMConfigure.preInit(context, APP_KEY, CHANNEL)
     }
+
+    /**
+     * Push registers only from the app's main process, not from the SDK's own processes.
+     */
+    fun isMainProcess(context: Context): Boolean = UMUtils.isMainProgress(context)
 
     /**
      * Custom messages, which the SDK hands over off the main thread, go to NotifyUtil on the main

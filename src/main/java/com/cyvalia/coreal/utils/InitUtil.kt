@@ -1,13 +1,13 @@
 package com.cyvalia.coreal.utils
 
+import com.cyvalia.coreal.bean.Host
+import com.cyvalia.coreal.bean.MQTTInfo
 import com.cyvalia.coreal.net.ClientAPI
-import com.cyvalia.coreal.net.Host
-import com.cyvalia.coreal.net.MQTTInfo
 import com.cyvalia.coreal.net.ParamBody
 import com.cyvalia.device.data.RxNet
 import com.cyvalia.device.net.EquiPoData
 import com.cyvalia.device.util.ProjectFileUtil
-import com.cyvalia.net.listener.OnStateListener
+import com.cyvalia.coreal.net.listener.OnStateListener
 import ink.itwo.common.util.ILog
 import ink.itwo.common.util.JSONUtils
 import ink.itwo.net.NetManager

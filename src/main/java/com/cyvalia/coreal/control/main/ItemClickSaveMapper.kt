@@ -1,6 +1,6 @@
 package com.cyvalia.coreal.control.main
 
-import com.cyvalia.coreal.net.Host
+import com.cyvalia.coreal.bean.Host
 import com.cyvalia.device.data.RxNet
 import com.cyvalia.device.net.EquiPoData
 import com.cyvalia.device.util.ProjectFileUtil
