@@ -11,7 +11,7 @@ import ink.itwo.common.ctrl.CommonActivity
  * view is made, and each action it reports comes to vmAction.
  */
 abstract class AbsVmFm<VD : ViewDataBinding, VM : AbsVm<*, VD>, M : CommonActivity> : VMFragment<VD, M>() {
-    protected lateinit var vm: VM
+    lateinit var vm: VM
 
     private val actionCallback = object : Observable.OnPropertyChangedCallback() {
         override fun onPropertyChanged(sender: Observable?, propertyId: Int) {

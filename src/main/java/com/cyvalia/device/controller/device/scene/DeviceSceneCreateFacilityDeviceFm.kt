@@ -55,6 +55,13 @@ class DeviceSceneCreateFacilityDeviceFm : AbsVmFm<FmDeviceSceneCreateFacilityDev
 
 
     companion object {
+        /**
+         * Keys of the result that name the room (its device list as this page left it) and the
+         * scene's actions.
+         */
+        const val ROOM = "room"
+        const val FACILITYLIST = "facilityList"
+
         @JvmStatic
         fun pickArea(activity: CommonActivity, data: Room, itemscene: ScenelistBean): Observable<MutableMap<String, Any>> {
             val fm = DeviceSceneCreateFacilityDeviceFm.newInstance(data, itemscene)
@@ -93,7 +100,7 @@ class DeviceSceneCreateFacilityDeviceFm : AbsVmFm<FmDeviceSceneCreateFacilityDev
             itemscene?.let { sceneList.add(it) }
         }
         // The title is built from the room's aname and name joined by a dash, for example "A-B".
-        title = "${listRidBean.aname}-${listRidBean.name}"
+        setTitle("${listRidBean.aname}-${listRidBean.name}")
         // equipoSettingBeanList is replaced here, but the adapter was built with the earlier empty
         // list. setNewData below is what hands it the filtered devices.
         equipoSettingBeanList = listRidBean.deviceLsit
@@ -617,6 +624,10 @@ class DeviceSceneCreateFacilityDeviceFm : AbsVmFm<FmDeviceSceneCreateFacilityDev
         // This passes the live list rather than a copy, so any later change to sceneList is
         // visible to whoever receives it.
         map.put("sceneList", sceneList)
+        map.put(ROOM, listRidBean)
+        vm.scenebean?.let {
+            map.put(FACILITYLIST, ArrayList(it.actions))
+        }
         listener?.invoke(map)
         super.pop()
     }
