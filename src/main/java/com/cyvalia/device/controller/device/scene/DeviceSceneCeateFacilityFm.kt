@@ -93,6 +93,8 @@ class DeviceSceneCeateFacilityFm : AbsVmFm<FmDeviceSceneFacilityBinding, DeviceS
                          item.deviceLsit = (this as Room).deviceLsit
                      }
                      this[DeviceSceneCreateFacilityDeviceFm.FACILITYLIST]?.apply {
+                         // A new scene has no bean yet: the picked actions start it.
+                         if (vm.scenebean == null) vm.scenebean = ScenelistBean()
                          vm.scenebean?.actions?.clear()
                          vm.scenebean?.actions?.addAll(this as ArrayList<SceneActions>)
                      }
