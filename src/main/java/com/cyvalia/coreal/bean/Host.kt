@@ -18,6 +18,12 @@ data class Host(
      * and data-class equals and copy ignore it.
      */
     var check = false
+
+    /**
+     * Address the gateway's reply came from (GWResponse.host); outside the constructor, so not
+     * parcelled either.
+     */
+    var ip: String? = null
     constructor(parcel: Parcel) : this(
         parcel.readString(),
         parcel.readInt(),

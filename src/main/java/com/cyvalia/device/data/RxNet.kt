@@ -1,5 +1,6 @@
 package com.cyvalia.device.data
 
+import com.cyvalia.coreal.bean.Host
 import com.cyvalia.coreal.net.NetManager
 import com.cyvalia.coreal.net.data.DirType
 import com.cyvalia.coreal.net.data.GwResponse
@@ -133,4 +134,5 @@ object RxNet {
                     .setMethod(response.method)
                     .setSn(response.sn)
                     .setData(response.data)
+                    .setHost(response.ip?.let { Host().apply { ip = it } })
 }

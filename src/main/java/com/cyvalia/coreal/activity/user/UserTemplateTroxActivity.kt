@@ -16,6 +16,7 @@ import com.cyvalia.coreal.base.adapter.BaseBindingViewHolder
 import com.cyvalia.coreal.base.adapter.RecyclerViewAdapter
 import com.cyvalia.coreal.bean.Plugin
 import com.cyvalia.coreal.bean.PluginGroups
+import com.cyvalia.coreal.bean.PluginHost
 import com.cyvalia.coreal.databinding.AcUserTemplateTroxBinding
 import com.cyvalia.coreal.databinding.ItemUserTemplateTroxBinding
 import com.cyvalia.coreal.net.NetManager
@@ -48,7 +49,7 @@ class UserTemplateTroxActivity : VBaseActivity<AcUserTemplateTroxBinding>() {
                 // Binds this activity into variable id 2 of the row layout so its click handlers
                 // can reach it.
                 itemBind.setVariable(2, this@UserTemplateTroxActivity)
-                itemBind.tvAhuName.text = idToName(item.ahuid, false)
+                itemBind.tvAhuName.text = idToName(item.ahuid ?: "", false)
                 itemBind.sbAirBox.isChecked = item.mode == "master"
                 // The listener writes straight into the bound PluginGroups, so toggling changes
                 // dataList without a notify call; save() later counts these "master" values.
@@ -57,7 +58,7 @@ class UserTemplateTroxActivity : VBaseActivity<AcUserTemplateTroxBinding>() {
                 }
                 itemBind.ivDelete.visibility = if (edit) View.VISIBLE else View.GONE
 
-                if (item.vavid.isNotEmpty()) {
+                if (!item.vavid.isNullOrEmpty()) {
                     itemBind.tvValveTitle.visibility = View.VISIBLE
                     itemBind.recyclerViewValve.adapter = object : BaseQuickAdapter<String, BaseViewHolder>(
                         R.layout.item_user_template_trox_valve, item.vavid
@@ -86,13 +87,13 @@ class UserTemplateTroxActivity : VBaseActivity<AcUserTemplateTroxBinding>() {
                     itemBind.tvValveTitle.visibility = View.GONE
                 }
 
-                if (item.sensorid.isNotEmpty()) {
+                if (!item.sensorid.isNullOrEmpty()) {
                     // A single sensor id is wrapped in a one-element list so it can reuse the
                     // valve row layout.
                     itemBind.tvSensorTitle.visibility = View.VISIBLE
                     itemBind.recyclerViewSensor.adapter =
                         object : BaseQuickAdapter<String, BaseViewHolder>(
-                            R.layout.item_user_template_trox_valve, mutableListOf(item.sensorid)
+                            R.layout.item_user_template_trox_valve, mutableListOf(item.sensorid!!)
                         ) {
                             override fun convert(holder: BaseViewHolder, item: String) {
                                 // The valve row layout has an icon for opening the valve editor;
@@ -162,11 +163,11 @@ class UserTemplateTroxActivity : VBaseActivity<AcUserTemplateTroxBinding>() {
                     showActivity(intent, 103)
                 }
                 R.id.layout_ahu_config -> {
-                    if (dataList[position].ahuid.isEmpty()) {
+                    if (dataList[position].ahuid.isNullOrEmpty()) {
                         ToastUtils.showShort("请选择空调箱")
                         return@setOnItemChildClickListener
                     }
-                    if (dataList[position].vavid.isEmpty()) {
+                    if (dataList[position].vavid.isNullOrEmpty()) {
                         ToastUtils.showShort("请添加变风量阀")
                         return@setOnItemChildClickListener
                     }
@@ -188,14 +189,14 @@ class UserTemplateTroxActivity : VBaseActivity<AcUserTemplateTroxBinding>() {
         }
         // dataList holds the same PluginGroups objects as plugin.info.groups, so row edits also
         // change those objects before save.
-        if (plugin.info.groups.isNotEmpty()) {
-            dataList.addAll(plugin.info.groups)
+        if (!plugin.info.groups.isNullOrEmpty()) {
+            dataList.addAll(plugin.info.groups!!)
         }
         setData()
     }
 
     private fun setData() {
-        bind.tvHeatName.text = idToName(plugin.info.host.info.hid, false)
+        bind.tvHeatName.text = idToName(plugin.info.host?.info?.hid ?: "", false)
 
         adapter.notifyDataSetChanged()
     }
@@ -205,7 +206,7 @@ class UserTemplateTroxActivity : VBaseActivity<AcUserTemplateTroxBinding>() {
      */
     fun onHeatPumpClick(v: View) {
         val intent = Intent(mContext, UserTemplateHeatPumpActivity::class.java)
-        intent.putExtra("id_key", plugin.info.host.info.hid)
+        intent.putExtra("id_key", plugin.info.host?.info?.hid)
         showActivity(intent, 100)
     }
 
@@ -217,10 +218,11 @@ class UserTemplateTroxActivity : VBaseActivity<AcUserTemplateTroxBinding>() {
         // link "off".
         val groups = PluginGroups()
         groups.offsetrate = "1.3"
-        groups.valveopening.add("0")
-        groups.valveopening.add("30")
-        groups.valveopening.add("50")
-        groups.valveopening.add("100")
+        groups.valveopening = ArrayList()
+        groups.valveopening?.add("0")
+        groups.valveopening?.add("30")
+        groups.valveopening?.add("50")
+        groups.valveopening?.add("100")
         groups.link = "off"
         dataList.add(groups)
         adapter.notifyDataSetChanged()
@@ -231,7 +233,7 @@ class UserTemplateTroxActivity : VBaseActivity<AcUserTemplateTroxBinding>() {
      */
     private fun save() {
 
-        if (plugin.info.host.info.hid.isEmpty()) {
+        if (plugin.info.host?.info?.hid.isNullOrEmpty()) {
             ToastUtils.showLong("请选择热泵主机")
             return
         }
@@ -243,15 +245,15 @@ class UserTemplateTroxActivity : VBaseActivity<AcUserTemplateTroxBinding>() {
         // Groups are checked in order and the first missing ahu, valve list or sensor stops the
         // save, so only one problem is reported at a time.
         for (bean in dataList) {
-            if (bean.ahuid.isEmpty()) {
+            if (bean.ahuid.isNullOrEmpty()) {
                 ToastUtils.showLong("请选择空调箱")
                 return
             }
-            if (bean.vavid.isEmpty()) {
+            if (bean.vavid.isNullOrEmpty()) {
                 ToastUtils.showLong("请添加变风量阀")
                 return
             }
-            if (bean.sensorid.isEmpty()) {
+            if (bean.sensorid.isNullOrEmpty()) {
                 ToastUtils.showLong("请添加空气质量传感器")
                 return
             }
@@ -268,8 +270,9 @@ class UserTemplateTroxActivity : VBaseActivity<AcUserTemplateTroxBinding>() {
         }
         // groups is replaced by dataList only after every check passes; an early return leaves the
         // plugin's groups untouched.
-        plugin.info.groups.clear()
-        plugin.info.groups.addAll(dataList)
+        if (plugin.info.groups == null) plugin.info.groups = ArrayList()
+        plugin.info.groups?.clear()
+        plugin.info.groups?.addAll(dataList)
         NetManager.http().addPlugin(mContext, plugin, object : ResultCallBack() {
             override fun isLoading(): Context {
                 return mContext
@@ -295,8 +298,9 @@ class UserTemplateTroxActivity : VBaseActivity<AcUserTemplateTroxBinding>() {
                     val id = data.getIntExtra("id_key", 0)
                     if (id != 0) {
                         val type = data.getStringExtra("type_key")
-                        plugin.info.host.info.hid = id.toString()
-                        plugin.info.host.type = type
+                        if (plugin.info.host == null) plugin.info.host = PluginHost()
+                        plugin.info.host?.info?.hid = id.toString()
+                        plugin.info.host?.type = type
                     }
                 }
                 101 -> {
@@ -318,8 +322,9 @@ class UserTemplateTroxActivity : VBaseActivity<AcUserTemplateTroxBinding>() {
                             JsonUtils.toListObject(json, String::class.java) as List<String>
                         // The list is refilled in place rather than replaced, keeping the object
                         // that row adapters already reference.
-                        dataList[position].vavid.clear()
-                        dataList[position].vavid.addAll(valveList)
+                        if (dataList[position].vavid == null) dataList[position].vavid = ArrayList()
+                        dataList[position].vavid?.clear()
+                        dataList[position].vavid?.addAll(valveList)
                     }
                 }
                 103 -> {

@@ -36,18 +36,18 @@ class UserTemplateTroxAhuConfigActivity : VMBaseActivity<AcUserTemplateTroxAhuCo
             // Each vavid entry becomes both a numeric did and a row bean whose zone keeps the
             // original string; an entry that is not an integer makes toInt() throw here.
             pluginGroups = JsonUtils.toObject(string, pluginGroups::class.java)
-            for (s in pluginGroups.vavid) {
+            for (s in pluginGroups.vavid.orEmpty()) {
                 vm.didList.add(s.toInt())
                 vm.beanList.add(CavBean().apply {
                     zone = s
                 })
             }
         }
-        setTitle("${idToName(pluginGroups.ahuid, false)}参数配置")
-        bind.tvAhuName.text = idToName(pluginGroups.ahuid, false)
+        setTitle("${idToName(pluginGroups.ahuid ?: "", false)}参数配置")
+        bind.tvAhuName.text = idToName(pluginGroups.ahuid ?: "", false)
         // The AHU is matched against the project device list by numeric did; if none matches, the
         // volume shows as "nullm³/h" and no fixed-volume rows are added.
-        device = deviceList.find { device -> device.did == pluginGroups.ahuid.toInt() }
+        device = deviceList.find { device -> device.did == pluginGroups.ahuid?.toInt() }
         bind.tvAhuBlast.text = "${device?.infoBean?.volume}m³/h"
         device?.infoBean?.cav?.let { invariableList.addAll(it) }
         bind.recyclerViewChange.adapter = adapterChange
@@ -74,11 +74,11 @@ class UserTemplateTroxAhuConfigActivity : VMBaseActivity<AcUserTemplateTroxAhuCo
      */
     private fun setData() {
         bind.tvAhuOffset.text = pluginGroups.offsetrate
-        if (pluginGroups.valveopening.size == 4) {
-            bind.tv1.text = "${pluginGroups.valveopening[0]}%"
-            bind.tv2.text = "${pluginGroups.valveopening[1]}%"
-            bind.tv3.text = "${pluginGroups.valveopening[2]}%"
-            bind.tv4.text = "${pluginGroups.valveopening[3]}%"
+        if (pluginGroups.valveopening?.size == 4) {
+            bind.tv1.text = "${pluginGroups.valveopening!![0]}%"
+            bind.tv2.text = "${pluginGroups.valveopening!![1]}%"
+            bind.tv3.text = "${pluginGroups.valveopening!![2]}%"
+            bind.tv4.text = "${pluginGroups.valveopening!![3]}%"
         }
         bind.sbAirBox.isChecked = pluginGroups.link == "on"
         // changeList is the adapter's own backing list, so it is cleared and refilled in place
@@ -124,12 +124,12 @@ class UserTemplateTroxAhuConfigActivity : VMBaseActivity<AcUserTemplateTroxAhuCo
             .doOnNext {
                 // Valve openings are only read or written when exactly four values exist; any
                 // other size leaves them untouched and the four fields keep their layout text.
-                if (pluginGroups.valveopening.size == 4) {
+                if (pluginGroups.valveopening?.size == 4) {
                     when (view.id) {
-                        R.id.tv_1 -> pluginGroups.valveopening[0] = it
-                        R.id.tv_2 -> pluginGroups.valveopening[1] = it
-                        R.id.tv_3 -> pluginGroups.valveopening[2] = it
-                        R.id.tv_4 -> pluginGroups.valveopening[3] = it
+                        R.id.tv_1 -> pluginGroups.valveopening!![0] = it
+                        R.id.tv_2 -> pluginGroups.valveopening!![1] = it
+                        R.id.tv_3 -> pluginGroups.valveopening!![2] = it
+                        R.id.tv_4 -> pluginGroups.valveopening!![3] = it
                     }
                 }
                 setData()
