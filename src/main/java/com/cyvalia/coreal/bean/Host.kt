@@ -20,6 +20,12 @@ data class Host(
     var check = false
 
     /**
+     * The gateway password the older generation's host list gives with a home; like check, it
+     * is not parcelled.
+     */
+    var pwd: String? = null
+
+    /**
      * Address the gateway's reply came from (GWResponse.host); outside the constructor, so not
      * parcelled either.
      */
