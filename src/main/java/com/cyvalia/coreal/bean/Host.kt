@@ -24,6 +24,12 @@ data class Host(
      * is not parcelled.
      */
     var pwd: String? = null
+
+    /**
+     * Address the gateway's reply came from (GWResponse.host); outside the constructor, so not
+     * parcelled either.
+     */
+    var ip: String? = null
     constructor(parcel: Parcel) : this(
         parcel.readString(),
         parcel.readInt(),
