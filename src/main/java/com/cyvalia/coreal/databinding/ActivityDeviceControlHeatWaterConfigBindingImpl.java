@@ -110,6 +110,11 @@ public class ActivityDeviceControlHeatWaterConfigBindingImpl extends ActivityDev
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 6 is the handler and 1 is the bean; any other id returns false.

@@ -9,5 +9,5 @@ class CondlistX : Serializable {
     var cid: Int? = null
     var name: String? = null
     var logic: String? = null
-    var conds: MutableList<CondsItemBean>? = ArrayList()
+    var conds: MutableList<CondsItemBean> = ArrayList()
 }

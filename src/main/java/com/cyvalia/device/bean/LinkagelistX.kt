@@ -12,6 +12,7 @@ class LinkagelistX : Serializable {
     var name: String? = null
     var level: String? = null
     var content: String? = null
+    var desctag: String? = null
     var disable: Int? = null
     var actions: MutableList<ActionsItemBean> = ArrayList()
 }

@@ -6,21 +6,21 @@ import android.os.Parcelable
 import com.cyvalia.device.bean.OnLineStatusEnum
 
 /**
- * Door or window contact: queryInStat is the reported open/closed state.
+ * Door or window contact: queryInStat is true while the contact reports "open" ("close" otherwise).
  */
 class DoorWindowControlCapacity() : Parcelable, ICapacity {
     enum class TypeValue(val str: String) {
         door("门"), window("窗")
     }
 
-    var queryInStat: String? = null
+    var queryInStat: Boolean? = null
     var queryLinkStat: OnLineStatusEnum? = null
 
     /**
      * A node that is absent, or whose value does not parse, keeps the field as it was.
      */
     override fun getCapacity(dMap: Map<String, List<Capacity>>?) {
-        queryInStat = dMap?.get("QueryInStat")?.firstOrNull()?.value?.toString() ?: queryInStat
+        queryInStat = dMap?.get("QueryInStat")?.firstOrNull()?.value?.toString()?.let { it == "open" } ?: queryInStat
         queryLinkStat = dMap?.get("QueryLinkStat")?.firstOrNull()?.value?.toString()?.let { s -> OnLineStatusEnum.values().firstOrNull { it.name == s } } ?: queryLinkStat
     }
 

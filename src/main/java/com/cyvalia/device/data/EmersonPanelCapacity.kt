@@ -21,7 +21,7 @@ class EmersonPanelCapacity() : Parcelable, ICapacity {
     var queryMode: ModeValue? = null
     var querySetTemp: String? = null
     var queryRoomTemp: String? = null
-    var queryFanSpeed: FanSpeedValue? = null
+    var queryFanSpeed: String? = null
     var queryLinkStatus: OnLineStatusEnum? = null
     var querySleepMode: SwitchStateEnum? = null
     var queryMeshExpire: String? = null
@@ -46,7 +46,7 @@ class EmersonPanelCapacity() : Parcelable, ICapacity {
         queryMode = dMap?.get("QueryMode")?.firstOrNull()?.value?.toString()?.let { s -> ModeValue.values().firstOrNull { it.name == s } } ?: queryMode
         querySetTemp = dMap?.get("QuerySetTemp")?.firstOrNull()?.value?.toString() ?: querySetTemp
         queryRoomTemp = dMap?.get("QueryRoomTemp")?.firstOrNull()?.value?.toString() ?: queryRoomTemp
-        queryFanSpeed = dMap?.get("QueryFanSpeed")?.firstOrNull()?.value?.toString()?.let { s -> FanSpeedValue.values().firstOrNull { it.name == s } } ?: queryFanSpeed
+        queryFanSpeed = dMap?.get("QueryFanSpeed")?.firstOrNull()?.value?.toString() ?: queryFanSpeed
         queryLinkStatus = dMap?.get("QueryLinkStat")?.firstOrNull()?.value?.toString()?.let { s -> OnLineStatusEnum.values().firstOrNull { it.name == s } } ?: queryLinkStatus
         querySleepMode = dMap?.get("QuerySleepMode")?.firstOrNull()?.value?.toString()?.let { s -> SwitchStateEnum.values().firstOrNull { it.name == s } } ?: querySleepMode
         queryMeshExpire = dMap?.get("QueryMeshExpire")?.firstOrNull()?.value?.toString() ?: queryMeshExpire

@@ -19,7 +19,7 @@ class VORTICEHRCBLUCapacity() : Parcelable, ICapacity {
 
     var querySwitch: Boolean? = null
     var queryMode: ModeValue? = null
-    var queryFanSpeed: FanSpeedValue? = null
+    var queryFanSpeed: String? = null
     var queryLinkStat: OnLineStatusEnum? = null
     @Transient
     val controlSwitch: String = "Switch"
@@ -38,7 +38,7 @@ class VORTICEHRCBLUCapacity() : Parcelable, ICapacity {
             else -> null
         } ?: querySwitch
         queryMode = dMap?.get("QueryMode")?.firstOrNull()?.value?.toString()?.let { s -> ModeValue.values().firstOrNull { it.name == s } } ?: queryMode
-        queryFanSpeed = dMap?.get("QueryFanSpeed")?.firstOrNull()?.value?.toString()?.let { s -> FanSpeedValue.values().firstOrNull { it.name == s } } ?: queryFanSpeed
+        queryFanSpeed = dMap?.get("QueryFanSpeed")?.firstOrNull()?.value?.toString() ?: queryFanSpeed
         queryLinkStat = dMap?.get("QueryLinkStat")?.firstOrNull()?.value?.toString()?.let { s -> OnLineStatusEnum.values().firstOrNull { it.name == s } } ?: queryLinkStat
     }
 

@@ -7,7 +7,7 @@ import android.view.View
 import com.cyvalia.coreal.R
 import com.cyvalia.coreal.base.BaseActivity
 import com.cyvalia.coreal.databinding.ActivityDeviceControlHeatWaterConfigBinding
-import com.cyvalia.coreal.dialog.ConfigInputDialog
+import com.cyvalia.coreal.control.dialog.ConfigInputDialog
 import com.cyvalia.device.data.Capacity
 import com.cyvalia.device.data.RxNet
 import com.cyvalia.device.data.UnderfloorControlCapacity
@@ -55,7 +55,7 @@ class DeviceControlHeatWaterConfigActivity : BaseActivity() {
         val p: MutableMap<String, Any?> = mutableMapOf()
         // Every write sends the whole configModel of capacity, not just the changed field. The
         // click handlers set that field on capacity before calling this method.
-        p["conflist"] = capacity.configModel
+        p["conflist"] = capacity.getConfigModel()
         p["did"] = did
         // The id embeds did, so device 12 gives a prefix of "c_p_configdev12_". The "c_p_" part
         // lets the reply pass the filter in arrived().

@@ -10,7 +10,7 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.cyvalia.coreal.R
 import com.cyvalia.coreal.base.BaseActivity
-import com.cyvalia.coreal.dialog.ConfigInputDialog
+import com.cyvalia.coreal.control.dialog.ConfigInputDialog
 import com.cyvalia.device.bean.ActionsItemBean
 import com.cyvalia.device.bean.CondlistX
 import com.cyvalia.device.bean.CondsBean
