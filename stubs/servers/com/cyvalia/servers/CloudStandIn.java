@@ -809,7 +809,7 @@ public class CloudStandIn {
             case "data/device/history/data/get":
                 return ok(byDid(h.records("history"), in, "day"));
             case "data/environment/get2":
-                return ok(byDid(h.records("environment"), in, "time"));
+                return ok(readings(h.records("environment"), in));
             case "data/meter/get/hour/of/day":
                 return ok(series(h.records("meter/hour"), in));
             case "data/meter/get/day/of/month":
@@ -995,6 +995,17 @@ public class CloudStandIn {
             if (o.get("did").getAsInt() == in.get("did").getAsInt() && o.get(key).getAsString().equals(in.get(key).getAsString())) return o;
         }
         return null;
+    }
+
+    /** A device's readings of one type ("temp", "QueryTemp", ...) on the day asked, hour by hour. */
+    private JsonArray readings(JsonArray all, JsonObject in) {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : all) {
+            JsonObject o = e.getAsJsonObject();
+            if (o.get("did").getAsInt() == in.get("did").getAsInt() && o.get("type").getAsString().equals(need(in, "type"))
+                    && o.get("time").getAsString().startsWith(need(in, "time") + " ")) out.add(o);
+        }
+        return out;
     }
 
     private JsonArray series(JsonArray all, JsonObject in) {
