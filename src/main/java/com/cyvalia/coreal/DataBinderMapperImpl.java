@@ -293,6 +293,7 @@ import com.cyvalia.coreal.databinding.ItemItemCraeteSceneRoomBindingImpl;
 import com.cyvalia.coreal.databinding.ItemItemDeviceSerialMultiNodeBindingImpl;
 import com.cyvalia.coreal.databinding.ItemItemHomeEditMemberBindingImpl;
 import com.cyvalia.coreal.databinding.ItemItemHomeShareMemberBindingImpl;
+import com.cyvalia.coreal.databinding.ItemItemSwitchRoomBindingImpl;
 import com.cyvalia.coreal.databinding.ItemSwitchAreaBindingImpl;
 import com.cyvalia.coreal.databinding.ItemUserTemplateAclink02BindingImpl;
 import com.cyvalia.coreal.databinding.ItemUserTemplateBoyiBindingImpl;
@@ -891,33 +892,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMITEMHOMESHAREMEMBER = 287;
 
-  private static final int LAYOUT_ITEMSWITCHAREA = 288;
+  private static final int LAYOUT_ITEMITEMSWITCHROOM = 288;
 
-  private static final int LAYOUT_ITEMUSERTEMPLATEACLINK02 = 289;
+  private static final int LAYOUT_ITEMSWITCHAREA = 289;
 
-  private static final int LAYOUT_ITEMUSERTEMPLATEBOYI = 290;
+  private static final int LAYOUT_ITEMUSERTEMPLATEACLINK02 = 290;
 
-  private static final int LAYOUT_ITEMUSERTEMPLATECOREAL02 = 291;
+  private static final int LAYOUT_ITEMUSERTEMPLATEBOYI = 291;
 
-  private static final int LAYOUT_ITEMUSERTEMPLATECOREAL03 = 292;
+  private static final int LAYOUT_ITEMUSERTEMPLATECOREAL02 = 292;
 
-  private static final int LAYOUT_ITEMUSERTEMPLATEDEHUMIDIFY = 293;
+  private static final int LAYOUT_ITEMUSERTEMPLATECOREAL03 = 293;
 
-  private static final int LAYOUT_ITEMUSERTEMPLATEMIXED = 294;
+  private static final int LAYOUT_ITEMUSERTEMPLATEDEHUMIDIFY = 294;
 
-  private static final int LAYOUT_ITEMUSERTEMPLATEMIXED03 = 295;
+  private static final int LAYOUT_ITEMUSERTEMPLATEMIXED = 295;
 
-  private static final int LAYOUT_ITEMUSERTEMPLATEPUMP = 296;
+  private static final int LAYOUT_ITEMUSERTEMPLATEMIXED03 = 296;
 
-  private static final int LAYOUT_ITEMUSERTEMPLATERADIANTHEAT = 297;
+  private static final int LAYOUT_ITEMUSERTEMPLATEPUMP = 297;
 
-  private static final int LAYOUT_ITEMUSERTEMPLATESENSOR = 298;
+  private static final int LAYOUT_ITEMUSERTEMPLATERADIANTHEAT = 298;
 
-  private static final int LAYOUT_ITEMUSERTEMPLATETROX = 299;
+  private static final int LAYOUT_ITEMUSERTEMPLATESENSOR = 299;
 
-  private static final int LAYOUT_ITEMUSERTEMPLATETROX03 = 300;
+  private static final int LAYOUT_ITEMUSERTEMPLATETROX = 300;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(300);
+  private static final int LAYOUT_ITEMUSERTEMPLATETROX03 = 301;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(301);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.coreal.R.layout.ac_about, LAYOUT_ACABOUT);
@@ -1207,6 +1210,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.coreal.R.layout.item_item_device_serial_multi_node, LAYOUT_ITEMITEMDEVICESERIALMULTINODE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.coreal.R.layout.item_item_home_edit_member, LAYOUT_ITEMITEMHOMEEDITMEMBER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.coreal.R.layout.item_item_home_share_member, LAYOUT_ITEMITEMHOMESHAREMEMBER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.coreal.R.layout.item_item_switch_room, LAYOUT_ITEMITEMSWITCHROOM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.coreal.R.layout.item_switch_area, LAYOUT_ITEMSWITCHAREA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.coreal.R.layout.item_user_template_aclink02, LAYOUT_ITEMUSERTEMPLATEACLINK02);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvalia.coreal.R.layout.item_user_template_boyi, LAYOUT_ITEMUSERTEMPLATEBOYI);
@@ -2982,6 +2986,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_item_home_share_member is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMITEMSWITCHROOM: {
+        if ("layout/item_item_switch_room_0".equals(tag)) {
+          return new ItemItemSwitchRoomBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_item_switch_room is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMSWITCHAREA: {
         if ("layout/item_switch_area_0".equals(tag)) {
           return new ItemSwitchAreaBindingImpl(component, view);
@@ -3054,6 +3064,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_user_template_trox is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding6(DataBindingComponent component, View view,
+      int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ITEMUSERTEMPLATETROX03: {
         if ("layout/item_user_template_trox03_0".equals(tag)) {
           return new ItemUserTemplateTrox03BindingImpl(component, view);
@@ -3092,6 +3109,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 5: {
           return internalGetViewDataBinding5(component, view, localizedLayoutId, tag);
+        }
+        case 6: {
+          return internalGetViewDataBinding6(component, view, localizedLayoutId, tag);
         }
       }
     }
@@ -3155,7 +3175,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(300);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(301);
 
     static {
       sKeys.put("layout/ac_about_0", com.cyvalia.coreal.R.layout.ac_about);
@@ -3445,6 +3465,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_item_device_serial_multi_node_0", com.cyvalia.coreal.R.layout.item_item_device_serial_multi_node);
       sKeys.put("layout/item_item_home_edit_member_0", com.cyvalia.coreal.R.layout.item_item_home_edit_member);
       sKeys.put("layout/item_item_home_share_member_0", com.cyvalia.coreal.R.layout.item_item_home_share_member);
+      sKeys.put("layout/item_item_switch_room_0", com.cyvalia.coreal.R.layout.item_item_switch_room);
       sKeys.put("layout/item_switch_area_0", com.cyvalia.coreal.R.layout.item_switch_area);
       sKeys.put("layout/item_user_template_aclink02_0", com.cyvalia.coreal.R.layout.item_user_template_aclink02);
       sKeys.put("layout/item_user_template_boyi_0", com.cyvalia.coreal.R.layout.item_user_template_boyi);

@@ -19,6 +19,9 @@ public abstract class ItemSwitchAreaBinding extends ViewDataBinding {
   @Bindable
   protected com.cyvalia.coreal.device.setting.DeviceSwitchAreaActivity mHandler;
 
+  @Bindable
+  protected com.cyvalia.coreal.bean.Area mBean;
+
   protected ItemSwitchAreaBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView recyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.recyclerView = recyclerView;
@@ -29,6 +32,13 @@ public abstract class ItemSwitchAreaBinding extends ViewDataBinding {
   @Nullable
   public com.cyvalia.coreal.device.setting.DeviceSwitchAreaActivity getHandler() {
     return mHandler;
+  }
+
+  public abstract void setBean(@Nullable com.cyvalia.coreal.bean.Area bean);
+
+  @Nullable
+  public com.cyvalia.coreal.bean.Area getBean() {
+    return mBean;
   }
 
   @NonNull

@@ -15,26 +15,30 @@ public class ItemSwitchAreaBindingImpl extends ItemSwitchAreaBinding  {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.recycler_view, 1);
+        sViewsWithIds = null;
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ItemSwitchAreaBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemSwitchAreaBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.recyclerView.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -43,7 +47,7 @@ public class ItemSwitchAreaBindingImpl extends ItemSwitchAreaBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -64,6 +68,9 @@ public class ItemSwitchAreaBindingImpl extends ItemSwitchAreaBinding  {
         if (BR.handler == variableId) {
             setHandler((com.cyvalia.coreal.device.setting.DeviceSwitchAreaActivity) variable);
         }
+        else if (BR.bean == variableId) {
+            setBean((com.cyvalia.coreal.bean.Area) variable);
+        }
         else {
             variableSet = false;
         }
@@ -72,6 +79,19 @@ public class ItemSwitchAreaBindingImpl extends ItemSwitchAreaBinding  {
 
     public void setHandler(@Nullable com.cyvalia.coreal.device.setting.DeviceSwitchAreaActivity Handler) {
         this.mHandler = Handler;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.handler);
+        super.requestRebind();
+    }
+    public void setBean(@Nullable com.cyvalia.coreal.bean.Area Bean) {
+        this.mBean = Bean;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.bean);
+        super.requestRebind();
     }
 
     @Override
@@ -88,7 +108,35 @@ public class ItemSwitchAreaBindingImpl extends ItemSwitchAreaBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.cyvalia.coreal.device.setting.DeviceSwitchAreaActivity handler = mHandler;
+        com.cyvalia.coreal.bean.Area bean = mBean;
+        java.lang.String beanName = null;
+        java.util.List<com.cyvalia.coreal.bean.Room> beanRoomList = null;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+
+
+
+                if (bean != null) {
+                    if ((dirtyFlags & 0x6L) != 0) {
+                        // read bean.name
+                        beanName = bean.getName();
+                    }
+                    // read bean.roomList
+                    beanRoomList = bean.getRoomList();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x6L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, beanName);
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            // api target 1
+
+            com.cyvalia.coreal.util.ViewAdapter.recyclerAdapter(this.recyclerView, beanRoomList, R.layout.item_item_switch_room, (androidx.recyclerview.widget.RecyclerView.ItemDecoration) null, 0, handler, bean, false, false, 0);
+        }
     }
     // Listener Stub Implementations
     // callback impls
@@ -96,7 +144,8 @@ public class ItemSwitchAreaBindingImpl extends ItemSwitchAreaBinding  {
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): handler
-        flag 1 (0x2L): null
+        flag 1 (0x2L): bean
+        flag 2 (0x4L): null
     flag mapping end*/
     //end
 }

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -60,6 +61,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
@@ -267,6 +269,31 @@ public class DeviceSettingsJobsTest {
         assertEquals(11, mapping.getAsJsonObject("info").getAsJsonObject("target").get("sid").getAsInt());
         assertEquals(SWITCH, mapping.getAsJsonObject("origin").get("did").getAsInt());
         assertEquals(1, mapping.getAsJsonObject("origin").get("idx").getAsInt());
+    }
+
+    @Test
+    public void job34AKeysDeviceIsPickedRoomByRoom() throws Exception {
+        DeviceControlSwitchActivity panel = control(DeviceControlSwitchActivity.class, SWITCH);
+        ViewGroup rows = panel.findViewById(R.id.layout_view);
+        await(() -> rows.findViewWithTag("1") != null);
+        rows.findViewWithTag("1").findViewById(R.id.layout_setting).performClick();
+        DeviceControlSwitchSettingActivity key = next(panel, DeviceControlSwitchSettingActivity.class);
+        key.findViewById(R.id.layout_device).performClick();
+        Intent pickArea = shadowOf(key).getNextStartedActivityForResult().intent;
+        DeviceSwitchAreaActivity areas = Robolectric.buildActivity(DeviceSwitchAreaActivity.class, pickArea).setup().get();
+
+        // The one area's row lists its two rooms; the second is 卧室 (rid 4).
+        View area = row(layout(areas.findViewById(R.id.recycler_view)), 0);
+        // The screen hands itself to the row after the row's first bind: one frame later.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        RecyclerView rooms = layout(area.findViewById(R.id.recycler_view));
+        assertEquals(2, rooms.getAdapter().getItemCount());
+        View room = row(rooms, 1);
+        assertEquals("卧室", ((TextView) room.findViewById(R.id.tv_name)).getText().toString());
+        room.performClick();
+        Intent pickRoom = shadowOf(areas).getNextStartedActivityForResult().intent;
+        assertEquals(DeviceSwitchRoomActivity.class.getName(), pickRoom.getComponent().getClassName());
+        assertEquals(4, pickRoom.getIntExtra("id_key", 0));
     }
 
     @Test
