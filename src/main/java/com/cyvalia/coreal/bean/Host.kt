@@ -18,6 +18,18 @@ data class Host(
      * and data-class equals and copy ignore it.
      */
     var check = false
+
+    /**
+     * The gateway password the older generation's host list gives with a home; like check, it
+     * is not parcelled.
+     */
+    var pwd: String? = null
+
+    /**
+     * Address the gateway's reply came from (GWResponse.host); outside the constructor, so not
+     * parcelled either.
+     */
+    var ip: String? = null
     constructor(parcel: Parcel) : this(
         parcel.readString(),
         parcel.readInt(),
