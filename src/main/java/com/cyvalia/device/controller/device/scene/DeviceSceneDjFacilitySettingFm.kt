@@ -27,9 +27,9 @@ import io.reactivex.Observable
  * Edits the Switch, SetTemp, FanSpeed and Mode actions of one ZigBee air-conditioner panel
  * (RL-ACD-ZB-HY-01) inside a scene, after DeviceSceneSDWindFm; the edited scene goes to the listener
  * when the screen is popped. The set-temperature range is the program's capacity of that type
- * (whole degrees).
+ * (whole degrees); where a subclass edits several panel types, the range all of them accept.
  */
-class DeviceSceneDjFacilitySettingFm : AbsVmFm<FmDeviceSceneDjFacilitySettingBinding, DeviceSceneDJFacilitySettingViewModel, DeviceActivity>() {
+open class DeviceSceneDjFacilitySettingFm : AbsVmFm<FmDeviceSceneDjFacilitySettingBinding, DeviceSceneDJFacilitySettingViewModel, DeviceActivity>() {
     private var did = 0
     private var alname = ""
     private var listener: ((MutableMap<String, Any>) -> Unit)? = null
@@ -46,6 +46,9 @@ class DeviceSceneDjFacilitySettingFm : AbsVmFm<FmDeviceSceneDjFacilitySettingBin
     internal var modeDelay = 1000
 
     private var sceneBean: ScenelistBean? = null
+
+    /** The panel types whose set-temperature range the screen offers. */
+    protected open val panelTypes = listOf("RL-ACD-ZB-HY-01")
 
     companion object {
         @JvmStatic
@@ -82,7 +85,8 @@ class DeviceSceneDjFacilitySettingFm : AbsVmFm<FmDeviceSceneDjFacilitySettingBin
 
         alname = arguments?.getString("alname") as String
         did = arguments?.getInt("did") ?: 0
-        val tempLimit = "RL-ACD-ZB-HY-01".getICapacity().newInstance().tempLimit
+        val tempLimit = panelTypes.map { it.getICapacity().newInstance().tempLimit }
+                .reduce { a, b -> maxOf(a.first, b.first) to minOf(a.second, b.second) }
         sceneBean = arguments?.getParcelable("scenebean")
 
         setTitle(alname)

@@ -5,7 +5,6 @@ import android.view.View
 import android.widget.TextView
 import com.cyvalia.device.R
 import com.cyvalia.device.controller.DeviceActivity
-import com.cyvalia.device.controller.device.scene.DeviceSceneAirFacilitySettingFm
 import com.cyvalia.device.controller.device.scene.DeviceSceneAirUACCSettingFm
 import com.cyvalia.device.controller.device.scene.DeviceSceneDjFacilitySettingFm
 import ink.itwo.common.ctrl.RxDialog
@@ -30,7 +29,6 @@ class OnDelayAdapter private constructor(private val fm: Fragment, private val a
     constructor(fm: DeviceSceneWaterAirFacilityFm, anchor: View) : this(fm as Fragment, anchor)
     constructor(fm: DeviceSceneDjFacilitySettingFm, anchor: View) : this(fm as Fragment, anchor)
     constructor(fm: DeviceSceneAirUACCSettingFm, anchor: View) : this(fm as Fragment, anchor)
-    constructor(fm: DeviceSceneAirFacilitySettingFm, anchor: View) : this(fm as Fragment, anchor)
     constructor(fm: DeviceSceneAir2FacilitySettingFm, anchor: View) : this(fm as Fragment, anchor)
     constructor(fm: DeviceRZCOMEMERSONSettingFm, anchor: View) : this(fm as Fragment, anchor)
 
@@ -64,7 +62,6 @@ class OnDelayAdapter private constructor(private val fm: Fragment, private val a
         val waterAir = fm as? DeviceSceneWaterAirFacilityFm
         val dj = fm as? DeviceSceneDjFacilitySettingFm
         val uacc = fm as? DeviceSceneAirUACCSettingFm
-        val air = fm as? DeviceSceneAirFacilitySettingFm
         val air2 = fm as? DeviceSceneAir2FacilitySettingFm
         val emerson = fm as? DeviceRZCOMEMERSONSettingFm
         val shownIn = when (anchor.id) {
@@ -82,7 +79,6 @@ class OnDelayAdapter private constructor(private val fm: Fragment, private val a
                 waterAir?.switchDelay = ms
                 dj?.switchDelay = ms
                 uacc?.switchDelay = ms
-                air?.switchDelay = ms
                 air2?.switchDelay = ms
                 emerson?.switchDelay = ms
             }
@@ -107,7 +103,6 @@ class OnDelayAdapter private constructor(private val fm: Fragment, private val a
                 waterAir?.modeDelay = ms
                 dj?.modeDelay = ms
                 uacc?.modeDelay = ms
-                air?.modeDelay = ms
                 air2?.modeDelay = ms
                 emerson?.modeDelay = ms
             }
@@ -118,7 +113,6 @@ class OnDelayAdapter private constructor(private val fm: Fragment, private val a
                 waterAir?.tempDelay = ms
                 dj?.tempDelay = ms
                 uacc?.tempDelay = ms
-                air?.tempDelay = ms
                 air2?.tempDelay = ms
                 emerson?.tempDelay = ms
             }
@@ -127,7 +121,6 @@ class OnDelayAdapter private constructor(private val fm: Fragment, private val a
                 waterAir?.fanDelay = ms
                 dj?.fanDelay = ms
                 uacc?.fanDelay = ms
-                air?.fanDelay = ms
                 air2?.fanDelay = ms
                 emerson?.fanDelay = ms
             }

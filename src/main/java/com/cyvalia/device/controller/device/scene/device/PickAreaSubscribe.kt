@@ -1,6 +1,5 @@
 package com.cyvalia.device.controller.device.scene.device
 
-import com.cyvalia.device.controller.device.scene.DeviceSceneAirFacilitySettingFm
 import com.cyvalia.device.controller.device.scene.DeviceSceneAirUACCSettingFm
 import com.cyvalia.device.controller.device.scene.DeviceSceneDjFacilitySettingFm
 import ink.itwo.common.ctrl.CommonActivity
@@ -31,7 +30,6 @@ class PickAreaSubscribe private constructor(
     constructor(fm: DeviceSceneWaterAirFacilityFm, activity: CommonActivity) : this(fm, activity, fm::setListener)
     constructor(fm: DeviceSceneDjFacilitySettingFm, activity: CommonActivity) : this(fm, activity, fm::setListener)
     constructor(fm: DeviceSceneAirUACCSettingFm, activity: CommonActivity) : this(fm, activity, fm::setListener)
-    constructor(fm: DeviceSceneAirFacilitySettingFm, activity: CommonActivity) : this(fm, activity, fm::setListener)
     constructor(fm: DeviceSceneAir2FacilitySettingFm, activity: CommonActivity) : this(fm, activity, fm::setListener)
     constructor(fm: DeviceRZCOMEMERSONSettingFm, activity: CommonActivity) : this(fm, activity, fm::setListener)
 
