@@ -184,7 +184,8 @@ public class MessageJobsTest {
     public void pushSettingAndANoticeKeepsTheSession() throws Exception {
         UserMessageActivity settings = Robolectric.buildActivity(UserMessageActivity.class).setup().get();
         SwitchButton notify = settings.findViewById(R.id.cb_notify);
-        await(notify::isChecked);
+        // Switched on by the loaded config, which the screen then saves; the next change waits for that save.
+        await(() -> notify.isChecked() && Integer.valueOf(0).equals(cloud.config(PHONE, "notify")));
         notify.setChecked(false);
         await(() -> Integer.valueOf(1).equals(cloud.config(PHONE, "notify")));
 
