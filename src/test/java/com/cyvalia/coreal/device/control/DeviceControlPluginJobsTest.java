@@ -98,9 +98,9 @@ public class DeviceControlPluginJobsTest {
                 "{\"groups\":[{\"settemp\":\"20\",\"begin\":\"08:00\",\"end\":\"18:00\"}]}"));
         ActivityController<DeviceControlDehumidifyActivity> c = s.open(device, DeviceControlDehumidifyActivity.class);
         screen = c;
-        View manual = c.get().findViewById(R.id.layout_switch);
-        await(() -> manual.getVisibility() == View.VISIBLE);
-        assertEquals("手动", ((TextView) c.get().findViewById(R.id.tv_mode)).getText().toString());
+        TextView mode = c.get().findViewById(R.id.tv_mode);
+        await(() -> "手动".contentEquals(mode.getText()));
+        assertEquals(View.VISIBLE, c.get().findViewById(R.id.layout_switch).getVisibility());
         assertEquals("20", ((TextView) c.get().findViewById(R.id.tv_set_temp)).getText().toString());
 
         c.get().findViewById(R.id.layout_stop).performClick();
