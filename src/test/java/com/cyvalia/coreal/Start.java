@@ -3,10 +3,12 @@ package com.cyvalia.coreal;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Looper;
 import android.view.View;
 
 import com.cyvalia.coreal.activity.login.InitActivity;
 import com.cyvalia.coreal.bean.User;
+import com.cyvalia.coreal.util.ProjectUtils;
 import com.cyvalia.coreal.util.UserCache;
 import com.cyvalia.servers.Broker;
 import com.cyvalia.servers.CloudStandIn;
@@ -25,6 +27,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 
 import android.content.Intent;
 
@@ -87,7 +90,14 @@ public class Start {
             Class<? extends Activity> cls = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
             activity = Robolectric.buildActivity(cls, next).setup().get();
         }
-        ShadowLooper.idleMainLooper();
+        // The home: a bounded wait until the gateway's states have reached the tiles.
+        for (long end = System.currentTimeMillis() + 20000; phone != null && System.currentTimeMillis() < end
+                && (ProjectUtils.getDeviceList().isEmpty()
+                || !ProjectUtils.getDeviceList().stream().allMatch(d -> d.getCapacity().getQuerySwitch() != null)); ) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         System.out.println("Screen shown: " + activity.getClass().getSimpleName());
         View root = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);

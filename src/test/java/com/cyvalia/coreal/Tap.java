@@ -5,11 +5,16 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
+
 import org.robolectric.shadows.ShadowLooper;
+
+import java.lang.reflect.Field;
 
 /** Taps a view as a user would: only one that is shown, has a size and shows its word (a text) or its art (an image). */
 public final class Tap {
@@ -39,5 +44,26 @@ public final class Tap {
 
     public static void tap(View parent, int id) {
         tap(parent.findViewById(id));
+    }
+
+    /** The view of a layout's tag binding_n, which its data binding takes off the view as it binds it. */
+    public static View bound(View root, int n) {
+        Object binding = DataBindingUtil.findBinding(root);
+        for (Class<?> c = binding.getClass(); c != null; c = c.getSuperclass()) {
+            try {
+                Field field = c.getDeclaredField("mboundView" + n);
+                field.setAccessible(true);
+                return (View) field.get(binding);
+            } catch (NoSuchFieldException e) {
+                // the Binding class above it
+            } catch (IllegalAccessException e) {
+                throw new AssertionError(e);
+            }
+        }
+        throw new AssertionError("no binding_" + n);
+    }
+
+    public static View bound(Activity screen, int n) {
+        return bound(((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0), n);
     }
 }

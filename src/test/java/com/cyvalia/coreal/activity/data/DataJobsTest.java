@@ -35,6 +35,8 @@ import com.cyvalia.servers.GatewayStandIn;
 
 import org.junit.After;
 import org.junit.Before;
+import com.cyvalia.coreal.Tap;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -124,7 +126,7 @@ public class DataJobsTest {
         DataFragment tab = new DataFragment();
         main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
         ShadowLooper.idleMainLooper();
-        ((ViewGroup) tab.requireView()).getChildAt(entry).performClick();
+        Tap.bound(tab.requireView(), entry + 1).performClick();
         return shadowOf(app).getNextStartedActivity();
     }
 

@@ -40,6 +40,8 @@ import com.google.zxing.Result;
 
 import org.junit.After;
 import org.junit.Before;
+import com.cyvalia.coreal.Tap;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -134,8 +136,7 @@ public class HomeJoinJobsTest {
     /** A view the layout binds a click to, by its place in the layout. */
     private static View bound(Activity screen, int index) {
         ShadowLooper.idleMainLooper();
-        ViewGroup content = screen.findViewById(android.R.id.content);
-        return ((ViewGroup) content.getChildAt(0)).getChildAt(index);
+        return Tap.bound(screen, index + 1);
     }
 
     private static View dialog(FragmentActivity screen, String tag) {
@@ -177,13 +178,13 @@ public class HomeJoinJobsTest {
     public void theUserTabLeadsToHomeManagement() throws Exception {
         inHome(CloudStandIn.ADMIN);
         ViewGroup tab = userTab();
-        assertEquals("小王", ((TextView) tab.getChildAt(13)).getText().toString());
-        tab.getChildAt(8).performClick();
+        assertEquals("小王", ((TextView) Tap.bound(tab, 14)).getText().toString());
+        Tap.bound(tab, 9).performClick();
         assertEquals(HomeManageSettingActivity.class.getName(), started());
         // The administrator sees the system configuration.
         tab.findViewById(R.id.layout_system_config).performClick();
         assertEquals(UserSystemConfigActivity.class.getName(), started());
-        tab.getChildAt(12).performClick();
+        Tap.bound(tab, 13).performClick();
         assertEquals(AboutActivity.class.getName(), started());
     }
 
@@ -191,7 +192,7 @@ public class HomeJoinJobsTest {
     public void withoutAHomeTheUserTabAsksForOne() throws Exception {
         ViewGroup tab = userTab();
         assertEquals(View.GONE, tab.findViewById(R.id.layout_system_config).getVisibility());
-        tab.getChildAt(8).performClick();
+        Tap.bound(tab, 9).performClick();
         assertEquals("请添加主机", toast());
         assertNull(shadowOf(app).getNextStartedActivity());
     }

@@ -52,6 +52,8 @@ import com.google.gson.JsonParser;
 
 import org.junit.After;
 import org.junit.Before;
+import com.cyvalia.coreal.Tap;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -260,7 +262,7 @@ public class DeviceSettingsJobsTest {
         await(() -> "回家".contentEquals(((TextView) key.findViewById(R.id.tv_scene_name)).getText()));
 
         // The row under the key's picture is its name.
-        ((ViewGroup) key.getBind().getRoot()).getChildAt(2).performClick();
+        Tap.bound(key.getBind().getRoot(), 2).performClick();
         enter(key, "onSettingNameClick", "玄关灯");
         key.findViewById(R.id.tv_right_bg).performClick();
         await(() -> cloud.project(SN).contains("玄关灯"));
@@ -306,7 +308,7 @@ public class DeviceSettingsJobsTest {
         assertEquals("联动设备", ((TextView) key.findViewById(R.id.tv_linkage_type)).getText().toString());
         assertEquals("客厅-纱帘-开启", ((TextView) key.findViewById(R.id.tv_device_name)).getText().toString());
 
-        ((ViewGroup) key.getBind().getRoot()).getChildAt(5).performClick();
+        Tap.bound(key.getBind().getRoot(), 5).performClick();
         dialog(key, "onSelectFunctionClick").findViewById(R.id.tv_no_linkage).performClick();
         assertEquals("不联动", ((TextView) key.findViewById(R.id.tv_linkage_type)).getText().toString());
         key.findViewById(R.id.tv_right_bg).performClick();
