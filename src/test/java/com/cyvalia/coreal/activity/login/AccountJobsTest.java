@@ -8,13 +8,18 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.provider.MediaStore;
 import android.view.View;
 import android.widget.EditText;
 
+import com.cyvalia.coreal.PermissionPrompt;
 import com.cyvalia.coreal.R;
 import com.cyvalia.coreal.activity.main.MainActivity;
 import com.cyvalia.coreal.activity.user.AboutActivity;
 import com.cyvalia.coreal.activity.user.UserCancelActivity;
+import com.cyvalia.coreal.activity.user.UserInfoActivity;
 import com.cyvalia.coreal.activity.user.UserNameActivity;
 import com.cyvalia.coreal.bean.User;
 import com.cyvalia.coreal.util.HostCache;
@@ -31,6 +36,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -165,6 +172,27 @@ public class AccountJobsTest {
         screen.findViewById(R.id.tv_right_bg).performClick();
         await(() -> "新名字".equals(cloud.userName(PHONE)));
         assertEquals("新名字", UserCache.INSTANCE.get().getName());
+    }
+
+    @Test
+    public void changeAvatarWithTheCamera() throws Exception {
+        loggedIn();
+        UserInfoActivity screen = Robolectric.buildActivity(UserInfoActivity.class).setup().get();
+        screen.onHeadClick(new View(screen));
+        ShadowLooper.idleMainLooper();
+        screen.getSupportFragmentManager().findFragmentByTag("dialog_head_change")
+                .requireView().findViewById(R.id.tv_photo).performClick();
+        PermissionPrompt.allow(screen);
+        Intent camera = next();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
+        // The camera app writes the photo where it is told to and reports back.
+        File photo = new File(((Uri) camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT)).getPath());
+        photo.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(screen).receiveResult(camera, Activity.RESULT_OK, null);
+        await(() -> UserCache.INSTANCE.get().getHead().startsWith(cloud.url()));
     }
 
     @Test

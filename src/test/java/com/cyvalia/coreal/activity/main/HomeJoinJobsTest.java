@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
@@ -238,6 +239,16 @@ public class HomeJoinJobsTest {
         await(input::isFinishing);
         assertEquals(Integer.valueOf(CloudStandIn.ADMIN), cloud.role(SN, PHONE));
         assertEquals(SN, HostCache.INSTANCE.getSn());
+    }
+
+    /** The camera allowed, the scanner starts it (no camera here to read a code from) and still takes the result. */
+    @Test
+    public void withTheCameraAllowedTheScannerOpensAndTakesACode() throws Exception {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        String code = "{\"sn\":\"" + SN + "\",\"code\":\"1234\"}";
+        AddHomeQRCodeActivity camera = scan(code);
+        assertEquals(code, shadowOf(camera).getNextStartedActivity().getStringExtra("code"));
+        assertTrue(camera.isFinishing());
     }
 
     @Test

@@ -24,6 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.Utils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.cyvalia.coreal.PermissionPrompt;
 import com.cyvalia.coreal.R;
 import com.cyvalia.coreal.bean.Host;
 import com.cyvalia.coreal.bean.InfoBean;
@@ -229,7 +230,11 @@ public class SystemConfigJobsTest {
                 new Intent(app, UserAddSkuActivity.class).putExtra("type_key", "RL-BOILER-WIFI-UR-04")).setup().get();
         add.onNextClick(new View(add));
         dialog(add, "dialog_network_type").findViewById(R.id.tv_spot).performClick();
-        return Robolectric.buildActivity(UserSkuWifiSpotSelectActivity.class, opened(UserSkuWifiSpotSelectActivity.class)).setup();
+        ActivityController<UserSkuWifiSpotSelectActivity> controller =
+                Robolectric.buildActivity(UserSkuWifiSpotSelectActivity.class, opened(UserSkuWifiSpotSelectActivity.class)).setup();
+        // The screen reads the phone's Wi-Fi, which needs the location.
+        PermissionPrompt.allow(controller.get());
+        return controller;
     }
 
     @Test
@@ -240,7 +245,6 @@ public class SystemConfigJobsTest {
             onTheDevicesAccessPoint("UREAL-0001");
             ActivityController<UserSkuWifiSpotSelectActivity> controller = spotSelect();
             UserSkuWifiSpotSelectActivity select = controller.get();
-            select.findViewById(R.id.tv_right_bg).performClick();
             await(() -> rows(select) == 2);
             View row = layout(select).getChildAt(1);
             assertEquals("Home-2G", text(row, R.id.tv_title));
@@ -278,6 +282,24 @@ public class SystemConfigJobsTest {
             // Nothing chosen: nothing goes on.
             select.onConfigClick(new View(select));
             assertNull(shadowOf(app).getNextStartedActivity());
+        } finally {
+            device.close();
+        }
+    }
+
+    @Test
+    public void smartConfigTakesTheWifiThePhoneIsOn() throws Exception {
+        SmartConfigDeviceStandIn device = new SmartConfigDeviceStandIn("127.0.0.3", "HomeWiFi", "password1");
+        System.setProperty("coreal.esptouch", "127.0.0.3");
+        try {
+            onTheDevicesAccessPoint("HomeWiFi");
+            UserSkuWifiConfigActivity screen = Robolectric.buildActivity(UserSkuWifiConfigActivity.class).setup().get();
+            PermissionPrompt.allow(screen);
+            assertEquals("HomeWiFi", screen.getName().get());
+            screen.getPassword().set("password1");
+            screen.onConfigClick(new View(screen));
+            await(screen::isFinishing);
+            assertEquals("HomeWiFi", device.getSsid());
         } finally {
             device.close();
         }
