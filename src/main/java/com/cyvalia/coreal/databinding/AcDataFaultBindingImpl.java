@@ -24,13 +24,20 @@ public class AcDataFaultBindingImpl extends AcDataFaultBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
     // variables
     // values
     // listeners
+    private OnClickListenerImpl mHandlerOnSelectSortlClickAndroidViewViewOnClickListener;
+    private OnClickListenerImpl1 mHandlerOnSelectLevelClickAndroidViewViewOnClickListener;
+    private OnClickListenerImpl2 mHandlerOnSelectTimeClickAndroidViewViewOnClickListener;
     // Inverse Binding Event Handlers
 
     public AcDataFaultBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private AcDataFaultBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -41,6 +48,10 @@ public class AcDataFaultBindingImpl extends AcDataFaultBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -78,6 +89,11 @@ public class AcDataFaultBindingImpl extends AcDataFaultBinding  {
 
     public void setHandler(@Nullable com.cyvalia.coreal.activity.data.DataFaultActivity Handler) {
         this.mHandler = Handler;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.handler);
+        super.requestRebind();
     }
 
     @Override
@@ -94,9 +110,65 @@ public class AcDataFaultBindingImpl extends AcDataFaultBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        android.view.View.OnClickListener handlerOnSelectSortlClickAndroidViewViewOnClickListener = null;
+        android.view.View.OnClickListener handlerOnSelectLevelClickAndroidViewViewOnClickListener = null;
+        android.view.View.OnClickListener handlerOnSelectTimeClickAndroidViewViewOnClickListener = null;
+        com.cyvalia.coreal.activity.data.DataFaultActivity handler = mHandler;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (handler != null) {
+                    // read handler::onSelectSortlClick
+                    handlerOnSelectSortlClickAndroidViewViewOnClickListener = (((mHandlerOnSelectSortlClickAndroidViewViewOnClickListener == null) ? (mHandlerOnSelectSortlClickAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mHandlerOnSelectSortlClickAndroidViewViewOnClickListener).setValue(handler));
+                    // read handler::onSelectLevelClick
+                    handlerOnSelectLevelClickAndroidViewViewOnClickListener = (((mHandlerOnSelectLevelClickAndroidViewViewOnClickListener == null) ? (mHandlerOnSelectLevelClickAndroidViewViewOnClickListener = new OnClickListenerImpl1()) : mHandlerOnSelectLevelClickAndroidViewViewOnClickListener).setValue(handler));
+                    // read handler::onSelectTimeClick
+                    handlerOnSelectTimeClickAndroidViewViewOnClickListener = (((mHandlerOnSelectTimeClickAndroidViewViewOnClickListener == null) ? (mHandlerOnSelectTimeClickAndroidViewViewOnClickListener = new OnClickListenerImpl2()) : mHandlerOnSelectTimeClickAndroidViewViewOnClickListener).setValue(handler));
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            this.mboundView5.setOnClickListener(handlerOnSelectSortlClickAndroidViewViewOnClickListener);
+            this.mboundView6.setOnClickListener(handlerOnSelectLevelClickAndroidViewViewOnClickListener);
+            this.layoutTimeSelect.setOnClickListener(handlerOnSelectTimeClickAndroidViewViewOnClickListener);
+        }
     }
     // Listener Stub Implementations
+    public static class OnClickListenerImpl implements android.view.View.OnClickListener{
+        private com.cyvalia.coreal.activity.data.DataFaultActivity value;
+        public OnClickListenerImpl setValue(com.cyvalia.coreal.activity.data.DataFaultActivity value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onSelectSortlClick(arg0); 
+        }
+    }
+    public static class OnClickListenerImpl1 implements android.view.View.OnClickListener{
+        private com.cyvalia.coreal.activity.data.DataFaultActivity value;
+        public OnClickListenerImpl1 setValue(com.cyvalia.coreal.activity.data.DataFaultActivity value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onSelectLevelClick(arg0); 
+        }
+    }
+    public static class OnClickListenerImpl2 implements android.view.View.OnClickListener{
+        private com.cyvalia.coreal.activity.data.DataFaultActivity value;
+        public OnClickListenerImpl2 setValue(com.cyvalia.coreal.activity.data.DataFaultActivity value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onSelectTimeClick(arg0); 
+        }
+    }
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

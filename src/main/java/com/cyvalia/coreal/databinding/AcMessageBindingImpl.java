@@ -22,13 +22,19 @@ public class AcMessageBindingImpl extends AcMessageBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
     // variables
     // values
     // listeners
+    private OnClickListenerImpl mHandlerOnFilterClickAndroidViewViewOnClickListener;
+    private OnClickListenerImpl1 mHandlerOnClearClickAndroidViewViewOnClickListener;
     // Inverse Binding Event Handlers
 
     public AcMessageBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private AcMessageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -37,6 +43,10 @@ public class AcMessageBindingImpl extends AcMessageBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -74,6 +84,11 @@ public class AcMessageBindingImpl extends AcMessageBinding  {
 
     public void setHandler(@Nullable com.cyvalia.coreal.activity.main.MessageActivity Handler) {
         this.mHandler = Handler;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.handler);
+        super.requestRebind();
     }
 
     @Override
@@ -90,9 +105,50 @@ public class AcMessageBindingImpl extends AcMessageBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        android.view.View.OnClickListener handlerOnFilterClickAndroidViewViewOnClickListener = null;
+        android.view.View.OnClickListener handlerOnClearClickAndroidViewViewOnClickListener = null;
+        com.cyvalia.coreal.activity.main.MessageActivity handler = mHandler;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (handler != null) {
+                    // read handler::onFilterClick
+                    handlerOnFilterClickAndroidViewViewOnClickListener = (((mHandlerOnFilterClickAndroidViewViewOnClickListener == null) ? (mHandlerOnFilterClickAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mHandlerOnFilterClickAndroidViewViewOnClickListener).setValue(handler));
+                    // read handler::onClearClick
+                    handlerOnClearClickAndroidViewViewOnClickListener = (((mHandlerOnClearClickAndroidViewViewOnClickListener == null) ? (mHandlerOnClearClickAndroidViewViewOnClickListener = new OnClickListenerImpl1()) : mHandlerOnClearClickAndroidViewViewOnClickListener).setValue(handler));
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            this.mboundView3.setOnClickListener(handlerOnFilterClickAndroidViewViewOnClickListener);
+            this.mboundView4.setOnClickListener(handlerOnClearClickAndroidViewViewOnClickListener);
+        }
     }
     // Listener Stub Implementations
+    public static class OnClickListenerImpl implements android.view.View.OnClickListener{
+        private com.cyvalia.coreal.activity.main.MessageActivity value;
+        public OnClickListenerImpl setValue(com.cyvalia.coreal.activity.main.MessageActivity value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onFilterClick(arg0); 
+        }
+    }
+    public static class OnClickListenerImpl1 implements android.view.View.OnClickListener{
+        private com.cyvalia.coreal.activity.main.MessageActivity value;
+        public OnClickListenerImpl1 setValue(com.cyvalia.coreal.activity.main.MessageActivity value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onClearClick(arg0); 
+        }
+    }
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

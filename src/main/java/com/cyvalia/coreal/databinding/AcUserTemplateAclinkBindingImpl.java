@@ -45,6 +45,7 @@ public class AcUserTemplateAclinkBindingImpl extends AcUserTemplateAclinkBinding
     private OnClickListenerImpl2 mHandlerOnCoolTempClickAndroidViewViewOnClickListener;
     private OnClickListenerImpl3 mHandlerOnHeatTempClickAndroidViewViewOnClickListener;
     private OnClickListenerImpl4 mHandlerOnAddControlClickAndroidViewViewOnClickListener;
+    private OnCheckedChangeListenerImpl mHandlerOnCompensateCheckListenerComCyvaliaCorealWidgetSwitchButtonOnCheckedChangeListener;
     // Inverse Binding Event Handlers
 
     public AcUserTemplateAclinkBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -135,6 +136,7 @@ public class AcUserTemplateAclinkBindingImpl extends AcUserTemplateAclinkBinding
         android.view.View.OnClickListener handlerOnCoolTempClickAndroidViewViewOnClickListener = null;
         android.view.View.OnClickListener handlerOnHeatTempClickAndroidViewViewOnClickListener = null;
         android.view.View.OnClickListener handlerOnAddControlClickAndroidViewViewOnClickListener = null;
+        com.cyvalia.coreal.widget.SwitchButton.OnCheckedChangeListener handlerOnCompensateCheckListenerComCyvaliaCorealWidgetSwitchButtonOnCheckedChangeListener = null;
         com.cyvalia.coreal.activity.user.plugin.UserTemplateACLinkActivity handler = mHandler;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -150,6 +152,8 @@ public class AcUserTemplateAclinkBindingImpl extends AcUserTemplateAclinkBinding
                     handlerOnHeatTempClickAndroidViewViewOnClickListener = (((mHandlerOnHeatTempClickAndroidViewViewOnClickListener == null) ? (mHandlerOnHeatTempClickAndroidViewViewOnClickListener = new OnClickListenerImpl3()) : mHandlerOnHeatTempClickAndroidViewViewOnClickListener).setValue(handler));
                     // read handler::onAddControlClick
                     handlerOnAddControlClickAndroidViewViewOnClickListener = (((mHandlerOnAddControlClickAndroidViewViewOnClickListener == null) ? (mHandlerOnAddControlClickAndroidViewViewOnClickListener = new OnClickListenerImpl4()) : mHandlerOnAddControlClickAndroidViewViewOnClickListener).setValue(handler));
+                    // read handler::onCompensateCheckListener
+                    handlerOnCompensateCheckListenerComCyvaliaCorealWidgetSwitchButtonOnCheckedChangeListener = (((mHandlerOnCompensateCheckListenerComCyvaliaCorealWidgetSwitchButtonOnCheckedChangeListener == null) ? (mHandlerOnCompensateCheckListenerComCyvaliaCorealWidgetSwitchButtonOnCheckedChangeListener = new OnCheckedChangeListenerImpl()) : mHandlerOnCompensateCheckListenerComCyvaliaCorealWidgetSwitchButtonOnCheckedChangeListener).setValue(handler));
                 }
         }
         // batch finished
@@ -161,6 +165,7 @@ public class AcUserTemplateAclinkBindingImpl extends AcUserTemplateAclinkBinding
             this.mboundView10.setOnClickListener(handlerOnCoolTempClickAndroidViewViewOnClickListener);
             this.mboundView11.setOnClickListener(handlerOnHeatTempClickAndroidViewViewOnClickListener);
             this.mboundView12.setOnClickListener(handlerOnAddControlClickAndroidViewViewOnClickListener);
+            this.sbCompensateSwitch.setOnCheckedChangeListener(handlerOnCompensateCheckListenerComCyvaliaCorealWidgetSwitchButtonOnCheckedChangeListener);
         }
     }
     // Listener Stub Implementations
@@ -217,6 +222,17 @@ public class AcUserTemplateAclinkBindingImpl extends AcUserTemplateAclinkBinding
         @Override
         public void onClick(android.view.View arg0) {
             this.value.onAddControlClick(arg0); 
+        }
+    }
+    public static class OnCheckedChangeListenerImpl implements com.cyvalia.coreal.widget.SwitchButton.OnCheckedChangeListener{
+        private com.cyvalia.coreal.activity.user.plugin.UserTemplateACLinkActivity value;
+        public OnCheckedChangeListenerImpl setValue(com.cyvalia.coreal.activity.user.plugin.UserTemplateACLinkActivity value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onCheckedChanged(com.cyvalia.coreal.widget.SwitchButton arg0, boolean arg1) {
+            this.value.onCompensateCheckListener(arg0, arg1); 
         }
     }
     // callback impls

@@ -40,6 +40,7 @@ public class AcUserTemplateBoyiBindingImpl extends AcUserTemplateBoyiBinding  {
     private OnClickListenerImpl1 mHandlerOnCoolTempClickAndroidViewViewOnClickListener;
     private OnClickListenerImpl2 mHandlerOnHeatTempClickAndroidViewViewOnClickListener;
     private OnClickListenerImpl3 mHandlerOnAddLinkClickAndroidViewViewOnClickListener;
+    private OnCheckedChangeListenerImpl mHandlerOnCompensateCheckListenerComCyvaliaCorealWidgetSwitchButtonOnCheckedChangeListener;
     // Inverse Binding Event Handlers
 
     public AcUserTemplateBoyiBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -125,6 +126,7 @@ public class AcUserTemplateBoyiBindingImpl extends AcUserTemplateBoyiBinding  {
         android.view.View.OnClickListener handlerOnCoolTempClickAndroidViewViewOnClickListener = null;
         android.view.View.OnClickListener handlerOnHeatTempClickAndroidViewViewOnClickListener = null;
         android.view.View.OnClickListener handlerOnAddLinkClickAndroidViewViewOnClickListener = null;
+        com.cyvalia.coreal.widget.SwitchButton.OnCheckedChangeListener handlerOnCompensateCheckListenerComCyvaliaCorealWidgetSwitchButtonOnCheckedChangeListener = null;
         com.cyvalia.coreal.activity.user.plugin.UserTemplateBoyiActivity handler = mHandler;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -138,6 +140,8 @@ public class AcUserTemplateBoyiBindingImpl extends AcUserTemplateBoyiBinding  {
                     handlerOnHeatTempClickAndroidViewViewOnClickListener = (((mHandlerOnHeatTempClickAndroidViewViewOnClickListener == null) ? (mHandlerOnHeatTempClickAndroidViewViewOnClickListener = new OnClickListenerImpl2()) : mHandlerOnHeatTempClickAndroidViewViewOnClickListener).setValue(handler));
                     // read handler::onAddLinkClick
                     handlerOnAddLinkClickAndroidViewViewOnClickListener = (((mHandlerOnAddLinkClickAndroidViewViewOnClickListener == null) ? (mHandlerOnAddLinkClickAndroidViewViewOnClickListener = new OnClickListenerImpl3()) : mHandlerOnAddLinkClickAndroidViewViewOnClickListener).setValue(handler));
+                    // read handler::onCompensateCheckListener
+                    handlerOnCompensateCheckListenerComCyvaliaCorealWidgetSwitchButtonOnCheckedChangeListener = (((mHandlerOnCompensateCheckListenerComCyvaliaCorealWidgetSwitchButtonOnCheckedChangeListener == null) ? (mHandlerOnCompensateCheckListenerComCyvaliaCorealWidgetSwitchButtonOnCheckedChangeListener = new OnCheckedChangeListenerImpl()) : mHandlerOnCompensateCheckListenerComCyvaliaCorealWidgetSwitchButtonOnCheckedChangeListener).setValue(handler));
                 }
         }
         // batch finished
@@ -148,6 +152,7 @@ public class AcUserTemplateBoyiBindingImpl extends AcUserTemplateBoyiBinding  {
             this.mboundView7.setOnClickListener(handlerOnCoolTempClickAndroidViewViewOnClickListener);
             this.mboundView8.setOnClickListener(handlerOnHeatTempClickAndroidViewViewOnClickListener);
             this.mboundView9.setOnClickListener(handlerOnAddLinkClickAndroidViewViewOnClickListener);
+            this.sbCompensateSwitch.setOnCheckedChangeListener(handlerOnCompensateCheckListenerComCyvaliaCorealWidgetSwitchButtonOnCheckedChangeListener);
         }
     }
     // Listener Stub Implementations
@@ -193,6 +198,17 @@ public class AcUserTemplateBoyiBindingImpl extends AcUserTemplateBoyiBinding  {
         @Override
         public void onClick(android.view.View arg0) {
             this.value.onAddLinkClick(arg0); 
+        }
+    }
+    public static class OnCheckedChangeListenerImpl implements com.cyvalia.coreal.widget.SwitchButton.OnCheckedChangeListener{
+        private com.cyvalia.coreal.activity.user.plugin.UserTemplateBoyiActivity value;
+        public OnCheckedChangeListenerImpl setValue(com.cyvalia.coreal.activity.user.plugin.UserTemplateBoyiActivity value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onCheckedChanged(com.cyvalia.coreal.widget.SwitchButton arg0, boolean arg1) {
+            this.value.onCompensateCheckListener(arg0, arg1); 
         }
     }
     // callback impls

@@ -22,13 +22,19 @@ public class AcUserTemplateHpdPumpBindingImpl extends AcUserTemplateHpdPumpBindi
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
     // variables
     // values
     // listeners
+    private OnClickListenerImpl mHandlerOnAddAirClickAndroidViewViewOnClickListener;
+    private OnClickListenerImpl1 mHandlerOnAddPumpClickAndroidViewViewOnClickListener;
     // Inverse Binding Event Handlers
 
     public AcUserTemplateHpdPumpBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private AcUserTemplateHpdPumpBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -37,6 +43,10 @@ public class AcUserTemplateHpdPumpBindingImpl extends AcUserTemplateHpdPumpBindi
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -74,6 +84,11 @@ public class AcUserTemplateHpdPumpBindingImpl extends AcUserTemplateHpdPumpBindi
 
     public void setHandler(@Nullable com.cyvalia.coreal.activity.user.plugin.UserTemplateHPDPumpActivity Handler) {
         this.mHandler = Handler;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.handler);
+        super.requestRebind();
     }
 
     @Override
@@ -90,9 +105,50 @@ public class AcUserTemplateHpdPumpBindingImpl extends AcUserTemplateHpdPumpBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        android.view.View.OnClickListener handlerOnAddAirClickAndroidViewViewOnClickListener = null;
+        android.view.View.OnClickListener handlerOnAddPumpClickAndroidViewViewOnClickListener = null;
+        com.cyvalia.coreal.activity.user.plugin.UserTemplateHPDPumpActivity handler = mHandler;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (handler != null) {
+                    // read handler::onAddAirClick
+                    handlerOnAddAirClickAndroidViewViewOnClickListener = (((mHandlerOnAddAirClickAndroidViewViewOnClickListener == null) ? (mHandlerOnAddAirClickAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mHandlerOnAddAirClickAndroidViewViewOnClickListener).setValue(handler));
+                    // read handler::onAddPumpClick
+                    handlerOnAddPumpClickAndroidViewViewOnClickListener = (((mHandlerOnAddPumpClickAndroidViewViewOnClickListener == null) ? (mHandlerOnAddPumpClickAndroidViewViewOnClickListener = new OnClickListenerImpl1()) : mHandlerOnAddPumpClickAndroidViewViewOnClickListener).setValue(handler));
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            this.mboundView3.setOnClickListener(handlerOnAddAirClickAndroidViewViewOnClickListener);
+            this.mboundView4.setOnClickListener(handlerOnAddPumpClickAndroidViewViewOnClickListener);
+        }
     }
     // Listener Stub Implementations
+    public static class OnClickListenerImpl implements android.view.View.OnClickListener{
+        private com.cyvalia.coreal.activity.user.plugin.UserTemplateHPDPumpActivity value;
+        public OnClickListenerImpl setValue(com.cyvalia.coreal.activity.user.plugin.UserTemplateHPDPumpActivity value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onAddAirClick(arg0); 
+        }
+    }
+    public static class OnClickListenerImpl1 implements android.view.View.OnClickListener{
+        private com.cyvalia.coreal.activity.user.plugin.UserTemplateHPDPumpActivity value;
+        public OnClickListenerImpl1 setValue(com.cyvalia.coreal.activity.user.plugin.UserTemplateHPDPumpActivity value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onAddPumpClick(arg0); 
+        }
+    }
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

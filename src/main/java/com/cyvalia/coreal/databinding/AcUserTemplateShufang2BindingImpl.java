@@ -26,13 +26,29 @@ public class AcUserTemplateShufang2BindingImpl extends AcUserTemplateShufang2Bin
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView7;
+    @NonNull
+    private final android.widget.TextView mboundView8;
+    @NonNull
+    private final android.widget.TextView mboundView9;
+    @NonNull
+    private final android.widget.TextView mboundView10;
+    @NonNull
+    private final android.widget.TextView mboundView11;
     // variables
     // values
     // listeners
+    private OnClickListenerImpl mHandlerOnHeatPumpClickAndroidViewViewOnClickListener;
+    private OnClickListenerImpl1 mHandlerOnCoolTempClickAndroidViewViewOnClickListener;
+    private OnClickListenerImpl2 mHandlerOnHeatTempClickAndroidViewViewOnClickListener;
+    private OnClickListenerImpl3 mHandlerOnAHUClickAndroidViewViewOnClickListener;
+    private OnClickListenerImpl4 mHandlerOnRadiateClickAndroidViewViewOnClickListener;
+    private OnCheckedChangeListenerImpl mHandlerOnCompensateCheckListenerComCyvaliaCorealWidgetSwitchButtonOnCheckedChangeListener;
     // Inverse Binding Event Handlers
 
     public AcUserTemplateShufang2BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private AcUserTemplateShufang2BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -45,6 +61,16 @@ public class AcUserTemplateShufang2BindingImpl extends AcUserTemplateShufang2Bin
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
+        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView8.setTag(null);
+        this.mboundView9 = (android.widget.TextView) bindings[9];
+        this.mboundView9.setTag(null);
+        this.mboundView10 = (android.widget.TextView) bindings[10];
+        this.mboundView10.setTag(null);
+        this.mboundView11 = (android.widget.TextView) bindings[11];
+        this.mboundView11.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -82,6 +108,11 @@ public class AcUserTemplateShufang2BindingImpl extends AcUserTemplateShufang2Bin
 
     public void setHandler(@Nullable com.cyvalia.coreal.activity.user.plugin.UserTemplateShuFang2Activity Handler) {
         this.mHandler = Handler;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.handler);
+        super.requestRebind();
     }
 
     @Override
@@ -98,9 +129,110 @@ public class AcUserTemplateShufang2BindingImpl extends AcUserTemplateShufang2Bin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        android.view.View.OnClickListener handlerOnHeatPumpClickAndroidViewViewOnClickListener = null;
+        android.view.View.OnClickListener handlerOnCoolTempClickAndroidViewViewOnClickListener = null;
+        android.view.View.OnClickListener handlerOnHeatTempClickAndroidViewViewOnClickListener = null;
+        android.view.View.OnClickListener handlerOnAHUClickAndroidViewViewOnClickListener = null;
+        android.view.View.OnClickListener handlerOnRadiateClickAndroidViewViewOnClickListener = null;
+        com.cyvalia.coreal.widget.SwitchButton.OnCheckedChangeListener handlerOnCompensateCheckListenerComCyvaliaCorealWidgetSwitchButtonOnCheckedChangeListener = null;
+        com.cyvalia.coreal.activity.user.plugin.UserTemplateShuFang2Activity handler = mHandler;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (handler != null) {
+                    // read handler::onHeatPumpClick
+                    handlerOnHeatPumpClickAndroidViewViewOnClickListener = (((mHandlerOnHeatPumpClickAndroidViewViewOnClickListener == null) ? (mHandlerOnHeatPumpClickAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mHandlerOnHeatPumpClickAndroidViewViewOnClickListener).setValue(handler));
+                    // read handler::onCoolTempClick
+                    handlerOnCoolTempClickAndroidViewViewOnClickListener = (((mHandlerOnCoolTempClickAndroidViewViewOnClickListener == null) ? (mHandlerOnCoolTempClickAndroidViewViewOnClickListener = new OnClickListenerImpl1()) : mHandlerOnCoolTempClickAndroidViewViewOnClickListener).setValue(handler));
+                    // read handler::onHeatTempClick
+                    handlerOnHeatTempClickAndroidViewViewOnClickListener = (((mHandlerOnHeatTempClickAndroidViewViewOnClickListener == null) ? (mHandlerOnHeatTempClickAndroidViewViewOnClickListener = new OnClickListenerImpl2()) : mHandlerOnHeatTempClickAndroidViewViewOnClickListener).setValue(handler));
+                    // read handler::onAHUClick
+                    handlerOnAHUClickAndroidViewViewOnClickListener = (((mHandlerOnAHUClickAndroidViewViewOnClickListener == null) ? (mHandlerOnAHUClickAndroidViewViewOnClickListener = new OnClickListenerImpl3()) : mHandlerOnAHUClickAndroidViewViewOnClickListener).setValue(handler));
+                    // read handler::onRadiateClick
+                    handlerOnRadiateClickAndroidViewViewOnClickListener = (((mHandlerOnRadiateClickAndroidViewViewOnClickListener == null) ? (mHandlerOnRadiateClickAndroidViewViewOnClickListener = new OnClickListenerImpl4()) : mHandlerOnRadiateClickAndroidViewViewOnClickListener).setValue(handler));
+                    // read handler::onCompensateCheckListener
+                    handlerOnCompensateCheckListenerComCyvaliaCorealWidgetSwitchButtonOnCheckedChangeListener = (((mHandlerOnCompensateCheckListenerComCyvaliaCorealWidgetSwitchButtonOnCheckedChangeListener == null) ? (mHandlerOnCompensateCheckListenerComCyvaliaCorealWidgetSwitchButtonOnCheckedChangeListener = new OnCheckedChangeListenerImpl()) : mHandlerOnCompensateCheckListenerComCyvaliaCorealWidgetSwitchButtonOnCheckedChangeListener).setValue(handler));
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            this.mboundView7.setOnClickListener(handlerOnHeatPumpClickAndroidViewViewOnClickListener);
+            this.mboundView8.setOnClickListener(handlerOnCoolTempClickAndroidViewViewOnClickListener);
+            this.mboundView9.setOnClickListener(handlerOnHeatTempClickAndroidViewViewOnClickListener);
+            this.mboundView10.setOnClickListener(handlerOnAHUClickAndroidViewViewOnClickListener);
+            this.mboundView11.setOnClickListener(handlerOnRadiateClickAndroidViewViewOnClickListener);
+            this.sbCompensateSwitch.setOnCheckedChangeListener(handlerOnCompensateCheckListenerComCyvaliaCorealWidgetSwitchButtonOnCheckedChangeListener);
+        }
     }
     // Listener Stub Implementations
+    public static class OnClickListenerImpl implements android.view.View.OnClickListener{
+        private com.cyvalia.coreal.activity.user.plugin.UserTemplateShuFang2Activity value;
+        public OnClickListenerImpl setValue(com.cyvalia.coreal.activity.user.plugin.UserTemplateShuFang2Activity value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onHeatPumpClick(arg0); 
+        }
+    }
+    public static class OnClickListenerImpl1 implements android.view.View.OnClickListener{
+        private com.cyvalia.coreal.activity.user.plugin.UserTemplateShuFang2Activity value;
+        public OnClickListenerImpl1 setValue(com.cyvalia.coreal.activity.user.plugin.UserTemplateShuFang2Activity value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onCoolTempClick(arg0); 
+        }
+    }
+    public static class OnClickListenerImpl2 implements android.view.View.OnClickListener{
+        private com.cyvalia.coreal.activity.user.plugin.UserTemplateShuFang2Activity value;
+        public OnClickListenerImpl2 setValue(com.cyvalia.coreal.activity.user.plugin.UserTemplateShuFang2Activity value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onHeatTempClick(arg0); 
+        }
+    }
+    public static class OnClickListenerImpl3 implements android.view.View.OnClickListener{
+        private com.cyvalia.coreal.activity.user.plugin.UserTemplateShuFang2Activity value;
+        public OnClickListenerImpl3 setValue(com.cyvalia.coreal.activity.user.plugin.UserTemplateShuFang2Activity value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onAHUClick(arg0); 
+        }
+    }
+    public static class OnClickListenerImpl4 implements android.view.View.OnClickListener{
+        private com.cyvalia.coreal.activity.user.plugin.UserTemplateShuFang2Activity value;
+        public OnClickListenerImpl4 setValue(com.cyvalia.coreal.activity.user.plugin.UserTemplateShuFang2Activity value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onRadiateClick(arg0); 
+        }
+    }
+    public static class OnCheckedChangeListenerImpl implements com.cyvalia.coreal.widget.SwitchButton.OnCheckedChangeListener{
+        private com.cyvalia.coreal.activity.user.plugin.UserTemplateShuFang2Activity value;
+        public OnCheckedChangeListenerImpl setValue(com.cyvalia.coreal.activity.user.plugin.UserTemplateShuFang2Activity value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onCheckedChanged(com.cyvalia.coreal.widget.SwitchButton arg0, boolean arg1) {
+            this.value.onCompensateCheckListener(arg0, arg1); 
+        }
+    }
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -56,6 +56,7 @@ public class AcUserTemplateYorkBindingImpl extends AcUserTemplateYorkBinding  {
     private OnClickListenerImpl5 mHandlerOnPeriodLessClickAndroidViewViewOnClickListener;
     private OnClickListenerImpl6 mHandlerOnSystemLessClickAndroidViewViewOnClickListener;
     private OnClickListenerImpl7 mHandlerOnPeriodGreaterClickAndroidViewViewOnClickListener;
+    private OnCheckedChangeListenerImpl mHandlerOnTempControlListenerComCyvaliaCorealWidgetSwitchButtonOnCheckedChangeListener;
     // Inverse Binding Event Handlers
 
     public AcUserTemplateYorkBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -157,6 +158,7 @@ public class AcUserTemplateYorkBindingImpl extends AcUserTemplateYorkBinding  {
         android.view.View.OnClickListener handlerOnPeriodLessClickAndroidViewViewOnClickListener = null;
         android.view.View.OnClickListener handlerOnSystemLessClickAndroidViewViewOnClickListener = null;
         android.view.View.OnClickListener handlerOnPeriodGreaterClickAndroidViewViewOnClickListener = null;
+        com.cyvalia.coreal.widget.SwitchButton.OnCheckedChangeListener handlerOnTempControlListenerComCyvaliaCorealWidgetSwitchButtonOnCheckedChangeListener = null;
         com.cyvalia.coreal.activity.user.plugin.UserTemplateYorkActivity handler = mHandler;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -178,6 +180,8 @@ public class AcUserTemplateYorkBindingImpl extends AcUserTemplateYorkBinding  {
                     handlerOnSystemLessClickAndroidViewViewOnClickListener = (((mHandlerOnSystemLessClickAndroidViewViewOnClickListener == null) ? (mHandlerOnSystemLessClickAndroidViewViewOnClickListener = new OnClickListenerImpl6()) : mHandlerOnSystemLessClickAndroidViewViewOnClickListener).setValue(handler));
                     // read handler::onPeriodGreaterClick
                     handlerOnPeriodGreaterClickAndroidViewViewOnClickListener = (((mHandlerOnPeriodGreaterClickAndroidViewViewOnClickListener == null) ? (mHandlerOnPeriodGreaterClickAndroidViewViewOnClickListener = new OnClickListenerImpl7()) : mHandlerOnPeriodGreaterClickAndroidViewViewOnClickListener).setValue(handler));
+                    // read handler::onTempControlListener
+                    handlerOnTempControlListenerComCyvaliaCorealWidgetSwitchButtonOnCheckedChangeListener = (((mHandlerOnTempControlListenerComCyvaliaCorealWidgetSwitchButtonOnCheckedChangeListener == null) ? (mHandlerOnTempControlListenerComCyvaliaCorealWidgetSwitchButtonOnCheckedChangeListener = new OnCheckedChangeListenerImpl()) : mHandlerOnTempControlListenerComCyvaliaCorealWidgetSwitchButtonOnCheckedChangeListener).setValue(handler));
                 }
         }
         // batch finished
@@ -192,6 +196,7 @@ public class AcUserTemplateYorkBindingImpl extends AcUserTemplateYorkBinding  {
             this.mboundView15.setOnClickListener(handlerOnPeriodLessClickAndroidViewViewOnClickListener);
             this.mboundView16.setOnClickListener(handlerOnSystemLessClickAndroidViewViewOnClickListener);
             this.mboundView17.setOnClickListener(handlerOnPeriodGreaterClickAndroidViewViewOnClickListener);
+            this.sbTempControl.setOnCheckedChangeListener(handlerOnTempControlListenerComCyvaliaCorealWidgetSwitchButtonOnCheckedChangeListener);
         }
     }
     // Listener Stub Implementations
@@ -281,6 +286,17 @@ public class AcUserTemplateYorkBindingImpl extends AcUserTemplateYorkBinding  {
         @Override
         public void onClick(android.view.View arg0) {
             this.value.onPeriodGreaterClick(arg0); 
+        }
+    }
+    public static class OnCheckedChangeListenerImpl implements com.cyvalia.coreal.widget.SwitchButton.OnCheckedChangeListener{
+        private com.cyvalia.coreal.activity.user.plugin.UserTemplateYorkActivity value;
+        public OnCheckedChangeListenerImpl setValue(com.cyvalia.coreal.activity.user.plugin.UserTemplateYorkActivity value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onCheckedChanged(com.cyvalia.coreal.widget.SwitchButton arg0, boolean arg1) {
+            this.value.onTempControlListener(arg0, arg1); 
         }
     }
     // callback impls

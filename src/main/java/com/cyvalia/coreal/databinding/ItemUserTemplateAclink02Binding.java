@@ -37,6 +37,9 @@ public abstract class ItemUserTemplateAclink02Binding extends ViewDataBinding {
   @Bindable
   protected com.cyvalia.coreal.activity.user.plugin.UserTemplateACLink02Activity mHandler;
 
+  @Bindable
+  protected com.cyvalia.coreal.bean.PluginGroups mBean;
+
   protected ItemUserTemplateAclink02Binding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout layoutTemp, androidx.recyclerview.widget.RecyclerView recyclerView, com.cyvalia.coreal.widget.SwitchButton sbCompensateSwitch, android.widget.TextView tvAhuName, android.widget.TextView tvCoolTemp, android.widget.TextView tvHeatPump, android.widget.TextView tvHeatTemp) {
     super(_bindingComponent, _root, _localFieldCount);
     this.layoutTemp = layoutTemp;
@@ -54,6 +57,8 @@ public abstract class ItemUserTemplateAclink02Binding extends ViewDataBinding {
   public com.cyvalia.coreal.activity.user.plugin.UserTemplateACLink02Activity getHandler() {
     return mHandler;
   }
+
+  public abstract void setBean(@Nullable com.cyvalia.coreal.bean.PluginGroups bean);
 
   @NonNull
   public static ItemUserTemplateAclink02Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import android.view.View;
 
 @SuppressWarnings("unchecked")
-public class ItemUserTemplateAclink02BindingImpl extends ItemUserTemplateAclink02Binding  {
+public class ItemUserTemplateAclink02BindingImpl extends ItemUserTemplateAclink02Binding implements com.cyvalia.coreal.generated.callback.OnClickListener.Listener  {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -27,13 +27,17 @@ public class ItemUserTemplateAclink02BindingImpl extends ItemUserTemplateAclink0
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView8;
     // variables
     // values
     // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
     // Inverse Binding Event Handlers
 
     public ItemUserTemplateAclink02BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private ItemUserTemplateAclink02BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -47,15 +51,18 @@ public class ItemUserTemplateAclink02BindingImpl extends ItemUserTemplateAclink0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView8.setTag(null);
         setRootTag(root);
         // listeners
+        mCallback1 = new com.cyvalia.coreal.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -76,6 +83,9 @@ public class ItemUserTemplateAclink02BindingImpl extends ItemUserTemplateAclink0
         if (BR.handler == variableId) {
             setHandler((com.cyvalia.coreal.activity.user.plugin.UserTemplateACLink02Activity) variable);
         }
+        else if (BR.bean == variableId) {
+            setBean((com.cyvalia.coreal.bean.PluginGroups) variable);
+        }
         else {
             variableSet = false;
         }
@@ -84,6 +94,10 @@ public class ItemUserTemplateAclink02BindingImpl extends ItemUserTemplateAclink0
 
     public void setHandler(@Nullable com.cyvalia.coreal.activity.user.plugin.UserTemplateACLink02Activity Handler) {
         this.mHandler = Handler;
+    }
+
+    public void setBean(@Nullable com.cyvalia.coreal.bean.PluginGroups Bean) {
+        this.mBean = Bean;
     }
 
     @Override
@@ -101,14 +115,38 @@ public class ItemUserTemplateAclink02BindingImpl extends ItemUserTemplateAclink0
             mDirtyFlags = 0;
         }
         // batch finished
+        if ((dirtyFlags & 0x4L) != 0) {
+            // api target 1
+
+            this.mboundView8.setOnClickListener(mCallback1);
+        }
     }
     // Listener Stub Implementations
     // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        // handler
+        com.cyvalia.coreal.activity.user.plugin.UserTemplateACLink02Activity handler = mHandler;
+        // handler != null
+        boolean handlerJavaLangObjectNull = false;
+        // bean
+        com.cyvalia.coreal.bean.PluginGroups bean = mBean;
+        switch(sourceId) {
+            case 1: {
+                handlerJavaLangObjectNull = (handler) != (null);
+                if (handlerJavaLangObjectNull) {
+                    handler.onTempItemClick(callbackArg_0, bean);
+                }
+                break;
+            }
+        }
+    }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): handler
-        flag 1 (0x2L): null
+        flag 1 (0x2L): bean
+        flag 2 (0x4L): null
     flag mapping end*/
     //end
 }

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import android.view.View;
 
 @SuppressWarnings("unchecked")
-public class ItemUserTemplateDehumidifyBindingImpl extends ItemUserTemplateDehumidifyBinding  {
+public class ItemUserTemplateDehumidifyBindingImpl extends ItemUserTemplateDehumidifyBinding implements com.cyvalia.coreal.generated.callback.OnClickListener.Listener  {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -31,13 +31,33 @@ public class ItemUserTemplateDehumidifyBindingImpl extends ItemUserTemplateDehum
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView12;
+    @NonNull
+    private final android.widget.TextView mboundView13;
+    @NonNull
+    private final android.widget.TextView mboundView14;
+    @NonNull
+    private final android.widget.TextView mboundView15;
+    @NonNull
+    private final android.widget.TextView mboundView16;
     // variables
     // values
     // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback3;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback4;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback5;
     // Inverse Binding Event Handlers
 
     public ItemUserTemplateDehumidifyBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
     private ItemUserTemplateDehumidifyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -55,8 +75,23 @@ public class ItemUserTemplateDehumidifyBindingImpl extends ItemUserTemplateDehum
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView12 = (android.widget.TextView) bindings[12];
+        this.mboundView12.setTag(null);
+        this.mboundView13 = (android.widget.TextView) bindings[13];
+        this.mboundView13.setTag(null);
+        this.mboundView14 = (android.widget.TextView) bindings[14];
+        this.mboundView14.setTag(null);
+        this.mboundView15 = (android.widget.TextView) bindings[15];
+        this.mboundView15.setTag(null);
+        this.mboundView16 = (android.widget.TextView) bindings[16];
+        this.mboundView16.setTag(null);
         setRootTag(root);
         // listeners
+        mCallback1 = new com.cyvalia.coreal.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.cyvalia.coreal.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.cyvalia.coreal.generated.callback.OnClickListener(this, 3);
+        mCallback4 = new com.cyvalia.coreal.generated.callback.OnClickListener(this, 4);
+        mCallback5 = new com.cyvalia.coreal.generated.callback.OnClickListener(this, 5);
         invalidateAll();
     }
 
@@ -116,9 +151,64 @@ public class ItemUserTemplateDehumidifyBindingImpl extends ItemUserTemplateDehum
             mDirtyFlags = 0;
         }
         // batch finished
+        if ((dirtyFlags & 0x4L) != 0) {
+            // api target 1
+
+            this.mboundView12.setOnClickListener(mCallback1);
+            this.mboundView13.setOnClickListener(mCallback2);
+            this.mboundView14.setOnClickListener(mCallback3);
+            this.mboundView15.setOnClickListener(mCallback4);
+            this.mboundView16.setOnClickListener(mCallback5);
+        }
     }
     // Listener Stub Implementations
     // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        // handler
+        com.cyvalia.coreal.activity.user.plugin.UserTemplateDehumidifyActivity handler = mHandler;
+        // handler != null
+        boolean handlerJavaLangObjectNull = false;
+        // bean
+        com.cyvalia.coreal.bean.PluginGroups bean = mBean;
+        switch(sourceId) {
+            case 1: {
+                handlerJavaLangObjectNull = (handler) != (null);
+                if (handlerJavaLangObjectNull) {
+                    handler.onTimeClick(callbackArg_0, bean);
+                }
+                break;
+            }
+            case 2: {
+                handlerJavaLangObjectNull = (handler) != (null);
+                if (handlerJavaLangObjectNull) {
+                    handler.onActionClick(callbackArg_0, bean);
+                }
+                break;
+            }
+            case 3: {
+                handlerJavaLangObjectNull = (handler) != (null);
+                if (handlerJavaLangObjectNull) {
+                    handler.onBeginClick(callbackArg_0, bean);
+                }
+                break;
+            }
+            case 4: {
+                handlerJavaLangObjectNull = (handler) != (null);
+                if (handlerJavaLangObjectNull) {
+                    handler.onEndClick(callbackArg_0, bean);
+                }
+                break;
+            }
+            case 5: {
+                handlerJavaLangObjectNull = (handler) != (null);
+                if (handlerJavaLangObjectNull) {
+                    handler.onAddPanelClick(callbackArg_0, bean);
+                }
+                break;
+            }
+        }
+    }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping

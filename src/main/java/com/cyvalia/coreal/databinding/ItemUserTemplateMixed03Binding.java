@@ -58,6 +58,9 @@ public abstract class ItemUserTemplateMixed03Binding extends ViewDataBinding {
   @Bindable
   protected com.cyvalia.coreal.activity.user.plugin.UserTemplateMixed03Activity mHandler;
 
+  @Bindable
+  protected com.cyvalia.coreal.bean.PluginGroups mBean;
+
   protected ItemUserTemplateMixed03Binding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView ivDelete, android.widget.LinearLayout layoutControlTitle, androidx.recyclerview.widget.RecyclerView recyclerViewControl, com.cyvalia.coreal.widget.SwitchButton sbLeakAlarm, com.cyvalia.coreal.widget.SwitchButton sbLinkPump, com.cyvalia.coreal.widget.SwitchButton sbLinkValve, com.cyvalia.coreal.widget.SwitchButton sbLogic, android.widget.TextView tvDelay, android.widget.TextView tvGroupCh, android.widget.TextView tvLowTemp, android.widget.TextView tvMixedWaterName, android.widget.TextView tvRatioPName, android.widget.TextView tvTimeDName, android.widget.TextView tvTimeIName) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivDelete = ivDelete;
@@ -82,6 +85,8 @@ public abstract class ItemUserTemplateMixed03Binding extends ViewDataBinding {
   public com.cyvalia.coreal.activity.user.plugin.UserTemplateMixed03Activity getHandler() {
     return mHandler;
   }
+
+  public abstract void setBean(@Nullable com.cyvalia.coreal.bean.PluginGroups bean);
 
   @NonNull
   public static ItemUserTemplateMixed03Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,

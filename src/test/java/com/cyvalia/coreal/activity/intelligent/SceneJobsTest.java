@@ -10,9 +10,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.CompoundButton;
 import android.widget.EditText;
-import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -21,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.Utils;
 import com.cyvalia.coreal.R;
+import com.cyvalia.coreal.Tap;
 import com.cyvalia.coreal.activity.intelligent.scene.CreateSceneAreaActivity;
 import com.cyvalia.coreal.activity.intelligent.scene.CreateSceneRoomActivity;
 import com.cyvalia.coreal.activity.intelligent.scene.ScenePanelSettingActivity;
@@ -68,7 +67,8 @@ public class SceneJobsTest {
     private static final String SN = "G1";
     private static final String PROJECT = "{\"gw\":[{\"sn\":\"G1\"}],\"area\":[{\"aid\":1,\"name\":\"一楼\"}],"
             + "\"room\":[{\"aid\":1,\"aname\":\"一楼\",\"name\":\"客厅\",\"pic\":\"\",\"rid\":3}],"
-            + "\"device\":[{\"aid\":1,\"alias\":\"吊灯\",\"did\":7,\"gw\":1,\"rid\":3,\"type\":\"RL-LT-ZB-HY-02\"}]}";
+            + "\"device\":[{\"aid\":1,\"alias\":\"吊灯\",\"did\":7,\"gw\":1,\"rid\":3,\"type\":\"RL-LT-ZB-HY-02\","
+            + "\"names\":[{\"idx\":1,\"alias\":\"主灯\"},{\"idx\":2,\"alias\":\"灯带\"}]}]}";
     private static final String SCENE = "{\"sid\":50,\"name\":\"回家\",\"icon\":1,\"stag\":0,"
             + "\"actions\":[{\"did\":7,\"node\":\"Switch\",\"idx\":1,\"value\":\"on\",\"delay\":0}]}";
     private final TestScheduler clock = new TestScheduler();
@@ -143,16 +143,16 @@ public class SceneJobsTest {
     }
 
     private static View row(RecyclerView list, int position) {
-        int exactly = View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY);
-        list.measure(exactly, exactly);
-        list.layout(0, 0, 1000, 1000);
+        list.scrollToPosition(position);
+        ShadowLooper.idleMainLooper();
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
+    private static final String WITH_SCENE = PROJECT.substring(0, PROJECT.length() - 1) + ",\"scenelist\":[" + SCENE + "]}";
+
     private IntelligentFragment intelligentTab() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.findViewById(R.id.rb_intelligent).performClick();
-        ShadowLooper.idleMainLooper();
+        Tap.tap(main, R.id.rb_intelligent);
         for (Fragment f : main.getSupportFragmentManager().getFragments()) {
             if (f instanceof IntelligentFragment) return (IntelligentFragment) f;
         }
@@ -174,16 +174,21 @@ public class SceneJobsTest {
         return Robolectric.buildActivity(cls, next.intent).setup().get();
     }
 
-    /** The child closes (back) and its result goes to the screen that opened it. */
+    /** The child's back arrow closes it, and its result goes to the screen that opened it. */
     private static void back(Activity child, Activity parent) {
-        child.onBackPressed();
+        Tap.tap(child, R.id.iv_back);
         Intent request = new Intent(parent, child.getClass());
         shadowOf(parent).receiveResult(request, shadowOf(child).getResultCode(), shadowOf(child).getResultIntent());
     }
 
+    private static View dialog(androidx.fragment.app.FragmentManager fm, String tag) {
+        ShadowLooper.idleMainLooper();
+        return ((DialogFragment) fm.findFragmentByTag(tag)).requireView();
+    }
+
     @Test
     public void listRunAndDeleteAScene() throws Exception {
-        home(PROJECT.replace("}]}", "}],\"scenelist\":[" + SCENE + "]}"));
+        home(WITH_SCENE);
         IntelligentFragment tab = intelligentTab();
         RecyclerView list = tab.requireView().findViewById(R.id.recycler_view);
         await(() -> list.getAdapter().getItemCount() == 1);
@@ -191,15 +196,13 @@ public class SceneJobsTest {
         assertEquals("回家", ((TextView) scene.findViewById(R.id.tv_name)).getText().toString());
 
         // A tap runs the scene: the cloud sends its action to the gateway, and the light goes on.
-        scene.performClick();
+        Tap.tap(scene);
         await(() -> "on".equals(gateway.getStat(7, "QuerySwitch", 1)));
 
         // A long press offers delete; once confirmed the cloud drops the scene, then the row goes.
         scene.performLongClick();
-        ShadowLooper.idleMainLooper();
-        ((DialogFragment) tab.getChildFragmentManager().findFragmentByTag("showDialog")).requireView().findViewById(R.id.tv_del).performClick();
-        ShadowLooper.idleMainLooper();
-        ((DialogFragment) tab.getChildFragmentManager().findFragmentByTag("AlertDeleteDialog")).requireView().findViewById(R.id.tv_del).performClick();
+        Tap.tap(dialog(tab.getChildFragmentManager(), "showDialog"), R.id.tv_del);
+        Tap.tap(dialog(tab.getChildFragmentManager(), "AlertDeleteDialog"), R.id.tv_del);
         await(() -> !cloud.project(SN).contains("回家"));
         later(7);
         assertEquals(0, list.getAdapter().getItemCount());
@@ -209,32 +212,36 @@ public class SceneJobsTest {
     public void createASceneThroughAreaRoomAndDevice() throws Exception {
         home(PROJECT);
         IntelligentFragment tab = intelligentTab();
-        tab.requireView().findViewById(R.id.iv_add).performClick();
+        Tap.tap(tab.requireView(), R.id.iv_add);
         CreateSceneActivity create = Robolectric.buildActivity(CreateSceneActivity.class, started(CreateSceneActivity.class)).setup().get();
         RecyclerView actions = create.findViewById(R.id.recycler_view);
-        // With no device yet the list shows only the add footer.
-        ((ViewGroup) row(actions, 0)).getChildAt(0).performClick();
+        Tap.tap(Tap.bound(create, 5));
 
         CreateSceneAreaActivity area = open(create, CreateSceneAreaActivity.class);
-        area.onItemClick(new View(area), ProjectUtils.getRoomList().get(0));
+        RecyclerView rooms = (RecyclerView) Tap.bound(row(area.findViewById(R.id.recycler_view), 0), 2);
+        Tap.tap(row(rooms, 0));
         CreateSceneRoomActivity room = open(area, CreateSceneRoomActivity.class);
         RecyclerView devices = room.findViewById(R.id.recycler_view);
         assertEquals(1, devices.getAdapter().getItemCount());
-        row(devices, 0).performClick();
+        Tap.tap(row(devices, 0));
         ScenePanelSettingActivity panel = open(room, ScenePanelSettingActivity.class);
         View key1 = ((ViewGroup) panel.findViewById(R.id.layout_view)).getChildAt(0);
-        ((CompoundButton) key1.findViewById(R.id.cb_name)).setChecked(true);
-        ((RadioButton) key1.findViewById(R.id.rb_open)).setChecked(true);
+        Tap.tap(key1, R.id.cb_name);
+        Tap.tap(key1, R.id.rb_open);
+        // The key's delay: 3 s, from the delay dialog.
+        Tap.tap(key1, R.id.layout_delay);
+        Tap.tap(dialog(panel.getSupportFragmentManager(), "RxDialog"), R.id.tv_3);
+        assertEquals("3秒", ((TextView) key1.findViewById(R.id.tv_delay)).getText().toString());
         back(panel, room);
         back(room, area);
         back(area, create);
 
         assertEquals(1, actions.getAdapter().getItemCount());
         ((EditText) create.findViewById(R.id.et_scene_name)).setText("晚安");
-        create.findViewById(R.id.tv_right_bg).performClick();
+        Tap.tap(create, R.id.tv_right_bg);
         await(() -> cloud.project(SN).contains("晚安"));
         String saved = cloud.project(SN);
-        assertTrue(saved, saved.contains("\"did\":7,\"node\":\"Switch\",\"idx\":1,\"value\":\"on\""));
+        assertTrue(saved, saved.contains("\"did\":7,\"node\":\"Switch\",\"idx\":1,\"value\":\"on\",\"delay\":3000"));
         later(10);
         assertTrue(create.isFinishing());
     }
@@ -244,9 +251,9 @@ public class SceneJobsTest {
         home(PROJECT);
         CreateSceneActivity create = Robolectric.buildActivity(CreateSceneActivity.class).setup().get();
         assertEquals("创建", ((TextView) create.findViewById(R.id.tv_right_bg)).getText().toString());
-        create.findViewById(R.id.tv_right_bg).performClick();
+        Tap.tap(create, R.id.tv_right_bg);
         ((EditText) create.findViewById(R.id.et_scene_name)).setText("晚安");
-        create.findViewById(R.id.tv_right_bg).performClick();
+        Tap.tap(create, R.id.tv_right_bg);
         Thread.sleep(300);
         ShadowLooper.idleMainLooper();
         later(10);
@@ -256,13 +263,17 @@ public class SceneJobsTest {
 
     @Test
     public void editingASceneKeepsItsId() throws Exception {
-        home(PROJECT.replace("}]}", "}],\"scenelist\":[" + SCENE + "]}"));
-        Intent edit = new Intent(app, CreateSceneActivity.class).putExtra("info_key", SCENE);
-        CreateSceneActivity create = Robolectric.buildActivity(CreateSceneActivity.class, edit).setup().get();
+        home(WITH_SCENE);
+        IntelligentFragment tab = intelligentTab();
+        RecyclerView list = tab.requireView().findViewById(R.id.recycler_view);
+        await(() -> list.getAdapter().getItemCount() == 1);
+        row(list, 0).performLongClick();
+        Tap.tap(dialog(tab.getChildFragmentManager(), "showDialog"), R.id.tv_edit);
+        CreateSceneActivity create = Robolectric.buildActivity(CreateSceneActivity.class, started(CreateSceneActivity.class)).setup().get();
         TextView save = create.findViewById(R.id.tv_right_bg);
         assertEquals("保存", save.getText().toString());
         ((EditText) create.findViewById(R.id.et_scene_name)).setText("回家了");
-        save.performClick();
+        Tap.tap(save);
         await(() -> cloud.project(SN).contains("回家了"));
         String saved = cloud.project(SN);
         assertTrue(saved, saved.contains("\"sid\":50"));
