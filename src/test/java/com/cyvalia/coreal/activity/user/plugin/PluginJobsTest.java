@@ -18,6 +18,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.Utils;
 import com.cyvalia.coreal.R;
+import com.cyvalia.coreal.Tap;
+import com.cyvalia.coreal.activity.main.MainActivity;
 import com.cyvalia.coreal.activity.user.UserSystemConfigActivity;
 import com.cyvalia.coreal.bean.Host;
 import com.cyvalia.coreal.bean.MQTTInfo;
@@ -65,9 +67,18 @@ public class PluginJobsTest {
     private static final String TYPE = "URP-CLIMATE-UR-01";
     private static final String PROJECT = "{\"gw\":[{\"sn\":\"G1\"}],\"area\":[{\"aid\":1,\"name\":\"一楼\"}],"
             + "\"room\":[{\"aid\":1,\"aname\":\"一楼\",\"name\":\"机房\",\"pic\":\"\",\"rid\":3}],"
-            + "\"device\":[{\"aid\":1,\"alias\":\"热泵\",\"did\":9,\"gw\":1,\"rid\":3,\"type\":\"RL-AC-COM-ENERGY-01\"}],"
+            + "\"device\":[" + device(9, "热泵", "RL-AC-COM-ENERGY-01") + "," + device(11, "空调", "RL-ACP-ZB-UR-02") + ","
+            + device(12, "地暖", "RL-FHD-ZB-UR-01") + "," + device(13, "换热站", "RL-HS-COM-CH-02") + ","
+            + device(14, "新风", "RL-FA-COM-DBN-01") + "," + device(15, "传感器", "RL-ES-ZB-UR-01") + "],"
             + "\"pluginDataList\":[{\"pid\":60,\"type\":\"" + TYPE + "\",\"alias\":\"能源站\",\"dids\":[9],"
-            + "\"info\":{\"pumphost\":\"9\",\"cooltemp\":\"7\",\"heattemp\":\"55\"}}]}";
+            + "\"info\":{\"pumphost\":\"9\",\"cooltemp\":\"7\",\"heattemp\":\"55\"}},"
+            + "{\"pid\":61,\"type\":\"URP-RACS-CH-01\",\"alias\":\"辐射空调\",\"dids\":[11],"
+            + "\"info\":{\"ac\":\"11\",\"summeroffset\":\"2\",\"link\":\"on\"}}]}";
+
+    private static String device(int did, String alias, String type) {
+        return "{\"aid\":1,\"alias\":\"" + alias + "\",\"did\":" + did + ",\"gw\":1,\"rid\":3,\"type\":\"" + type + "\"}";
+    }
+
     private final TestScheduler clock = new TestScheduler();
     private CloudStandIn cloud;
     private Broker broker;
@@ -90,7 +101,7 @@ public class PluginJobsTest {
         cloud.addHome(SN, "1234", "家", PROJECT);
         cloud.bindHome(SN, PHONE, CloudStandIn.ADMIN);
         cloud.publish("plugin", "{\"type\":\"" + TYPE + "\",\"alias\":\"能源站模版\",\"url\":\"about:blank\"}");
-        HostCache.INSTANCE.putList(Collections.singletonList(new Host("家", 1, SN, SN, 0, null, Collections.singletonList(SN))));
+        HostCache.INSTANCE.putList(Collections.singletonList(new Host("家", 0, SN, SN, 0, null, Collections.singletonList(SN))));
         HostCache.INSTANCE.putSn(SN);
         broker = new Broker();
         broker.addUser(PHONE, "mqtt-pwd");
@@ -143,15 +154,17 @@ public class PluginJobsTest {
     }
 
     private static RecyclerView list(Activity screen) {
-        RecyclerView list = screen.findViewById(R.id.recycler_view);
-        int exactly = View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY);
-        list.measure(exactly, exactly);
-        list.layout(0, 0, 1000, 1000);
-        return list;
+        return screen.findViewById(R.id.recycler_view);
     }
 
-    private static String text(RecyclerView list, int id) {
-        return ((TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(id)).getText().toString();
+    private static View row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        ShadowLooper.idleMainLooper();
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static String text(View parent, int id) {
+        return ((TextView) parent.findViewById(id)).getText().toString();
     }
 
     /** The next screen the program started, opened as the system would. */
@@ -168,61 +181,73 @@ public class PluginJobsTest {
         return null;
     }
 
+    /** The installed plugins, reached as an installer reaches them: 我的, 系统配置, 智能模板. */
     private UserIntelligentTemplateActivity installed() {
-        UserSystemConfigActivity config = Robolectric.buildActivity(UserSystemConfigActivity.class).setup().get();
-        config.onTemplateClick(new View(config));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Tap.tap(main, R.id.rb_me);
+        Tap.tap(main, R.id.layout_system_config);
+        Intent opened;
+        do {
+            opened = shadowOf(app).getNextStartedActivity();
+        } while (!UserSystemConfigActivity.class.getName().equals(opened.getComponent().getClassName()));
+        UserSystemConfigActivity config = Robolectric.buildActivity(UserSystemConfigActivity.class, opened).setup().get();
+        Tap.tap(Tap.bound(config, 7));
         return next(UserIntelligentTemplateActivity.class);
+    }
+
+    /** Picks the picker's first device for the slot the tapped view opens, and takes the result back. */
+    private static void pick(Activity screen, View slot) {
+        Tap.tap(slot);
+        ShadowActivity.IntentForResult request = shadowOf(screen).getNextStartedActivityForResult();
+        UserTemplateSelectMixedActivity picker = Robolectric.buildActivity(UserTemplateSelectMixedActivity.class, request.intent).setup().get();
+        Tap.tap(row(list(picker), 0));
+        Tap.tap(picker, R.id.iv_back);
+        shadowOf(screen).receiveResult(request.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
     }
 
     @Test
     public void installedPluginsAreSwitchedAndDeleted() throws Exception {
         UserIntelligentTemplateActivity screen = installed();
-        await(() -> list(screen).getAdapter().getItemCount() == 1);
-        assertEquals("能源站", text(list(screen), R.id.tv_name));
-        assertEquals("已启用", text(list(screen), R.id.tv_state));
+        await(() -> list(screen).getAdapter().getItemCount() == 2);
+        assertEquals("能源站", text(row(list(screen), 0), R.id.tv_name));
+        assertEquals("已启用", text(row(list(screen), 0), R.id.tv_state));
 
-        list(screen).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_switch).performClick();
+        Tap.tap(row(list(screen), 0), R.id.tv_switch);
         await(() -> "disable".equals(gateway.getPluginStat(60)));
-        await(() -> "已禁用".equals(text(list(screen), R.id.tv_state)));
+        await(() -> "已禁用".equals(text(row(list(screen), 0), R.id.tv_state)));
 
-        list(screen).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_del).performClick();
+        Tap.tap(row(list(screen), 0), R.id.tv_del);
         await(() -> !cloud.project(SN).contains("能源站"));
         later(3);
-        assertEquals(0, list(screen).getAdapter().getItemCount());
+        assertEquals(1, list(screen).getAdapter().getItemCount());
     }
 
     @Test
     public void browseAPluginSeeItsValidityAndConfigureIt() throws Exception {
         cloud.record(SN, "plugin/validity", "{\"type\":\"" + TYPE + "\",\"leftDay\":\"30\",\"validityDate\":\"2027-01-11\"}");
         UserIntelligentTemplateActivity installed = installed();
-        installed.findViewById(R.id.iv_right_add).performClick();
+        Tap.tap(installed, R.id.iv_right_add);
         UserAddTemplateActivity catalogue = next(UserAddTemplateActivity.class);
         await(() -> list(catalogue).getAdapter().getItemCount() == 1);
-        assertEquals("能源站模版", text(list(catalogue), R.id.tv_name));
-        list(catalogue).findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertEquals("能源站模版", text(row(list(catalogue), 0), R.id.tv_name));
+        Tap.tap(row(list(catalogue), 0));
 
         UserTemplateDetailsActivity details = next(UserTemplateDetailsActivity.class);
-        assertEquals("能源站模版", ((TextView) details.findViewById(R.id.tv_name)).getText().toString());
+        assertEquals("能源站模版", text(details.getWindow().getDecorView(), R.id.tv_name));
         await(() -> validity(details) != null && validity(details).getView() != null);
         View dialog = validity(details).requireView();
-        assertEquals("有效期：2027-01-11", ((TextView) dialog.findViewById(R.id.tv_validity)).getText().toString());
-        assertEquals("剩余天数：30", ((TextView) dialog.findViewById(R.id.tv_day)).getText().toString());
-        dialog.findViewById(R.id.tv_get).performClick();
+        assertEquals("有效期：2027-01-11", text(dialog, R.id.tv_validity));
+        assertEquals("剩余天数：30", text(dialog, R.id.tv_day));
+        Tap.tap(dialog, R.id.tv_get);
 
         // Job 47: the energy plugin links one heat pump host and is saved to the cloud.
-        details.findViewById(R.id.tv_confirm).performClick();
+        Tap.tap(details, R.id.tv_confirm);
         UserTemplateEnergyActivity energy = next(UserTemplateEnergyActivity.class);
-        assertEquals("7", ((TextView) energy.findViewById(R.id.tv_cool_temp)).getText().toString());
-        energy.onHeatPumpClick(new View(energy));
-        ShadowActivity.IntentForResult pick = shadowOf(energy).getNextStartedActivityForResult();
-        UserTemplateSelectMixedActivity hosts = Robolectric.buildActivity(UserTemplateSelectMixedActivity.class, pick.intent).setup().get();
-        assertEquals(1, list(hosts).getAdapter().getItemCount());
-        list(hosts).findViewHolderForAdapterPosition(0).itemView.performClick();
-        hosts.onBackPressed();
-        shadowOf(energy).receiveResult(pick.intent, shadowOf(hosts).getResultCode(), shadowOf(hosts).getResultIntent());
-        assertEquals("机房-热泵", ((TextView) energy.findViewById(R.id.tv_heat_pump)).getText().toString());
+        assertEquals("7", text(energy.getWindow().getDecorView(), R.id.tv_cool_temp));
+        pick(energy, Tap.bound(energy, 1));
+        assertEquals("机房-热泵", text(energy.getWindow().getDecorView(), R.id.tv_heat_pump));
 
-        energy.findViewById(R.id.tv_right_bg).performClick();
+        Tap.tap(energy, R.id.tv_right_bg);
         await(() -> cloud.project(SN).contains("能源站模版"));
         // The home now holds two plugins on that host: the one it had and the new one.
         String saved = cloud.project(SN);
@@ -233,10 +258,37 @@ public class PluginJobsTest {
     }
 
     @Test
+    public void editAPluginOpensItsSettingsAndItsOwnViewsFillIt() throws Exception {
+        UserIntelligentTemplateActivity screen = installed();
+        await(() -> list(screen).getAdapter().getItemCount() == 2);
+        Tap.tap(row(list(screen), 1), R.id.tv_edit);
+        UserTemplateCHActivity ch = next(UserTemplateCHActivity.class);
+        View shown = ch.getWindow().getDecorView();
+        // The plugin as the gateway keeps it: its unit and its offset.
+        assertEquals("机房-空调", text(shown, R.id.tv_air));
+        assertEquals("2", text(shown, R.id.tv_lessen));
+
+        // Its other four devices, each from its picker (binding_20..23), and a speed from its dialog.
+        for (int slot = 20; slot <= 23; slot++) pick(ch, Tap.bound(ch, slot));
+        assertEquals("机房-传感器", text(shown, R.id.tv_sensor));
+        Tap.tap(Tap.bound(ch, 24));
+        ShadowLooper.idleMainLooper();
+        View input = ((androidx.fragment.app.DialogFragment) ch.getSupportFragmentManager().findFragmentByTag("onLowCoolClick")).requireView();
+        ((android.widget.EditText) input.findViewById(R.id.et_value)).setText("2");
+        Tap.tap(input, R.id.tv_commit);
+        assertEquals("2", text(shown, R.id.tv_low_cool));
+
+        Tap.tap(ch, R.id.tv_right_bg);
+        await(() -> cloud.project(SN).contains("\"dids\":[11,12,13,14,15]"));
+        String saved = cloud.project(SN);
+        assertTrue(saved, saved.contains("\"summermodelowspeed\":\"2\""));
+    }
+
+    @Test
     public void anEnergyPluginWithoutAHostIsNotSaved() throws Exception {
         Intent intent = new Intent(app, UserTemplateEnergyActivity.class).putExtra("info_key", "{\"type\":\"" + TYPE + "\",\"alias\":\"能源站模版\"}");
         UserTemplateEnergyActivity energy = Robolectric.buildActivity(UserTemplateEnergyActivity.class, intent).setup().get();
-        energy.findViewById(R.id.tv_right_bg).performClick();
+        Tap.tap(energy, R.id.tv_right_bg);
         Thread.sleep(300);
         later(8);
         assertFalse(cloud.project(SN).contains("能源站模版"));
@@ -250,7 +302,7 @@ public class PluginJobsTest {
         Thread.sleep(300);
         ShadowLooper.idleMainLooper();
         assertNull(validity(details));
-        details.findViewById(R.id.tv_confirm).performClick();
+        Tap.tap(details, R.id.tv_confirm);
         assertNull(shadowOf(app).getNextStartedActivity());
         assertFalse(details.isFinishing());
     }
