@@ -12,11 +12,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.Utils;
 import com.cyvalia.coreal.R;
+import com.cyvalia.coreal.activity.main.MainActivity;
 import com.cyvalia.coreal.bean.Host;
 import com.cyvalia.coreal.bean.MQTTInfo;
 import com.cyvalia.coreal.bean.User;
@@ -104,11 +106,8 @@ public class DataJobsTest {
     }
 
     private static RecyclerView list(FragmentActivity screen) {
-        RecyclerView list = screen.findViewById(R.id.recycler_view);
-        int exactly = View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY);
-        list.measure(exactly, exactly);
-        list.layout(0, 0, 1000, 1000);
-        return list;
+        ShadowLooper.idleMainLooper();
+        return screen.findViewById(R.id.recycler_view);
     }
 
     private static int rows(FragmentActivity screen) {
@@ -120,14 +119,18 @@ public class DataJobsTest {
         return ((TextView) row.findViewById(id)).getText().toString();
     }
 
-    /** The data tab as MainActivity shows it; a tap on its n-th entry opens what it names. */
+    /** The data tab of the main screen; a tap on its n-th entry (binding_n+1) opens what it names. */
     private Intent fromTheDataTab(int entry) {
-        FragmentActivity main = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        DataFragment tab = new DataFragment();
-        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
-        ShadowLooper.idleMainLooper();
-        Tap.bound(tab.requireView(), entry + 1).performClick();
-        return shadowOf(app).getNextStartedActivity();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Tap.tap(main, R.id.rb_data);
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof DataFragment) Tap.tap(Tap.bound(f.requireView(), entry + 1));
+        }
+        Intent opened;
+        do {
+            opened = shadowOf(app).getNextStartedActivity();
+        } while (opened.getComponent().getClassName().endsWith("MainActivity"));
+        return opened;
     }
 
     private void projectLoaded() throws InterruptedException {
@@ -173,7 +176,7 @@ public class DataJobsTest {
             // Only the meter is listed.
             assertEquals(1, rows(meters));
             assertEquals("电表", text(list(meters).getChildAt(0), R.id.tv_name));
-            list(meters).getChildAt(0).performClick();
+            Tap.tap(list(meters).getChildAt(0));
             opened = shadowOf(app).getNextStartedActivity();
             DataConsumptionDateActivity screen = Robolectric.buildActivity(DataConsumptionDateActivity.class, opened).setup().get();
             TextView total = screen.findViewById(R.id.tv_total_electric);
@@ -191,7 +194,7 @@ public class DataJobsTest {
                 return energy.getText().toString().startsWith("2.5");
             });
 
-            screen.findViewById(R.id.rb_month).performClick();
+            Tap.tap(screen, R.id.rb_month);
             assertEquals(TODAY.getYear() + "年", ((TextView) screen.findViewById(R.id.tv_day_title)).getText().toString());
             assertEquals(View.VISIBLE, screen.findViewById(R.id.line_chart_month).getVisibility());
         } finally {
@@ -215,14 +218,13 @@ public class DataJobsTest {
         assertEquals("读数异常", text(list(faults).getChildAt(0), R.id.tv_content));
         assertEquals("一般", text(list(faults).getChildAt(0), R.id.tv_level));
 
-        faults.onSelectLevelClick(new View(faults));
-        ShadowLooper.idleMainLooper();
-        faults.getSupportFragmentManager().findFragmentByTag("DataLevelDialog").requireView().findViewById(R.id.tv_high).performClick();
+        Tap.tap(Tap.bound(faults, 6));
+        Tap.tap(faults.getSupportFragmentManager().findFragmentByTag("DataLevelDialog").requireView(), R.id.tv_high);
         await(() -> rows(faults) == 1);
         View row = list(faults).getChildAt(0);
         assertEquals("高级", text(row, R.id.tv_level));
 
-        row.performClick();
+        Tap.tap(row);
         opened = shadowOf(app).getNextStartedActivity();
         DataDetailsActivity details = Robolectric.buildActivity(DataDetailsActivity.class, opened).setup().get();
         assertEquals("通讯故障", ((TextView) details.findViewById(R.id.tv_content)).getText().toString());
@@ -236,7 +238,7 @@ public class DataJobsTest {
         cloud.record(SN, "fault", "{\"id\":2,\"name\":\"电表\",\"content\":\"读数异常\",\"level\":1,\"happenTime\":\"" + month + "-02 09:00:00\"}");
         DataFaultActivity faults = Robolectric.buildActivity(DataFaultActivity.class).setup().get();
         await(() -> rows(faults) == 2 && "读数异常".equals(text(list(faults).getChildAt(0), R.id.tv_content)));
-        faults.onSelectSortlClick(new View(faults));
+        Tap.tap(Tap.bound(faults, 5));
         await(() -> rows(faults) == 2 && "通讯故障".equals(text(list(faults).getChildAt(0), R.id.tv_content)));
     }
 
