@@ -32,7 +32,7 @@ public final class Tap {
             assertTrue(name + " has no word", ((TextView) view).getText().toString().trim().length() > 0);
         }
         if (view instanceof ImageView || icon) {
-            assertTrue(name + " has no art", ((ImageView) view).getDrawable() != null || view.getBackground() != null);
+            assertTrue(name + " has no art", (view instanceof ImageView && ((ImageView) view).getDrawable() != null) || view.getBackground() != null);
         }
         view.performClick();
         ShadowLooper.idleMainLooper();
