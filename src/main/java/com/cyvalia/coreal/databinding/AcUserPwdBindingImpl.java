@@ -21,13 +21,16 @@ public class AcUserPwdBindingImpl extends AcUserPwdBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
     // variables
     // values
     // listeners
+    private OnClickListenerImpl mHandlerOnCodeClickAndroidViewViewOnClickListener;
     // Inverse Binding Event Handlers
 
     public AcUserPwdBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private AcUserPwdBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -35,6 +38,8 @@ public class AcUserPwdBindingImpl extends AcUserPwdBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -72,6 +77,11 @@ public class AcUserPwdBindingImpl extends AcUserPwdBinding  {
 
     public void setHandler(@Nullable com.cyvalia.coreal.activity.user.UserPwdActivity Handler) {
         this.mHandler = Handler;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.handler);
+        super.requestRebind();
     }
 
     @Override
@@ -88,9 +98,35 @@ public class AcUserPwdBindingImpl extends AcUserPwdBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        android.view.View.OnClickListener handlerOnCodeClickAndroidViewViewOnClickListener = null;
+        com.cyvalia.coreal.activity.user.UserPwdActivity handler = mHandler;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (handler != null) {
+                    // read handler::onCodeClick
+                    handlerOnCodeClickAndroidViewViewOnClickListener = (((mHandlerOnCodeClickAndroidViewViewOnClickListener == null) ? (mHandlerOnCodeClickAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mHandlerOnCodeClickAndroidViewViewOnClickListener).setValue(handler));
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            this.mboundView2.setOnClickListener(handlerOnCodeClickAndroidViewViewOnClickListener);
+        }
     }
     // Listener Stub Implementations
+    public static class OnClickListenerImpl implements android.view.View.OnClickListener{
+        private com.cyvalia.coreal.activity.user.UserPwdActivity value;
+        public OnClickListenerImpl setValue(com.cyvalia.coreal.activity.user.UserPwdActivity value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onCodeClick(arg0); 
+        }
+    }
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
