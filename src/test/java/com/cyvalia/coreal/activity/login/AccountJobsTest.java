@@ -1,7 +1,10 @@
 package com.cyvalia.coreal.activity.login;
 
+import static com.cyvalia.coreal.Tap.bound;
+import static com.cyvalia.coreal.Tap.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,15 +16,23 @@ import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyvalia.coreal.PermissionPrompt;
 import com.cyvalia.coreal.R;
 import com.cyvalia.coreal.activity.main.MainActivity;
 import com.cyvalia.coreal.activity.user.AboutActivity;
 import com.cyvalia.coreal.activity.user.UserCancelActivity;
+import com.cyvalia.coreal.activity.user.UserChangePwdActivity;
 import com.cyvalia.coreal.activity.user.UserInfoActivity;
 import com.cyvalia.coreal.activity.user.UserNameActivity;
+import com.cyvalia.coreal.activity.user.UserPwdActivity;
 import com.cyvalia.coreal.bean.User;
+import com.cyvalia.coreal.fragment.user.UserFragment;
+import com.cyvalia.coreal.util.CacheUtils;
 import com.cyvalia.coreal.util.HostCache;
 import com.cyvalia.coreal.util.UserCache;
 import com.cyvalia.http.OkHttp;
@@ -41,7 +52,7 @@ import java.io.FileOutputStream;
 import java.util.function.BooleanSupplier;
 
 /**
- * The account jobs through their screens, against the cloud stand-in.
+ * The account jobs (1-10) through their screens, tapped as a user would, against the cloud stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
@@ -59,6 +70,7 @@ public class AccountJobsTest {
         // The shared preferences outlive a test here: no user or host is left from the last one.
         UserCache.INSTANCE.clear();
         HostCache.INSTANCE.clear();
+        CacheUtils.put("key_isProtocol", true);
     }
 
     @After
@@ -86,6 +98,19 @@ public class AccountJobsTest {
         return seen[0].getComponent().getClassName();
     }
 
+    /** The screen the last tap started, as the system would start it. */
+    private <T extends Activity> T opened(Class<T> screen) throws InterruptedException {
+        await(() -> shadowOf(app).peekNextStartedActivity() != null);
+        Intent intent = next();
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    private static View dialog(FragmentActivity screen, String tag) {
+        ShadowLooper.idleMainLooper();
+        return screen.getSupportFragmentManager().findFragmentByTag(tag).requireView();
+    }
+
     private void loggedIn() {
         String token = cloud.addUser(PHONE, "password1");
         User user = new User();
@@ -94,14 +119,58 @@ public class AccountJobsTest {
         UserCache.INSTANCE.put(user);
     }
 
+    /** The user tab, as the main screen shows it. */
+    private static View userTab() {
+        FragmentActivity main = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        UserFragment tab = new UserFragment();
+        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        ShadowLooper.idleMainLooper();
+        return tab.requireView();
+    }
+
+    private UserInfoActivity userInfo() throws InterruptedException {
+        tap(bound(userTab(), 8));
+        return opened(UserInfoActivity.class);
+    }
+
+    /** The entry screen after a fresh install: its 登录 opens nothing until the protocol is agreed. */
+    @Test
+    public void agreeToTheProtocolThenReadTheAgreement() throws Exception {
+        CacheUtils.put("key_isProtocol", false);
+        LoginRegisterActivity entry = Robolectric.buildActivity(LoginRegisterActivity.class).setup().get();
+        tap(dialog(entry, "isProtocol"), R.id.tv_esc);
+        tap(entry, R.id.tv_login);
+        assertNull(next());
+        tap(dialog(entry, "isProtocol"), R.id.tv_confirm);
+        assertTrue(CacheUtils.getBoolean("key_isProtocol", false));
+        tap(entry, R.id.tv_register);
+        RegisterActivity register = opened(RegisterActivity.class);
+        tap(register, R.id.tv_protocol);
+        WebViewActivity page = opened(WebViewActivity.class);
+        assertEquals("用户协议", ((TextView) page.findViewById(R.id.tv_title)).getText().toString());
+        View web = page.findViewById(R.id.web_view);
+        ShadowLooper.idleMainLooper();
+        assertTrue("the page shows", web.isShown());
+        // Robolectric's WebView takes no frame from its parent's layout: its measure is the size it is given.
+        assertTrue("the page has a size", web.getMeasuredWidth() > 0 && web.getMeasuredHeight() > 0);
+        assertEquals("https://agreement.vendor.example/app/agreement.html", shadowOf((android.webkit.WebView) web).getLastLoadedUrl());
+    }
+
+    private LoginCodeActivity smsCodeScreen() throws InterruptedException {
+        tap(Robolectric.buildActivity(LoginRegisterActivity.class).setup().get(), R.id.tv_login);
+        LoginActivity login = opened(LoginActivity.class);
+        ((EditText) login.findViewById(R.id.et_phone)).setText(PHONE);
+        tap(login, R.id.tv_send_code);
+        return opened(LoginCodeActivity.class);
+    }
+
     @Test
     public void smsLogin() throws Exception {
         cloud.addUser(PHONE, "password1");
-        LoginCodeActivity screen = Robolectric.buildActivity(LoginCodeActivity.class,
-                new Intent(app, LoginCodeActivity.class).putExtra("info_key", PHONE)).setup().get();
+        LoginCodeActivity screen = smsCodeScreen();
         await(() -> cloud.smsCode(PHONE) != null);
         ((EditText) screen.findViewById(R.id.code_et)).setText(cloud.smsCode(PHONE));
-        screen.findViewById(R.id.tv_register).performClick();
+        tap(screen, R.id.tv_register);
         assertEquals(MainActivity.class.getName(), startedName());
         assertFalse(UserCache.INSTANCE.getToken().isEmpty());
     }
@@ -109,12 +178,11 @@ public class AccountJobsTest {
     @Test
     public void wrongSmsCodeStaysOnTheScreen() throws Exception {
         cloud.addUser(PHONE, "password1");
-        LoginCodeActivity screen = Robolectric.buildActivity(LoginCodeActivity.class,
-                new Intent(app, LoginCodeActivity.class).putExtra("info_key", PHONE)).setup().get();
+        LoginCodeActivity screen = smsCodeScreen();
         await(() -> cloud.smsCode(PHONE) != null);
         String wrong = cloud.smsCode(PHONE).equals("0000") ? "1111" : "0000";
         ((EditText) screen.findViewById(R.id.code_et)).setText(wrong);
-        screen.findViewById(R.id.tv_register).performClick();
+        tap(screen, R.id.tv_register);
         Thread.sleep(300);
         ShadowLooper.idleMainLooper();
         assertEquals("", UserCache.INSTANCE.getToken());
@@ -124,28 +192,58 @@ public class AccountJobsTest {
     @Test
     public void passwordLogin() throws Exception {
         cloud.addUser(PHONE, "password1");
-        LoginPwdActivity screen = Robolectric.buildActivity(LoginPwdActivity.class).setup().get();
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        tap(login, R.id.tv_right);
+        LoginPwdActivity screen = opened(LoginPwdActivity.class);
         ((EditText) screen.findViewById(R.id.et_phone)).setText(PHONE);
         ((EditText) screen.findViewById(R.id.et_pwd)).setText("password1");
-        screen.onLoginClick(new View(screen));
+        tap(bound(screen, 7));
         assertEquals(MainActivity.class.getName(), startedName());
     }
 
     @Test
     public void registerThenSetPassword() throws Exception {
-        RegisterCodeActivity code = Robolectric.buildActivity(RegisterCodeActivity.class,
-                new Intent(app, RegisterCodeActivity.class).putExtra("info_key", PHONE)).setup().get();
+        tap(Robolectric.buildActivity(LoginRegisterActivity.class).setup().get(), R.id.tv_register);
+        RegisterActivity register = opened(RegisterActivity.class);
+        // Each visit asks for the agreement again, through the box.
+        tap(register, R.id.check_box);
+        tap(dialog(register, "isProtocol"), R.id.tv_confirm);
+        ((EditText) register.findViewById(R.id.ed_phone)).setText(PHONE);
+        tap(register, R.id.tv_send_code);
+        RegisterCodeActivity code = opened(RegisterCodeActivity.class);
         await(() -> cloud.smsCode(PHONE) != null);
         ((EditText) code.findViewById(R.id.code_et)).setText(cloud.smsCode(PHONE));
-        code.findViewById(R.id.tv_register).performClick();
-        assertEquals(SetPwdActivity.class.getName(), startedName());
-        assertTrue(cloud.hasUser(PHONE));
-
-        SetPwdActivity pwd = Robolectric.buildActivity(SetPwdActivity.class).setup().get();
+        tap(code, R.id.tv_register);
+        await(() -> cloud.hasUser(PHONE));
+        SetPwdActivity pwd = opened(SetPwdActivity.class);
         ((EditText) pwd.findViewById(R.id.et_pwd)).setText("password2");
         ((EditText) pwd.findViewById(R.id.et_pwd_affirm)).setText("password2");
-        pwd.findViewById(R.id.tv_send).performClick();
+        tap(pwd, R.id.tv_send);
         await(() -> cloud.checkPwd(PHONE, "password2"));
+    }
+
+    /** A user with three homes and none chosen picks one from the list the login leads to. */
+    @Test
+    public void pickTheCurrentHome() throws Exception {
+        cloud.addUser(PHONE, "password1");
+        for (int i = 1; i <= 3; i++) {
+            cloud.addHome("SN000000000" + i, "1234", "家" + i, "{\"gw\":[],\"area\":[],\"room\":[],\"device\":[]}");
+            cloud.bindHome("SN000000000" + i, PHONE, CloudStandIn.ADMIN);
+        }
+        LoginCodeActivity screen = smsCodeScreen();
+        await(() -> cloud.smsCode(PHONE) != null);
+        ((EditText) screen.findViewById(R.id.code_et)).setText(cloud.smsCode(PHONE));
+        tap(screen, R.id.tv_register);
+        await(() -> shadowOf(app).peekNextStartedActivity() != null);
+        HostListActivity homes = opened(HostListActivity.class);
+        RecyclerView list = homes.findViewById(R.id.recycler_view);
+        // the three and the demo project
+        assertEquals(4, list.getChildCount());
+        View second = list.getChildAt(1);
+        assertEquals("家2", ((TextView) bound(second, 1)).getText().toString());
+        tap(second);
+        assertEquals("SN0000000002", HostCache.INSTANCE.getSn());
+        assertEquals(MainActivity.class.getName(), startedName());
     }
 
     @Test
@@ -158,7 +256,7 @@ public class AccountJobsTest {
         cloud.loginElsewhere(PHONE);
         UserNameActivity name = Robolectric.buildActivity(UserNameActivity.class).setup().get();
         ((EditText) name.findViewById(R.id.et_name)).setText("名字");
-        name.findViewById(R.id.tv_right_bg).performClick();
+        tap(name, R.id.tv_right_bg);
         assertEquals(LoginRegisterActivity.class.getName(), startedName());
         assertEquals("", UserCache.INSTANCE.getToken());
         assertTrue(front.isFinishing());
@@ -167,9 +265,10 @@ public class AccountJobsTest {
     @Test
     public void changeName() throws Exception {
         loggedIn();
-        UserNameActivity screen = Robolectric.buildActivity(UserNameActivity.class).setup().get();
+        tap(bound(userInfo(), 2));
+        UserNameActivity screen = opened(UserNameActivity.class);
         ((EditText) screen.findViewById(R.id.et_name)).setText("新名字");
-        screen.findViewById(R.id.tv_right_bg).performClick();
+        tap(screen, R.id.tv_right_bg);
         await(() -> "新名字".equals(cloud.userName(PHONE)));
         assertEquals("新名字", UserCache.INSTANCE.get().getName());
     }
@@ -177,11 +276,9 @@ public class AccountJobsTest {
     @Test
     public void changeAvatarWithTheCamera() throws Exception {
         loggedIn();
-        UserInfoActivity screen = Robolectric.buildActivity(UserInfoActivity.class).setup().get();
-        screen.onHeadClick(new View(screen));
-        ShadowLooper.idleMainLooper();
-        screen.getSupportFragmentManager().findFragmentByTag("dialog_head_change")
-                .requireView().findViewById(R.id.tv_photo).performClick();
+        UserInfoActivity screen = userInfo();
+        tap(bound(screen, 1));
+        tap(dialog(screen, "dialog_head_change"), R.id.tv_photo);
         PermissionPrompt.allow(screen);
         Intent camera = next();
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
@@ -196,15 +293,28 @@ public class AccountJobsTest {
     }
 
     @Test
+    public void changePasswordWithAnSmsCode() throws Exception {
+        loggedIn();
+        tap(bound(userInfo(), 4));
+        tap(bound(opened(UserPwdActivity.class), 2));
+        UserChangePwdActivity screen = opened(UserChangePwdActivity.class);
+        await(() -> cloud.smsCode(PHONE) != null);
+        ((EditText) screen.findViewById(R.id.et_code)).setText(cloud.smsCode(PHONE));
+        ((EditText) screen.findViewById(R.id.et_new_pwd)).setText("password3");
+        ((EditText) screen.findViewById(R.id.et_affirm_pwd)).setText("password3");
+        tap(bound(screen, 11));
+        await(() -> cloud.checkPwd(PHONE, "password3"));
+    }
+
+    @Test
     public void deleteAccount() throws Exception {
         loggedIn();
-        UserCancelActivity screen = Robolectric.buildActivity(UserCancelActivity.class).setup().get();
+        tap(bound(userInfo(), 5));
+        UserCancelActivity screen = opened(UserCancelActivity.class);
         await(() -> cloud.smsCode(PHONE) != null);
         ((EditText) screen.findViewById(R.id.code_et)).setText(cloud.smsCode(PHONE));
-        screen.onCancelClick(new View(screen));
-        ShadowLooper.idleMainLooper();
-        screen.getSupportFragmentManager().findFragmentByTag("dialog_alert_unsubscribe")
-                .requireView().findViewById(R.id.tv_confirm).performClick();
+        tap(bound(screen, 3));
+        tap(dialog(screen, "dialog_alert_unsubscribe"), R.id.tv_confirm);
         await(() -> !cloud.hasUser(PHONE));
         assertEquals(LoginRegisterActivity.class.getName(), startedName());
     }
@@ -213,7 +323,10 @@ public class AccountJobsTest {
     public void aboutShowsANewerVersion() throws Exception {
         loggedIn();
         cloud.setVersion(1000, "9.9");
-        AboutActivity screen = Robolectric.buildActivity(AboutActivity.class).setup().get();
-        await(() -> screen.findViewById(R.id.tv_new).getVisibility() == View.VISIBLE);
+        tap(bound(userTab(), 13));
+        AboutActivity screen = opened(AboutActivity.class);
+        TextView news = screen.findViewById(R.id.tv_new);
+        await(news::isShown);
+        assertTrue(news.getText().length() > 0);
     }
 }

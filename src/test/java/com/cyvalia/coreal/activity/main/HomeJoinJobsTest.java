@@ -1,5 +1,7 @@
 package com.cyvalia.coreal.activity.main;
 
+import static com.cyvalia.coreal.Tap.bound;
+import static com.cyvalia.coreal.Tap.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -41,8 +43,6 @@ import com.google.zxing.Result;
 
 import org.junit.After;
 import org.junit.Before;
-import com.cyvalia.coreal.Tap;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -58,9 +58,9 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /**
- * Wall-pad login by QR (job 13), adding a home by QR or typed code (14), joining a shared home
- * from the clipboard (15) and renaming or unbinding a home (16), through their screens, against
- * the cloud stand-in.
+ * Wall-pad login by QR (job 13; the administrator's, from the home tab, is in HomeJobsTest), adding
+ * a home by QR or typed code (14), joining a shared home from the clipboard (15) and renaming or
+ * unbinding a home (16), through their screens as a user taps them, against the cloud stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJoinJobsTest {
@@ -134,12 +134,6 @@ public class HomeJoinJobsTest {
         await(() -> loaded[0]);
     }
 
-    /** A view the layout binds a click to, by its place in the layout. */
-    private static View bound(Activity screen, int index) {
-        ShadowLooper.idleMainLooper();
-        return Tap.bound(screen, index + 1);
-    }
-
     private static View dialog(FragmentActivity screen, String tag) {
         ShadowLooper.idleMainLooper();
         return screen.getSupportFragmentManager().findFragmentByTag(tag).requireView();
@@ -179,13 +173,13 @@ public class HomeJoinJobsTest {
     public void theUserTabLeadsToHomeManagement() throws Exception {
         inHome(CloudStandIn.ADMIN);
         ViewGroup tab = userTab();
-        assertEquals("小王", ((TextView) Tap.bound(tab, 14)).getText().toString());
-        Tap.bound(tab, 9).performClick();
+        assertEquals("小王", ((TextView) bound(tab, 14)).getText().toString());
+        tap(bound(tab, 9));
         assertEquals(HomeManageSettingActivity.class.getName(), started());
         // The administrator sees the system configuration.
-        tab.findViewById(R.id.layout_system_config).performClick();
+        tap(tab, R.id.layout_system_config);
         assertEquals(UserSystemConfigActivity.class.getName(), started());
-        Tap.bound(tab, 13).performClick();
+        tap(bound(tab, 13));
         assertEquals(AboutActivity.class.getName(), started());
     }
 
@@ -193,7 +187,7 @@ public class HomeJoinJobsTest {
     public void withoutAHomeTheUserTabAsksForOne() throws Exception {
         ViewGroup tab = userTab();
         assertEquals(View.GONE, tab.findViewById(R.id.layout_system_config).getVisibility());
-        Tap.bound(tab, 9).performClick();
+        tap(bound(tab, 9));
         assertEquals("请添加主机", toast());
         assertNull(shadowOf(app).getNextStartedActivity());
     }
@@ -202,22 +196,6 @@ public class HomeJoinJobsTest {
         AddHomeQRCodeActivity camera = Robolectric.buildActivity(AddHomeQRCodeActivity.class).setup().get();
         camera.onScanResultCallback(new Result(text, null, null, BarcodeFormat.QR_CODE));
         return camera;
-    }
-
-    @Test
-    public void padLoginByQr() throws Exception {
-        inHome(CloudStandIn.ADMIN);
-        AddHomeQRCodeActivity camera = scan("{\"deviceId\":\"PAD-01\"}");
-        assertTrue(camera.isFinishing());
-        Intent result = shadowOf(camera).getResultIntent();
-        assertEquals("pad", result.getStringExtra("type"));
-
-        // The home tab opens the pad login with what the scanner handed back.
-        PadLoginActivity pad = Robolectric.buildActivity(PadLoginActivity.class,
-                new Intent(app, PadLoginActivity.class).putExtra("deviceId", result.getStringExtra("deviceId"))).setup().get();
-        bound(pad, 1).performClick();
-        await(pad::isFinishing);
-        assertEquals("PAD-01", cloud.pad(SN));
     }
 
     @Test
@@ -236,7 +214,7 @@ public class HomeJoinJobsTest {
 
         AddHomeInputCodeActivity input = Robolectric.buildActivity(AddHomeInputCodeActivity.class, opened).setup().get();
         assertEquals(SN, ((EditText) input.findViewById(R.id.et_sn)).getText().toString());
-        bound(input, 2).performClick();
+        tap(bound(input, 3));
         await(input::isFinishing);
         assertEquals(Integer.valueOf(CloudStandIn.ADMIN), cloud.role(SN, PHONE));
         assertEquals(SN, HostCache.INSTANCE.getSn());
@@ -256,14 +234,14 @@ public class HomeJoinJobsTest {
     public void aWrongCodeAddsNoHome() throws Exception {
         AddHomeQRCodeActivity camera = scan("{}");
         assertEquals("二维码格式错误", toast());
-        camera.findViewById(R.id.tv_input).performClick();
+        tap(camera, R.id.tv_input);
         Intent opened = shadowOf(camera).getNextStartedActivity();
         AddHomeInputCodeActivity input = Robolectric.buildActivity(AddHomeInputCodeActivity.class, opened).setup().get();
         ((EditText) input.findViewById(R.id.et_sn)).setText(SN);
-        bound(input, 2).performClick();
+        tap(bound(input, 3));
         assertEquals("请输入主机验证码", toast());
         ((EditText) input.findViewById(R.id.et_code)).setText("9999");
-        bound(input, 2).performClick();
+        tap(bound(input, 3));
         settle();
         assertEquals("序列号或验证码错误", toast());
         assertFalse(input.isFinishing());
@@ -304,7 +282,7 @@ public class HomeJoinJobsTest {
         await(() -> screen.getSupportFragmentManager().findFragmentByTag("ShareAddHomeDialog") != null);
         View join = dialog(screen, "ShareAddHomeDialog");
         assertEquals("家", ((TextView) join.findViewById(R.id.tv_home_name)).getText().toString());
-        join.findViewById(R.id.tv_affirm).performClick();
+        tap(join, R.id.tv_affirm);
         await(() -> "加入成功".equals(toast()));
         assertEquals(Integer.valueOf(CloudStandIn.MEMBER), cloud.role(SN, PHONE));
         assertEquals("", ClipboardUtils.getText().toString());
@@ -326,12 +304,12 @@ public class HomeJoinJobsTest {
     public void renameAHome() throws Exception {
         inHome(CloudStandIn.ADMIN);
         HomeManageSettingActivity screen = Robolectric.buildActivity(HomeManageSettingActivity.class).setup().get();
-        TextView shown = (TextView) bound(screen, 4);
+        TextView shown = (TextView) bound(screen, 5);
         assertEquals("家", shown.getText().toString());
-        shown.performClick();
+        tap(shown);
         View name = dialog(screen, "onHomeNameClick");
         ((EditText) name.findViewById(R.id.et_text)).setText("新家");
-        name.findViewById(R.id.tv_commit).performClick();
+        tap(name, R.id.tv_commit);
         await(() -> "新家".equals(shown.getText().toString()));
         assertEquals("新家", cloud.homeName(SN));
         await(() -> "新家".equals(HostCache.INSTANCE.get().getName()));
@@ -341,10 +319,10 @@ public class HomeJoinJobsTest {
     public void aHomeNeedsAName() throws Exception {
         inHome(CloudStandIn.ADMIN);
         HomeManageSettingActivity screen = Robolectric.buildActivity(HomeManageSettingActivity.class).setup().get();
-        bound(screen, 4).performClick();
+        tap(bound(screen, 5));
         View name = dialog(screen, "onHomeNameClick");
         ((EditText) name.findViewById(R.id.et_text)).setText("");
-        name.findViewById(R.id.tv_commit).performClick();
+        tap(name, R.id.tv_commit);
         assertEquals("请输入内容", toast());
         settle();
         assertEquals("家", cloud.homeName(SN));
@@ -354,7 +332,7 @@ public class HomeJoinJobsTest {
     public void aMemberCannotRenameTheHome() throws Exception {
         inHome(CloudStandIn.MEMBER);
         HomeManageSettingActivity screen = Robolectric.buildActivity(HomeManageSettingActivity.class).setup().get();
-        bound(screen, 4).performClick();
+        tap(bound(screen, 5));
         assertEquals("请联系管理员", toast());
         assertNull(screen.getSupportFragmentManager().findFragmentByTag("onHomeNameClick"));
     }
@@ -363,13 +341,13 @@ public class HomeJoinJobsTest {
     public void unbindAHome() throws Exception {
         inHome(CloudStandIn.MEMBER);
         HomeManageSettingActivity screen = Robolectric.buildActivity(HomeManageSettingActivity.class).setup().get();
-        bound(screen, 7).performClick();
+        tap(bound(screen, 8));
         View confirm = dialog(screen, "HomeUnbindDialog").findViewById(R.id.tv_confirm);
         // The first press only asks again.
-        confirm.performClick();
+        tap(confirm);
         settle();
         assertEquals(Integer.valueOf(CloudStandIn.MEMBER), cloud.role(SN, PHONE));
-        confirm.performClick();
+        tap(confirm);
         await(() -> cloud.role(SN, PHONE) == null);
         Intent[] next = {null};
         await(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);

@@ -1,5 +1,7 @@
 package com.cyvalia.coreal.activity.main;
 
+import static com.cyvalia.coreal.Tap.bound;
+import static com.cyvalia.coreal.Tap.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -140,11 +142,8 @@ public class HomeMemberJobsTest {
     }
 
     private static RecyclerView list(Activity screen) {
-        RecyclerView list = screen.findViewById(R.id.recycler_view);
-        int exactly = View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY);
-        list.measure(exactly, exactly);
-        list.layout(0, 0, 1000, 1000);
-        return list;
+        ShadowLooper.idleMainLooper();
+        return screen.findViewById(R.id.recycler_view);
     }
 
     private static int rows(Activity screen) {
@@ -153,8 +152,8 @@ public class HomeMemberJobsTest {
 
     /** Taps the first room of the first area in a list of areas with their rooms. */
     private static void tapFirstRoom(Activity screen) {
-        RecyclerView rooms = (RecyclerView) ((ViewGroup) list(screen).getChildAt(0)).getChildAt(1);
-        rooms.getChildAt(0).performClick();
+        RecyclerView rooms = (RecyclerView) bound(list(screen).getChildAt(0), 2);
+        tap(rooms.getChildAt(0));
     }
 
     private static View dialog(FragmentActivity screen, String tag) {
@@ -165,11 +164,11 @@ public class HomeMemberJobsTest {
     private static void enterText(FragmentActivity screen, String tag, String text) {
         View dialog = dialog(screen, tag);
         ((EditText) dialog.findViewById(R.id.et_text)).setText(text);
-        dialog.findViewById(R.id.tv_commit).performClick();
+        tap(dialog, R.id.tv_commit);
     }
 
     private static void confirm(FragmentActivity screen, String tag) {
-        dialog(screen, tag).findViewById(R.id.tv_confirm).performClick();
+        tap(dialog(screen, tag), R.id.tv_confirm);
     }
 
     private HomeManageSettingActivity homeManagement() {
@@ -178,7 +177,7 @@ public class HomeMemberJobsTest {
 
     private HomeMemberManageActivity members() throws InterruptedException {
         HomeManageSettingActivity home = homeManagement();
-        home.onMemberClick(new View(home));
+        tap(bound(home, 10));
         HomeMemberManageActivity members = opened(HomeMemberManageActivity.class);
         settle();
         return members;
@@ -189,17 +188,17 @@ public class HomeMemberJobsTest {
         cloud.bindHome(SN, PHONE, CloudStandIn.ADMIN);
         projectLoaded();
         HomeMemberManageActivity members = members();
-        members.onAddMemberClick(new View(members));
+        tap(bound(members, 1));
         enterText(members, "onAddMemberClick", OTHER);
         await(() -> shadowOf(app).peekNextStartedActivity() != null);
 
         HomeEditMemberActivity edit = opened(HomeEditMemberActivity.class);
         assertEquals("普通成员", ((TextView) edit.findViewById(R.id.tv_type)).getText().toString());
         // No room chosen: nothing is sent.
-        edit.findViewById(R.id.tv_right_bg).performClick();
+        tap(edit, R.id.tv_right_bg);
         assertEquals("请选择房间", toast());
         tapFirstRoom(edit);
-        edit.findViewById(R.id.tv_right_bg).performClick();
+        tap(edit, R.id.tv_right_bg);
         await(edit::isFinishing);
         assertEquals(Integer.valueOf(CloudStandIn.MEMBER), cloud.role(SN, OTHER));
         assertTrue(cloud.grant(SN, OTHER).contains("\"roomIds\":[3]"));
@@ -215,28 +214,29 @@ public class HomeMemberJobsTest {
         projectLoaded();
         HomeMemberManageActivity members = members();
         await(() -> rows(members) == 1);
-        list(members).getChildAt(0).findViewById(R.id.tv_edit).performClick();
+        tap(list(members).getChildAt(0), R.id.tv_edit);
         HomeEditMemberActivity edit = opened(HomeEditMemberActivity.class);
-        edit.onMemberTypeClick(new View(edit));
+        tap(bound(edit, 3));
+        Intent asked = shadowOf(edit).peekNextStartedActivityForResult().intent;
         HomeMemberTypeActivity type = opened(HomeMemberTypeActivity.class);
 
-        type.findViewById(R.id.rb_visitor).performClick();
+        tap(type, R.id.rb_visitor);
         // A visitor without an expiry date can't go back.
-        type.findViewById(R.id.iv_back).performClick();
+        tap(type, R.id.iv_back);
         assertFalse(type.isFinishing());
         assertEquals("请选择截止有效期", toast());
-        type.onTimeClick(new View(type));
+        tap(type, R.id.layout_time);
         PopupWindow picker = shadowOf(app).getLatestPopupWindow();
-        ((ViewGroup) ((ViewGroup) picker.getContentView()).getChildAt(0)).getChildAt(1).performClick();
+        tap(((ViewGroup) ((ViewGroup) picker.getContentView()).getChildAt(0)).getChildAt(1));
         String date = ((TextView) type.findViewById(R.id.tv_time)).getText().toString();
         assertTrue(date.matches("\\d{4}-\\d{2}-\\d{2}"));
-        type.findViewById(R.id.iv_back).performClick();
+        tap(type, R.id.iv_back);
         assertTrue(type.isFinishing());
 
-        edit.onActivityResult(100, shadowOf(type).getResultCode(), shadowOf(type).getResultIntent());
+        shadowOf(edit).receiveResult(asked, shadowOf(type).getResultCode(), shadowOf(type).getResultIntent());
         assertEquals("访客", ((TextView) edit.findViewById(R.id.tv_type)).getText().toString());
         tapFirstRoom(edit);
-        edit.findViewById(R.id.tv_right_bg).performClick();
+        tap(edit, R.id.tv_right_bg);
         await(edit::isFinishing);
         assertEquals(Integer.valueOf(CloudStandIn.GUEST), cloud.role(SN, OTHER));
         assertTrue(cloud.grant(SN, OTHER).contains(date));
@@ -248,7 +248,7 @@ public class HomeMemberJobsTest {
         cloud.bindHome(SN, OTHER, CloudStandIn.MEMBER);
         HomeMemberManageActivity members = members();
         await(() -> rows(members) == 1);
-        list(members).getChildAt(0).findViewById(R.id.tv_del).performClick();
+        tap(list(members).getChildAt(0), R.id.tv_del);
         confirm(members, "AlertDialog");
         await(() -> rows(members) == 0);
         assertNull(cloud.role(SN, OTHER));
@@ -260,7 +260,7 @@ public class HomeMemberJobsTest {
         cloud.bindHome(SN, OTHER, CloudStandIn.MEMBER);
         HomeMemberManageActivity members = members();
         await(() -> rows(members) == 1);
-        list(members).getChildAt(0).findViewById(R.id.tv_del).performClick();
+        tap(list(members).getChildAt(0), R.id.tv_del);
         confirm(members, "AlertDialog");
         settle();
         assertEquals(1, rows(members));
@@ -271,7 +271,7 @@ public class HomeMemberJobsTest {
     public void aPhoneNotRegisteredIsNotAdded() throws Exception {
         cloud.bindHome(SN, PHONE, CloudStandIn.ADMIN);
         HomeMemberManageActivity members = members();
-        members.onAddMemberClick(new View(members));
+        tap(bound(members, 1));
         enterText(members, "onAddMemberClick", "13700000009");
         await(() -> "该用户未注册".equals(toast()));
         assertNull(shadowOf(app).getNextStartedActivity());
@@ -284,15 +284,15 @@ public class HomeMemberJobsTest {
         cloud.bindHome(SN, PHONE, CloudStandIn.ADMIN);
         projectLoaded();
         HomeMemberManageActivity members = members();
-        members.findViewById(R.id.tv_right_bg).performClick();
+        tap(members, R.id.tv_right_bg);
         HomeShareMemberActivity share = opened(HomeShareMemberActivity.class);
         // A visitor's share needs an expiry date.
-        share.findViewById(R.id.rb_visitor).performClick();
+        tap(share, R.id.rb_visitor);
         tapFirstRoom(share);
-        share.onShareMemberClick(new View(share));
+        tap(bound(share, 3));
         assertEquals("请选择截止有效期", toast());
-        share.findViewById(R.id.rb_common).performClick();
-        share.onShareMemberClick(new View(share));
+        tap(share, R.id.rb_common);
+        tap(bound(share, 3));
         await(() -> share.getSupportFragmentManager().findFragmentByTag("dialog_share_home_code") != null);
         String code = ((TextView) dialog(share, "dialog_share_home_code").findViewById(R.id.tv_value)).getText().toString();
         assertEquals(code, ClipboardUtils.getText().toString());
@@ -307,16 +307,16 @@ public class HomeMemberJobsTest {
         cloud.bindHome(SN, PHONE, CloudStandIn.ADMIN);
         cloud.bindHome(SN, OTHER, CloudStandIn.MEMBER);
         HomeManageSettingActivity home = homeManagement();
-        home.onTurnAdminClick(new View(home));
+        tap(bound(home, 11));
         HomeTurnAdminActivity turn = opened(HomeTurnAdminActivity.class);
         // What MyApplication's activity callbacks do: the hand-over logs out from the top screen.
         ActivityManager.getActivity().add(turn);
         await(() -> rows(turn) == 1);
         // Nobody chosen yet.
-        turn.onTurnClick(new View(turn));
+        tap(bound(turn, 1));
         assertEquals("请选择成员", toast());
-        list(turn).getChildAt(0).performClick();
-        turn.onTurnClick(new View(turn));
+        tap(list(turn).getChildAt(0));
+        tap(bound(turn, 1));
         confirm(turn, "AlertDialog");
         confirm(turn, "onTurnClick");
         await(() -> Integer.valueOf(CloudStandIn.ADMIN).equals(cloud.role(SN, OTHER)));
@@ -331,25 +331,25 @@ public class HomeMemberJobsTest {
     public void maintenanceModeOnThenOff() throws Exception {
         cloud.bindHome(SN, PHONE, CloudStandIn.ADMIN);
         HomeManageSettingActivity home = homeManagement();
-        home.onRepairModeClick(new View(home));
+        tap(bound(home, 12));
         HomeRepairModeActivity repair = opened(HomeRepairModeActivity.class);
         TextView button = repair.findViewById(R.id.tv_maintain);
         await(() -> "打开维修".equals(button.getText().toString()));
         EditText phone = repair.findViewById(R.id.et_phone);
         phone.setText("1390000");
-        button.performClick();
+        tap(button);
         assertEquals("请输入正确手机号码", toast());
         phone.setText(" " + OTHER + " ");
-        button.performClick();
+        tap(button);
         await(repair::isFinishing);
         assertTrue(cloud.maintaining(SN));
 
-        home.onRepairModeClick(new View(home));
+        tap(bound(home, 12));
         HomeRepairModeActivity again = opened(HomeRepairModeActivity.class);
         TextView close = again.findViewById(R.id.tv_maintain);
         await(() -> "关闭维修".equals(close.getText().toString()));
         assertEquals(OTHER, ((EditText) again.findViewById(R.id.et_phone)).getText().toString());
-        close.performClick();
+        tap(close);
         await(again::isFinishing);
         assertFalse(cloud.maintaining(SN));
     }
@@ -360,7 +360,7 @@ public class HomeMemberJobsTest {
         HomeRepairModeActivity repair = Robolectric.buildActivity(HomeRepairModeActivity.class).setup().get();
         settle();
         ((EditText) repair.findViewById(R.id.et_phone)).setText(OTHER);
-        repair.findViewById(R.id.tv_maintain).performClick();
+        tap(repair, R.id.tv_maintain);
         settle();
         assertFalse(repair.isFinishing());
         assertFalse(cloud.maintaining(SN));
@@ -372,10 +372,10 @@ public class HomeMemberJobsTest {
         cloud.record(SN, "wallpaper", "{\"id\":1,\"url\":\"\",\"icon\":\"\"}");
         cloud.record(SN, "wallpaper", "{\"id\":2,\"url\":\"\",\"icon\":\"\"}");
         HomeManageSettingActivity home = homeManagement();
-        home.onHomeWallpaperClick(new View(home));
+        tap(bound(home, 7));
         HomeWallpaperActivity wallpaper = opened(HomeWallpaperActivity.class);
         await(() -> rows(wallpaper) == 2);
-        list(wallpaper).getChildAt(1).findViewById(R.id.iv_img).performClick();
+        tap(list(wallpaper).getChildAt(1), R.id.iv_img);
         await(() -> HostCache.INSTANCE.get().getWallpaper() != null);
         assertEquals(2, cloud.wallpaper(SN));
         assertEquals(2, HostCache.INSTANCE.get().getWallpaper().getId());
@@ -387,7 +387,7 @@ public class HomeMemberJobsTest {
         cloud.record(SN, "wallpaper", "{\"id\":1,\"url\":\"\",\"icon\":\"\"}");
         HomeWallpaperActivity wallpaper = Robolectric.buildActivity(HomeWallpaperActivity.class).setup().get();
         await(() -> rows(wallpaper) == 1);
-        list(wallpaper).getChildAt(0).findViewById(R.id.iv_img).performClick();
+        tap(list(wallpaper).getChildAt(0), R.id.iv_img);
         settle();
         assertEquals(0, cloud.wallpaper(SN));
         assertNull(HostCache.INSTANCE.get().getWallpaper());

@@ -1,5 +1,7 @@
 package com.cyvalia.coreal.activity.user;
 
+import static com.cyvalia.coreal.Tap.bound;
+import static com.cyvalia.coreal.Tap.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -45,9 +47,9 @@ import java.util.Collections;
 import java.util.function.BooleanSupplier;
 
 /**
- * Areas and rooms (job 22), the multi-function heating controllers (system config), a service
- * evaluation (job 56) and Wi-Fi setup by SmartConfig (job 48), through their screens, against the
- * cloud stand-in and a SmartConfig device stand-in.
+ * Areas and rooms (job 22, tapped as a user would), the multi-function heating controllers (system
+ * config), a service evaluation (job 56) and Wi-Fi setup by SmartConfig (job 48), through their
+ * screens, against the cloud stand-in and a SmartConfig device stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -127,7 +129,7 @@ public class HomeManageUserJobsTest {
         ShadowLooper.idleMainLooper();
         View dialog = screen.getSupportFragmentManager().findFragmentByTag(tag).requireView();
         ((EditText) dialog.findViewById(R.id.et_text)).setText(name);
-        dialog.findViewById(R.id.tv_commit).performClick();
+        tap(dialog, R.id.tv_commit);
     }
 
     @Test
@@ -135,13 +137,13 @@ public class HomeManageUserJobsTest {
         cloud.bindHome(SN, PHONE, CloudStandIn.ADMIN);
         projectLoaded();
         HomeManageSettingActivity home = Robolectric.buildActivity(HomeManageSettingActivity.class).setup().get();
-        home.onAreaClick(new View(home));
+        tap(bound(home, 9));
         Intent opened = shadowOf(app).getNextStartedActivity();
         assertEquals(RoomManageActivity.class.getName(), opened.getComponent().getClassName());
 
         RoomManageActivity rooms = Robolectric.buildActivity(RoomManageActivity.class, opened).setup().get();
         await(() -> rows(rooms) == 1);
-        rooms.findViewById(R.id.tv_right).performClick();
+        tap(rooms, R.id.tv_right);
         enterName(rooms, "onAddClick", "卧室");
         await(() -> rows(rooms) == 2);
         assertTrue(cloud.project(SN).contains("卧室"));
@@ -154,7 +156,7 @@ public class HomeManageUserJobsTest {
         RoomManageActivity rooms = Robolectric.buildActivity(RoomManageActivity.class,
                 new Intent(app, RoomManageActivity.class).putExtra("id_key", 1)).setup().get();
         await(() -> rows(rooms) == 1);
-        rooms.findViewById(R.id.tv_right).performClick();
+        tap(rooms, R.id.tv_right);
         enterName(rooms, "onAddClick", "卧室");
         Thread.sleep(300);
         ShadowLooper.idleMainLooper();
@@ -170,7 +172,8 @@ public class HomeManageUserJobsTest {
                 new Intent(app, RoomManageActivity.class).putExtra("id_key", 1)).setup().get();
         await(() -> rows(rooms) == 1);
         String before = cloud.project(SN);
-        layout(rooms).getChildAt(0).findViewById(R.id.tv_name).performClick();
+        ShadowLooper.idleMainLooper();
+        tap(((RecyclerView) rooms.findViewById(R.id.recycler_view)).getChildAt(0), R.id.tv_name);
         enterName(rooms, "onRoomNameClick", "");
         Thread.sleep(300);
         ShadowLooper.idleMainLooper();
@@ -183,7 +186,8 @@ public class HomeManageUserJobsTest {
         AreaManageActivity areas = Robolectric.buildActivity(AreaManageActivity.class).setup().get();
         // The default area (65535) is not listed.
         await(() -> rows(areas) == 1);
-        layout(areas).getChildAt(0).findViewById(R.id.tv_edit).performClick();
+        ShadowLooper.idleMainLooper();
+        tap(((RecyclerView) areas.findViewById(R.id.recycler_view)).getChildAt(0), R.id.tv_edit);
         enterName(areas, "onAreaNameClick", "首层");
         await(() -> cloud.project(SN).contains("首层"));
     }

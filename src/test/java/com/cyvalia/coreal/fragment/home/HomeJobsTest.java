@@ -1,9 +1,15 @@
 package com.cyvalia.coreal.fragment.home;
 
+import static com.cyvalia.coreal.Tap.bound;
+import static com.cyvalia.coreal.Tap.tap;
 import static com.cyvalia.coreal.fragment.home.HomeStandIns.SN;
 import static com.cyvalia.coreal.fragment.home.HomeStandIns.await;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -11,21 +17,33 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.cyvalia.coreal.R;
+import com.cyvalia.coreal.activity.main.AddHomeQRCodeActivity;
 import com.cyvalia.coreal.activity.main.MainActivity;
+import com.cyvalia.coreal.activity.main.PadLoginActivity;
+import com.cyvalia.coreal.bean.Host;
+import com.cyvalia.coreal.util.HostCache;
+import com.cyvalia.servers.CloudStandIn;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.Result;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 /**
  * Jobs 11 and 12: the home tab shows the home's status from the cloud stand-in and a tile per
- * device with its state from the gateway stand-in; a tile switches its device.
+ * device with its state from the gateway stand-in; a tile switches its device. The home picker
+ * switches homes (jobs 5, 15) and leads to the scanner, which logs a wall pad in (job 13).
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobsTest {
@@ -67,7 +85,7 @@ public class HomeJobsTest {
 
         RecyclerView scenes = main.findViewById(R.id.recycler_view_scene);
         assertEquals("回家", ((TextView) scenes.getChildAt(0).findViewById(R.id.tv_name)).getText().toString());
-        scenes.getChildAt(0).performClick();
+        tap(scenes.getChildAt(0));
         await(() -> "[1]".equals(home.cloud.records(SN, "scene/executed")));
     }
 
@@ -78,14 +96,14 @@ public class HomeJobsTest {
         assertEquals("客厅\n空调", ((TextView) tile.findViewById(R.id.tv_name)).getText().toString());
         assertEquals("26", ((TextView) tile.findViewById(R.id.tv_temp)).getText().toString());
 
-        tile.findViewById(R.id.iv_switch).performClick();
+        tap(tile, R.id.iv_switch);
         await(() -> "on".equals(home.gateway.getStat(4, "QuerySwitch")));
     }
 
     @Test
     public void aWifiDevicesTileSwitchesItThroughItsOwnSerial() throws Exception {
         home.main();
-        home.tile("壁挂炉").findViewById(R.id.iv_switch).performClick();
+        tap(home.tile("壁挂炉"), R.id.iv_switch);
         await(() -> "on".equals(home.gateway.getStat(1, "QuerySwitch")));
     }
 
@@ -107,12 +125,51 @@ public class HomeJobsTest {
     @Test
     public void sortingBySystemGroupsTheTabsByKindOfDevice() throws Exception {
         MainActivity main = home.main();
-        home.home().onMenuClick(main.findViewById(R.id.iv_menu));
-        ShadowLooper.idleMainLooper();
-        home.home().getChildFragmentManager().findFragmentByTag("DeviceSortDialog").requireView()
-                .findViewById(R.id.layout_system).performClick();
+        tap(main, R.id.iv_menu);
+        tap(dialog("DeviceSortDialog"), R.id.layout_system);
         await(() -> tabs(main).size() == 4 && tabs(main).get(1).equals("灯光"));
         assertEquals(List.of("全部", "灯光", "空调", "采暖"), tabs(main));
+    }
+
+    private View dialog(String tag) {
+        ShadowLooper.idleMainLooper();
+        return home.home().getChildFragmentManager().findFragmentByTag(tag).requireView();
+    }
+
+    @Test
+    public void theHomePickerSwitchesToAnotherHome() throws Exception {
+        home.cloud.addHome("SN0000000002", "1234", "父母家", "{\"gw\":[],\"area\":[],\"room\":[],\"device\":[]}");
+        home.cloud.bindHome("SN0000000002", HomeStandIns.PHONE, CloudStandIn.MEMBER);
+        HostCache.INSTANCE.putList(Arrays.asList(HostCache.INSTANCE.get(),
+                new Host("父母家", CloudStandIn.MEMBER, "SN0000000002", "SN0000000002", 0, null, Collections.emptyList())));
+        MainActivity main = home.main();
+        tap(main, R.id.tv_host_name);
+        RecyclerView homes = dialog("HomeSelectDialog").findViewById(R.id.recycler_view);
+        // the two homes and the demo project
+        assertEquals(3, homes.getChildCount());
+        assertEquals("父母家", ((TextView) bound(homes.getChildAt(1), 1)).getText().toString());
+        tap(homes.getChildAt(1));
+        assertEquals("SN0000000002", HostCache.INSTANCE.getSn());
+        TextView name = main.findViewById(R.id.tv_host_name);
+        await(() -> "父母家".contentEquals(name.getText()));
+    }
+
+    @Test
+    public void aWallPadLogsInByTheScannerThePickerOpens() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        MainActivity main = home.main();
+        tap(main, R.id.tv_host_name);
+        tap(dialog("HomeSelectDialog"), R.id.tv_family_manage);
+        Intent scan = shadowOf(main).getNextStartedActivityForResult().intent;
+        AddHomeQRCodeActivity camera = Robolectric.buildActivity(AddHomeQRCodeActivity.class, scan).setup().get();
+        // The camera is a device: the scan reaches the screen as the scanner hands it over.
+        camera.onScanResultCallback(new Result("{\"deviceId\":\"PAD-01\"}", null, null, BarcodeFormat.QR_CODE));
+        shadowOf(main).receiveResult(scan, shadowOf(camera).getResultCode(), shadowOf(camera).getResultIntent());
+        Intent opened = shadowOf(main).getNextStartedActivity();
+        assertEquals(PadLoginActivity.class.getName(), opened.getComponent().getClassName());
+        Activity pad = Robolectric.buildActivity(PadLoginActivity.class, opened).setup().get();
+        tap(bound(pad, 2));
+        await(() -> "PAD-01".equals(home.cloud.pad(SN)));
     }
 
     private static List<String> tabs(MainActivity main) {
