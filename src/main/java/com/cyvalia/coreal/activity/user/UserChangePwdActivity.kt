@@ -30,7 +30,7 @@ class UserChangePwdActivity : VBaseActivity<AcUserChangePwdBinding>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        title = "修改密码"
+        setTitle("修改密码")
         // Left empty when the extra is absent, and the SMS and reset requests are still sent with
         // that empty phone.
         intent.getStringExtra("info_key")?.also {
