@@ -41,7 +41,7 @@ final class FactoryStates {
         // air handling unit, hot water, heat station (the boiler thermostat reports only its switch)
         type("QuerySystemStartStop=on QuerySeasonMode=winter QueryAtLeaveHomeMode=at", "RL-AHU-COM-TROX-01");
         type("QuerySetTemp=50 QueryMode=eco1 QueryRoomTemp=20", "RL-HW-COM-HS-01");
-        type("QueryHotWaterSetTemp=45 QueryWorkMode=allclose QueryLivingForwardTemp=50 QueryLivingBackwardTemp=40 QueryBoilerStat=on",
+        type("QueryHotWaterSetTemp=45 QueryWorkMode=allclose QueryLivingForwardTemp=50 QueryLivingBackwardTemp=40 QueryBoilerStat=on QueryLinkStat=online",
                 "RL-FHB-ZB-UR-01");
         // lights, switches, curtains, repeater, environment sensor
         type("QueryBrightness=80 QueryColorTemp=4000", "RL-DIMC-ZB-LF-01");
