@@ -32,9 +32,12 @@ public final class Tap {
             assertTrue(name + " has no word", ((TextView) view).getText().toString().trim().length() > 0);
         }
         if (view instanceof ImageView || icon) {
-            assertTrue(name + " has no art", ((ImageView) view).getDrawable() != null || view.getBackground() != null);
+            assertTrue(name + " has no art", (view instanceof ImageView && ((ImageView) view).getDrawable() != null) || view.getBackground() != null);
         }
+        // A finger presses the view while it clicks it (listeners that read isPressed tell a tap from the code's own changes).
+        view.setPressed(true);
         view.performClick();
+        view.setPressed(false);
         ShadowLooper.idleMainLooper();
     }
 

@@ -5,11 +5,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.blankj.utilcode.util.Utils;
+import com.cyvalia.coreal.Tap;
 import com.cyvalia.coreal.base.activity.DeviceControlBaseActivityKt;
 import com.cyvalia.coreal.bean.Device;
 import com.cyvalia.coreal.bean.Host;
@@ -24,6 +27,7 @@ import com.cyvalia.coreal.util.CacheUtils;
 import com.cyvalia.coreal.util.HostCache;
 import com.cyvalia.coreal.util.JsonUtils;
 import com.cyvalia.coreal.util.UserCache;
+import com.cyvalia.coreal.widget.ExtendSeekBar;
 import com.cyvalia.servers.Broker;
 import com.cyvalia.servers.CloudStandIn;
 import com.cyvalia.servers.GatewayStandIn;
@@ -117,7 +121,18 @@ final class ControlStandIns {
     static void clickMode(View modes, String label) {
         View item = find(modes, label);
         if (item == null) throw new AssertionError("no mode " + label);
-        ((View) item.getParent()).performClick();
+        Tap.tap((View) item.getParent());
+    }
+
+    /** A finger's tap on a slider at the share at of its width, as a user sets a value; answers the value set. */
+    static String touch(ExtendSeekBar bar, float at) {
+        if (!bar.isShown() || bar.getWidth() == 0 || bar.getHeight() == 0) throw new AssertionError("the slider is not shown");
+        long t = SystemClock.uptimeMillis();
+        float x = bar.getWidth() * at;
+        bar.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, bar.getHeight() / 2f, 0));
+        bar.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, bar.getHeight() / 2f, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        return bar.getValue();
     }
 
     private static View find(View view, String text) {

@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.cyvalia.coreal.R;
+import com.cyvalia.coreal.Tap;
 import com.cyvalia.coreal.bean.Device;
 
 import org.junit.After;
@@ -103,7 +104,7 @@ public class DeviceControlPluginJobsTest {
         assertEquals(View.VISIBLE, c.get().findViewById(R.id.layout_switch).getVisibility());
         assertEquals("20", ((TextView) c.get().findViewById(R.id.tv_set_temp)).getText().toString());
 
-        c.get().findViewById(R.id.layout_stop).performClick();
+        Tap.tap(c.get(), R.id.layout_stop);
         await(() -> "off".equals(s.gateway.getPlugin(12, "QuerySwitch")));
     }
 }

@@ -9,8 +9,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.cyvalia.coreal.R;
+import com.cyvalia.coreal.Tap;
 import com.cyvalia.coreal.fragment.home.HomeStandIns;
-import com.cyvalia.coreal.widget.ExtendSeekBar;
 
 import org.junit.After;
 import org.junit.Test;
@@ -26,7 +26,8 @@ public class DeviceControlWindJobsTest {
 
     private static final String PROJECT = "{\"gw\":[{\"sn\":\"" + SN + "\"}],\"area\":[{\"aid\":1,\"name\":\"一楼\"}],"
             + "\"room\":[{\"aid\":1,\"aname\":\"一楼\",\"name\":\"客厅\",\"rid\":1}],"
-            + "\"device\":[{\"aid\":1,\"alias\":\"风盘\",\"did\":6,\"gw\":1,\"rid\":1,\"type\":\"RL-TP4-COM-LF-01\"}]}";
+            + "\"device\":[{\"aid\":1,\"alias\":\"风盘\",\"did\":6,\"gw\":1,\"rid\":1,\"type\":\"RL-TP4-COM-LF-01\"},"
+            + "{\"aid\":1,\"alias\":\"新风\",\"did\":7,\"gw\":1,\"rid\":1,\"type\":\"RL-FA-COM-DBN-01\"}]}";
     private HomeStandIns home;
 
     @After
@@ -44,15 +45,25 @@ public class DeviceControlWindJobsTest {
         TextView temp = setTemp.findViewById(R.id.tv_set_temp);
         assertEquals("22", temp.getText().toString());
 
-        screen.findViewById(R.id.layout_view).findViewWithTag("switch").findViewById(R.id.iv_switch).performClick();
+        Tap.tap(screen.findViewById(R.id.layout_view).findViewWithTag("switch"), R.id.iv_switch);
         await(() -> "on".equals(home.gateway.getStat(6, "QuerySwitch")));
 
-        ExtendSeekBar bar = setTemp.findViewById(R.id.sb_temp);
-        bar.setProgress("25");
-        bar.onStopTrackingTouch(bar);
-        await(() -> "25".equals(home.gateway.getStat(6, "QuerySetTemp")));
+        String set = ControlStandIns.touch(setTemp.findViewById(R.id.sb_temp), 0.75f);
+        await(() -> set.equals(home.gateway.getStat(6, "QuerySetTemp")));
 
         home.gateway.report(6, "QuerySetTemp", "21");
         await(() -> "21".contentEquals(temp.getText()));
+    }
+
+    /** The fresh-air unit's fan speed is set by its speed buttons. */
+    @Test
+    public void theFreshAirUnitsSpeedButtonsSetItsFanSpeed() throws Exception {
+        home = new HomeStandIns(PROJECT);
+        home.main();
+        Activity screen = home.openTile("新风");
+        assertEquals(DeviceControlDBNWindActivity.class, screen.getClass());
+
+        Tap.tap(screen.findViewById(R.id.layout_view).findViewWithTag("fan_speed"), R.id.rb_high);
+        await(() -> "high".equals(home.gateway.getStat(7, "QueryFanSpeed")));
     }
 }

@@ -16,6 +16,7 @@ import com.blankj.utilcode.util.Utils;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.cyvalia.coreal.R;
+import com.cyvalia.coreal.Tap;
 import com.cyvalia.coreal.activity.main.MainActivity;
 import com.cyvalia.coreal.bean.Host;
 import com.cyvalia.coreal.bean.User;
@@ -125,7 +126,7 @@ public final class HomeStandIns {
 
     /** Taps the tile of the device called alias and builds the screen the program starts for it. */
     public Activity openTile(String alias) throws ClassNotFoundException {
-        tile(alias).findViewById(R.id.layout_view).performClick();
+        Tap.tap(tile(alias), R.id.layout_view);
         Intent next = shadowOf(main.get()).getNextStartedActivity();
         Class<? extends Activity> screen = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
         return Robolectric.buildActivity(screen, next).setup().get();
