@@ -34,7 +34,10 @@ public final class Tap {
         if (view instanceof ImageView || icon) {
             assertTrue(name + " has no art", (view instanceof ImageView && ((ImageView) view).getDrawable() != null) || view.getBackground() != null);
         }
+        // A finger presses the view while it clicks it (listeners that read isPressed tell a tap from the code's own changes).
+        view.setPressed(true);
         view.performClick();
+        view.setPressed(false);
         ShadowLooper.idleMainLooper();
     }
 
