@@ -697,7 +697,7 @@ public class CloudStandIn {
                 return ok(null);
             }
             case "project/mapping/addOrUpd":
-                // One mapping a key: a key's new mapping (no id) takes the place of its old one.
+                // One mapping a key (did, idx and node): a key's new mapping (no id) takes the place of its old one.
                 if (!in.has("id")) h.list("mappingDataList").asList().removeIf(e -> sameOrigin(e, in));
                 return ok(upsert(h, h.list("mappingDataList"), "id", in));
             case "project/mapping/del":
@@ -959,7 +959,8 @@ public class CloudStandIn {
 
     private boolean sameOrigin(JsonElement mapping, JsonObject in) {
         JsonObject a = mapping.getAsJsonObject().getAsJsonObject("origin"), b = in.getAsJsonObject("origin");
-        return a.get("did").getAsInt() == b.get("did").getAsInt() && a.get("idx").getAsInt() == b.get("idx").getAsInt();
+        return a.get("did").getAsInt() == b.get("did").getAsInt() && a.get("idx").getAsInt() == b.get("idx").getAsInt()
+                && java.util.Objects.equals(a.get("node"), b.get("node"));
     }
 
     private JsonObject delay(JsonObject in, String time) {

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import android.view.View;
 
 @SuppressWarnings("unchecked")
-public class AcDeviceBoyiAhuConfigBindingImpl extends AcDeviceBoyiAhuConfigBinding  {
+public class AcDeviceBoyiAhuConfigBindingImpl extends AcDeviceBoyiAhuConfigBinding implements com.cyvalia.coreal.generated.callback.OnCheckedChangeListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -33,6 +33,7 @@ public class AcDeviceBoyiAhuConfigBindingImpl extends AcDeviceBoyiAhuConfigBindi
     // variables
     // values
     // listeners
+    private final com.cyvalia.coreal.widget.SwitchButton.OnCheckedChangeListener mCallback485;
     // Inverse Binding Event Handlers
 
     public AcDeviceBoyiAhuConfigBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -55,6 +56,7 @@ public class AcDeviceBoyiAhuConfigBindingImpl extends AcDeviceBoyiAhuConfigBindi
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
+        mCallback485 = new com.cyvalia.coreal.generated.callback.OnCheckedChangeListener(this, 1);
         invalidateAll();
     }
 
@@ -114,9 +116,27 @@ public class AcDeviceBoyiAhuConfigBindingImpl extends AcDeviceBoyiAhuConfigBindi
             mDirtyFlags = 0;
         }
         // batch finished
+        if ((dirtyFlags & 0x4L) != 0) {
+            // api target 1
+
+            this.sbSecondaryPump.setOnCheckedChangeListener(mCallback485);
+        }
     }
     // Listener Stub Implementations
     // callback impls
+    public final void _internalCallbackOnCheckedChanged(int sourceId , com.cyvalia.coreal.widget.SwitchButton callbackArg_0, boolean callbackArg_1) {
+        // localize variables for thread safety
+        // handler
+        com.cyvalia.coreal.device.setting.DeviceBOYIAHUConfigActivity handler = mHandler;
+        // handler != null
+        boolean handlerJavaLangObjectNull = false;
+
+        handlerJavaLangObjectNull = (handler) != (null);
+        if (handlerJavaLangObjectNull) {
+
+            handler.onPumpCheckListener(callbackArg_0, callbackArg_1);
+        }
+    }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
