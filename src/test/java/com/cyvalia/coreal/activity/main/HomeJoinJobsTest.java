@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
@@ -40,6 +41,8 @@ import com.google.zxing.Result;
 
 import org.junit.After;
 import org.junit.Before;
+import com.cyvalia.coreal.Tap;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -134,8 +137,7 @@ public class HomeJoinJobsTest {
     /** A view the layout binds a click to, by its place in the layout. */
     private static View bound(Activity screen, int index) {
         ShadowLooper.idleMainLooper();
-        ViewGroup content = screen.findViewById(android.R.id.content);
-        return ((ViewGroup) content.getChildAt(0)).getChildAt(index);
+        return Tap.bound(screen, index + 1);
     }
 
     private static View dialog(FragmentActivity screen, String tag) {
@@ -177,13 +179,13 @@ public class HomeJoinJobsTest {
     public void theUserTabLeadsToHomeManagement() throws Exception {
         inHome(CloudStandIn.ADMIN);
         ViewGroup tab = userTab();
-        assertEquals("小王", ((TextView) tab.getChildAt(13)).getText().toString());
-        tab.getChildAt(8).performClick();
+        assertEquals("小王", ((TextView) Tap.bound(tab, 14)).getText().toString());
+        Tap.bound(tab, 9).performClick();
         assertEquals(HomeManageSettingActivity.class.getName(), started());
         // The administrator sees the system configuration.
         tab.findViewById(R.id.layout_system_config).performClick();
         assertEquals(UserSystemConfigActivity.class.getName(), started());
-        tab.getChildAt(12).performClick();
+        Tap.bound(tab, 13).performClick();
         assertEquals(AboutActivity.class.getName(), started());
     }
 
@@ -191,7 +193,7 @@ public class HomeJoinJobsTest {
     public void withoutAHomeTheUserTabAsksForOne() throws Exception {
         ViewGroup tab = userTab();
         assertEquals(View.GONE, tab.findViewById(R.id.layout_system_config).getVisibility());
-        tab.getChildAt(8).performClick();
+        Tap.bound(tab, 9).performClick();
         assertEquals("请添加主机", toast());
         assertNull(shadowOf(app).getNextStartedActivity());
     }
@@ -238,6 +240,16 @@ public class HomeJoinJobsTest {
         await(input::isFinishing);
         assertEquals(Integer.valueOf(CloudStandIn.ADMIN), cloud.role(SN, PHONE));
         assertEquals(SN, HostCache.INSTANCE.getSn());
+    }
+
+    /** The camera allowed, the scanner starts it (no camera here to read a code from) and still takes the result. */
+    @Test
+    public void withTheCameraAllowedTheScannerOpensAndTakesACode() throws Exception {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        String code = "{\"sn\":\"" + SN + "\",\"code\":\"1234\"}";
+        AddHomeQRCodeActivity camera = scan(code);
+        assertEquals(code, shadowOf(camera).getNextStartedActivity().getStringExtra("code"));
+        assertTrue(camera.isFinishing());
     }
 
     @Test
