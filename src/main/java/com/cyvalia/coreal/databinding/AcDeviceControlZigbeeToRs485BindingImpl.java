@@ -35,6 +35,7 @@ public class AcDeviceControlZigbeeToRs485BindingImpl extends AcDeviceControlZigb
     // variables
     // values
     // listeners
+    private OnClickListenerImpl mHandlerOnSerialParityChangeClickAndroidViewViewOnClickListener;
     // Inverse Binding Event Handlers
 
     public AcDeviceControlZigbeeToRs485BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -101,6 +102,11 @@ public class AcDeviceControlZigbeeToRs485BindingImpl extends AcDeviceControlZigb
 
     public void setHandler(@Nullable com.cyvalia.coreal.device.debug.DeviceControlZigBeeToRs485Activity Handler) {
         this.mHandler = Handler;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.handler);
+        super.requestRebind();
     }
 
     @Override
@@ -117,9 +123,35 @@ public class AcDeviceControlZigbeeToRs485BindingImpl extends AcDeviceControlZigb
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        android.view.View.OnClickListener handlerOnSerialParityChangeClickAndroidViewViewOnClickListener = null;
+        com.cyvalia.coreal.device.debug.DeviceControlZigBeeToRs485Activity handler = mHandler;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+
+                if (handler != null) {
+                    // read handler::onSerialParityChangeClick
+                    handlerOnSerialParityChangeClickAndroidViewViewOnClickListener = (((mHandlerOnSerialParityChangeClickAndroidViewViewOnClickListener == null) ? (mHandlerOnSerialParityChangeClickAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mHandlerOnSerialParityChangeClickAndroidViewViewOnClickListener).setValue(handler));
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x6L) != 0) {
+            // api target 1
+
+            this.tvParity.setOnClickListener(handlerOnSerialParityChangeClickAndroidViewViewOnClickListener);
+        }
     }
     // Listener Stub Implementations
+    public static class OnClickListenerImpl implements android.view.View.OnClickListener{
+        private com.cyvalia.coreal.device.debug.DeviceControlZigBeeToRs485Activity value;
+        public OnClickListenerImpl setValue(com.cyvalia.coreal.device.debug.DeviceControlZigBeeToRs485Activity value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onSerialParityChangeClick(arg0);
+        }
+    }
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
