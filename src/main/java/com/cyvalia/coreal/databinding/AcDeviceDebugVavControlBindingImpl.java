@@ -20,19 +20,24 @@ public class AcDeviceDebugVavControlBindingImpl extends AcDeviceDebugVavControlB
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
     // variables
     // values
     // listeners
+    private OnClickListenerImpl mHandlerOnVavleOpenClickAndroidViewViewOnClickListener;
     // Inverse Binding Event Handlers
 
     public AcDeviceDebugVavControlBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private AcDeviceDebugVavControlBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -73,6 +78,11 @@ public class AcDeviceDebugVavControlBindingImpl extends AcDeviceDebugVavControlB
 
     public void setHandler(@Nullable com.cyvalia.coreal.device.debug.DeviceDebugVAVControlActivity Handler) {
         this.mHandler = Handler;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.handler);
+        super.requestRebind();
     }
 
     public void setVm(@Nullable com.cyvalia.coreal.device.debug.vm.DeviceDebugVAVControlViewModel Vm) {
@@ -93,9 +103,35 @@ public class AcDeviceDebugVavControlBindingImpl extends AcDeviceDebugVavControlB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        android.view.View.OnClickListener handlerOnVavleOpenClickAndroidViewViewOnClickListener = null;
+        com.cyvalia.coreal.device.debug.DeviceDebugVAVControlActivity handler = mHandler;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+
+                if (handler != null) {
+                    // read handler::onVavleOpenClick
+                    handlerOnVavleOpenClickAndroidViewViewOnClickListener = (((mHandlerOnVavleOpenClickAndroidViewViewOnClickListener == null) ? (mHandlerOnVavleOpenClickAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mHandlerOnVavleOpenClickAndroidViewViewOnClickListener).setValue(handler));
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x5L) != 0) {
+            // api target 1
+
+            this.mboundView1.setOnClickListener(handlerOnVavleOpenClickAndroidViewViewOnClickListener);
+        }
     }
     // Listener Stub Implementations
+    public static class OnClickListenerImpl implements android.view.View.OnClickListener{
+        private com.cyvalia.coreal.device.debug.DeviceDebugVAVControlActivity value;
+        public OnClickListenerImpl setValue(com.cyvalia.coreal.device.debug.DeviceDebugVAVControlActivity value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onVavleOpenClick(arg0);
+        }
+    }
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
