@@ -1,5 +1,8 @@
 package com.cyvalia.coreal.activity.user;
 
+import static com.cyvalia.coreal.activity.user.SystemConfigStandIns.shows;
+import static com.cyvalia.coreal.activity.user.SystemConfigStandIns.tap;
+import static com.cyvalia.coreal.activity.user.SystemConfigStandIns.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -13,21 +16,22 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
+import android.provider.Settings;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.ClipboardUtils;
 import com.blankj.utilcode.util.Utils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.cyvalia.coreal.PermissionPrompt;
 import com.cyvalia.coreal.R;
+import com.cyvalia.coreal.Tap;
 import com.cyvalia.coreal.bean.Host;
-import com.cyvalia.coreal.bean.InfoBean;
 import com.cyvalia.coreal.bean.MQTTInfo;
 import com.cyvalia.coreal.bean.User;
 import com.cyvalia.coreal.device.debug.DeviceControlMcQuayOutActivity;
@@ -61,9 +65,9 @@ import java.util.Collections;
 import java.util.function.BooleanSupplier;
 
 /**
- * The installer's hub (UserSystemConfigActivity) and the screens it opens: the device room and a
- * chiller's debug screen (job 39), Wi-Fi setup through the device's access point (48), the smart
- * speaker code (50) and the radiator outage control (51), against the
+ * The installer's hub (UserSystemConfigActivity), reached from the user tab, and the screens it
+ * opens: the device room and a chiller's debug screen (job 39), Wi-Fi setup through the device's
+ * access point (48), the smart speaker code (50) and the radiator outage control (51), against the
  * cloud stand-in, the broker with the gateway stand-in and the Wi-Fi device stand-ins.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -77,7 +81,8 @@ public class SystemConfigJobsTest {
             + "\"devlink\":[],\"device\":["
             + "{\"aid\":1,\"alias\":\"冷水机组\",\"did\":5,\"gw\":1,\"rid\":0,\"type\":\"RL-AC-COM-MCQUAY-01\"},"
             + "{\"aid\":1,\"alias\":\"空调\",\"did\":7,\"gw\":1,\"rid\":3,\"type\":\"RL-ACP-COM-UR-01\"},"
-            + "{\"aid\":1,\"alias\":\"暖气片\",\"did\":8,\"gw\":1,\"rid\":3,\"type\":\"RL-SMTC-ZB-UR-02\"}]}";
+            + "{\"aid\":1,\"alias\":\"暖气片\",\"did\":8,\"gw\":1,\"rid\":3,\"type\":\"RL-SMTC-ZB-UR-02\"}],"
+            + "\"sku\":[{\"sn\":\"W1\",\"alias\":\"壁挂炉\",\"type\":\"RL-BOILER-WIFI-UR-04\",\"online\":true}]}";
     private CloudStandIn cloud;
     private Broker broker;
     private GatewayStandIn gateway;
@@ -98,7 +103,7 @@ public class SystemConfigJobsTest {
         UserCache.INSTANCE.put(user);
         cloud.addHome(SN, "1234", "家", PROJECT);
         cloud.bindHome(SN, PHONE, CloudStandIn.ADMIN);
-        HostCache.INSTANCE.putList(Collections.singletonList(new Host("家", 1, SN, SN, 0, null, Collections.singletonList(SN))));
+        HostCache.INSTANCE.putList(Collections.singletonList(new Host("家", CloudStandIn.ADMIN, SN, SN, 0, null, Collections.singletonList(SN))));
         HostCache.INSTANCE.putSn(SN);
         broker = new Broker();
         broker.addUser(PHONE, "mqtt-pwd");
@@ -176,11 +181,6 @@ public class SystemConfigJobsTest {
         return ((TextView) row.findViewById(id)).getText().toString();
     }
 
-    private static View dialog(FragmentActivity screen, String tag) {
-        ShadowLooper.idleMainLooper();
-        return screen.getSupportFragmentManager().findFragmentByTag(tag).requireView();
-    }
-
     private static SwitchButton switchOf(View view) {
         if (view instanceof SwitchButton) return (SwitchButton) view;
         if (view instanceof ViewGroup) {
@@ -193,28 +193,25 @@ public class SystemConfigJobsTest {
     }
 
     private UserSystemConfigActivity hub() {
-        return Robolectric.buildActivity(UserSystemConfigActivity.class).setup().get();
+        return SystemConfigStandIns.hub();
     }
 
     @Test
     public void theHubOpensTheDeviceRoomAndAChillersDebugScreen() throws Exception {
         gateway.putStat(5, "QueryLowNoiseMode", "1");
-        UserSystemConfigActivity hub = hub();
-        hub.onDeviceRoomControl(new View(hub));
+        tap(hub(), "设备间");
         UserDeviceRoomControlActivity room = Robolectric.buildActivity(UserDeviceRoomControlActivity.class,
                 opened(UserDeviceRoomControlActivity.class)).setup().get();
-        // Only the devices outside the rooms are listed.
-        assertEquals(1, rows(room));
-        View row = layout(room).getChildAt(0);
-        assertEquals("冷水机组", text(row, R.id.tv_name));
-        row.performClick();
+        // Only the devices outside the rooms are listed: the chiller and the Wi-Fi boiler.
+        assertEquals(2, rows(room));
+        tap(room, "冷水机组");
 
         Intent intent = opened(DeviceControlMcQuayOutActivity.class);
         ActivityController<DeviceControlMcQuayOutActivity> controller =
                 Robolectric.buildActivity(DeviceControlMcQuayOutActivity.class, intent).setup();
         TextView lowNoise = controller.get().findViewById(R.id.tv_low_noise);
         await(() -> "夜间".contentEquals(lowNoise.getText()));
-        switchOf(controller.get().getWindow().getDecorView()).performClick();
+        Tap.tap(switchOf(controller.get().getWindow().getDecorView()));
         await(() -> "on".equals(gateway.getStat(5, "QuerySwitch")));
         controller.pause().stop().destroy();
     }
@@ -225,11 +222,19 @@ public class SystemConfigJobsTest {
         shadowOf((WifiManager) app.getSystemService(Context.WIFI_SERVICE)).setConnectionInfo(info);
     }
 
-    private ActivityController<UserSkuWifiSpotSelectActivity> spotSelect() {
-        UserAddSkuActivity add = Robolectric.buildActivity(UserAddSkuActivity.class,
-                new Intent(app, UserAddSkuActivity.class).putExtra("type_key", "RL-BOILER-WIFI-UR-04")).setup().get();
-        add.onNextClick(new View(add));
-        dialog(add, "dialog_network_type").findViewById(R.id.tv_spot).performClick();
+    /** The Wi-Fi boiler's way to be added, from the hub's device list: its two ways to the network. */
+    private UserAddSkuActivity addSku() throws InterruptedException {
+        tap(hub(), "单品配网");
+        UserSkuListActivity list = Robolectric.buildActivity(UserSkuListActivity.class, opened(UserSkuListActivity.class)).setup().get();
+        await(() -> shows(list, "壁挂炉"));
+        tap(list, "壁挂炉");
+        UserAddSkuActivity add = Robolectric.buildActivity(UserAddSkuActivity.class, opened(UserAddSkuActivity.class)).setup().get();
+        tap(add, "下一步");
+        return add;
+    }
+
+    private ActivityController<UserSkuWifiSpotSelectActivity> spotSelect() throws InterruptedException {
+        SystemConfigStandIns.tap(addSku(), "dialog_network_type", R.id.tv_spot);
         ActivityController<UserSkuWifiSpotSelectActivity> controller =
                 Robolectric.buildActivity(UserSkuWifiSpotSelectActivity.class, opened(UserSkuWifiSpotSelectActivity.class)).setup();
         // The screen reads the phone's Wi-Fi, which needs the location.
@@ -246,19 +251,20 @@ public class SystemConfigJobsTest {
             ActivityController<UserSkuWifiSpotSelectActivity> controller = spotSelect();
             UserSkuWifiSpotSelectActivity select = controller.get();
             await(() -> rows(select) == 2);
-            View row = layout(select).getChildAt(1);
-            assertEquals("Home-2G", text(row, R.id.tv_title));
-            row.performClick();
-            select.onConfigClick(new View(select));
+            // Nothing chosen: nothing goes on.
+            tap(select, "下一步");
+            assertNull(shadowOf(app).getNextStartedActivity());
+            tap(select, "Home-2G");
+            tap(select, "下一步");
             Intent intent = opened(UserSkuWifiSpotConfigActivity.class);
             assertEquals("Home-2G", intent.getStringExtra("info_key"));
             // Its listener on the port goes with it.
             controller.pause().stop().destroy();
 
             UserSkuWifiSpotConfigActivity config = Robolectric.buildActivity(UserSkuWifiSpotConfigActivity.class, intent).setup().get();
-            assertEquals("Home-2G", config.getSsid().get());
-            config.getPassword().set("secret12");
-            config.onConfigClick(new View(config));
+            assertTrue(shows(config, "Home-2G"));
+            type(config, "请输入WiFi密码", "secret12");
+            tap(config, "开始配网");
             await(config::isFinishing);
             assertEquals("Home-2G", device.getSsid());
             assertEquals("secret12", device.getPwd());
@@ -274,14 +280,14 @@ public class SystemConfigJobsTest {
         try {
             onTheDevicesAccessPoint("HomeWiFi");
             UserSkuWifiSpotSelectActivity select = spotSelect().get();
-            select.findViewById(R.id.tv_right_bg).performClick();
+            Tap.tap(select, R.id.tv_right_bg);
             assertEquals(View.VISIBLE, select.findViewById(R.id.layout_setting).getVisibility());
             assertEquals(View.GONE, select.findViewById(R.id.recycler_view).getVisibility());
             idle(500);
             assertEquals(0, rows(select));
-            // Nothing chosen: nothing goes on.
-            select.onConfigClick(new View(select));
-            assertNull(shadowOf(app).getNextStartedActivity());
+            // The screen sends the installer to the phone's Wi-Fi settings.
+            tap(select, "去设置");
+            assertEquals(Settings.ACTION_WIFI_SETTINGS, shadowOf(app).getNextStartedActivity().getAction());
         } finally {
             device.close();
         }
@@ -293,11 +299,12 @@ public class SystemConfigJobsTest {
         System.setProperty("coreal.esptouch", "127.0.0.3");
         try {
             onTheDevicesAccessPoint("HomeWiFi");
-            UserSkuWifiConfigActivity screen = Robolectric.buildActivity(UserSkuWifiConfigActivity.class).setup().get();
+            SystemConfigStandIns.tap(addSku(), "dialog_network_type", R.id.tv_smart);
+            UserSkuWifiConfigActivity screen = Robolectric.buildActivity(UserSkuWifiConfigActivity.class, opened(UserSkuWifiConfigActivity.class)).setup().get();
             PermissionPrompt.allow(screen);
-            assertEquals("HomeWiFi", screen.getName().get());
-            screen.getPassword().set("password1");
-            screen.onConfigClick(new View(screen));
+            assertTrue(shows(screen, "HomeWiFi"));
+            type(screen, "请输入WiFi密码", "password1");
+            tap(screen, "开始配网");
             await(screen::isFinishing);
             assertEquals("HomeWiFi", device.getSsid());
         } finally {
@@ -311,9 +318,9 @@ public class SystemConfigJobsTest {
         System.setProperty("coreal.esptouch", "127.0.0.3");
         try {
             UserSkuWifiConfigActivity screen = Robolectric.buildActivity(UserSkuWifiConfigActivity.class).setup().get();
-            screen.getName().set("HomeWiFi");
-            screen.getPassword().set("password2");
-            screen.onConfigClick(new View(screen));
+            type(screen, "请输入WiFi名称", "HomeWiFi");
+            type(screen, "请输入WiFi密码", "password2");
+            tap(screen, "开始配网");
             long end = System.currentTimeMillis() + 70000;
             while (!screen.isFinishing()) {
                 assertTrue("timed out", System.currentTimeMillis() < end);
@@ -327,16 +334,17 @@ public class SystemConfigJobsTest {
 
     @Test
     public void theSmartSpeakerCodeIsShownAndRefreshed() throws Exception {
-        UserSystemConfigActivity hub = hub();
-        hub.onVoiceBoxClick(new View(hub));
+        tap(hub(), "智能音箱授权");
         Intent intent = opened(UserVoiceBoxActivity.class);
         UserVoiceBoxActivity screen = Robolectric.buildActivity(UserVoiceBoxActivity.class, intent).setup().get();
         TextView code = screen.findViewById(R.id.tv_code);
         await(() -> code.getText().length() == 6);
         String first = code.getText().toString();
-        screen.findViewById(R.id.iv_refresh).performClick();
+        Tap.tap(screen, R.id.iv_refresh);
         await(() -> code.getText().length() == 6 && !first.contentEquals(code.getText()));
         String refreshed = code.getText().toString();
+        Tap.tap(screen, R.id.tv_copy);
+        assertEquals(refreshed, ClipboardUtils.getText().toString());
 
         // The cloud keeps the new code: the screen opened again shows it.
         UserVoiceBoxActivity again = Robolectric.buildActivity(UserVoiceBoxActivity.class, intent).setup().get();
@@ -349,20 +357,19 @@ public class SystemConfigJobsTest {
     @Test
     public void aRadiatorControllerIsCutFromTheHost() throws Exception {
         gateway.putStat(8, "QueryLinkStat", "on");
-        UserSystemConfigActivity hub = hub();
-        hub.onRadiatorSettingClick(new View(hub));
+        tap(hub(), "暖气片配置");
         UserRadiatorSettingActivity setting = Robolectric.buildActivity(UserRadiatorSettingActivity.class,
                 opened(UserRadiatorSettingActivity.class)).setup().get();
-        setting.findViewById(R.id.tv_outage).performClick();
+        Tap.tap(setting, R.id.tv_outage);
         UserRadiatorOutageActivity outage = Robolectric.buildActivity(UserRadiatorOutageActivity.class,
                 opened(UserRadiatorOutageActivity.class)).setup().get();
         assertEquals(1, rows(outage));
-        assertEquals("一楼-客厅-暖气片", text(layout(outage).getChildAt(0), R.id.tv_name));
-        await(() -> "断电".equals(text(layout(outage).getChildAt(0), R.id.tv_close)));
-        layout(outage).getChildAt(0).findViewById(R.id.tv_close).performClick();
-        dialog(outage, "R.layout.dialog_radiator_outage").findViewById(R.id.tv_right).performClick();
+        assertTrue(shows(outage, "一楼-客厅-暖气片"));
+        await(() -> shows(outage, "断电"));
+        Tap.tap(outage, R.id.tv_all_close);
+        SystemConfigStandIns.tap(outage, "R.layout.dialog_radiator_outage", R.id.tv_right);
         await(() -> "off".equals(gateway.getStat(8, "QueryPower")));
-        assertEquals("已断电", text(layout(outage).getChildAt(0), R.id.tv_close));
+        assertTrue(shows(outage, "已断电"));
         assertFalse(outage.isFinishing());
     }
 
@@ -370,7 +377,7 @@ public class SystemConfigJobsTest {
     public void aRadiatorMotorStrokeIsCompensated() throws Exception {
         gateway.putStat(8, "QueryMotoStroke", "2");
         UserRadiatorSettingActivity setting = Robolectric.buildActivity(UserRadiatorSettingActivity.class).setup().get();
-        setting.findViewById(R.id.tv_compensate).performClick();
+        Tap.tap(setting, R.id.tv_compensate);
         UserRadiatorCompensateActivity screen = Robolectric.buildActivity(UserRadiatorCompensateActivity.class,
                 opened(UserRadiatorCompensateActivity.class)).setup().get();
         assertEquals(1, rows(screen));

@@ -1,60 +1,45 @@
 package com.cyvalia.coreal.device.debug;
 
+import static com.cyvalia.coreal.activity.user.SystemConfigStandIns.await;
+import static com.cyvalia.coreal.activity.user.SystemConfigStandIns.hub;
+import static com.cyvalia.coreal.activity.user.SystemConfigStandIns.opened;
+import static com.cyvalia.coreal.activity.user.SystemConfigStandIns.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.Utils;
 import com.cyvalia.coreal.R;
+import com.cyvalia.coreal.Tap;
+import com.cyvalia.coreal.activity.user.SystemConfigStandIns;
 import com.cyvalia.coreal.activity.user.UserDeviceRoomControlActivity;
-import com.cyvalia.coreal.bean.Host;
-import com.cyvalia.coreal.bean.MQTTInfo;
-import com.cyvalia.coreal.bean.User;
-import com.cyvalia.coreal.listener.OnResultListener;
-import com.cyvalia.coreal.net.NetManager;
-import com.cyvalia.coreal.net.mqtt.MQTTUtils;
-import com.cyvalia.coreal.util.CacheUtils;
-import com.cyvalia.coreal.util.HostCache;
-import com.cyvalia.coreal.util.ProjectUtils;
-import com.cyvalia.coreal.util.UserCache;
-import com.cyvalia.servers.Broker;
-import com.cyvalia.servers.CloudStandIn;
 import com.cyvalia.servers.GatewayStandIn;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.util.Collections;
-import java.util.function.BooleanSupplier;
-
 /**
  * Jobs 40 and 41: the energy meters and the ZigBee-to-RS485 bridge, opened from the device room
- * (UserDeviceRoomControlActivity) as the installer reaches them, against the cloud stand-in and
- * the broker with the gateway stand-in.
+ * (UserDeviceRoomControlActivity) as the installer reaches it from the user tab, against the cloud
+ * stand-in and the broker with the gateway stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class InstallerDebugJobsTest {
 
-    private static final String PHONE = "13800000000";
-    private static final String SN = "G1";
+    private static final String SN = SystemConfigStandIns.SN;
     private static final String PROJECT = "{\"gw\":[{\"did\":1,\"sn\":\"G1\",\"type\":\"RL-GW-NET-UR-01\",\"alias\":\"主机\"}],"
             + "\"area\":[],\"room\":[],\"devlink\":[],\"device\":["
             + "{\"aid\":1,\"alias\":\"能源表\",\"did\":11,\"gw\":1,\"rid\":0,\"type\":\"RL-AC-COM-ENERGY-01\"},"
@@ -62,69 +47,18 @@ public class InstallerDebugJobsTest {
             + "{\"aid\":1,\"alias\":\"直流\",\"did\":13,\"gw\":1,\"rid\":0,\"type\":\"RL-SM-COM-CHNT-02\",\"info\":\"{\\\"type\\\":\\\"D1\\\"}\"},"
             + "{\"aid\":1,\"alias\":\"水泵\",\"did\":14,\"gw\":1,\"rid\":0,\"type\":\"RL-AC-COM-ENERGY-01-S\",\"info\":\"{\\\"no\\\":\\\"3\\\"}\"},"
             + "{\"aid\":1,\"alias\":\"智采盒子\",\"did\":6,\"gw\":1,\"rid\":0,\"type\":\"RL-ZTC-ZB-UR-01\"}]}";
-    private CloudStandIn cloud;
-    private Broker broker;
+    private SystemConfigStandIns home;
     private GatewayStandIn gateway;
-    private Application app;
 
     @Before
     public void setUp() throws Exception {
-        cloud = new CloudStandIn().start();
-        System.setProperty("coreal.server", cloud.url());
-        app = RuntimeEnvironment.getApplication();
-        Utils.init(app);
-        CacheUtils.init();
-        NetManager.init(app);
-        String token = cloud.addUser(PHONE, "password1");
-        User user = new User();
-        user.setPhone(PHONE);
-        user.setToken(token);
-        UserCache.INSTANCE.put(user);
-        cloud.addHome(SN, "1234", "家", PROJECT);
-        cloud.bindHome(SN, PHONE, CloudStandIn.ADMIN);
-        HostCache.INSTANCE.putList(Collections.singletonList(new Host("家", 1, SN, SN, 0, null, Collections.singletonList(SN))));
-        HostCache.INSTANCE.putSn(SN);
-        broker = new Broker();
-        broker.addUser(PHONE, "mqtt-pwd");
-        broker.addUser("gateway", "gateway-pwd");
-        gateway = new GatewayStandIn(broker.getUri(), "gateway", "gateway-pwd", SN);
-        gateway.addProject(PROJECT);
-        System.setProperty("coreal.broker", broker.getUri());
-        // An earlier test's client would still dial its stopped broker.
-        NetManager.mqtt().onDestroy();
-        MQTTUtils.setConnection();
-        MQTTUtils.INSTANCE.connect(new MQTTInfo("", "mqtt-pwd", 0, PHONE));
-        await(MQTTUtils::getConnection);
-        boolean[] loaded = {false};
-        ProjectUtils.getProject(new OnResultListener() {
-            @Override
-            public void onSuccess(String msg) {
-                loaded[0] = true;
-            }
-
-            @Override
-            public void onFail() {
-            }
-        });
-        await(() -> loaded[0]);
+        home = new SystemConfigStandIns(PROJECT);
+        gateway = home.gateway;
     }
 
     @After
     public void tearDown() throws Exception {
-        gateway.close();
-        broker.stop();
-        cloud.stop();
-        System.clearProperty("coreal.server");
-        System.clearProperty("coreal.broker");
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 15000;
-        while (!done.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
+        home.close();
     }
 
     private static RecyclerView layout(Activity screen) {
@@ -143,42 +77,39 @@ public class InstallerDebugJobsTest {
         return text(screen.getWindow().getDecorView(), id);
     }
 
-    /** Taps the device's row in the device room and opens the screen it leads to. */
-    private <T extends Activity> T fromTheDeviceRoom(String alias, Class<T> screen) {
-        UserDeviceRoomControlActivity room = Robolectric.buildActivity(UserDeviceRoomControlActivity.class).setup().get();
-        RecyclerView list = layout(room);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            if (alias.equals(text(list.getChildAt(i), R.id.tv_name))) list.getChildAt(i).performClick();
-        }
-        Intent intent = shadowOf(app).getNextStartedActivity();
-        assertEquals(screen.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(screen, intent).setup().get();
+    /** Taps the device's row in the device room, reached from the user tab, and opens its screen. */
+    private static <T extends Activity> T fromTheDeviceRoom(String row, Class<T> screen) {
+        tap(hub(), "设备间");
+        tap(opened(UserDeviceRoomControlActivity.class).setup().get(), row);
+        return opened(screen).setup().get();
     }
 
     @Test
     public void theEnergyMeterShowsItsTotalAndClearsIt() throws Exception {
-        cloud.meter(SN, 11, "1234.5");
+        home.cloud.meter(SN, 11, "1234.5");
         gateway.putStat(11, "QueryRunStat", "running");
         DeviceDebugEnergyActivity screen = fromTheDeviceRoom("能源表", DeviceDebugEnergyActivity.class);
         TextView meter = screen.findViewById(R.id.tv_meter);
         await(() -> "1234.5kW·h".contentEquals(meter.getText()));
         await(() -> "机组运行中".equals(text(screen, R.id.tv_run_stat)));
-        screen.onClearClick(new View(screen));
+        tap(screen, "电量清零");
         // The screen reads the total again after the cloud has cleared it.
         await(() -> "0kW·h".contentEquals(meter.getText()));
 
-        // A single-unit meter is named by its number.
-        cloud.meter(SN, 14, "88");
+        // A single-unit meter is named by its number, and clears the same way.
+        home.cloud.meter(SN, 14, "88");
         DeviceDebugEnergy01SActivity single = fromTheDeviceRoom("3#水泵", DeviceDebugEnergy01SActivity.class);
         TextView total = single.findViewById(R.id.tv_meter);
         await(() -> "88kW·h".contentEquals(total.getText()));
+        tap(single, "电量清零");
+        await(() -> "0kW·h".contentEquals(total.getText()));
     }
 
     @Test
     public void theAmmeterShowsTheGatewaysTotalAndTheCloudsMonth() throws Exception {
         gateway.putStat(12, "QueryConsumption", "300.5");
         gateway.putStat(12, "QueryPhaseAVoltage", "220");
-        cloud.meter(SN, 12, "42");
+        home.cloud.meter(SN, 12, "42");
         DeviceControlAmmeterActivity screen = fromTheDeviceRoom("A1 - 照明", DeviceControlAmmeterActivity.class);
         await(() -> "300.5KWh".equals(text(layout(screen).getChildAt(0), R.id.tv_electric_all)));
         View row = layout(screen).getChildAt(0);
@@ -213,11 +144,9 @@ public class InstallerDebugJobsTest {
         ShadowLooper.idleMainLooper();
 
         baudrate.setText("19200");
-        screen.onSerialParityChangeClick(new View(screen));
-        ShadowLooper.idleMainLooper();
-        screen.getSupportFragmentManager().findFragmentByTag("dialog_device_parity").requireView()
-                .findViewById(R.id.tv_even).performClick();
-        screen.findViewById(R.id.tv_right_bg).performClick();
+        Tap.tap(screen, R.id.tv_parity);
+        tap(screen, "dialog_device_parity", R.id.tv_even);
+        Tap.tap(screen, R.id.tv_right_bg);
         await(() -> "19200".equals(gateway.getConfig(6, "Baudrate")));
         assertEquals("EVEN", gateway.getConfig(6, "Parity"));
         assertEquals("8", gateway.getConfig(6, "DataBit"));
@@ -233,7 +162,7 @@ public class InstallerDebugJobsTest {
         await(() -> "9600".contentEquals(baudrate.getText()));
         baudrate.setText("4800");
         ((EditText) screen.findViewById(R.id.et_data_bit)).setText("");
-        screen.findViewById(R.id.tv_right_bg).performClick();
+        Tap.tap(screen, R.id.tv_right_bg);
         Thread.sleep(500);
         ShadowLooper.idleMainLooper();
         assertFalse(screen.isFinishing());
