@@ -100,6 +100,13 @@ public class RecyclerViewAdapter<T, B extends ViewDataBinding> extends RecyclerV
         notifyDataSetChanged();
     }
 
+    /**
+     * The empty view inflated from a layout, in the list's parent's context.
+     */
+    public void setEmptyView(int layoutResId, ViewGroup viewGroup) {
+        setEmptyView(LayoutInflater.from(viewGroup.getContext()).inflate(layoutResId, viewGroup, false));
+    }
+
     public View getEmptyView() {
         return emptyLayout == null || emptyLayout.getChildCount() == 0 ? null : emptyLayout.getChildAt(0);
     }

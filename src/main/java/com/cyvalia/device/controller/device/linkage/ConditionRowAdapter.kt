@@ -14,9 +14,9 @@ import ink.itwo.common.ctrl.RxDialogAdapter
  * adapter and the dialog that getView receives.
  */
 class ConditionRowAdapter(
-    private val adapter: DeviceLinkageCreateRecompensasUpdateFm.statAdapter,
+    internal val adapter: DeviceLinkageCreateRecompensasUpdateFm.statAdapter,
     private val condsItembean: String,
-    private val position: Int,
+    internal val position: Int,
 ) : RxDialogAdapter<String, DeviceActivity>() {
     /**
      * Works on a layout that is already inflated. Every lookup is a safe call, so a null view

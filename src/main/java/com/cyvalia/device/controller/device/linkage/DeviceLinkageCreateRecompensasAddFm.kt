@@ -430,6 +430,7 @@ class DeviceLinkageCreateRecompensasAddFm : AbsVmFm<FmDeviceLinkageCreateRecompe
     }
 
     inner class MultiItemAdapter(data: MutableList<CondsItemBean>) : BaseMultiItemQuickAdapter<CondsItemBean, BaseViewHolder>(data) {
+        val fm get() = this@DeviceLinkageCreateRecompensasAddFm
 
         init {
             try {
@@ -583,7 +584,7 @@ class DeviceLinkageCreateRecompensasAddFm : AbsVmFm<FmDeviceLinkageCreateRecompe
 
         @SuppressLint("SetTextI18n")
         override fun convert(helper: BaseBindingViewHolder<ItemCreateRecompensasStatBinding>, itemBind: ItemCreateRecompensasStatBinding, item: Statlists) {
-            super.convert(helper, itemBind as ViewDataBinding, item)
+            super.convert(helper, itemBind, item)
             itemBind.setVariable(com.cyvalia.device.BR.handler, this)
 
             if (item.node == null) {

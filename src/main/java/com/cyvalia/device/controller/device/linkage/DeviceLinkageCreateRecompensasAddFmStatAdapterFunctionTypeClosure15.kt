@@ -14,6 +14,8 @@ class DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionTypeClosure15 intern
     internal val adapter: DeviceLinkageCreateRecompensasAddFm.statAdapter,
     internal val position: Int
 ) : RxDialogAdapter<String?, DeviceActivity?>() {
+    /** The name its mode listeners give the row adapter. */
+    internal val owner get() = adapter
     /**
      * Binds one click handler per option. Any option whose view is missing from the layout is
      * skipped without error, and a null view skips them all.

@@ -15,6 +15,8 @@ class DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionTypeClosure22 intern
         internal val statAdapter: DeviceLinkageCreateRecompensasAddFm.statAdapter,
         internal val position: Int
 ) : RxDialogAdapter<String, DeviceActivity>() {
+    /** The name its mode listeners give the row adapter. */
+    internal val adapter get() = statAdapter
 
     override fun getView(view: View?, dialog: RxDialog<String, DeviceActivity>?) {
         view?.findViewById<TextView>(R.id.tv_mode_fa)?.setOnClickListener(

@@ -12,6 +12,8 @@ import ink.itwo.common.ctrl.RxDialogAdapter
 
 // Condition dialog that stores the picked value in the adapter's stat at [position]
 class DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionTypeClosure34 internal constructor(internal val adapter: DeviceLinkageCreateRecompensasAddFm.statAdapter, internal val position: Int) : RxDialogAdapter<String, DeviceActivity>() {
+    /** The name its speed listeners give the row adapter. */
+    internal val statAdapter get() = adapter
 
     /**
      * Every lookup is null-safe, so a layout lacking any of these ids simply gets no listener and

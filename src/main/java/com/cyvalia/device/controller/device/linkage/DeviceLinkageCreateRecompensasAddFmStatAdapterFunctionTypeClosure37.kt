@@ -14,6 +14,8 @@ import ink.itwo.common.ctrl.RxDialogAdapter
  * same item when a button is tapped.
  */
 class DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionTypeClosure37(val outer: DeviceLinkageCreateRecompensasAddFm.statAdapter, val position: Int) : RxDialogAdapter<String, DeviceActivity>() {
+    /** The name its speed listeners give the row adapter. */
+    internal val adapter get() = outer
     /**
      * Both view and dialog may be null. A null view binds no listeners, and a null dialog still
      * updates the item but skips the dismiss.

@@ -12,6 +12,8 @@ import ink.itwo.common.ctrl.RxDialogAdapter
  * getView can reach the list row that the dialog edits.
  */
 class DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionTypeClosure38(internal val adapter: DeviceLinkageCreateRecompensasAddFm.statAdapter, internal val position: Int) : RxDialogAdapter<String, DeviceActivity>() {
+    /** The name its speed listeners give the row adapter. */
+    internal val outer get() = adapter
 
 
     /**

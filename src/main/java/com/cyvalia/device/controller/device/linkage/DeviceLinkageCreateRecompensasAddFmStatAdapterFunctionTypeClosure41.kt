@@ -12,7 +12,7 @@ import ink.itwo.common.ctrl.RxDialogAdapter
  * adapter and the dialog, so the chosen speed can be written back and the dialog closed.
  */
 class DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionTypeClosure41(
-    private val adapter: DeviceLinkageCreateRecompensasAddFm.statAdapter, private val position: Int
+    internal val adapter: DeviceLinkageCreateRecompensasAddFm.statAdapter, internal val position: Int
 ) : RxDialogAdapter<String, DeviceActivity>() {
     /**
      * View and dialog may both be null; every call is null-safe, so a missing view or id leaves

@@ -12,7 +12,7 @@ import ink.itwo.common.ctrl.RxDialog
  */
 class DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionTypeGetViewClosure15x2(
     val item: ModeStateSecondAdapter,
-    val dialog: RxDialog<String, DeviceActivity>?
+    val dialog: RxDialog<*, *>?
 ) : View.OnClickListener {
     /**
      * The cast throws if the slist entry is not a Statlists.

@@ -12,7 +12,7 @@ import ink.itwo.common.ctrl.RxDialog
  */
 internal class DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionTypeGetViewClosure18x1(
     private val owner: DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionTypeClosure18,
-    private val dialog: RxDialog<String?, DeviceActivity?>?
+    private val dialog: RxDialog<*, *>?
 ) : View.OnClickListener {
     public override fun onClick(v: View?) {
         if (dialog != null) {

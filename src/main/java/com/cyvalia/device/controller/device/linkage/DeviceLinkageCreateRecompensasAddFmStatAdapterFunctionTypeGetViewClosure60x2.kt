@@ -11,7 +11,7 @@ import ink.itwo.common.ctrl.RxDialog
  */
 internal class DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionTypeGetViewClosure60x2(
     private val functionType: DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionTypeClosure60,
-    private val dialog: RxDialog<String, DeviceActivity>?
+    private val dialog: RxDialog<*, *>?
 ) : View.OnClickListener {
 
     override fun onClick(view: View?) {

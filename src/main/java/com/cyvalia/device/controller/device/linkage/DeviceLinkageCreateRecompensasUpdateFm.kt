@@ -470,6 +470,7 @@ class DeviceLinkageCreateRecompensasUpdateFm : AbsVmFm<FmDeviceLinkageCreateReco
     }
 
     inner class MultiItemAdapter : BaseMultiItemQuickAdapter<CondsItemBean, BaseViewHolder> {
+        val fm get() = this@DeviceLinkageCreateRecompensasUpdateFm
 
         constructor(data: MutableList<CondsItemBean>) : super(data){
             try {

@@ -29,12 +29,12 @@ class DeviceLinkageCreateRecompensasUpdateFmStatAdapterFunctionTypeClosure10(
         // new value shows once the dialog is gone.
         dateText?.setOnClickListener {
             dialog?.dismissAllowingStateLoss()
-            adapter.getSlist()[position].value="on"
+            adapter.slist[position].value="on"
             adapter.notifyDataSetChanged()
         }
         timeText?.setOnClickListener {
             dialog?.dismissAllowingStateLoss()
-            adapter.getSlist()[position].value="off"
+            adapter.slist[position].value="off"
             adapter.notifyDataSetChanged()
         }
     }

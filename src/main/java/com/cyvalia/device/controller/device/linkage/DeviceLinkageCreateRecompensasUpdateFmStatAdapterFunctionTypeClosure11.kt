@@ -14,8 +14,8 @@ import ink.itwo.common.ctrl.RxDialogAdapter
  * adapter and the dialog.
  */
 class DeviceLinkageCreateRecompensasUpdateFmStatAdapterFunctionTypeClosure11(
-    private val adapter: DeviceLinkageCreateRecompensasUpdateFm.statAdapter,
-    private val position: Int
+    internal val adapter: DeviceLinkageCreateRecompensasUpdateFm.statAdapter,
+    internal val position: Int
 ) :
     RxDialogAdapter<String, DeviceActivity>() {
     override fun getView(view: View?, dialog: RxDialog<String, DeviceActivity>?) {

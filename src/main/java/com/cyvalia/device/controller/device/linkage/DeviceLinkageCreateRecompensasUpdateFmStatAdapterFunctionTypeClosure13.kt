@@ -26,12 +26,12 @@ class DeviceLinkageCreateRecompensasUpdateFmStatAdapterFunctionTypeClosure13(
                 // Dismissing before the write means the dialog closes even if the position is out
                 // of range and the write throws.
                 dialog?.dismissAllowingStateLoss()
-                adapter.getSlist()[position].value="open"
+                adapter.slist[position].value="open"
                 adapter.notifyDataSetChanged()
             }
             timeText?.setOnClickListener {
                 dialog?.dismissAllowingStateLoss()
-                adapter.getSlist()[position].value="close"
+                adapter.slist[position].value="close"
                 adapter.notifyDataSetChanged()
             }
         }

@@ -28,23 +28,23 @@ class DeviceLinkageCreateRecompensasUpdateFmStatAdapterFunctionTypeClosure14(
             // writes "cool"; map by the listeners, not the ids.
             dateText?.setOnClickListener {
                 dialog?.dismissAllowingStateLoss()
-                adapter.getSlist()[position].value="cool"
+                adapter.slist[position].value="cool"
                 adapter.notifyDataSetChanged()
             }
             timeText?.setOnClickListener {
                 dialog?.dismissAllowingStateLoss()
-                adapter.getSlist()[position].value="heat"
+                adapter.slist[position].value="heat"
                 adapter.notifyDataSetChanged()
             }
             // A missing label is simply skipped by the safe call, leaving that mode unselectable.
             nightText?.setOnClickListener {
                 dialog?.dismissAllowingStateLoss()
-                adapter.getSlist()[position].value="fan"
+                adapter.slist[position].value="fan"
                 adapter.notifyDataSetChanged()
             }
             weekText?.setOnClickListener {
                 dialog?.dismissAllowingStateLoss()
-                adapter.getSlist()[position].value="dry"
+                adapter.slist[position].value="dry"
                 adapter.notifyDataSetChanged()
             }
         }

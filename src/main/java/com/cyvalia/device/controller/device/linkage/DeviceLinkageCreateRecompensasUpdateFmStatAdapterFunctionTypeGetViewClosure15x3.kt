@@ -12,13 +12,13 @@ import ink.itwo.common.ctrl.RxDialog
  */
 class DeviceLinkageCreateRecompensasUpdateFmStatAdapterFunctionTypeGetViewClosure15x3(
     private val outer: DeviceLinkageCreateRecompensasUpdateFmStatAdapterFunctionTypeClosure15,
-    private val dialog: RxDialog<String, DeviceActivity>?
+    private val dialog: RxDialog<*, *>?
 ) :
     View.OnClickListener {
 
     override fun onClick(v: View?) {
         dialog?.dismissAllowingStateLoss()
-        outer.adapter.getSlist()[outer.position].value="fan"
+        outer.adapter.slist[outer.position].value="fan"
         outer.adapter.notifyDataSetChanged()
     }
 }

@@ -1,0 +1,16 @@
+package com.cyvalia.device.controller.device.linkage
+
+import android.view.View
+
+import ink.itwo.common.ctrl.RxDialog
+
+/**
+ * Sets the row's value to "off" in the 防冻报警 dialog and closes the dialog.
+ */
+class DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionTypeGetViewClosure62x2(private val parent: DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionTypeClosure62, private val dialog: RxDialog<*, *>?) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        dialog?.dismissAllowingStateLoss()
+        parent.adapter.slist[parent.position].value = "off"
+        parent.adapter.notifyDataSetChanged()
+    }
+}
