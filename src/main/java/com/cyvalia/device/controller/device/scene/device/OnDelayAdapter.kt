@@ -6,6 +6,7 @@ import android.widget.TextView
 import com.cyvalia.device.R
 import com.cyvalia.device.controller.DeviceActivity
 import com.cyvalia.device.controller.device.scene.DeviceSceneAirUACCSettingFm
+import com.cyvalia.device.controller.device.scene.DeviceSceneCreateFacilitySettingFm
 import com.cyvalia.device.controller.device.scene.DeviceSceneDjFacilitySettingFm
 import ink.itwo.common.ctrl.RxDialog
 import ink.itwo.common.ctrl.RxDialogAdapter
@@ -31,6 +32,7 @@ class OnDelayAdapter private constructor(private val fm: Fragment, private val a
     constructor(fm: DeviceSceneAirUACCSettingFm, anchor: View) : this(fm as Fragment, anchor)
     constructor(fm: DeviceSceneAir2FacilitySettingFm, anchor: View) : this(fm as Fragment, anchor)
     constructor(fm: DeviceRZCOMEMERSONSettingFm, anchor: View) : this(fm as Fragment, anchor)
+    constructor(fm: DeviceSceneCreateFacilitySettingFm, anchor: View) : this(fm as Fragment, anchor)
 
     private val options = intArrayOf(R.id.tv_0, R.id.tv_1, R.id.tv_2, R.id.tv_3, R.id.tv_4, R.id.tv_5)
 
@@ -64,8 +66,10 @@ class OnDelayAdapter private constructor(private val fm: Fragment, private val a
         val uacc = fm as? DeviceSceneAirUACCSettingFm
         val air2 = fm as? DeviceSceneAir2FacilitySettingFm
         val emerson = fm as? DeviceRZCOMEMERSONSettingFm
+        val create = fm as? DeviceSceneCreateFacilitySettingFm
         val shownIn = when (anchor.id) {
-            R.id.layout_switch_delay -> R.id.tv_switch_delay.also {
+            R.id.layout_switch_delay, R.id.text_delay_switch -> R.id.tv_switch_delay.also {
+                create?.switchDelay = ms
                 windPanel?.switchDelay = ms
                 sdWind?.switchDelay = ms
                 wolfVm?.switchDelay = ms
@@ -92,7 +96,8 @@ class OnDelayAdapter private constructor(private val fm: Fragment, private val a
                 hlxf?.fanDelay = ms
             }
             R.id.layout_bypass_switch_delay -> R.id.tv_bypass_switch_delay.also { windPanel?.bypasDelay = ms }
-            R.id.layout_mode_delay -> R.id.tv_mode_delay.also {
+            R.id.layout_mode_delay, R.id.text_delay_mode -> R.id.tv_mode_delay.also {
+                create?.modeDelay = ms
                 sdWind?.modeDelay = ms
                 wolfVm?.modeDelay = ms
                 windDry?.modeDelay = ms
@@ -107,7 +112,8 @@ class OnDelayAdapter private constructor(private val fm: Fragment, private val a
                 emerson?.modeDelay = ms
             }
             R.id.layout_loop_delay -> R.id.tv_loop_delay.also { hlxf?.loopDelay = ms }
-            R.id.layout_temp_delay -> R.id.tv_temp_delay.also {
+            R.id.layout_temp_delay, R.id.text_delay_settemp -> R.id.tv_temp_delay.also {
+                create?.tempDelay = ms
                 hldn?.tempDelay = ms
                 mcquay?.tempDelay = ms
                 waterAir?.tempDelay = ms
@@ -116,7 +122,8 @@ class OnDelayAdapter private constructor(private val fm: Fragment, private val a
                 air2?.tempDelay = ms
                 emerson?.tempDelay = ms
             }
-            R.id.layout_wind_delay -> R.id.tv_wind_delay.also {
+            R.id.layout_wind_delay, R.id.text_delay_fanspeed -> R.id.tv_wind_delay.also {
+                create?.fanDelay = ms
                 mcquay?.fanDelay = ms
                 waterAir?.fanDelay = ms
                 dj?.fanDelay = ms
