@@ -11,7 +11,7 @@ import ink.itwo.common.ctrl.RxDialogAdapter
 
 /**
  * Dialog adapter that lets the user pick an on/off value for one row of the status list; position
- * is the row index in getSlist() and must be valid when a label is clicked.
+ * is the row index in slist and must be valid when a label is clicked.
  */
 class DeviceLinkageCreateRecompensasUpdateFmStatAdapterFunctionTypeClosure10(
     private val adapter: DeviceLinkageCreateRecompensasUpdateFm.statAdapter,
