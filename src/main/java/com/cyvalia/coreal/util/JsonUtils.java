@@ -30,8 +30,12 @@ public class JsonUtils {
         return list == null ? new ArrayList<>() : list;
     }
 
+    /**
+     * null where the text holds no object (an empty data field, or null), as the callers expect.
+     */
     public static JsonObject toJsonObject(String json) {
-        return JsonParser.parseString(json).getAsJsonObject();
+        JsonElement element = JsonParser.parseString(json);
+        return element.isJsonNull() ? null : element.getAsJsonObject();
     }
 
     public static JsonArray toJsonArray(String json) {
