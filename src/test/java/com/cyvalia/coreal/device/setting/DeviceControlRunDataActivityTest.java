@@ -11,7 +11,9 @@ import android.widget.TextView;
 
 import com.blankj.utilcode.util.Utils;
 import com.cyvalia.coreal.R;
+import com.cyvalia.coreal.Tap;
 import com.cyvalia.coreal.bean.User;
+import com.cyvalia.coreal.device.control.DeviceControlAirActivity;
 import com.cyvalia.coreal.net.NetManager;
 import com.cyvalia.coreal.util.CacheUtils;
 import com.cyvalia.coreal.util.DateUtils;
@@ -29,7 +31,7 @@ import org.robolectric.annotation.Config;
 import java.util.function.BooleanSupplier;
 
 /**
- * Job 26: a control screen's run-data row opens the day's run data, which shows the series the
+ * Job 38: a control screen's run-data row opens the day's run data, which shows the series the
  * cloud holds for that device.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -54,9 +56,12 @@ public class DeviceControlRunDataActivityTest {
         cloud.record("G1", "history", "{\"did\":4,\"day\":\"" + DateUtils.INSTANCE.format() + "\",\"runtime\":720,"
                 + "\"switchData\":[{\"time\":\"08:00\",\"value\":\"on\"}],\"setTempData\":[{\"time\":\"08:00\",\"value\":\"26\"}]}");
 
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DeviceControlRunDataActivity.class)
-                .putExtra("id_key", 4).putExtra("type_key", "RL-ACP-COM-UR-01");
-        DeviceControlRunDataActivity activity = Robolectric.buildActivity(DeviceControlRunDataActivity.class, intent).setup().get();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DeviceControlAirActivity.class)
+                .putExtra("device_key", "{\"did\":4,\"type\":\"RL-ACP-COM-UR-01\",\"rname\":\"客厅\",\"alias\":\"空调\"}");
+        DeviceControlAirActivity air = Robolectric.buildActivity(DeviceControlAirActivity.class, intent).setup().get();
+        Tap.tap(air, R.id.layout_run_data);
+        DeviceControlRunDataActivity activity = Robolectric.buildActivity(DeviceControlRunDataActivity.class,
+                shadowOf(air).getNextStartedActivity()).setup().get();
         TextView runTime = activity.findViewById(R.id.tv_run_time);
         await(() -> runTime.getText().length() > 0);
         assertEquals("12小时0分钟", runTime.getText().toString());

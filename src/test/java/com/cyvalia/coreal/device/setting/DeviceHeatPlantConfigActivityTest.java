@@ -10,8 +10,10 @@ import android.widget.TextView;
 
 import com.blankj.utilcode.util.Utils;
 import com.cyvalia.coreal.R;
+import com.cyvalia.coreal.Tap;
 import com.cyvalia.coreal.bean.Host;
 import com.cyvalia.coreal.bean.MQTTInfo;
+import com.cyvalia.coreal.device.control.DeviceControlHeatPlantActivity;
 import com.cyvalia.coreal.net.NetManager;
 import com.cyvalia.coreal.net.mqtt.MQTTUtils;
 import com.cyvalia.coreal.util.CacheUtils;
@@ -33,8 +35,8 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /**
- * Job 37: the heat plant's settings screen, opened as its control screen opens it, shows the
- * gateway's zero cold water temperature and switches sterilization on at the gateway.
+ * Job 37: the heat plant's settings screen, opened from its control screen's settings row, shows
+ * the gateway's zero cold water temperature and switches sterilization on at the gateway.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -62,18 +64,17 @@ public class DeviceHeatPlantConfigActivityTest {
         MQTTUtils.INSTANCE.connect(new MQTTInfo("", "mqtt-pwd", 0, "13800000000"));
         await(MQTTUtils::getConnection);
 
-        // The extras DeviceControlHeatPlantActivity's settings row puts.
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DeviceHeatPlantConfigActivity.class);
-        intent.putExtra("id_key", (java.io.Serializable) 7);
-        intent.putExtra("type_key", "RL-HS-COM-CH-01");
-        intent.putExtra("info_key", "{}");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DeviceControlHeatPlantActivity.class)
+                .putExtra("device_key", "{\"did\":7,\"type\":\"RL-HS-COM-CH-01\",\"rname\":\"设备间\",\"alias\":\"热力站\"}");
+        DeviceControlHeatPlantActivity plant = Robolectric.buildActivity(DeviceControlHeatPlantActivity.class, intent).setup().get();
+        Tap.tap(plant, R.id.layout_setting);
         ActivityController<DeviceHeatPlantConfigActivity> controller =
-                Robolectric.buildActivity(DeviceHeatPlantConfigActivity.class, intent).setup();
+                Robolectric.buildActivity(DeviceHeatPlantConfigActivity.class, shadowOf(plant).getNextStartedActivity()).setup();
         DeviceHeatPlantConfigActivity activity = controller.get();
         TextView waterStart = activity.findViewById(R.id.tv_water_start);
         await(() -> "40℃".contentEquals(waterStart.getText()));
 
-        activity.findViewById(R.id.sb_sterilization_switch).performClick();
+        Tap.tap(activity, R.id.sb_sterilization_switch);
         await(() -> "on".equals(gateway.getStat(7, "QuerySterilization")));
         assertEquals("40", gateway.getStat(7, "QueryZeroColdWaterStartTemp"));
 

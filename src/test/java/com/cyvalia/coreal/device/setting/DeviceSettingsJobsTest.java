@@ -16,6 +16,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -23,15 +24,19 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.Utils;
 import com.cyvalia.coreal.R;
+import com.cyvalia.coreal.Tap;
 import com.cyvalia.coreal.bean.Device;
 import com.cyvalia.coreal.bean.Host;
 import com.cyvalia.coreal.bean.MQTTInfo;
 import com.cyvalia.coreal.bean.User;
 import com.cyvalia.coreal.device.capacity.CapacityKtKt;
+import com.cyvalia.coreal.device.control.DeviceBoilerRunDataActivity;
 import com.cyvalia.coreal.device.control.DeviceControlAirActivity;
+import com.cyvalia.coreal.device.control.DeviceControlBOYIAHUActivity;
 import com.cyvalia.coreal.device.control.DeviceControlBoilerActivity;
 import com.cyvalia.coreal.device.control.DeviceControlCurtainActivity;
 import com.cyvalia.coreal.device.control.DeviceControlSwitchActivity;
+import com.cyvalia.coreal.device.control.DeviceControlWallBoilerLoraActivity;
 import com.cyvalia.coreal.listener.OnResultListener;
 import com.cyvalia.coreal.net.NetManager;
 import com.cyvalia.coreal.net.mqtt.MQTTUtils;
@@ -41,6 +46,7 @@ import com.cyvalia.coreal.util.JsonUtils;
 import com.cyvalia.coreal.util.ProjectUtils;
 import com.cyvalia.coreal.util.UserCache;
 import com.cyvalia.coreal.widget.IntellectLineChartView;
+import com.cyvalia.coreal.widget.IntellectWindLineChartView;
 import com.cyvalia.coreal.widget.LoopView;
 import com.cyvalia.servers.Broker;
 import com.cyvalia.servers.CloudStandIn;
@@ -52,8 +58,6 @@ import com.google.gson.JsonParser;
 
 import org.junit.After;
 import org.junit.Before;
-import com.cyvalia.coreal.Tap;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -70,7 +74,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /**
- * Device settings (jobs 31-36), each reached from its device's control screen as the user reaches
+ * Device settings (jobs 31-38), each reached from its device's control screen as the user reaches
  * it, against the cloud stand-in and, where the screens talk MQTT, the broker and the gateway
  * stand-in; then the rules they rest on.
  */
@@ -80,7 +84,8 @@ public class DeviceSettingsJobsTest {
 
     private static final String PHONE = "13800000000";
     private static final String SN = "G1";
-    private static final int AIR = 4, SWITCH = 6, CURTAIN = 8, SHADE = 9, BOILER = 10;
+    private static final int AIR = 4, LAMP = 5, SWITCH = 6, CURTAIN = 8, SHADE = 9, BOILER = 10,
+            WIND = 12, FLOOR = 13, RADIATOR = 14, AHU = 15, WALL_BOILER = 16;
     private static final String PROJECT = "{\"gw\":[{\"sn\":\"G1\"}],\"area\":[{\"aid\":1,\"name\":\"一楼\"}],"
             + "\"room\":[{\"aid\":1,\"aname\":\"一楼\",\"name\":\"客厅\",\"pic\":\"\",\"rid\":3},"
             + "{\"aid\":1,\"aname\":\"一楼\",\"name\":\"卧室\",\"pic\":\"\",\"rid\":4}],"
@@ -89,10 +94,18 @@ public class DeviceSettingsJobsTest {
             + "\"names\":[{\"idx\":1,\"alias\":\"客厅灯\",\"icon\":\"1\"},{\"idx\":2,\"alias\":\"筒灯\",\"icon\":\"1\"}]},"
             + "{\"aid\":1,\"alias\":\"窗帘面板\",\"did\":8,\"gw\":1,\"rid\":3,\"type\":\"RL-WC-ZB-HY-01\",\"info\":\"{}\"},"
             + "{\"aid\":1,\"alias\":\"纱帘\",\"did\":9,\"gw\":1,\"rid\":3,\"type\":\"RL-WC-ZB-BS-01\",\"info\":\"{}\"},"
-            + "{\"aid\":1,\"alias\":\"温控器\",\"did\":10,\"gw\":1,\"rid\":4,\"type\":\"RL-GL-ZB-UR-01\"}],"
+            + "{\"aid\":1,\"alias\":\"温控器\",\"did\":10,\"gw\":1,\"rid\":4,\"type\":\"RL-GL-ZB-UR-01\"},"
+            + "{\"aid\":1,\"alias\":\"床头开关\",\"did\":5,\"gw\":1,\"rid\":4,\"type\":\"RL-LT-ZB-HY-02\"},"
+            + "{\"aid\":1,\"alias\":\"新风\",\"did\":12,\"gw\":1,\"rid\":3,\"type\":\"RL-FA-ZB-UR-01\"},"
+            + "{\"aid\":1,\"alias\":\"地暖\",\"did\":13,\"gw\":1,\"rid\":3,\"type\":\"RL-FHD-ZB-UR-01\"},"
+            + "{\"aid\":1,\"alias\":\"暖气片\",\"did\":14,\"gw\":1,\"rid\":3,\"type\":\"RL-SMTC-ZB-UR-04\"},"
+            + "{\"aid\":1,\"alias\":\"空调箱\",\"did\":15,\"gw\":1,\"rid\":3,\"type\":\"RL-AHU-COM-BOYI-01\"},"
+            + "{\"aid\":1,\"alias\":\"壁挂炉\",\"did\":16,\"gw\":1,\"rid\":4,\"type\":\"RL-BOILER-LORA-UR-01\",\"info\":\"{\\\"boilerProtocol\\\":\\\"05\\\"}\"}],"
             + "\"scenelist\":[{\"sid\":11,\"name\":\"回家\",\"stag\":0,\"actions\":[]}],"
             + "\"mappingDataList\":[{\"id\":50,\"type\":\"devmapping\",\"origin\":{\"did\":8,\"idx\":0,\"node\":\"QueryOpen\",\"value\":\"on\"},"
-            + "\"info\":{\"strategy\":\"on\",\"target\":{\"did\":9,\"idx\":0,\"node\":\"Operate\"}}}]}";
+            + "\"info\":{\"strategy\":\"on\",\"target\":{\"did\":9,\"idx\":0,\"node\":\"Operate\"}}},"
+            + "{\"id\":51,\"type\":\"devmapping\",\"origin\":{\"did\":8,\"idx\":0,\"node\":\"QueryClose\",\"value\":\"on\"},"
+            + "\"info\":{\"strategy\":\"off\",\"target\":{\"did\":9,\"idx\":0,\"node\":\"Operate\"}}}]}";
 
     private Application app;
     private CloudStandIn cloud;
@@ -155,19 +168,19 @@ public class DeviceSettingsJobsTest {
     @Test
     public void job31TheMenuRenamesTheDeviceAndMovesItToAnotherRoom() throws Exception {
         DeviceControlAirActivity air = control(DeviceControlAirActivity.class, AIR);
-        air.findViewById(R.id.iv_right_menu).performClick();
+        Tap.tap(air, R.id.iv_right_menu);
         DeviceMenuActivity menu = next(air, DeviceMenuActivity.class);
         TextView name = menu.findViewById(R.id.tv_name);
         TextView room = menu.findViewById(R.id.tv_room);
         assertEquals("空调", name.getText().toString());
         assertEquals("客厅", room.getText().toString());
 
-        name.performClick();
+        Tap.tap(name);
         enter(menu, "onNameClick", "主卧空调");
         await(() -> "主卧空调".contentEquals(name.getText()));
         assertEquals("主卧空调", device(AIR).get("alias").getAsString());
 
-        room.performClick();
+        Tap.tap(room);
         pick(menu, "onRoomClick", "卧室");
         await(() -> "卧室".contentEquals(room.getText()));
         assertEquals(4, device(AIR).get("rid").getAsInt());
@@ -180,26 +193,25 @@ public class DeviceSettingsJobsTest {
                 + "[{\"nodeTime\":\"08:00\",\"actions\":[{\"node\":\"SetTemp\",\"idx\":0,\"value\":\"26\",\"delay\":500}]}]}]}");
         DeviceControlAirActivity air = control(DeviceControlAirActivity.class, AIR);
         await(() -> air.findViewById(R.id.tv_intellect_edit) != null);
-        air.findViewById(R.id.tv_intellect_edit).performClick();
+        Tap.tap(air, R.id.tv_intellect_edit);
         DeviceControlIntellectActivity schedule = next(air, DeviceControlIntellectActivity.class);
         IntellectLineChartView chart = schedule.findViewById(R.id.line_chart);
 
-        schedule.findViewById(R.id.iv_download).performClick();
+        Tap.tap(schedule, R.id.iv_download);
         RecyclerView templates = dialog(schedule, "onDownloadClick").findViewById(R.id.sys_recycler_view);
         await(() -> templates.getAdapter().getItemCount() == 1);
-        row(layout(templates), 0).findViewById(R.id.tv_use).performClick();
+        Tap.tap(row(templates, 0), R.id.tv_use);
         await(() -> chart.getData().size() == 1);
         assertEquals(8f, chart.getData().get(0).getValueX(), 0.01f);
         assertEquals(26f, chart.getData().get(0).getValueY(), 0.01f);
 
-        schedule.findViewById(R.id.iv_copy).performClick();
+        Tap.tap(schedule, R.id.iv_copy);
         View copy = dialog(schedule, "copyTemplate");
         RecyclerView days = copy.findViewById(R.id.view_rl);
-        layout(days);
         assertEquals(6, days.getAdapter().getItemCount());
-        for (int i = 0; i < 6; i++) row(days, i).findViewById(R.id.ctv_week).performClick();
-        copy.findViewById(R.id.tv_confirm).performClick();
-        schedule.findViewById(R.id.iv_save).performClick();
+        for (int i = 0; i < 6; i++) Tap.tap(row(days, i), R.id.ctv_week);
+        Tap.tap(copy, R.id.tv_confirm);
+        Tap.tap(schedule, R.id.iv_save);
         await(() -> cloud.mission(SN, AIR) != null && mission().size() == 7);
         for (JsonElement day : mission()) {
             JsonObject node = day.getAsJsonObject().getAsJsonArray("nodes").get(0).getAsJsonObject();
@@ -209,10 +221,36 @@ public class DeviceSettingsJobsTest {
     }
 
     @Test
+    public void job32TheFreshAirScheduleTakesATemplateDayByDay() throws Exception {
+        int tomorrow = Calendar.getInstance().get(Calendar.DAY_OF_WEEK) % 7;
+        cloud.publish("template/FA", "{\"id\":901,\"name\":\"白天\",\"data\":[{\"week\":" + tomorrow + ",\"nodes\":"
+                + "[{\"nodeTime\":\"08:00\",\"actions\":[{\"node\":\"FanSpeed\",\"idx\":0,\"value\":\"2\",\"delay\":500}]}]}]}");
+        DeviceControlAirActivity wind = control(DeviceControlAirActivity.class, WIND);
+        Tap.tap(wind, R.id.tv_intellect_edit);
+        DeviceControlIntellectWindActivity schedule = next(wind, DeviceControlIntellectWindActivity.class);
+        IntellectWindLineChartView chart = schedule.findViewById(R.id.line_chart);
+
+        Tap.tap(schedule, R.id.iv_download);
+        RecyclerView templates = dialog(schedule, "onDownloadClick").findViewById(R.id.sys_recycler_view);
+        await(() -> templates.getAdapter().getItemCount() == 1);
+        Tap.tap(row(templates, 0), R.id.tv_use);
+        await(() -> schedule.getSupportFragmentManager().findFragmentByTag("onDownloadClick") == null);
+        // The template's one day is tomorrow: today shows nothing until that day is picked.
+        assertEquals(0, chart.getData().size());
+        int[] days = {R.id.rb_seven, R.id.rb_one, R.id.rb_two, R.id.rb_three, R.id.rb_four, R.id.rb_five, R.id.rb_six};
+        Tap.tap(schedule, days[tomorrow]);
+        assertEquals(1, chart.getData().size());
+        assertEquals(8f, chart.getData().get(0).getValueX(), 0.01f);
+
+        Tap.tap(schedule, R.id.iv_save);
+        await(() -> cloud.mission(SN, WIND) != null && cloud.mission(SN, WIND).contains("\"week\":" + tomorrow));
+    }
+
+    @Test
     public void job33APanelKeyGetsATimedCloseAndLosesItAgain() throws Exception {
         DeviceControlSwitchActivity panel = control(DeviceControlSwitchActivity.class, SWITCH);
         await(() -> panel.findViewById(R.id.layout_delay) != null);
-        panel.findViewById(R.id.layout_delay).performClick();
+        Tap.tap(panel, R.id.layout_delay);
         Intent opened = shadowOf(panel).getNextStartedActivity();
         assertEquals(DeviceControlPanelDelayActivity.class.getName(), opened.getComponent().getClassName());
         org.robolectric.android.controller.ActivityController<DeviceControlPanelDelayActivity> controller =
@@ -220,23 +258,22 @@ public class DeviceSettingsJobsTest {
         DeviceControlPanelDelayActivity keys = controller.get();
         RecyclerView list = keys.findViewById(R.id.recycler_view);
         await(() -> list.getAdapter().getItemCount() == 2);
-        layout(list);
         assertEquals("客厅灯", ((TextView) row(list, 0).findViewById(R.id.tv_name)).getText().toString());
-        row(list, 0).performClick();
+        Tap.tap(row(list, 0));
 
         DeviceControlDelayActivity delay = next(keys, DeviceControlDelayActivity.class);
         turn(delay.findViewById(R.id.lv_hour), 7);
         turn(delay.findViewById(R.id.lv_minute), 30);
         assertEquals("7时 30分", ((TextView) delay.findViewById(R.id.tv_time)).getText().toString());
-        delay.findViewById(R.id.tv_right_bg).performClick();
+        Tap.tap(delay, R.id.tv_right_bg);
         await(delay::isFinishing);
         assertEquals("7:30", JsonParser.parseString(cloud.delay(SN, "close/6/1")).getAsJsonObject().get("time").getAsString());
 
         controller.pause().resume();
-        await(() -> "7时 30分".contentEquals(((TextView) row(layout(list), 0).findViewById(R.id.tv_time)).getText()));
-        row(list, 0).findViewById(R.id.tv_cancel).performClick();
+        await(() -> "7时 30分".contentEquals(((TextView) row(list, 0).findViewById(R.id.tv_time)).getText()));
+        Tap.tap(row(list, 0), R.id.tv_cancel);
         await(() -> cloud.delay(SN, "close/6/1") == null);
-        await(() -> row(layout(list), 0).findViewById(R.id.tv_cancel).getVisibility() == View.GONE);
+        await(() -> row(list, 0).findViewById(R.id.tv_cancel).getVisibility() == View.GONE);
     }
 
     @Test
@@ -244,33 +281,37 @@ public class DeviceSettingsJobsTest {
         DeviceControlSwitchActivity panel = control(DeviceControlSwitchActivity.class, SWITCH);
         ViewGroup rows = panel.findViewById(R.id.layout_view);
         await(() -> rows.findViewWithTag("1") != null);
-        rows.findViewWithTag("1").findViewById(R.id.layout_setting).performClick();
+        Tap.tap(rows.findViewWithTag("1"), R.id.layout_setting);
         DeviceControlSwitchSettingActivity key = next(panel, DeviceControlSwitchSettingActivity.class);
         assertEquals("客厅灯", ((TextView) key.findViewById(R.id.tv_switch_name)).getText().toString());
 
-        key.findViewById(R.id.layout_linkage).performClick();
-        dialog(key, "onSelectFunctionClick").findViewById(R.id.tv_linkage_scene).performClick();
+        Tap.tap(key, R.id.layout_linkage);
+        Tap.tap(dialog(key, "onSelectFunctionClick"), R.id.tv_linkage_scene);
         assertEquals("联动场景", ((TextView) key.findViewById(R.id.tv_linkage_type)).getText().toString());
-        key.findViewById(R.id.layout_scene).performClick();
+        Tap.tap(key, R.id.layout_scene);
         ShadowActivity.IntentForResult pickScene = shadowOf(key).getNextStartedActivityForResult();
         DeviceSceneListActivity scenes = Robolectric.buildActivity(DeviceSceneListActivity.class, pickScene.intent).setup().get();
         RecyclerView list = scenes.findViewById(R.id.recycler_view);
         await(() -> list.getAdapter().getItemCount() == 1);
-        row(layout(list), 0).performClick();
+        Tap.tap(row(list, 0));
         scenes.finish();
         shadowOf(key).receiveResult(pickScene.intent, shadowOf(scenes).getResultCode(), shadowOf(scenes).getResultIntent());
         await(() -> "回家".contentEquals(((TextView) key.findViewById(R.id.tv_scene_name)).getText()));
 
-        // The row under the key's picture is its name.
-        Tap.bound(key.getBind().getRoot(), 2).performClick();
+        Tap.tap(Tap.bound(key.getBind().getRoot(), 1));
+        RecyclerView icons = dialog(key, "SwitchIconSelectDialog").findViewById(R.id.recycler_view);
+        Tap.tap(row(icons, 2));
+        Tap.tap(dialog(key, "SwitchIconSelectDialog"), R.id.tv_back);
+        Tap.tap(Tap.bound(key.getBind().getRoot(), 2));
         enter(key, "onSettingNameClick", "玄关灯");
-        key.findViewById(R.id.tv_right_bg).performClick();
+        Tap.tap(key, R.id.tv_right_bg);
         await(() -> cloud.project(SN).contains("玄关灯"));
         JsonObject mapping = mappings().get(mappings().size() - 1).getAsJsonObject();
         assertEquals("devscenemapping", mapping.get("type").getAsString());
         assertEquals(11, mapping.getAsJsonObject("info").getAsJsonObject("target").get("sid").getAsInt());
         assertEquals(SWITCH, mapping.getAsJsonObject("origin").get("did").getAsInt());
         assertEquals(1, mapping.getAsJsonObject("origin").get("idx").getAsInt());
+        assertTrue(device(SWITCH).toString().contains("{\"idx\":1,\"alias\":\"玄关灯\",\"icon\":\"3\"}"));
     }
 
     @Test
@@ -278,24 +319,38 @@ public class DeviceSettingsJobsTest {
         DeviceControlSwitchActivity panel = control(DeviceControlSwitchActivity.class, SWITCH);
         ViewGroup rows = panel.findViewById(R.id.layout_view);
         await(() -> rows.findViewWithTag("1") != null);
-        rows.findViewWithTag("1").findViewById(R.id.layout_setting).performClick();
+        Tap.tap(rows.findViewWithTag("1"), R.id.layout_setting);
         DeviceControlSwitchSettingActivity key = next(panel, DeviceControlSwitchSettingActivity.class);
-        key.findViewById(R.id.layout_device).performClick();
+        Tap.tap(key, R.id.layout_linkage);
+        Tap.tap(dialog(key, "onSelectFunctionClick"), R.id.tv_linkage_device);
+        Tap.tap(key, R.id.layout_device);
         Intent pickArea = shadowOf(key).getNextStartedActivityForResult().intent;
         DeviceSwitchAreaActivity areas = Robolectric.buildActivity(DeviceSwitchAreaActivity.class, pickArea).setup().get();
 
         // The one area's row lists its two rooms; the second is 卧室 (rid 4).
-        View area = row(layout(areas.findViewById(R.id.recycler_view)), 0);
+        View area = row(areas.findViewById(R.id.recycler_view), 0);
         // The screen hands itself to the row after the row's first bind: one frame later.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        RecyclerView rooms = layout(area.findViewById(R.id.recycler_view));
+        RecyclerView rooms = area.findViewById(R.id.recycler_view);
         assertEquals(2, rooms.getAdapter().getItemCount());
         View room = row(rooms, 1);
         assertEquals("卧室", ((TextView) room.findViewById(R.id.tv_name)).getText().toString());
-        room.performClick();
+        Tap.tap(room);
         Intent pickRoom = shadowOf(areas).getNextStartedActivityForResult().intent;
         assertEquals(DeviceSwitchRoomActivity.class.getName(), pickRoom.getComponent().getClassName());
         assertEquals(4, pickRoom.getIntExtra("id_key", 0));
+
+        // The room's switches; the bedside one's second key is to switch off.
+        DeviceSwitchRoomActivity switches = Robolectric.buildActivity(DeviceSwitchRoomActivity.class, pickRoom).setup().get();
+        Tap.tap(row(switches.findViewById(R.id.recycler_view), 0));
+        Intent pickKey = shadowOf(switches).getNextStartedActivityForResult().intent;
+        DeviceSwitchDeviceActivity keys = Robolectric.buildActivity(DeviceSwitchDeviceActivity.class, pickKey).setup().get();
+        Tap.tap(row(keys.findViewById(R.id.recycler_view), 1), R.id.tv_close);
+        Tap.tap(keys, R.id.tv_right_bg);
+        Intent picked = shadowOf(keys).getResultIntent();
+        assertEquals(LAMP, picked.getIntExtra("id_key", 0));
+        assertEquals(2, picked.getIntExtra("info_key", 0));
+        assertEquals("off", picked.getStringExtra("type_key"));
     }
 
     @Test
@@ -303,16 +358,18 @@ public class DeviceSettingsJobsTest {
         DeviceControlCurtainActivity curtain = control(DeviceControlCurtainActivity.class, CURTAIN);
         ViewGroup rows = curtain.findViewById(R.id.layout_view);
         await(() -> rows.getChildCount() > 0);
-        rows.getChildAt(0).findViewById(R.id.layout_setting).performClick();
+        Tap.tap(rows.getChildAt(0), R.id.layout_setting);
         DeviceControlCurtainSettingActivity key = next(curtain, DeviceControlCurtainSettingActivity.class);
         assertEquals("联动设备", ((TextView) key.findViewById(R.id.tv_linkage_type)).getText().toString());
         assertEquals("客厅-纱帘-开启", ((TextView) key.findViewById(R.id.tv_device_name)).getText().toString());
 
-        Tap.bound(key.getBind().getRoot(), 5).performClick();
-        dialog(key, "onSelectFunctionClick").findViewById(R.id.tv_no_linkage).performClick();
+        Tap.tap(Tap.bound(key.getBind().getRoot(), 5));
+        Tap.tap(dialog(key, "onSelectFunctionClick"), R.id.tv_no_linkage);
         assertEquals("不联动", ((TextView) key.findViewById(R.id.tv_linkage_type)).getText().toString());
-        key.findViewById(R.id.tv_right_bg).performClick();
-        await(() -> mappings().size() == 0);
+        Tap.tap(key, R.id.tv_right_bg);
+        // The panel's close key (the same idx, another node) keeps its curtain.
+        await(() -> mappings().size() == 1);
+        assertEquals("QueryClose", mappings().get(0).getAsJsonObject().getAsJsonObject("origin").get("node").getAsString());
     }
 
     @Test
@@ -322,28 +379,84 @@ public class DeviceSettingsJobsTest {
         gateway.putLinkage(32, "disable");
         DeviceControlBoilerActivity boiler = control(DeviceControlBoilerActivity.class, BOILER);
         await(() -> boiler.findViewById(R.id.layout_linkage) != null);
-        boiler.findViewById(R.id.layout_linkage).performClick();
+        Tap.tap(boiler, R.id.layout_linkage);
         DeviceControlBoilerLinkageActivity linkage = next(boiler, DeviceControlBoilerLinkageActivity.class);
         CheckBox box = linkage.findViewById(R.id.cb_switch);
         // One linkage on at the gateway shows the switch on.
         await(box::isChecked);
 
-        box.performClick();
+        Tap.tap(box);
         await(() -> "disable".equals(gateway.getLinkage(31)));
         assertFalse(box.isChecked());
-        box.performClick();
+        Tap.tap(box);
         await(() -> "enable".equals(gateway.getLinkage(31)) && "enable".equals(gateway.getLinkage(32)));
         assertTrue(box.isChecked());
+    }
+
+    @Test
+    public void job37TheFloorHeatingsRoomTemperatureIsCalibrated() throws Exception {
+        DeviceControlAirActivity floor = control(DeviceControlAirActivity.class, FLOOR);
+        Tap.tap(floor, R.id.layout_setting);
+        DeviceHeat2ConfigActivity config = next(floor, DeviceHeat2ConfigActivity.class);
+        Tap.tap(config, R.id.rb_temp_sub3);
+        await(() -> "-3".equals(gateway.getConfig(FLOOR, "RoomTempCal")));
+        assertTrue(((RadioButton) config.findViewById(R.id.rb_temp_sub3)).isChecked());
+    }
+
+    @Test
+    public void job38TheBoilersRunDataShowsThePickedDay() throws Exception {
+        Calendar yesterday = Calendar.getInstance();
+        yesterday.add(Calendar.DATE, -1);
+        String day = new java.text.SimpleDateFormat("yyyy/MM/dd").format(yesterday.getTime());
+        cloud.record(SN, "history", "{\"did\":16,\"day\":\"" + day + "\",\"runtime\":390,\"data\":[{\"time\":\"06:30\",\"value\":\"on\"}]}");
+        DeviceControlWallBoilerLoraActivity boiler = control(DeviceControlWallBoilerLoraActivity.class, WALL_BOILER);
+        Tap.tap(boiler, R.id.layout_run_data);
+        DeviceBoilerRunDataActivity data = next(boiler, DeviceBoilerRunDataActivity.class);
+        assertEquals("壁挂炉", ((TextView) data.findViewById(R.id.tv_title)).getText().toString());
+        Tap.tap(data, R.id.rb_6);
+        TextView time = data.findViewById(R.id.tv_time);
+        await(() -> time.getText().length() > 0);
+        assertEquals("6小时30分钟", time.getText().toString());
     }
 
     // ---- the rules ----
 
     @Test
+    public void aHomeWithNoLinkageRecordShowsTheBoilersLinkageOff() throws Exception {
+        DeviceControlBoilerActivity boiler = control(DeviceControlBoilerActivity.class, BOILER);
+        await(() -> boiler.findViewById(R.id.layout_linkage) != null);
+        Tap.tap(boiler, R.id.layout_linkage);
+        DeviceControlBoilerLinkageActivity linkage = next(boiler, DeviceControlBoilerLinkageActivity.class);
+        assertFalse(((CheckBox) linkage.findViewById(R.id.cb_switch)).isChecked());
+    }
+
+    @Test
+    public void aRadiatorsOffsetIsPickedInItsDialog() throws Exception {
+        DeviceControlAirActivity radiator = control(DeviceControlAirActivity.class, RADIATOR);
+        Tap.tap(radiator, R.id.layout_temp_offset);
+        View offsets = dialog(radiator, "TempOffsetDialog");
+        // This model takes -3 to 3 only.
+        assertEquals(View.GONE, offsets.findViewById(R.id.rb_sub4).getVisibility());
+        Tap.tap(offsets, R.id.rb_sub3);
+        await(() -> "-3".equals(gateway.getStat(RADIATOR, "QueryTempOffset")));
+        assertEquals("-3", ((TextView) offsets.findViewById(R.id.tv_value)).getText().toString());
+    }
+
+    @Test
+    public void theAirHandlersSecondaryPumpIsSwitchedOnInItsSettings() throws Exception {
+        DeviceControlBOYIAHUActivity ahu = control(DeviceControlBOYIAHUActivity.class, AHU);
+        Tap.tap(ahu, R.id.layout_setting);
+        DeviceBOYIAHUConfigActivity config = next(ahu, DeviceBOYIAHUConfigActivity.class);
+        Tap.tap(config, R.id.sb_secondary_pump);
+        await(() -> "on".equals(gateway.getStat(AHU, "QuerySecondaryPump")));
+    }
+
+    @Test
     public void theDemoHomeKeepsItsDeviceNames() throws Exception {
         HostCache.INSTANCE.putSn("YS0000000000000");
         DeviceMenuActivity menu = menu();
-        menu.findViewById(R.id.tv_name).performClick();
-        menu.findViewById(R.id.tv_room).performClick();
+        Tap.tap(menu, R.id.tv_name);
+        Tap.tap(menu, R.id.tv_room);
         ShadowLooper.idleMainLooper();
         assertNull(menu.getSupportFragmentManager().findFragmentByTag("onNameClick"));
         assertNull(menu.getSupportFragmentManager().findFragmentByTag("onRoomClick"));
@@ -353,7 +466,7 @@ public class DeviceSettingsJobsTest {
     @Test
     public void anEmptyNameIsNotSent() throws Exception {
         DeviceMenuActivity menu = menu();
-        menu.findViewById(R.id.tv_name).performClick();
+        Tap.tap(menu, R.id.tv_name);
         enter(menu, "onNameClick", "");
         Thread.sleep(300);
         ShadowLooper.idleMainLooper();
@@ -368,8 +481,8 @@ public class DeviceSettingsJobsTest {
         Intent intent = new Intent(app, DeviceControlIntellectActivity.class)
                 .putExtra("info_key", JsonUtils.toJson(ProjectUtils.getDevice(AIR)));
         DeviceControlIntellectActivity schedule = Robolectric.buildActivity(DeviceControlIntellectActivity.class, intent).setup().get();
-        schedule.findViewById(R.id.iv_save).performClick();
-        schedule.findViewById(R.id.iv_copy).performClick();
+        Tap.tap(schedule, R.id.iv_save);
+        Tap.tap(schedule, R.id.iv_copy);
         Thread.sleep(500);
         ShadowLooper.idleMainLooper();
         assertNull(schedule.getSupportFragmentManager().findFragmentByTag("copyTemplate"));
@@ -406,29 +519,23 @@ public class DeviceSettingsJobsTest {
     private static void enter(FragmentActivity screen, String tag, String text) {
         View dialog = dialog(screen, tag);
         ((EditText) dialog.findViewById(R.id.et_text)).setText(text);
-        dialog.findViewById(R.id.tv_commit).performClick();
+        Tap.tap(dialog, R.id.tv_commit);
     }
 
     private static void pick(FragmentActivity screen, String tag, String label) {
-        RecyclerView list = layout(dialog(screen, tag).findViewById(R.id.recycler_view));
+        RecyclerView list = dialog(screen, tag).findViewById(R.id.recycler_view);
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
             View row = row(list, i);
             if (label.contentEquals(((TextView) row.findViewById(R.id.tv_name)).getText())) {
-                row.findViewById(R.id.layout_view).performClick();
+                Tap.tap(row, R.id.layout_view);
                 return;
             }
         }
         throw new AssertionError("no row " + label);
     }
 
-    private static RecyclerView layout(RecyclerView list) {
-        int exactly = View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY);
-        list.measure(exactly, exactly);
-        list.layout(0, 0, 1000, 1000);
-        return list;
-    }
-
     private static View row(RecyclerView list, int position) {
+        ShadowLooper.idleMainLooper();
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
