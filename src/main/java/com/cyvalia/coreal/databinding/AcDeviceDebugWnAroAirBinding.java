@@ -14,7 +14,7 @@ import java.lang.Object;
 
 public abstract class AcDeviceDebugWnAroAirBinding extends ViewDataBinding {
   @Bindable
-  protected com.cyvalia.coreal.device.debug.vm.DeviceDebugWNAroAirViewModel mHandler;
+  protected com.cyvalia.coreal.device.debug.DeviceDebugWNAroAirActivity mHandler;
 
   @Bindable
   protected com.cyvalia.coreal.device.debug.vm.DeviceDebugWNAroAirViewModel mVm;
@@ -23,10 +23,10 @@ public abstract class AcDeviceDebugWnAroAirBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setHandler(@Nullable com.cyvalia.coreal.device.debug.vm.DeviceDebugWNAroAirViewModel handler);
+  public abstract void setHandler(@Nullable com.cyvalia.coreal.device.debug.DeviceDebugWNAroAirActivity handler);
 
   @Nullable
-  public com.cyvalia.coreal.device.debug.vm.DeviceDebugWNAroAirViewModel getHandler() {
+  public com.cyvalia.coreal.device.debug.DeviceDebugWNAroAirActivity getHandler() {
     return mHandler;
   }
 

@@ -60,7 +60,7 @@ public class AcDeviceDebugWnAroAirBindingImpl extends AcDeviceDebugWnAroAirBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.handler == variableId) {
-            setHandler((com.cyvalia.coreal.device.debug.vm.DeviceDebugWNAroAirViewModel) variable);
+            setHandler((com.cyvalia.coreal.device.debug.DeviceDebugWNAroAirActivity) variable);
         }
         else if (BR.vm == variableId) {
             setVm((com.cyvalia.coreal.device.debug.vm.DeviceDebugWNAroAirViewModel) variable);
@@ -71,7 +71,7 @@ public class AcDeviceDebugWnAroAirBindingImpl extends AcDeviceDebugWnAroAirBindi
             return variableSet;
     }
 
-    public void setHandler(@Nullable com.cyvalia.coreal.device.debug.vm.DeviceDebugWNAroAirViewModel Handler) {
+    public void setHandler(@Nullable com.cyvalia.coreal.device.debug.DeviceDebugWNAroAirActivity Handler) {
         this.mHandler = Handler;
     }
 

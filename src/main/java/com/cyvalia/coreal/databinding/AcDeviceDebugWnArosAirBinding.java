@@ -14,7 +14,7 @@ import java.lang.Object;
 
 public abstract class AcDeviceDebugWnArosAirBinding extends ViewDataBinding {
   @Bindable
-  protected com.cyvalia.coreal.device.debug.vm.DeviceDebugWNAroSAirViewModel mHandler;
+  protected com.cyvalia.coreal.device.debug.DeviceDebugWNAroSAirActivity mHandler;
 
   @Bindable
   protected com.cyvalia.coreal.device.debug.vm.DeviceDebugWNAroSAirViewModel mVm;
@@ -23,10 +23,10 @@ public abstract class AcDeviceDebugWnArosAirBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setHandler(@Nullable com.cyvalia.coreal.device.debug.vm.DeviceDebugWNAroSAirViewModel handler);
+  public abstract void setHandler(@Nullable com.cyvalia.coreal.device.debug.DeviceDebugWNAroSAirActivity handler);
 
   @Nullable
-  public com.cyvalia.coreal.device.debug.vm.DeviceDebugWNAroSAirViewModel getHandler() {
+  public com.cyvalia.coreal.device.debug.DeviceDebugWNAroSAirActivity getHandler() {
     return mHandler;
   }
 

@@ -60,7 +60,7 @@ public class AcDeviceDebugWnArosAirBindingImpl extends AcDeviceDebugWnArosAirBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.handler == variableId) {
-            setHandler((com.cyvalia.coreal.device.debug.vm.DeviceDebugWNAroSAirViewModel) variable);
+            setHandler((com.cyvalia.coreal.device.debug.DeviceDebugWNAroSAirActivity) variable);
         }
         else if (BR.vm == variableId) {
             setVm((com.cyvalia.coreal.device.debug.vm.DeviceDebugWNAroSAirViewModel) variable);
@@ -71,7 +71,7 @@ public class AcDeviceDebugWnArosAirBindingImpl extends AcDeviceDebugWnArosAirBin
             return variableSet;
     }
 
-    public void setHandler(@Nullable com.cyvalia.coreal.device.debug.vm.DeviceDebugWNAroSAirViewModel Handler) {
+    public void setHandler(@Nullable com.cyvalia.coreal.device.debug.DeviceDebugWNAroSAirActivity Handler) {
         this.mHandler = Handler;
     }
 
