@@ -83,7 +83,7 @@ public class DeviceControlHeatingJobsTest {
         Activity screen = home.openTile("温控器");
         assertEquals(DeviceControlBoilerActivity.class, screen.getClass());
         TextView linkage = screen.findViewById(R.id.tv_linkage_name);
-        assertEquals("联动控制", linkage.getText().toString());
+        await(() -> "联动控制".contentEquals(linkage.getText()));
 
         Tap.tap(screen, R.id.iv_switch);
         await(() -> "on".equals(home.gateway.getStat(6, "QuerySwitch")));
