@@ -13,6 +13,7 @@ public class SupportFragment extends Fragment implements ISupportFragment {
 
     protected FragmentActivity _mActivity;
     private boolean supportVisible;
+    private boolean swipeBackEnable = true;
 
     @Override
     public void onAttach(Activity activity) {
@@ -43,6 +44,14 @@ public class SupportFragment extends Fragment implements ISupportFragment {
         supportVisible = visible;
         if (visible) onSupportVisible();
         else onSupportInvisible();
+    }
+
+    /**
+     * Whether an edge swipe may pop the fragment (fragmentation-swipeback); the hosts here have no
+     * swipe-back layout, so it is only remembered.
+     */
+    public void setSwipeBackEnable(boolean enable) {
+        swipeBackEnable = enable;
     }
 
     public boolean isSupportVisible() {

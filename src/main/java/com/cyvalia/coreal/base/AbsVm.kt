@@ -14,6 +14,9 @@ abstract class AbsVm<FM : VMFragment<VD, *>, VD : ViewDataBinding>(fm: FM, vd: V
 
     var action: String = ""
 
+    val bind: VD
+        get() = binding
+
     private var disposables: CompositeDisposable? = null
 
     open fun getInfo() {

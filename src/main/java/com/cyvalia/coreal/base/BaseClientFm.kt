@@ -1,6 +1,7 @@
 package com.cyvalia.coreal.base
 
 import android.app.Activity
+import android.content.Intent
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
@@ -133,4 +134,11 @@ abstract class BaseClientFm<M : BaseActivity> : BaseFragment<M>() {
             textView.setOnClickListener(clickListener)
         }
     }
+
+    fun showActivity(cls: Class<*>) = mActivity.showActivity(cls)
+
+    fun showActivity(it: Intent) = mActivity.showActivity(it)
+
+    // The android.support fragment has no requireView(): the view of onCreateView, or an error before it.
+    fun requireView(): View = view ?: throw IllegalStateException("Fragment $this did not return a View from onCreateView")
 }

@@ -21,6 +21,10 @@ data class Devlink(var child: String? = "", var parent: String? = "") : Parcelab
     val parentBean: DeviceLinkInfoBean?
         get() = JsonUtils.toObject(parent,DeviceLinkInfoBean::class.java)
 
+    // The older screens ask for the beans to be parsed first; they are parsed each time they are read.
+    fun getBeanFromJson() {
+    }
+
     /**
      * Field order must match the secondary constructor: child first, then parent.
      */

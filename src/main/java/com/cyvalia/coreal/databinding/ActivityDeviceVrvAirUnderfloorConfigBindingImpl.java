@@ -528,14 +528,14 @@ public class ActivityDeviceVrvAirUnderfloorConfigBindingImpl extends ActivityDev
     }
     // source id 2 is the anti-freeze switch, 3 the voice switch
     @Override
-    public final void _internalCallbackOnCheckedChanged(int sourceId, ink.itwo.common.widget.SwitchButton callbackArg_0, boolean callbackArg_1) {
+    public final void _internalCallbackOnCheckedChanged(int sourceId, com.cyvalia.coreal.widget.SwitchButton callbackArg_0, boolean callbackArg_1) {
         switch(sourceId) {
             case 2: {
                 // localize variables for thread safety
                 com.cyvalia.coreal.activitys.device.DeviceVRVAirUnderfloorConfigActivity handler = mHandler;
 
                 if (handler != null) {
-                    handler.onFreezeButtonCheckListener(callbackArg_0, callbackArg_1);
+                    handler.onFreezeButtonCheckListener((ink.itwo.common.widget.SwitchButton) callbackArg_0, callbackArg_1);
                 }
                 break;
             }
@@ -544,7 +544,7 @@ public class ActivityDeviceVrvAirUnderfloorConfigBindingImpl extends ActivityDev
                 com.cyvalia.coreal.activitys.device.DeviceVRVAirUnderfloorConfigActivity handler = mHandler;
 
                 if (handler != null) {
-                    handler.onVoiceButtonCheckListener(callbackArg_0, callbackArg_1);
+                    handler.onVoiceButtonCheckListener((ink.itwo.common.widget.SwitchButton) callbackArg_0, callbackArg_1);
                 }
                 break;
             }

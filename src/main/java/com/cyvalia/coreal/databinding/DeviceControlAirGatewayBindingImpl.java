@@ -33,16 +33,16 @@ public class DeviceControlAirGatewayBindingImpl extends DeviceControlAirGatewayB
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        sViewsWithIds.put(2131296564, 34);
-        sViewsWithIds.put(2131297477, 35);
+        sViewsWithIds.put(R.id.iv_back, 34);
+        sViewsWithIds.put(R.id.tv_title, 35);
         sViewsWithIds.put(R.id.layout_mode_intellect, 36);
         sViewsWithIds.put(R.id.layout_mode_short, 37);
         sViewsWithIds.put(R.id.layout_mode_manual, 38);
         sViewsWithIds.put(R.id.layout_control, 39);
-        sViewsWithIds.put(2131296741, 40);
+        sViewsWithIds.put(R.id.line_chart, 40);
         sViewsWithIds.put(R.id.layout_mode_temp, 41);
-        sViewsWithIds.put(2131297475, 42);
-        sViewsWithIds.put(2131297241, 43);
+        sViewsWithIds.put(R.id.tv_time_over, 42);
+        sViewsWithIds.put(R.id.tv_down_time, 43);
     }
     // listeners
     private ExtendCheckBoxClickListenerImpl2 mHandlerOnModeBlockListenerComCyvaliaDeviceUtilViewAdapterExtendCheckBoxClickListener;
@@ -363,7 +363,7 @@ public class DeviceControlAirGatewayBindingImpl extends DeviceControlAirGatewayB
         int controlBlockModeViewVisibleViewGone = 0;
         AirGatewayPanelCapacity vmCapacity = null;
         AirGatewayPanelCapacity.ModeValue vmCapacityQueryMode = null;
-        Pair<Integer, Integer> vmCapacityTempLimit = null;
+        Pair<Float, Float> vmCapacityTempLimit = null;
         java.lang.String vmCapacityQuerySetTemp = null;
         AirGatewayPanelCapacity.FanSpeedValue vmCapacityQueryFanSpeed = null;
         java.lang.String vmCapacityQueryRoomTemp = null;
@@ -380,8 +380,8 @@ public class DeviceControlAirGatewayBindingImpl extends DeviceControlAirGatewayB
         boolean vmCapacityQueryRoomTempNull = false;
         boolean vmCapacityQuerySwitchOn = false;
         java.lang.String vmCapacityQueryModeStr = null;
-        java.lang.Integer vmCapacityTempLimitSecond = null;
-        java.lang.Integer vmCapacityTempLimitFirst = null;
+        java.lang.Float vmCapacityTempLimitSecond = null;
+        java.lang.Float vmCapacityTempLimitFirst = null;
         java.lang.String vmCapacityQueryFanSpeedStr = null;
         Drawable mediumBackground = null;
         Drawable highBackground = null;
@@ -392,8 +392,8 @@ public class DeviceControlAirGatewayBindingImpl extends DeviceControlAirGatewayB
         TemperatureControlView.State tempControlState = null;
         int switchOnViewVisibleViewGone = 0;
         int switchOnViewGoneViewVisible = 0;
-        int vmCapacityTempLimitSecondUnbox = 0;
-        int vmCapacityTempLimitFirstUnbox = 0;
+        float vmCapacityTempLimitSecondUnbox = 0;
+        float vmCapacityTempLimitFirstUnbox = 0;
         ExtendRadioButtonClickListenerImpl1 handlerOnModeChangeClick = null;
         ExtendCheckBoxClickListenerImpl handlerOnSpeedBlockListener = null;
         ExtendCheckBoxClickListenerImpl1 handlerOnSwitchClick = null;

@@ -22,16 +22,16 @@ public class DeviceControlHongYanAirBindingImpl extends DeviceControlHongYanAirB
         sViewsWithIds = new android.util.SparseIntArray();
         // Maps view ids to binding slots 34 to 43, used for views that are only held as fields and
         // have no bound expressions.
-        sViewsWithIds.put(2131296564, 34);
-        sViewsWithIds.put(2131297477, 35);
+        sViewsWithIds.put(R.id.iv_back, 34);
+        sViewsWithIds.put(R.id.tv_title, 35);
         sViewsWithIds.put(R.id.layout_mode_intellect, 36);
         sViewsWithIds.put(R.id.layout_mode_short, 37);
         sViewsWithIds.put(R.id.layout_mode_manual, 38);
         sViewsWithIds.put(R.id.layout_control, 39);
-        sViewsWithIds.put(2131296741, 40);
+        sViewsWithIds.put(R.id.line_chart, 40);
         sViewsWithIds.put(R.id.layout_mode_temp, 41);
-        sViewsWithIds.put(2131297475, 42);
-        sViewsWithIds.put(2131297241, 43);
+        sViewsWithIds.put(R.id.tv_time_over, 42);
+        sViewsWithIds.put(R.id.tv_down_time, 43);
     }
     // views
     private final android.widget.LinearLayout mboundView0;
@@ -306,7 +306,7 @@ public class DeviceControlHongYanAirBindingImpl extends DeviceControlHongYanAirB
         int controlBlockEqualsModeViewVISIBLEViewGONE = 0;
         com.cyvalia.device.data.HongYanAirPanelCapacity vmCapacity = null;
         com.cyvalia.device.data.HongYanAirPanelCapacity.ModeValue vmCapacityQueryMode = null;
-        kotlin.Pair<java.lang.Integer, java.lang.Integer> vmCapacityTempLimit = null;
+        kotlin.Pair<java.lang.Float, java.lang.Float> vmCapacityTempLimit = null;
         java.lang.String vmCapacityQuerySetTemp = null;
         com.cyvalia.device.data.HongYanAirPanelCapacity.FanSpeedValue vmCapacityQueryFanSpeed = null;
         java.lang.String vmCapacityRoomTemp = null;
@@ -324,10 +324,10 @@ public class DeviceControlHongYanAirBindingImpl extends DeviceControlHongYanAirB
         boolean vmCapacityRoomTempNull = false;
         java.lang.String vmCapacityQueryModeStr = null;
         java.lang.String vmCapacityQueryFanSpeedStr = null;
-        java.lang.Integer vmCapacityTempLimitSecond = null;
-        java.lang.Integer vmCapacityTempLimitFirst = null;
-        int vmCapacitySafeUnboxTempLimitSecond = 0;
-        int vmCapacitySafeUnboxTempLimitFirst = 0;
+        java.lang.Float vmCapacityTempLimitSecond = null;
+        java.lang.Float vmCapacityTempLimitFirst = null;
+        float vmCapacitySafeUnboxTempLimitSecond = 0;
+        float vmCapacitySafeUnboxTempLimitFirst = 0;
         android.graphics.drawable.Drawable vmCapacityFanSpeedMediumBackground = null;
         android.graphics.drawable.Drawable vmCapacityFanSpeedHighBackground = null;
         android.graphics.drawable.Drawable vmCapacityFanSpeedLowBackground = null;

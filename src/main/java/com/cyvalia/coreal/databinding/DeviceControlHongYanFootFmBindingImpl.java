@@ -237,8 +237,8 @@ public class DeviceControlHongYanFootFmBindingImpl extends DeviceControlHongYanF
         boolean roomTempMissing = false;
         int switchTextColor = 0;
         int tempTextColor = 0;
-        int tempLimitFirst = 0;
-        int tempLimitSecond = 0;
+        float tempLimitFirst = 0;
+        float tempLimitSecond = 0;
         java.lang.String queryRoomTemp = null;
         java.lang.String setTempFirst = null;
         int switchOffVisibility = 0;
@@ -252,7 +252,7 @@ public class DeviceControlHongYanFootFmBindingImpl extends DeviceControlHongYanF
         // capacity is recomputed only then.
         if ((dirtyFlags & 0xaL) != 0) {
                 HongYanUnderfloorPanelCapacity capacity = null;
-                Pair<Integer, Integer> tempLimit = null;
+                Pair<Float, Float> tempLimit = null;
                 java.lang.Boolean querySwitch = null;
                 Pair<String, String> setTempSplit = null;
 
@@ -315,8 +315,8 @@ public class DeviceControlHongYanFootFmBindingImpl extends DeviceControlHongYanF
                     }
                 }
 
-                java.lang.Integer first = null;
-                java.lang.Integer second = null;
+                java.lang.Float first = null;
+                java.lang.Float second = null;
                 if (tempLimit != null) {
                     first = tempLimit.getFirst();
                     second = tempLimit.getSecond();

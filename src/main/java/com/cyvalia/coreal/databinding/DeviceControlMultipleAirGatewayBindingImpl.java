@@ -35,16 +35,16 @@ public class DeviceControlMultipleAirGatewayBindingImpl extends DeviceControlMul
     private static final android.util.SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(2131296564, 34);
-        sViewsWithIds.put(2131297477, 35);
+        sViewsWithIds.put(R.id.iv_back, 34);
+        sViewsWithIds.put(R.id.tv_title, 35);
         sViewsWithIds.put(R.id.layout_mode_intellect, 36);
         sViewsWithIds.put(R.id.layout_mode_short, 37);
         sViewsWithIds.put(R.id.layout_mode_manual, 38);
         sViewsWithIds.put(R.id.layout_control, 39);
-        sViewsWithIds.put(2131296741, 40);
+        sViewsWithIds.put(R.id.line_chart, 40);
         sViewsWithIds.put(R.id.layout_mode_temp, 41);
-        sViewsWithIds.put(2131297475, 42);
-        sViewsWithIds.put(2131297241, 43);
+        sViewsWithIds.put(R.id.tv_time_over, 42);
+        sViewsWithIds.put(R.id.tv_down_time, 43);
     }
 
     // views

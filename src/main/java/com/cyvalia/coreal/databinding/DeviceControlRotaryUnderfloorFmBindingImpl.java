@@ -30,16 +30,16 @@ public class DeviceControlRotaryUnderfloorFmBindingImpl extends DeviceControlRot
         sIncludes = null;
         // view id -> index in the bindings array
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296564, 18);
-        sViewsWithIds.put(2131297477, 19);
+        sViewsWithIds.put(R.id.iv_back, 18);
+        sViewsWithIds.put(R.id.tv_title, 19);
         sViewsWithIds.put(R.id.layout_mode_intellect, 20);
         sViewsWithIds.put(R.id.layout_mode_short, 21);
         sViewsWithIds.put(R.id.layout_mode_manual, 22);
         sViewsWithIds.put(R.id.layout_temp, 23);
-        sViewsWithIds.put(2131296741, 24);
+        sViewsWithIds.put(R.id.line_chart, 24);
         sViewsWithIds.put(R.id.layout_mode_temp, 25);
-        sViewsWithIds.put(2131297475, 26);
-        sViewsWithIds.put(2131297241, 27);
+        sViewsWithIds.put(R.id.tv_time_over, 26);
+        sViewsWithIds.put(R.id.tv_down_time, 27);
         sViewsWithIds.put(R.id.layout_control, 28);
     }
     // views

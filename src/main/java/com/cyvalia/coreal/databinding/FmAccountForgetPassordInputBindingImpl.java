@@ -40,6 +40,12 @@ public class FmAccountForgetPassordInputBindingImpl extends FmAccountForgetPasso
     private android.databinding.InverseBindingListener etPasswordandroidTextAttrChanged;
     @Nullable
     private android.databinding.InverseBindingListener etPasswordAgainandroidTextAttrChanged;
+    // listeners
+    private OnClickListenerImpl mHandlerOnHideClickAndroidViewViewOnClickListener;
+    private OnClickListenerImpl1 mHandlerOnClearAgainClickAndroidViewViewOnClickListener;
+    private OnClickListenerImpl2 mHandlerOnClearClickAndroidViewViewOnClickListener;
+    private OnClickListenerImpl3 mHandlerOnCommitClickAndroidViewViewOnClickListener;
+    private OnClickListenerImpl4 mHandlerOnHideAgainClickAndroidViewViewOnClickListener;
     /**
      * Dirty bits: 0x1 vm, 0x2 vm.password, 0x4 vm.code, 0x8 vm.passwordAgain, 0x10 handler, 0x20
      * full rebind. Starting at -1 marks everything pending until the constructor calls

@@ -453,7 +453,7 @@ public class FmAdminDeviceErMcquayNodeBindingImpl extends FmAdminDeviceErMcquayN
         }
     }
     @Override
-    public final void _internalCallbackOnCheckedChanged(int sourceId , ink.itwo.common.widget.SwitchButton callbackArg_0, boolean callbackArg_1) {
+    public final void _internalCallbackOnCheckedChanged(int sourceId , com.cyvalia.coreal.widget.SwitchButton callbackArg_0, boolean callbackArg_1) {
         // Handler != null
         boolean HandlerJavaLangObjectNull = false;
         // Handler
@@ -468,7 +468,7 @@ public class FmAdminDeviceErMcquayNodeBindingImpl extends FmAdminDeviceErMcquayN
 
 
 
-            Handler.onSwitchButtonCheckListener(callbackArg_0, callbackArg_1);
+            Handler.onSwitchButtonCheckListener((ink.itwo.common.widget.SwitchButton) callbackArg_0, callbackArg_1);
         }
     }
     // dirty flag

@@ -320,15 +320,15 @@ public class FmAdminDeviceSerialDetailBindingImpl extends FmAdminDeviceSerialDet
             // read vm.pInfo.controlDeviceEnum
             ControlTypeEnum vmPInfoSerialControlDeviceEnum = vmPInfoSerial != null ? vmPInfoSerial.getControlDeviceEnum() : null;
             // read vm.pInfo.stopbit
-            java.lang.Integer vmPInfoBasicIpStopbit = vmPInfoBasicIp != null ? vmPInfoBasicIp.getStopbit() : null;
+            java.lang.String vmPInfoBasicIpStopbit = vmPInfoBasicIp != null ? vmPInfoBasicIp.getStopbit() : null;
             // read vm.pInfo.databit
-            java.lang.Integer vmPInfoBasicIpDatabit = vmPInfoBasicIp != null ? vmPInfoBasicIp.getDatabit() : null;
+            java.lang.String vmPInfoBasicIpDatabit = vmPInfoBasicIp != null ? vmPInfoBasicIp.getDatabit() : null;
             // read vm.pInfo.parity
             vmPInfoBasicIpParity = vmPInfoBasicIp != null ? vmPInfoBasicIp.getParity() : null;
             // read vm.pInfo.ip
             vmPInfoBasicIpIp = vmPInfoBasicIp != null ? vmPInfoBasicIp.getIp() : null;
             // read vm.pInfo.baudrate
-            java.lang.Integer vmPInfoBasicIpBaudrate = vmPInfoBasicIp != null ? vmPInfoBasicIp.getBaudrate() : null;
+            java.lang.String vmPInfoBasicIpBaudrate = vmPInfoBasicIp != null ? vmPInfoBasicIp.getBaudrate() : null;
             // read vm.pl.sock
             List<SOCK> vmPlSock = vmPl != null ? vmPl.getSock() : null;
             // read vm.pl.sys

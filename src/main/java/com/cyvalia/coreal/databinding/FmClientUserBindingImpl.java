@@ -167,10 +167,10 @@ public class FmClientUserBindingImpl extends FmClientUserBinding {
             mDirtyFlags = 0;
         }
         com.cyvalia.coreal.control.main.vm.UserViewModel vm = mVm;
-        com.cyvalia.coreal.net.Host vmGetHost = null;
+        com.cyvalia.coreal.bean.Host vmGetHost = null;
         com.cyvalia.coreal.bean.User vmGetUser = null;
         java.lang.String vmGetUserName = null;
-        com.cyvalia.coreal.net.MemberTypeEnum vmGetHostType = null;
+        java.lang.Integer vmGetHostType = null;
         boolean vmGetVersionHint = false;
         boolean vmGetHostTypeSysAdmin = false;
         java.lang.String vmGetUserHead = null;
@@ -216,7 +216,7 @@ public class FmClientUserBindingImpl extends FmClientUserBinding {
                 mboundView5AndroidDatabindingAdaptersViewBindingAdapterVisibilityIsGoneViewGONEViewVISIBLE = ((vmGetVersionHint) ? (View.VISIBLE) : (View.GONE));
 
                 // read vm.host.type == MemberTypeEnum.sysAdmin
-                vmGetHostTypeSysAdmin = vmGetHostType == com.cyvalia.coreal.net.MemberTypeEnum.sysAdmin;
+                vmGetHostTypeSysAdmin = vmGetHostType != null && vmGetHostType == com.cyvalia.coreal.net.MemberTypeEnum.sysAdmin.ordinal();
                 if((dirtyFlags & 0x3L) != 0) {
                     if(vmGetHostTypeSysAdmin) {
                         dirtyFlags |= 0x20L;

@@ -330,7 +330,7 @@ public class FmDeviceControlAir2SerialBindingImpl extends FmDeviceControlAir2Ser
         kotlin.Pair<java.lang.Float, java.lang.Float> vmTempLimit = null;
         java.lang.String vmQuerySetTemp = null;
         com.cyvalia.device.data.ComAir2PanelCapactity.FanSpeedValue vmCapacityQueryFanSpeed = null;
-        java.lang.Integer vmCapacityQueryRoomTemp = null;
+        java.lang.String vmCapacityQueryRoomTemp = null;
         java.lang.Boolean vmCapacityQuerySwitch = null;
         boolean vmCapacityQueryModeCool = false;
         boolean vmCapacityQueryModeFan = false;

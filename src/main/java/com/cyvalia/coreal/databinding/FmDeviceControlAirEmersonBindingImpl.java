@@ -36,17 +36,17 @@ public class FmDeviceControlAirEmersonBindingImpl extends FmDeviceControlAirEmer
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131296564, 42);
-        sViewsWithIds.put(2131297477, 43);
+        sViewsWithIds.put(R.id.iv_back, 42);
+        sViewsWithIds.put(R.id.tv_title, 43);
         sViewsWithIds.put(R.id.layout_mode_intellect, 44);
         sViewsWithIds.put(R.id.layout_mode_short, 45);
         sViewsWithIds.put(R.id.layout_mode_manual, 46);
         sViewsWithIds.put(R.id.layout_temp, 47);
         sViewsWithIds.put(R.id.layout_control, 48);
-        sViewsWithIds.put(2131296741, 49);
+        sViewsWithIds.put(R.id.line_chart, 49);
         sViewsWithIds.put(R.id.layout_mode_temp, 50);
-        sViewsWithIds.put(2131297475, 51);
-        sViewsWithIds.put(2131297241, 52);
+        sViewsWithIds.put(R.id.tv_time_over, 51);
+        sViewsWithIds.put(R.id.tv_down_time, 52);
     }
     // views
     @NonNull
@@ -437,7 +437,7 @@ public class FmDeviceControlAirEmersonBindingImpl extends FmDeviceControlAirEmer
                 capacity = vm.getCapacity();
             }
             Boolean querySwitch = null;
-            SwitchStateEnum queryMeshExpire = null;
+            java.lang.String queryMeshExpire = null;
             EmersonPanelCapacity.ModeValue queryMode = null;
             Pair<Float, Float> tempLimit = null;
             Pair<String, String> setTempSplit = null;
@@ -453,7 +453,7 @@ public class FmDeviceControlAirEmersonBindingImpl extends FmDeviceControlAirEmer
                 queryRoomTemp = capacity.getQueryRoomTemp();
                 querySwitch = capacity.getQuerySwitch();
             }
-            boolean meshExpireOn = queryMeshExpire == SwitchStateEnum.on;
+            boolean meshExpireOn = "on".equals(queryMeshExpire);
             modeHeatFloorHeat = queryMode == EmersonPanelCapacity.ModeValue.heatfloorheat;
             modeCool = queryMode == EmersonPanelCapacity.ModeValue.cool;
             modeFan = queryMode == EmersonPanelCapacity.ModeValue.fan;

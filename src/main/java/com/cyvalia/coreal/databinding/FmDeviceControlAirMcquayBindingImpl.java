@@ -307,8 +307,8 @@ public class FmDeviceControlAirMcquayBindingImpl extends FmDeviceControlAirMcqua
         java.lang.String vmQueryRoomTemp = null;
         java.lang.String vmSetTempSplitFirst = null;
         java.lang.String vmSetTempSplitSecond = null;
-        int vmTempLimitFirst = 0;
-        int vmTempLimitSecond = 0;
+        float vmTempLimitFirst = 0;
+        float vmTempLimitSecond = 0;
         TemperatureControlView.State vmQuerySwitchState = null;
         int vmQuerySwitchViewVISIBLEViewGONE = 0;
         int vmQuerySwitchViewGONEViewVISIBLE = 0;
@@ -375,12 +375,12 @@ public class FmDeviceControlAirMcquayBindingImpl extends FmDeviceControlAirMcqua
         if ((dirtyFlags & 0xaL) != 0) {
                 McQuayPanelCapacity vmCapacity = null;
                 McQuayPanelCapacity.ModeValue vmQueryMode = null;
-                Pair<Integer, Integer> vmTempLimit = null;
+                Pair<Float, Float> vmTempLimit = null;
                 Pair<java.lang.String, java.lang.String> vmSetTempSplit = null;
                 McQuayPanelCapacity.FanSpeedValue vmQueryFanSpeed = null;
                 java.lang.Boolean vmQuerySwitch = null;
-                java.lang.Integer vmTempLimitSecondBoxed = null;
-                java.lang.Integer vmTempLimitFirstBoxed = null;
+                java.lang.Float vmTempLimitSecondBoxed = null;
+                java.lang.Float vmTempLimitFirstBoxed = null;
 
                 if (vm != null) {
                     // read vm.getCapacity()

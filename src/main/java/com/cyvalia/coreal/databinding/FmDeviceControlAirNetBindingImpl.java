@@ -318,13 +318,13 @@ public class FmDeviceControlAirNetBindingImpl extends FmDeviceControlAirNetBindi
 
         NetAirPanelCapactity vmCapacity = null;
         NetAirPanelCapactity.ModeValue vmCapacityQueryMode = null;
-        Pair<Integer, Integer> vmCapacityTempLimit = null;
+        Pair<Float, Float> vmCapacityTempLimit = null;
         String vmCapacityQuerySetTemp = null;
         NetAirPanelCapactity.FanSpeedValue vmCapacityQueryFanSpeed = null;
-        Integer vmCapacityQueryRoomTemp = null;
+        String vmCapacityQueryRoomTemp = null;
         Boolean vmCapacityQuerySwitch = null;
-        Integer vmCapacityTempLimitSecond = null;
-        Integer vmCapacityTempLimitFirst = null;
+        Float vmCapacityTempLimitSecond = null;
+        Float vmCapacityTempLimitFirst = null;
         boolean modeCool = false;
         boolean modeHeat = false;
         boolean modeFan = false;
@@ -341,8 +341,8 @@ public class FmDeviceControlAirNetBindingImpl extends FmDeviceControlAirNetBindi
         TemperatureControlView.State state = null;
         int fanSpeedVisibility = 0;
         int switchOffVisibility = 0;
-        int maxTemp = 0;
-        int minTemp = 0;
+        float maxTemp = 0;
+        float minTemp = 0;
 
         if ((dirtyFlags & 0x9L) != 0) {
 

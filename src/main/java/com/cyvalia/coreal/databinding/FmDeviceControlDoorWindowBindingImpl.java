@@ -21,8 +21,8 @@ public class FmDeviceControlDoorWindowBindingImpl extends FmDeviceControlDoorWin
     static {
         // Views in this table are looked up by id only and get no bound expressions; each entry
         // maps an id to its slot in the bindings array passed to the constructor.
-        sViewsWithIds.put(2131296564, 5);
-        sViewsWithIds.put(2131297477, 6);
+        sViewsWithIds.put(R.id.iv_back, 5);
+        sViewsWithIds.put(R.id.tv_title, 6);
         sViewsWithIds.put(R.id.iv_pic, 7);
         sViewsWithIds.put(R.id.layout_switch, 8);
     }

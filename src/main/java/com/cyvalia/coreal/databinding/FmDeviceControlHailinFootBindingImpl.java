@@ -27,16 +27,16 @@ public class FmDeviceControlHailinFootBindingImpl extends FmDeviceControlHailinF
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 26 to 35 are views that only need an id lookup. No expressions bind to them; only
         // slots 0 to 25 have values set in executeBindings.
-        sViewsWithIds.put(2131296564, 26);
-        sViewsWithIds.put(2131297477, 27);
+        sViewsWithIds.put(R.id.iv_back, 26);
+        sViewsWithIds.put(R.id.tv_title, 27);
         sViewsWithIds.put(R.id.layout_mode_intellect, 28);
         sViewsWithIds.put(R.id.layout_mode_short, 29);
         sViewsWithIds.put(R.id.layout_mode_manual, 30);
         sViewsWithIds.put(R.id.layout_temp, 31);
-        sViewsWithIds.put(2131296741, 32);
+        sViewsWithIds.put(R.id.line_chart, 32);
         sViewsWithIds.put(R.id.layout_mode_temp, 33);
-        sViewsWithIds.put(2131297475, 34);
-        sViewsWithIds.put(2131297241, 35);
+        sViewsWithIds.put(R.id.tv_time_over, 34);
+        sViewsWithIds.put(R.id.tv_down_time, 35);
     }
     // views
     private final android.widget.LinearLayout mboundView0;
@@ -281,7 +281,7 @@ public class FmDeviceControlHailinFootBindingImpl extends FmDeviceControlHailinF
         int controlBlockModeViewVISIBLEViewGONE = 0;
         HailinUnderfloorPanelCapacity vmCapacity = null;
         HailinUnderfloorPanelCapacity.ModeValue vmCapacityQueryMode = null;
-        Pair<Integer, Integer> vmCapacityTempLimit = null;
+        Pair<Float, Float> vmCapacityTempLimit = null;
         Pair<String, String> vmCapacitySetTempSplit = null;
         String vmCapacityQuerySetTemp = null;
         String vmCapacityQueryRoomTemp = null;
@@ -293,8 +293,8 @@ public class FmDeviceControlHailinFootBindingImpl extends FmDeviceControlHailinF
         boolean vmCapacityQuerySwitchOn = false;
         String vmCapacityQuerySetTempDegree = null;
         String roomTempText = null;
-        int tempLimitSecond = 0;
-        int tempLimitFirst = 0;
+        float tempLimitSecond = 0;
+        float tempLimitFirst = 0;
         String setTempSplitSecond = null;
         String setTempSplitFirst = null;
         int mboundView13Color = 0;
@@ -378,8 +378,8 @@ public class FmDeviceControlHailinFootBindingImpl extends FmDeviceControlHailinF
             else {
                 dirtyFlags |= 0x10L | 0x100L | 0x400L | 0x1000L | 0x10000L | 0x4000000L | 0x40000000L | 0x100000000L;
             }
-            Integer tempLimitSecondBoxed = null;
-            Integer tempLimitFirstBoxed = null;
+            Float tempLimitSecondBoxed = null;
+            Float tempLimitFirstBoxed = null;
             if (vmCapacityTempLimit != null) {
                 // The pair is read as (first, second), but setTemperatureControlViewValue receives
                 // second before first. Keep that order if the pair changes.

@@ -230,7 +230,7 @@ public class FmDeviceControlHailinWindBindingImpl extends FmDeviceControlHailinW
         HailinWindPanelCapacity capacity = null;
         HailinWindPanelCapacity.FanSpeedValue queryFanSpeed = null;
         HailinWindPanelCapacity.LoopModeValue queryLoopMode = null;
-        SwitchStateEnum queryMeshAlarm = null;
+        java.lang.Boolean queryMeshAlarm = null;
         java.lang.Boolean querySwitch = null;
         java.lang.String queryHumidity = null;
         java.lang.String queryFanSpeedStr = null;
@@ -306,7 +306,7 @@ public class FmDeviceControlHailinWindBindingImpl extends FmDeviceControlHailinW
                 }
                 loopModeExtloop = queryLoopMode == HailinWindPanelCapacity.LoopModeValue.extloop;
                 loopModeIntloop = queryLoopMode == HailinWindPanelCapacity.LoopModeValue.intloop;
-                meshAlarmOn = queryMeshAlarm == SwitchStateEnum.on;
+                meshAlarmOn = java.lang.Boolean.TRUE.equals(queryMeshAlarm);
                 // safeUnbox makes a null querySwitch read as false, so an unknown switch state
                 // renders as off.
                 switchOn = ViewDataBinding.safeUnbox(querySwitch);

@@ -30,8 +30,8 @@ public class FmDeviceControlHeatWaterBindingImpl extends FmDeviceControlHeatWate
         // match the casts in the private constructor, and the array size of 8 passed to
         // mapBindings must exceed the highest slot.
         sViewsWithIds.put(R.id.frame_layout, 7);
-        sViewsWithIds.put(2131296564, 2);
-        sViewsWithIds.put(2131296878, 3);
+        sViewsWithIds.put(R.id.iv_back, 2);
+        sViewsWithIds.put(R.id.radio_group, 3);
         sViewsWithIds.put(R.id.radio_wait, 4);
         sViewsWithIds.put(R.id.radio_heat, 5);
         sViewsWithIds.put(R.id.radio_overall, 6);

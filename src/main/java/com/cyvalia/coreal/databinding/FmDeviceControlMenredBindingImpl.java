@@ -42,7 +42,7 @@ public class FmDeviceControlMenredBindingImpl extends FmDeviceControlMenredBindi
         // Maps view ids without binding expressions to their slots in the bindings array. The
         // values 19 to 28 must match the indices cast in the private constructor.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296564, 19);
+        sViewsWithIds.put(R.id.iv_back, 19);
         sViewsWithIds.put(R.id.tv_tab, 20);
         sViewsWithIds.put(R.id.layout_mode_intellect, 21);
         sViewsWithIds.put(R.id.layout_mode_short, 22);
@@ -265,15 +265,15 @@ public class FmDeviceControlMenredBindingImpl extends FmDeviceControlMenredBindi
         // Bit map: 0x1 controlBlock, 0x2 vm, 0x4 handler, 0x8 all. Bits from 0x10 up are set
         // inside this method, so later branches only compute what the chosen path needs.
         long dirtyFlags = 0;
-        int vmCapacityTempLimitFirstInt = 0;
-        int vmCapacityTempLimitSecondInt = 0;
+        float vmCapacityTempLimitFirstInt = 0;
+        float vmCapacityTempLimitSecondInt = 0;
         String vmCapacityRoomTemp = null;
         TemperatureControlView.State SpeedControlViewKelvinStateState = null;
         String secondValue = null;
         Boolean vmQuerySwitch = null;
         String TvTemStrAppendJavaLangStringDegree = null;
-        Integer vmCapacityTempLimitFirst = null;
-        Integer vmCapacityTempLimitSecond = null;
+        Float vmCapacityTempLimitFirst = null;
+        Float vmCapacityTempLimitSecond = null;
         String firstValue = null;
         String vmQuerySetTemp = null;
         String TvRoTempJavaLangStringDegreeC0A0C = null;
@@ -293,7 +293,7 @@ public class FmDeviceControlMenredBindingImpl extends FmDeviceControlMenredBindi
         DeviceControlMenredFm Handler = null;
         TemperatureControlView.OnValueListener HandlerOnTempValueListenerHandler = null;
         com.cyvalia.device.util.ViewAdapter.ExtendCheckBoxClickListener HandlerOnSwitchClickHandler = null;
-        Pair<Integer, Integer> vmCapacityTempLimit = null;
+        Pair<Float, Float> vmCapacityTempLimit = null;
         Pair<String, String> vmCapacitySetTempSplit = null;
         Boolean vmCapacityQueryHeatStat = null;
 

@@ -35,18 +35,18 @@ public class FmDeviceControlRadiatorBindingImpl extends FmDeviceControlRadiatorB
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296564, 23);
-        sViewsWithIds.put(2131297477, 24);
+        sViewsWithIds.put(R.id.iv_back, 23);
+        sViewsWithIds.put(R.id.tv_title, 24);
         sViewsWithIds.put(R.id.layout_mode_intellect, 25);
         sViewsWithIds.put(R.id.layout_intellect_temp, 26);
         sViewsWithIds.put(R.id.layout_mode_short, 27);
         sViewsWithIds.put(R.id.layout_mode_manual, 28);
         sViewsWithIds.put(R.id.tv_temp_unit, 29);
         sViewsWithIds.put(R.id.tv_battery, 30);
-        sViewsWithIds.put(2131296741, 31);
+        sViewsWithIds.put(R.id.line_chart, 31);
         sViewsWithIds.put(R.id.layout_mode_temp, 32);
-        sViewsWithIds.put(2131297475, 33);
-        sViewsWithIds.put(2131297241, 34);
+        sViewsWithIds.put(R.id.tv_time_over, 33);
+        sViewsWithIds.put(R.id.tv_down_time, 34);
     }
 
     private final TextView tvSetTempUnit;
@@ -249,12 +249,12 @@ public class FmDeviceControlRadiatorBindingImpl extends FmDeviceControlRadiatorB
         }
         java.lang.String vmCapacitySetTempSplitSecond = null;
         java.lang.String vmCapacityQueryHumidity = null;
-        Pair<java.lang.Integer, java.lang.Integer> vmCapacityTempLimit = null;
+        Pair<java.lang.Float, java.lang.Float> vmCapacityTempLimit = null;
         java.lang.Boolean vmCapacityQuerySwitch = null;
         java.lang.String vmCapacityQueryTemp = null;
         java.lang.String vmCapacitySetTempSplitFirst = null;
-        java.lang.Integer vmCapacityTempLimitFirst = null;
-        java.lang.Integer vmCapacityTempLimitSecond = null;
+        java.lang.Float vmCapacityTempLimitFirst = null;
+        java.lang.Float vmCapacityTempLimitSecond = null;
         java.lang.String vmCapacityDisplayTempText = null;
         java.lang.String vmCapacityDisplayHumText = null;
         java.lang.Boolean vmCapacityQueryHeatStat = null;
@@ -272,8 +272,8 @@ public class FmDeviceControlRadiatorBindingImpl extends FmDeviceControlRadiatorB
         java.lang.String vmCapacitySetTempSplitSecondWithDot = null;
         boolean vmCapacityQueryHeatStatAndQuerySwitch = false;
         int vmCapacityQueryHeatStatViewVISIBLEViewGONE = 0;
-        int vmCapacityTempLimitSecondBoxingUnbox = 0;
-        int vmCapacityTempLimitFirstBoxingUnbox = 0;
+        float vmCapacityTempLimitSecondBoxingUnbox = 0;
+        float vmCapacityTempLimitFirstBoxingUnbox = 0;
         ExtendCheckBoxClickListenerImpl handlerOnSwitchClick = null;
         OnValueListenerImpl handlerOnTempValueListener = null;
 

@@ -103,6 +103,6 @@ public abstract class ItemAdminDeviceGatewayBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static ItemAdminDeviceGatewayBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ItemAdminDeviceGatewayBinding>bind(component, view, R.layout.item_admin_device_gateway);
+    return (ItemAdminDeviceGatewayBinding) bind(component, view, R.layout.item_admin_device_gateway);
   }
 }

@@ -73,6 +73,6 @@ public abstract class ItemAdminDeviceSerialBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static ItemAdminDeviceSerialBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ItemAdminDeviceSerialBinding>bind(component, view, R.layout.item_admin_device_serial);
+    return (ItemAdminDeviceSerialBinding) bind(component, view, R.layout.item_admin_device_serial);
   }
 }

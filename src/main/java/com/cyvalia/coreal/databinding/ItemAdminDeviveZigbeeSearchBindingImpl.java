@@ -103,6 +103,12 @@ public class ItemAdminDeviveZigbeeSearchBindingImpl extends ItemAdminDeviveZigbe
         super.requestRebind();
     }
 
+    // No observable fields are registered, so no change of one calls for a rebind.
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;

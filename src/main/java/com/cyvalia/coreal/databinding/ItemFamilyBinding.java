@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 
 import com.cyvalia.coreal.R;
 import com.cyvalia.coreal.control.account.AccountLoginSuccessFm;
-import com.cyvalia.coreal.net.Host;
+import com.cyvalia.coreal.bean.Host;
 
 /**
  * Base for the item_family row. It holds the AccountLoginSuccessFm handler and the Host bean that

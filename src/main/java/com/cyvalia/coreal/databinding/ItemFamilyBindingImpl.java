@@ -12,7 +12,7 @@ public class ItemFamilyBindingImpl extends ItemFamilyBinding implements com.cyva
     static {
         sViewsWithIds = null;
     }
-    private final android.support.constraint.ConstraintLayout mboundView0;
+    private final android.view.ViewGroup mboundView0;
     private final android.widget.TextView mboundView1;
     // listeners
     private final android.view.View.OnClickListener mCallback86;
@@ -24,7 +24,7 @@ public class ItemFamilyBindingImpl extends ItemFamilyBinding implements com.cyva
     private ItemFamilyBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
-        this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
+        this.mboundView0 = (android.view.ViewGroup) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.TextView) bindings[1];
         this.mboundView1.setTag(null);
@@ -62,7 +62,7 @@ public class ItemFamilyBindingImpl extends ItemFamilyBinding implements com.cyva
             setHandler((com.cyvalia.coreal.control.account.AccountLoginSuccessFm) variable);
         }
         else if (1 == variableId) {
-            setBean((com.cyvalia.coreal.net.Host) variable);
+            setBean((com.cyvalia.coreal.bean.Host) variable);
         }
         else {
             variableSet = false;
@@ -80,13 +80,19 @@ public class ItemFamilyBindingImpl extends ItemFamilyBinding implements com.cyva
         super.requestRebind();
     }
     @Override
-    public void setBean(com.cyvalia.coreal.net.Host Bean) {
+    public void setBean(com.cyvalia.coreal.bean.Host Bean) {
         this.mBean = Bean;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(1);
         super.requestRebind();
+    }
+
+    // No observable fields are registered, so no change of one calls for a rebind.
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override
@@ -98,7 +104,7 @@ public class ItemFamilyBindingImpl extends ItemFamilyBinding implements com.cyva
         }
         com.cyvalia.coreal.control.account.AccountLoginSuccessFm handler = mHandler;
         java.lang.String beanName = null;
-        com.cyvalia.coreal.net.Host bean = mBean;
+        com.cyvalia.coreal.bean.Host bean = mBean;
 
         if ((dirtyFlags & 0x6L) != 0) {
 
@@ -128,7 +134,7 @@ public class ItemFamilyBindingImpl extends ItemFamilyBinding implements com.cyva
         // handler
         com.cyvalia.coreal.control.account.AccountLoginSuccessFm handler = mHandler;
         // bean
-        com.cyvalia.coreal.net.Host bean = mBean;
+        com.cyvalia.coreal.bean.Host bean = mBean;
         // handler != null
         boolean handlerOnItemClickBeanNull = false;
 

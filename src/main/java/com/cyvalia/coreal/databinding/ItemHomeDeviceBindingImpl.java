@@ -96,6 +96,12 @@ public class ItemHomeDeviceBindingImpl extends ItemHomeDeviceBinding implements 
         super.requestRebind();
     }
 
+    // No observable fields are registered, so no change of one calls for a rebind.
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;

@@ -5,7 +5,7 @@ import android.databinding.ViewDataBinding;
 import android.support.annotation.Nullable;
 
 import com.cyvalia.coreal.control.main.HomeFamilySelectDialog;
-import com.cyvalia.coreal.net.Host;
+import com.cyvalia.coreal.bean.Host;
 
 @SuppressWarnings({"has-xml-file"})
 public abstract class ItemHomeFamilySelectBinding extends android.databinding.ViewDataBinding {

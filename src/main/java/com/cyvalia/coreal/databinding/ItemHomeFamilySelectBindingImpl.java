@@ -5,7 +5,7 @@ import android.support.annotation.Nullable;
 import android.view.View;
 
 import com.cyvalia.coreal.control.main.HomeFamilySelectDialog;
-import com.cyvalia.coreal.net.Host;
+import com.cyvalia.coreal.bean.Host;
 
 @SuppressWarnings({"WeakerAccess", "deprecation"})
 public class ItemHomeFamilySelectBindingImpl extends ItemHomeFamilySelectBinding implements com.cyvalia.coreal.generated.callback.OnClickListener.Listener {
@@ -108,6 +108,12 @@ public class ItemHomeFamilySelectBindingImpl extends ItemHomeFamilySelectBinding
         super.requestRebind();
     }
 
+    // No observable fields are registered, so no change of one calls for a rebind.
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
@@ -121,7 +127,7 @@ public class ItemHomeFamilySelectBindingImpl extends ItemHomeFamilySelectBinding
         com.cyvalia.coreal.control.main.HomeFamilySelectDialog handler = mHandler;
         boolean beanCheckGet = false;
         java.lang.String beanName = null;
-        com.cyvalia.coreal.net.Host bean = mBean;
+        com.cyvalia.coreal.bean.Host bean = mBean;
         int beanCheckViewVISIBLEViewGONE = 0;
 
         // 0x6 means the bean changed or a full rebind is pending; a null bean gives no name,
@@ -175,7 +181,7 @@ public class ItemHomeFamilySelectBindingImpl extends ItemHomeFamilySelectBinding
         // handler
         com.cyvalia.coreal.control.main.HomeFamilySelectDialog handler = mHandler;
         // bean
-        com.cyvalia.coreal.net.Host bean = mBean;
+        com.cyvalia.coreal.bean.Host bean = mBean;
         // handler != null
         boolean handlerJavaLangObjectNull = false;
 

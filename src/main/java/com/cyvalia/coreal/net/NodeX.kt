@@ -10,7 +10,7 @@ import android.os.Parcelable
 @SuppressLint("ParcelCreator")
 data class NodeX(
         var nodeTime: String? = null,
-        var actions: List<ActionX> = ArrayList()
+        var actions: MutableList<ActionX> = ArrayList()
 ): Parcelable {
     override fun writeToParcel(dest: Parcel, flag: Int) = with(dest) {
         writeString(nodeTime)

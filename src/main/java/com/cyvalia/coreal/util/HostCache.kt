@@ -32,6 +32,14 @@ object HostCache {
         return list.firstOrNull { it.sn == getSn() } ?: Host()
     }
 
+    /**
+     * The older screens' form: makes host the chosen one, keeping it in the list get() reads.
+     */
+    fun put(host: Host) {
+        if (hostList.none { it.sn == host.sn }) hostList.add(host)
+        putSn(host.sn)
+    }
+
     fun putSn(sn: String) {
         CacheUtils.put("key_host_sn", sn)
     }

@@ -8,6 +8,7 @@ import com.cyvalia.device.data.RxNet
 import com.cyvalia.device.net.EquiPoData
 import com.cyvalia.device.util.ProjectFileUtil
 import com.cyvalia.coreal.net.listener.OnStateListener
+import com.blankj.utilcode.util.NetworkUtils
 import ink.itwo.common.util.ILog
 import ink.itwo.common.util.JSONUtils
 import ink.itwo.net.NetManager
@@ -117,6 +118,12 @@ object InitUtil {
             }
 
     fun getConnectState() = isConnect
+
+    /**
+     * Whether the phone has a network now (the home screen's hint asks for it once a while).
+     */
+    fun getNetworkState(): Observable<Boolean> = Observable.fromCallable { NetworkUtils.isConnected() }
+
     fun setConnectFalse() {
         isConnect = false
     }

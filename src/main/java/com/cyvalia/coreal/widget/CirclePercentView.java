@@ -1,5 +1,6 @@
 package com.cyvalia.coreal.widget;
 
+import android.animation.ValueAnimator;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -38,6 +39,16 @@ public class CirclePercentView extends View {
     public void setProgress(int progress) {
         this.progress = Math.max(0, Math.min(100, progress));
         invalidate();
+    }
+
+    /**
+     * Moves the arc to progress over duration milliseconds.
+     */
+    public void setProgress(int progress, int duration) {
+        ValueAnimator animator = ValueAnimator.ofInt(this.progress, Math.max(0, Math.min(100, progress)));
+        animator.setDuration(duration);
+        animator.addUpdateListener(a -> setProgress((int) a.getAnimatedValue()));
+        animator.start();
     }
 
     /**

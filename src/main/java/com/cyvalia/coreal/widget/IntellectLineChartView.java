@@ -763,6 +763,14 @@ public class IntellectLineChartView extends FrameLayout {
 
     }
 
+    /**
+     * The older schedule screens' form: a device known only by its type code and mode has no fan
+     * items here, so the fan row stays hidden and only the set temperatures are drawn.
+     */
+    public void showTypeFan(String type, String mode) {
+        viewHolder.getView(R.id.layout_fan).setVisibility(GONE);
+    }
+
     public void setFanItem(Device device) {
 
         fanMap.clear();

@@ -180,6 +180,24 @@ public class LineChart extends View {
     }
 
     /**
+     * The older run-data screen's form: switch, set and room temperature, heating and fan speed,
+     * with the fan axis in fanGears steps (named 1 to fanGears unless fanToStr named them).
+     */
+    public void setDataList(List switchList, List setTempList, List roomTempList, List heatList, List speedList, int fanGears) {
+        this.switchList = switchList;
+        this.setTempList = setTempList;
+        this.roomTempList = roomTempList;
+        this.heatList = heatList;
+        this.speedList = speedList;
+        if (fanList.size() != fanGears) {
+            List<String> gears = new ArrayList<>();
+            for (int i = 1; i <= Math.max(fanGears, 2); i++) gears.add(String.valueOf(i));
+            fanList = gears;
+        }
+        invalidate();
+    }
+
+    /**
      * Each element is a separate segment list, drawn without joining to its neighbours.
      */
     public void setHotOutTempList(List hotOutTempList) {

@@ -68,6 +68,11 @@ public class SimpleLineChart extends View {
     private boolean mIsBeingDragged = true;
     private int yDataMax = 0;
     private float yCount = 5;
+    // The older screens give the y axis' labels themselves, top first, and may drop the fill.
+    private String[] yList;
+    private boolean showBg = true;
+    private boolean showText;
+    private String unit = "";
     private RectF rectF;
 
     public SimpleLineChart(Context context, AttributeSet attrs) {
@@ -131,6 +136,39 @@ public class SimpleLineChart extends View {
     }
 
     /**
+     * The y axis' labels, top first: the axis runs from the first down to the last, in as many steps.
+     */
+    public void setYList(String[] yList) {
+        this.yList = yList;
+        invalidate();
+    }
+
+    /**
+     * Whether the area under the line is filled.
+     */
+    public void setBg(boolean bg) {
+        showBg = bg;
+        invalidate();
+    }
+
+    /**
+     * Whether a touched point's value is shown as it is (small decimal values), not with its
+     * trailing zeros dropped.
+     */
+    public void setText(boolean text) {
+        showText = text;
+        invalidate();
+    }
+
+    /**
+     * The unit shown after a touched point's value (°C).
+     */
+    public void setUnit(String unit) {
+        this.unit = unit == null ? "" : unit;
+        invalidate();
+    }
+
+    /**
      * The list is copied into the view's own list, so later changes to the caller's list do not
      * show until this is called again. The elements must be LineBean, or the loop throws
      * ClassCastException.
@@ -183,8 +221,9 @@ public class SimpleLineChart extends View {
         float yTop = viewHeight - top - bottom;
         // px per y unit and the value step between grid lines. Example: yDataMax 52 over 5 steps
         // gives labels 0, 10.4, 20.8 and so on.
-        float yGap = yTop / yDataMax;
-        float ygg = yDataMax / yCount;
+        float yMax = yList != null ? Float.parseFloat(yList[0]) : yDataMax;
+        float yGap = yTop / yMax;
+        float ygg = yMax / (yList != null ? yList.length - 1 : yCount);
         //先绘制x坐标
         Float xValue = left;
         for (int i = 0; i < xListData.length; i++) {
@@ -194,9 +233,9 @@ public class SimpleLineChart extends View {
         }
 
         // Runs yCount + 1 times so both the bottom (0) and top (yDataMax) grid lines are drawn.
-        for (int i = 0; i <= yCount; i++) {
+        for (int i = 0; i <= (yList != null ? yList.length - 1 : yCount); i++) {
             float tx = i * (ygg);
-            String s = StringUtils.removeZero(String.valueOf(tx));
+            String s = yList != null ? yList[yList.length - 1 - i] : StringUtils.removeZero(String.valueOf(tx));
             float dip = viewWidth - right + ScreenUtils.dipTopx(6);
             float dip1 = viewHeight - bottom;
             float tx1 = tx * yGap;
@@ -232,7 +271,7 @@ public class SimpleLineChart extends View {
         bgPaint.setShader(lg);
         path.lineTo(startX, viewHeight - bottom);
         path.close();
-        canvas.drawPath(path, bgPaint);
+        if (showBg) canvas.drawPath(path, bgPaint);
 
         // With no data the axes are still drawn but there is no marker to show.
         if (dataList.isEmpty()) return;
@@ -253,7 +292,7 @@ public class SimpleLineChart extends View {
                 for (int i = 0; i < dataList.size(); i++) {
                     if (dataList.get(i).getX() == lenght) {
                         yCoord = (float) (viewHeight - dataList.get(i).getY() * (yGap) -bottom);
-                        dotText = StringUtils.removeZero(String.valueOf(dataList.get(i).getY()));
+                        dotText = (showText ? String.valueOf(dataList.get(i).getY()) : StringUtils.removeZero(String.valueOf(dataList.get(i).getY()))) + unit;
                     }
                 }
                 //竖线

@@ -7,4 +7,5 @@ class APResult {
     var CID: Int = 0
     var RC: Int = -1
     var PL: PL? = null
+    var remain: Int = 0
 }

@@ -12,4 +12,5 @@ class ActionsItemBean : Serializable {
     var type: String? = null
     var value: String? = null
     var tid: Int? = null
+    var sid: Int? = null
 }

@@ -14,5 +14,7 @@ class LinkagelistX : Serializable {
     var content: String? = null
     var desctag: String? = null
     var disable: Int? = null
+    // "enable" or "disable", as the gateway reports a linkage's state (getlinkagestat)
+    var stat: String? = null
     var actions: MutableList<ActionsItemBean> = ArrayList()
 }

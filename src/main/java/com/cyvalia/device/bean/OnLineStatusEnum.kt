@@ -5,5 +5,9 @@ package com.cyvalia.device.bean
  * valueOf reads them directly.
  */
 enum class OnLineStatusEnum {
-    online, offline
+    online, offline;
+
+    // The word a screen shows for the link.
+    val str: String
+        get() = if (this == online) "在线" else "离线"
 }

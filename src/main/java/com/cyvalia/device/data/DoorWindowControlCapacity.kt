@@ -14,13 +14,21 @@ class DoorWindowControlCapacity() : Parcelable, ICapacity {
     }
 
     var queryInStat: Boolean? = null
+    var querySwitch: Boolean? = null
     var queryLinkStat: OnLineStatusEnum? = null
+    @Transient
+    val controlSwitch: String = "Switch"
 
     /**
      * A node that is absent, or whose value does not parse, keeps the field as it was.
      */
     override fun getCapacity(dMap: Map<String, List<Capacity>>?) {
         queryInStat = dMap?.get("QueryInStat")?.firstOrNull()?.value?.toString()?.let { it == "open" } ?: queryInStat
+        querySwitch = when (dMap?.get("QuerySwitch")?.firstOrNull()?.value?.toString()) {
+            "on" -> true
+            "off" -> false
+            else -> null
+        } ?: querySwitch
         queryLinkStat = dMap?.get("QueryLinkStat")?.firstOrNull()?.value?.toString()?.let { s -> OnLineStatusEnum.values().firstOrNull { it.name == s } } ?: queryLinkStat
     }
 

@@ -33,6 +33,8 @@ class EmersonPanelCapacity() : Parcelable, ICapacity {
     val controlSetTemp: String = "SetTemp"
     @Transient
     val controlFanSpeed: String = "FanSpeed"
+    @Transient
+    val controlSleepMode: String = "SleepMode"
 
     /**
      * A node that is absent, or whose value does not parse, keeps the field as it was.

@@ -22,6 +22,7 @@ class HailinWindPanelCapacity() : Parcelable, ICapacity {
     var queryLoopMode: LoopModeValue? = null
     var queryFanSpeed: FanSpeedValue? = null
     var queryHumidity: String? = null
+    var queryTemp: String? = null
     var queryLinkStat: OnLineStatusEnum? = null
     @Transient
     val controlSwitch: String = "Switch"
@@ -47,6 +48,7 @@ class HailinWindPanelCapacity() : Parcelable, ICapacity {
         queryLoopMode = dMap?.get("QueryLoopMode")?.firstOrNull()?.value?.toString()?.let { s -> LoopModeValue.values().firstOrNull { it.name == s } } ?: queryLoopMode
         queryFanSpeed = dMap?.get("QueryFanSpeed")?.firstOrNull()?.value?.toString()?.let { s -> FanSpeedValue.values().firstOrNull { it.name == s } } ?: queryFanSpeed
         queryHumidity = dMap?.get("QueryHumidity")?.firstOrNull()?.value?.toString() ?: queryHumidity
+        queryTemp = dMap?.get("QueryTemp")?.firstOrNull()?.value?.toString() ?: queryTemp
         queryLinkStat = dMap?.get("QueryLinkStat")?.firstOrNull()?.value?.toString()?.let { s -> OnLineStatusEnum.values().firstOrNull { it.name == s } } ?: queryLinkStat
     }
 

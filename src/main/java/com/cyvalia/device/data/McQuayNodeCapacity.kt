@@ -30,6 +30,30 @@ class McQuayNodeCapacity() : Parcelable, ICapacity {
     var queryHeatInletWaterTemp: String? = null
     var queryHeatOutletWaterTemp: String? = null
     var queryLinkStat: OnLineStatusEnum? = null
+    @Transient
+    val controlSwitch: String = "Switch"
+    @Transient
+    val controlMode: String = "Mode"
+    @Transient
+    val controlLowNoiseMode: String = "LowNoiseMode"
+    @Transient
+    val controlEnergySavingMode: String = "EnergySavingMode"
+    @Transient
+    val controlCoolInletWaterTemp: String = "CoolInletWaterTemp"
+    @Transient
+    val controlCoolOutletWaterTemp: String = "CoolOutletWaterTemp"
+    @Transient
+    val controlHeatInletWaterTemp: String = "HeatInletWaterTemp"
+    @Transient
+    val controlHeatOutletWaterTemp: String = "HeatOutletWaterTemp"
+
+    // The choices of the debugging screen's pickers: label, value and whether it is the current one.
+    val modeValueList: List<Triple<String, String, Boolean>>
+        get() = ModeValue.values().map { Triple(it.str, it.name, it == queryMode) }
+    val lowNoiseModeValueList: List<Triple<String, String, Boolean>>
+        get() = LowNoiseModeValue.values().map { Triple(it.str, it.name, it == queryLowNoiseMode) }
+    val energySavingModeValueList: List<Triple<String, String, Boolean>>
+        get() = EnergySavingModeValue.values().map { Triple(it.str, it.name, it == queryEnergySavingMode) }
 
     /**
      * A node that is absent, or whose value does not parse, keeps the field as it was.

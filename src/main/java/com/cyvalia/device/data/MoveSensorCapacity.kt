@@ -13,6 +13,8 @@ class MoveSensorCapacity() : Parcelable, ICapacity {
     var queryAlarmStat: Boolean? = null
     var eventKey: Boolean? = null
     var queryLinkStatus: OnLineStatusEnum? = null
+    var queryOpenStat: Boolean? = null
+    var eventDetect: Boolean? = null
 
     /**
      * A node that is absent, or whose value does not parse, keeps the field as it was.
@@ -30,6 +32,12 @@ class MoveSensorCapacity() : Parcelable, ICapacity {
             else -> null
         } ?: eventKey
         queryLinkStatus = dMap?.get("QueryLinkStat")?.firstOrNull()?.value?.toString()?.let { s -> OnLineStatusEnum.values().firstOrNull { it.name == s } } ?: queryLinkStatus
+        queryOpenStat = dMap?.get("QueryOpenStat")?.firstOrNull()?.value?.toString()?.let { it == "open" } ?: queryOpenStat
+        eventDetect = when (dMap?.get("EventDetect")?.firstOrNull()?.value?.toString()) {
+            "on" -> true
+            "off" -> false
+            else -> null
+        } ?: eventDetect
     }
 
     override fun describeContents(): Int {

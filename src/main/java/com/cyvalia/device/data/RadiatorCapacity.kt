@@ -20,6 +20,8 @@ class RadiatorCapacity() : Parcelable, ICapacity {
     var queryTemp: String? = null
     var queryHumidity: String? = null
     var battery: String? = null
+    var queryTempOffset: String? = null
+    var queryMotoStroke: String? = null
     var queryLinkStat: OnLineStatusEnum? = null
     @Transient
     val controlSwitch: String = "Switch"
@@ -27,6 +29,8 @@ class RadiatorCapacity() : Parcelable, ICapacity {
     val controlMode: String = "Mode"
     @Transient
     val controlSetTemp: String = "SetTemp"
+    @Transient
+    val controlOffset: String = "TempOffset"
 
     /**
      * A node that is absent, or whose value does not parse, keeps the field as it was.
@@ -47,6 +51,8 @@ class RadiatorCapacity() : Parcelable, ICapacity {
         queryTemp = dMap?.get("QueryTemp")?.firstOrNull()?.value?.toString() ?: queryTemp
         queryHumidity = dMap?.get("QueryHumidity")?.firstOrNull()?.value?.toString() ?: queryHumidity
         battery = dMap?.get("QueryBatPercentage")?.firstOrNull()?.value?.toString() ?: battery
+        queryTempOffset = dMap?.get("QueryTempOffset")?.firstOrNull()?.value?.toString() ?: queryTempOffset
+        queryMotoStroke = dMap?.get("QueryMotoStroke")?.firstOrNull()?.value?.toString() ?: queryMotoStroke
         queryLinkStat = dMap?.get("QueryLinkStat")?.firstOrNull()?.value?.toString()?.let { s -> OnLineStatusEnum.values().firstOrNull { it.name == s } } ?: queryLinkStat
     }
 

@@ -32,6 +32,8 @@ class WOLFVM1Capacity() : Parcelable, ICapacity {
     val controlMode: String = "Mode"
     @Transient
     val controlFanSpeed: String = "FanSpeed"
+    @Transient
+    val controlChildLock: String = "ChildLock"
 
     /**
      * A node that is absent, or whose value does not parse, keeps the field as it was.

@@ -16,6 +16,9 @@ class Areas(
     var deviceLsit: MutableList<Device>? = null
     var checked: Boolean? = null
 
+    val id: Int
+        get() = aid
+
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeInt(aid)
         parcel.writeInt(pid)

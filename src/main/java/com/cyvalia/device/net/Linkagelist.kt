@@ -2,6 +2,7 @@ package com.cyvalia.device.net
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.cyvalia.device.bean.ActionsItemBean
 
 /**
  * A linkage of the project file: the condition group that triggers it, and disable 1 when stopped.
@@ -12,6 +13,8 @@ class Linkagelist(
     val name: String? = null,
     val disable: Int = 0
 ) : Parcelable {
+    var actions: MutableList<ActionsItemBean> = ArrayList()
+
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeInt(lid)

@@ -18,6 +18,7 @@ class PGateway(
 ) : Parcelable {
     var online: Boolean? = null
     var check: Boolean? = null
+    var position: Int? = null
 
     val infoBean: PInfo?
         get() = JSONUtils.getObj(info, PInfo::class.java)

@@ -16,6 +16,30 @@ class Room(
     var deviceLsit: MutableList<Device>? = null
     var checked: Boolean? = null
 
+    // The room's scenes, as the home settings screens group them.
+    var scenelist: MutableList<Scenelist>? = null
+
+    // The home screen's state of the room, from the devices in it.
+    var airState: Boolean? = null
+    var airTemperatureClientHome: String? = null
+    var queryAirRoomTemp: String? = null
+    var hashAirTemperatureClientHome: Boolean = false
+    var floorHeatState: Boolean = false
+    var heatState: Boolean = false
+    var floorHeatTemperatureClientHome: String? = null
+    var queryHeatRoomTemp: String? = null
+    var hasFloorHeatTemperatureClientHome: Boolean = false
+    var floorHeatRadiatorState: Boolean = false
+    var heatRadiatorState: Boolean = false
+    var floorHeatRadiatorClientHome: String? = null
+    var heatRadiatorRoomTemp: String? = null
+    var hasFloorHeatRadiatorClientHome: Boolean = false
+    var windState: Boolean? = null
+    var windFanSpeedClientHome: String? = null
+    var hasWindFanSpeedClientHome: Boolean = false
+    var roomSensor: Boolean? = null
+    var roomSensorTemp: String? = null
+
     val id: Int
         get() = rid
 

@@ -2,6 +2,7 @@ package com.cyvalia.device.net
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.cyvalia.device.bean.SceneActions
 
 /**
  * A scene of the project file: its id, the room it belongs to, its name and icon.
@@ -12,6 +13,8 @@ class Scenelist(
     val name: String? = null,
     val icon: String? = null
 ) : Parcelable {
+    var actions: MutableList<SceneActions> = ArrayList()
+
     val id: Int
         get() = sid
     val roomid: Int

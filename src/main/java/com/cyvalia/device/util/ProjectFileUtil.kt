@@ -195,3 +195,20 @@ object ProjectFileUtil {
      */
     fun getDeviceInRoom(): Observable<List<Room>> = getEquiPoData().flatMap { data -> Observable.just(data.room) }
 }
+
+/**
+ * The project's areas, each with the rooms that lie in it (by the room's aid) in roomList.
+ */
+fun EquiPoData.getAreasWithRoom(): MutableList<Areas>? =
+    area.onEach { a -> a.roomList = room.filter { it.aid == a.aid }.toMutableList() }.toMutableList()
+
+/**
+ * Gives each device of the project the names of its room and of that room's area.
+ */
+fun EquiPoData.getAreaAndRoomName() {
+    device.forEach { d ->
+        val r = room.firstOrNull { it.rid == d.rid }
+        d.rname = r?.name
+        d.aname = area.firstOrNull { it.aid == r?.aid }?.name
+    }
+}

@@ -36,4 +36,8 @@ public class HttpResponse<T> extends BaseResult<T> {
     public T getData() {
         return data;
     }
+
+    public void setData(T data) {
+        this.data = data;
+    }
 }

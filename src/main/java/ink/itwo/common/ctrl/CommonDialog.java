@@ -27,6 +27,8 @@ public abstract class CommonDialog<A extends Activity> extends DialogFragment {
     protected float dimAmount = 0.5f;
     protected boolean showBottom;
     protected boolean outCancel = true;
+    protected int animStyle;
+    protected boolean fullscreen;
 
     public abstract int intLayoutId();
 

@@ -43,7 +43,7 @@ class AdvertisingWebActivity : BaseActivity() {
         webView.settings.allowContentAccess = true
         webView.settings.setAppCacheEnabled(false)
         webView.settings.loadWithOverviewMode = true
-        webView.settings.supportMultipleWindows = true
+        webView.settings.setSupportMultipleWindows(true)
 
         webView.loadUrl(url)
         // The client is set after loadUrl, so any redirect that the first load hits before this
@@ -78,9 +78,9 @@ class AdvertisingWebActivity : BaseActivity() {
 
     private fun click() {
 
-        // The id is written into the map that ParamBody.bodyTokenMap returns, and that map is then
+        // The id is written into the map that ParamBody.getBodyTokenMap() returns, and that map is then
         // sent as the request body.
-        NetManager.http().create(ClientAPI::class.java).launchClick(ParamBody.bodyTokenMap.apply {
+        NetManager.http().create(ClientAPI::class.java).launchClick(ParamBody.getBodyTokenMap().apply {
             put("id",id)
         }).doOnSubscribe {
             // The subscription is registered with the activity's lifecycle so it can be disposed

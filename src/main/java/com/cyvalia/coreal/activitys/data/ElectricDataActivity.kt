@@ -156,7 +156,7 @@ class ElectricDataActivity : BaseActivity(), View.OnClickListener {
 
     private fun getYearSum() {
         NetManager.http().create(ClientAPI::class.java)
-            .getMeterYearSum(ParamBody.bodyTokenMap.apply { put("sn", HostCache.sn); put("did", device.did); year?.let { put("year", it) } })
+            .getMeterYearSum(ParamBody.getBodyTokenMap().apply { put("sn", HostCache.sn); put("did", device.did); year?.let { put("year", it) } })
             .doOnSubscribe { addDisposableLife(it) }
             .compose(ResultTransformer.handleResult())
             .subscribeOn(Schedulers.io())
@@ -180,7 +180,7 @@ class ElectricDataActivity : BaseActivity(), View.OnClickListener {
 
     private fun getRunTimeYear() {
         NetManager.http().create(ClientAPI::class.java)
-            .getMeterYear(ParamBody.bodyTokenMap.apply { put("sn", HostCache.sn); put("did", device.did); year?.let { put("year", it) } })
+            .getMeterYear(ParamBody.getBodyTokenMap().apply { put("sn", HostCache.sn); put("did", device.did); year?.let { put("year", it) } })
             .doOnSubscribe { addDisposableLife(it) }
             .compose(ResultTransformer.handleResult())
             .subscribeOn(Schedulers.io())
@@ -246,7 +246,7 @@ class ElectricDataActivity : BaseActivity(), View.OnClickListener {
         lineView.setXDataList(xList, day)
 
         NetManager.http().create(ClientAPI::class.java)
-            .getMeterMonth(ParamBody.bodyTokenMap.apply { put("sn", HostCache.sn); put("did", device.did); put("month", "$year/$month") })
+            .getMeterMonth(ParamBody.getBodyTokenMap().apply { put("sn", HostCache.sn); put("did", device.did); put("month", "$year/$month") })
             .doOnSubscribe { addDisposableLife(it) }
             .compose(ResultTransformer.handleResult())
             .subscribeOn(Schedulers.io())

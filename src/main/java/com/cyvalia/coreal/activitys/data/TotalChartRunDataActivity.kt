@@ -70,7 +70,7 @@ class TotalChartRunDataActivity : BaseActivity(), View.OnClickListener {
 
         lineView = findViewById(R.id.line_view)
         lineView.setUnit("小时")
-        lineView.isHeat = true
+        lineView.setHeat(true)
 
         // Every request sends this node list, and the parsers only read entries whose node is
         // QuerySwitch, so the two must match.

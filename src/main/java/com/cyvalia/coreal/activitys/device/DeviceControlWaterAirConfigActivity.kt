@@ -185,7 +185,7 @@ class DeviceControlWaterAirConfigActivity : BaseActivity() {
                                 dialog.dismissAllowingStateLoss()
                             }
                             findViewById<TextView>(R.id.tv_inner).setOnClickListener {
-                                this@DeviceControlWaterAirConfigActivity.capacity.sensorSelect = WaterAirHeatCapacity.SensorValve.int_
+                                this@DeviceControlWaterAirConfigActivity.capacity.sensorSelect = WaterAirHeatCapacity.SensorValve.int
                                 Capacity().apply {
                                     node = "SensorSelect"
                                     did = this@DeviceControlWaterAirConfigActivity.did

@@ -61,7 +61,7 @@ class DeviceEnvironmentLinkageActivity : BaseActivity() {
     }
 
     private fun getLinkageList() {
-        ProjectFileUtil.equiPoData
+        ProjectFileUtil.getEquiPoData()
                 .observeOn(AndroidSchedulers.mainThread())
                 .map {
                     // The list is rebuilt from scratch on each project-data emission, so earlier

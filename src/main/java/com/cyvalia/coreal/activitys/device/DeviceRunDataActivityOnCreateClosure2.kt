@@ -20,7 +20,7 @@ class DeviceRunDataActivityOnCreateClosure2(private val activity: DeviceRunDataA
         var calendar = DateUtil.getDateBeforeOrAfter(date, 1)
         val ca = Calendar.getInstance()//得到一个Calendar的实例
         // The Calendar fields are read once, so both bounds use the same current date.
-        val win = DatePickerPopWin.Builder(activity.mActivity, DatePickerPopWin.OnDatePickedListener { year, month, day, dateDesc ->
+        val win = DatePickerPopWin.Builder(activity, DatePickerPopWin.OnDatePickedListener { year, month, day, dateDesc ->
             Log.d("选择的时间--->", Gson().toJson(dateDesc))
             // setData must run before getHistoryData so timeStr7 reflects the picked date.
             activity.setData(dateDesc)
@@ -34,7 +34,7 @@ class DeviceRunDataActivityOnCreateClosure2(private val activity: DeviceRunDataA
                 .textConfirm("确认")
                 .build()
         if (win != null) {
-            win.showPopWin(activity.mActivity)
+            win.showPopWin(activity)
         }
     }
 

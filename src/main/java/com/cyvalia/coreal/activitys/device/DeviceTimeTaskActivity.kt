@@ -35,7 +35,7 @@ class DeviceTimeTaskActivity : BaseActivity() {
     internal var id = 0
     private var mWay = 0
     internal var type = ""
-    private var taskBean = TimeTaskBean()
+    var taskBean = TimeTaskBean()
     internal var dataList = mutableListOf<PointBean>()
     internal var mMap = mutableMapOf<Int, MutableList<PointBean>>()
 
@@ -192,7 +192,7 @@ class DeviceTimeTaskActivity : BaseActivity() {
         mMap.clear()
         NetManager.http()
                 .create(ClientAPI::class.java)
-                .getTimeTaskData(ParamBody.bodyTokenMap.apply {
+                .getTimeTaskData(ParamBody.getBodyTokenMap().apply {
                     put("sn", HostCache.getSn())
                     put("did", id)
                 })
@@ -307,7 +307,7 @@ class DeviceTimeTaskActivity : BaseActivity() {
         }
         NetManager.http()
                 .create(ClientAPI::class.java)
-                .setTimeTaskData(ParamBody.bodyTokenMap.apply {
+                .setTimeTaskData(ParamBody.getBodyTokenMap().apply {
                     put("sn", HostCache.getSn())
                     put("did", id)
                     put("data", dList)
@@ -386,7 +386,7 @@ class DeviceTimeTaskActivity : BaseActivity() {
     fun updateTemplate(name: String, list: List<Datax>) {
         NetManager.http()
                 .create(ClientAPI::class.java)
-                .updateMissionTemplate(ParamBody.bodyTokenMap.apply {
+                .updateMissionTemplate(ParamBody.getBodyTokenMap().apply {
                     put("sn", HostCache.getSn())
                     put("did", id)
                     // Only this exact type is sent as SMTC; every other type, including
@@ -410,7 +410,7 @@ class DeviceTimeTaskActivity : BaseActivity() {
     private fun resetTimeTaskData() {
         NetManager.http()
                 .create(ClientAPI::class.java)
-                .resetTimeTaskData(ParamBody.bodyTokenMap.apply {
+                .resetTimeTaskData(ParamBody.getBodyTokenMap().apply {
                     put("sn", HostCache.getSn())
                     put("did", id)
                     // Only the currently shown weekday is reset; the reply replaces that day's

@@ -10,7 +10,7 @@ import com.cyvalia.coreal.utils.StringUtils
 class DeviceTimeTaskActivityOnCreateClosure3(private val timeTaskActivity: DeviceTimeTaskActivity): View.OnClickListener {
     override fun onClick(v: View?) {
         // Applying a template replaces every weekday's curve in mMap with the template's data.
-        var dialog = TemplateDialog(timeTaskActivity.mActivity, timeTaskActivity.id_2, timeTaskActivity.type,
+        var dialog = TemplateDialog(timeTaskActivity, timeTaskActivity.id, timeTaskActivity.type,
                 object : TemplateDialog.TemplateOnClickListener {
                     override fun useOnClickListener(bean: TimeTaskBean) {
                         timeTaskActivity.run {

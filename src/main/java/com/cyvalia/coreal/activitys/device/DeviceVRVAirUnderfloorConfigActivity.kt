@@ -121,7 +121,7 @@ class DeviceVRVAirUnderfloorConfigActivity : BaseActivity() {
                     override fun getView(view: View, dialog: RxDialog<String, ClientActivity>) {
                         view.findViewById<TextView>(R.id.tv_outer).setOnClickListener {
                             // No value is set on c here; the choice travels only in
-                            // capacity.configModel.
+                            // capacity.getConfigModel().
                             capacity.sensorSelect = AirHeatCapacity.SensorValve.ext
                             val c = Capacity()
                             c.node = "SensorSelect"
@@ -150,7 +150,7 @@ class DeviceVRVAirUnderfloorConfigActivity : BaseActivity() {
         val params = mutableMapOf<String, Any>()
         // The whole configModel of capacity is sent, not just the changed node, so the local field
         // must be set before this call.
-        params["conflist"] = capacity.configModel
+        params["conflist"] = capacity.getConfigModel()
         params["did"] = did
         // The message id starts with "c_p_" so the reply passes the filter in arrived().
         val broadcast = RxNet.getMessageId("c_p_configdev${did}_")

@@ -41,11 +41,11 @@ import kotlinx.android.synthetic.main.activity_device_water_time_task.*
 
 class DeviceWaterTimeTaskActivity : BaseActivity() {
     private var mWay = 0
-    private var deviceId = 0
-    private var type = ""
-    private var taskBean = TimeTaskBean()
+    internal var deviceId = 0
+    var type = ""
+    var taskBean = TimeTaskBean()
     private var dataList: MutableList<PointBean> = ArrayList()
-    private val mMap: MutableMap<Int, MutableList<PointBean>> = mutableMapOf()
+    val mMap: MutableMap<Int, MutableList<PointBean>> = mutableMapOf()
     // Matches helper points at coordinateY 0 with valueX from 1 to 22 hours; these are dropped
     // before the day's points are stored.
     private val newDataFilter: (PointBean) -> Boolean =
@@ -157,7 +157,7 @@ class DeviceWaterTimeTaskActivity : BaseActivity() {
         // A download replaces every day's points, so unsaved edits on any day are discarded here.
         mMap.clear()
         val timeTaskDataApi = NetManager.http().create(ClientAPI::class.java)
-        val map = ParamBody.bodyTokenMap
+        val map = ParamBody.getBodyTokenMap()
         map["sn"] = HostCache.getSn()
         map["did"] = deviceId
         timeTaskDataApi.getTimeTaskData(map)
@@ -244,7 +244,7 @@ class DeviceWaterTimeTaskActivity : BaseActivity() {
         }
 
         val timeTaskDataApi = NetManager.http().create(ClientAPI::class.java)
-        val map = ParamBody.bodyTokenMap
+        val map = ParamBody.getBodyTokenMap()
         map["sn"] = HostCache.getSn()
         map["did"] = deviceId
         map["data"] = dList
@@ -332,7 +332,7 @@ class DeviceWaterTimeTaskActivity : BaseActivity() {
 
     fun updateTemplate(name: String, list: List<Datax>) {
         val api = NetManager.http().create(ClientAPI::class.java)
-        val map = ParamBody.bodyTokenMap
+        val map = ParamBody.getBodyTokenMap()
         map["sn"] = HostCache.getSn()
         map["did"] = deviceId
         map["type"] = "FH"
@@ -343,8 +343,8 @@ class DeviceWaterTimeTaskActivity : BaseActivity() {
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .compose(ProgressDialogUtils.applyProgressBar(this))
-            .subscribe(object : ClientObserver<Any?>() {
-                override fun onNext(t: HttpResponse<Any?>) {
+            .subscribe(object : ClientObserver<Any>() {
+                override fun onNext(t: HttpResponse<Any>) {
                     IToast.show("保存成功")
                 }
             })
@@ -352,7 +352,7 @@ class DeviceWaterTimeTaskActivity : BaseActivity() {
 
     private fun resetTimeTaskData() {
         val api = NetManager.http().create(ClientAPI::class.java)
-        val map = ParamBody.bodyTokenMap
+        val map = ParamBody.getBodyTokenMap()
         map["sn"] = HostCache.getSn()
         map["did"] = deviceId
         // Only the day being shown is reset; the other days in mMap stay as they are.

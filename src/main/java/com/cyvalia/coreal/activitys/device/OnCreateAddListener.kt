@@ -8,7 +8,7 @@ import com.cyvalia.coreal.control.dialog.TemplateDialog
 
 internal class OnCreateAddListener(val owner: DeviceWaterTimeTaskActivity) : View.OnClickListener {
     override fun onClick(view: View) {
-        val dialog: TemplateDialog = TemplateDialog(owner.mActivity, owner.id_2, owner.type, TemplateSelectListener(this))
+        val dialog: TemplateDialog = TemplateDialog(owner, owner.deviceId, owner.type, TemplateSelectListener(this))
         dialog.show()
         val window: Window? = dialog.getWindow()
         val attributes: WindowManager.LayoutParams = window!!.getAttributes()

@@ -16,7 +16,7 @@ class OnCreateClickListener(val owner: DeviceWaterTimeTaskActivity) : View.OnCli
                 RxClientAlertDialog.newInstance("您的数据有修改,确定保存吗？", "取消", "确定")
             // The result goes to SaveConfirmHandler, which saves on "success" and finishes
             // otherwise.
-            dialog.observe(owner.mActivity.getSupportFragmentManager(), "DeviceTimeTaskActivity")
+            dialog.observe(owner.getSupportFragmentManager(), "DeviceTimeTaskActivity")
                 .map(SaveConfirmHandler(this))
                 .subscribe()
         } else {

@@ -24,7 +24,7 @@ class TemplateSelectListener internal constructor(private val owner: OnCreateAdd
                         val b: PointBean =
                             PointBean()
                         // x axis is in hours
-                        b.setValueX(
+                        b.valueX = (
                             StringUtils.timeToMinute(node.nodeTime!!).toFloat() / 60
                         )
                         // pump switch state maps to 0/1 on the y axis
@@ -33,9 +33,9 @@ class TemplateSelectListener internal constructor(private val owner: OnCreateAdd
                             // than on/off leave y untouched.
                             if ("LivingPumpSwitch" == action.node) {
                                 if ("off" == action.value) {
-                                    b.setValueY(0.0f)
+                                    b.valueY = 0.0f
                                 } else if ("on" == action.value) {
-                                    b.setValueY(1.0f)
+                                    b.valueY = 1.0f
                                 }
                             }
                         }

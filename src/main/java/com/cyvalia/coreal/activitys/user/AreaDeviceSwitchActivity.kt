@@ -53,7 +53,7 @@ class AreaDeviceSwitchActivity : BaseActivity() {
         findViewById<TextView>(R.id.tv_title).text = "添加执行内容"
         // If the extra is missing, the id defaults to 0, and all server calls are then made for
         // geofence 0.
-        id = intent.getIntExtra(getID_KEY(), 0)
+        id = intent.getIntExtra(ID_KEY, 0)
         ivEnter = findViewById(R.id.iv_add_enter)
         layoutEnter = findViewById(R.id.layout_enter)
         ivLeave = findViewById(R.id.iv_add_leave)
@@ -62,17 +62,17 @@ class AreaDeviceSwitchActivity : BaseActivity() {
         // already chosen scenes can be marked.
         ivEnter.setOnClickListener {
             val intent = Intent(mActivity, SelectSceneActivity::class.java)
-            intent.putExtra(getTYPE_KEY(), 1)
-            intent.putExtra(getID_KEY(), id)
-            intent.putParcelableArrayListExtra(getLIST_KEY(), sceneListIn)
+            intent.putExtra(TYPE_KEY, 1)
+            intent.putExtra(ID_KEY, id)
+            intent.putParcelableArrayListExtra(LIST_KEY, sceneListIn)
             showActivity(intent)
         }
         // Type 0 means the leave trigger.
         ivLeave.setOnClickListener {
             val intent = Intent(mActivity, SelectSceneActivity::class.java)
-            intent.putExtra(getTYPE_KEY(), 0)
-            intent.putExtra(getID_KEY(), id)
-            intent.putParcelableArrayListExtra(getLIST_KEY(), sceneListOut)
+            intent.putExtra(TYPE_KEY, 0)
+            intent.putExtra(ID_KEY, id)
+            intent.putParcelableArrayListExtra(LIST_KEY, sceneListOut)
             showActivity(intent)
         }
         suscripion()
@@ -205,7 +205,7 @@ class AreaDeviceSwitchActivity : BaseActivity() {
     fun delScene(sceneId: Int, type: Int, item: View) {
 
         NetManager.http().create(ClientAPI::class.java)
-            .delGeofenceScene(ParamBody.bodyTokenMap.apply {
+            .delGeofenceScene(ParamBody.getBodyTokenMap().apply {
                 put("geofenceId", id)
                 put("type", type)
                 put("sceneId", sceneId)
@@ -246,7 +246,7 @@ class AreaDeviceSwitchActivity : BaseActivity() {
 
     private fun getScene() {
         NetManager.http().create(ClientAPI::class.java)
-            .getGeofenceScene(ParamBody.bodyTokenMap.apply {
+            .getGeofenceScene(ParamBody.getBodyTokenMap().apply {
                 put("geofenceId", id)
             })
             .doOnSubscribe {
@@ -296,7 +296,7 @@ class AreaDeviceSwitchActivity : BaseActivity() {
     private fun getRoomList() {
         // Clearing first stops rooms from being added twice if this runs again.
         roomList.clear()
-        ProjectFileUtil.deviceInRoom.subscribeOn(Schedulers.io())
+        ProjectFileUtil.getDeviceInRoom().subscribeOn(Schedulers.io())
             .doOnSubscribe { addDisposableLife(it) }
             .observeOn(AndroidSchedulers.mainThread())
             .map {

@@ -30,7 +30,7 @@ import java.util.concurrent.TimeUnit
  * 电补偿配置房间界面
  */
 class ElectricalCompensateRoomActivity : BaseActivity() {
-    private var disposable: Disposable? = null
+    private var mDisposable: Disposable? = null
     private lateinit var recyclerView: RecyclerView
     private var subscription: Subscription? = null
     private var list: ArrayList<Device> = ArrayList()
@@ -92,7 +92,7 @@ class ElectricalCompensateRoomActivity : BaseActivity() {
         // Ticks 0 to 9 arrive one second apart, so the label counts 9 down to 1 and the tenth tick
         // (9) swaps the wait panel back. Each call overwrites the stored handle, so onDestroy only
         // disposes the most recent countdown.
-        disposable = Observable.interval(1, TimeUnit.SECONDS).take(10).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe {
+        mDisposable = Observable.interval(1, TimeUnit.SECONDS).take(10).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe {
             interval = it
             if (interval != 9L) {
                 helper.setText(R.id.tv_wait_time, (9 - interval).toString())
@@ -133,7 +133,7 @@ class ElectricalCompensateRoomActivity : BaseActivity() {
             it.request(Int.MAX_VALUE.toLong())
         }.filter { response -> response.msgid.contains("querydevstat") }.observeOn(AndroidSchedulers.mainThread()).doOnNext { response->
             if (response.isSuccess) {
-                val devstatlist = formatDeviceState(response)
+                val devstatlist = response.formatDeviceState()
                 devstatlist?.forEach { state ->
                     val statlist = state.statlist
                     var capacity: ICapacity? = null
@@ -146,7 +146,7 @@ class ElectricalCompensateRoomActivity : BaseActivity() {
                     )
                     // Every state is parsed with the same fixed capacity type. A device that
                     // yields no RadiatorCapacity leaves its position unchanged.
-                    capacity = getICapacity("RL-SMTC-ZB-UR-01")?.newInstance() as ICapacity?
+                    capacity = "RL-SMTC-ZB-UR-01".getICapacity()?.newInstance() as ICapacity?
                     capacity?.getCapacity(byMap)
                     when (capacity) {
                         is RadiatorCapacity -> {
@@ -164,6 +164,8 @@ class ElectricalCompensateRoomActivity : BaseActivity() {
                                 }
                             }
 
+                        }
+                        else -> {
                         }
                     }
                 }
@@ -189,6 +191,6 @@ class ElectricalCompensateRoomActivity : BaseActivity() {
         // Cancels the status stream and the last countdown so neither touches views after the
         // screen is gone.
         subscription?.cancel()
-        disposable?.dispose()
+        mDisposable?.dispose()
     }
 }

@@ -120,7 +120,7 @@ class ElectricalOutageActivity : BaseActivity() {
         // earlier replies is lost.
         devList.clear()
         dids.clear()
-        val equiPoDataOnly = ProjectFileUtil.equiPoDataOnly
+        val equiPoDataOnly = ProjectFileUtil.getEquiPoDataOnly()
         equiPoDataOnly?.device?.let {
             devList.addAll(it)
         }
@@ -183,11 +183,11 @@ class ElectricalOutageActivity : BaseActivity() {
                     subscription = it
                     it.request(Int.MAX_VALUE.toLong())
                 }
-                .filter { response: GWResponse<JsonObject?> -> response.msgid.contains("querydevstat") }
+                .filter { response: GWResponse<JsonObject> -> response.msgid.contains("querydevstat") }
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext {
                     if (it.isSuccess) {
-                        formatDeviceState(it)?.forEach { ds: DeviceState ->
+                        it.formatDeviceState()?.forEach { ds: DeviceState ->
                             val nodeCap = ds.statlist?.let {
                                 val nodeCap: MutableMap<String, MutableList<Capacity>> = LinkedHashMap()
                                 it.forEach { cap ->
@@ -205,7 +205,7 @@ class ElectricalOutageActivity : BaseActivity() {
                             // though the list keeps "RL-SMTC-ZB-UR-02" devices; online is updated
                             // only when the parsed object is a RadiatorCapacity with a non-null
                             // queryLinkStat.
-                            val proto = getICapacity("RL-SMTC-ZB-UR-01")
+                            val proto = "RL-SMTC-ZB-UR-01".getICapacity()
                             if (proto != null) {
                                 capt = proto.newInstance() as ICapacity
                             }

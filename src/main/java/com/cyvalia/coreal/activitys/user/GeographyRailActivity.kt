@@ -91,7 +91,7 @@ class GeographyRailActivity : BaseActivity() {
     }
 
     private fun getData() {
-        NetManager.http().create(ClientAPI::class.java).getGeofence(ParamBody.bodyTokenMap)
+        NetManager.http().create(ClientAPI::class.java).getGeofence(ParamBody.getBodyTokenMap())
             .doOnSubscribe { addDisposableLife(it) }
             .compose(ResultTransformer.handleResult())
             .subscribeOn(Schedulers.io())
@@ -117,7 +117,7 @@ class GeographyRailActivity : BaseActivity() {
 
     private fun setData(stat: Int) {
         NetManager.http().create(ClientAPI::class.java)
-            .setGeofence(ParamBody.bodyTokenMap.apply {
+            .setGeofence(ParamBody.getBodyTokenMap().apply {
                 put("sn", HostCache.getSn())
                 put("stat", stat)
                 mRailModel?.let { put("radius", it.radius) }

@@ -71,7 +71,7 @@ class RepairsRecordActivity : BaseActivity() {
 
     private fun getListRepair() {
         NetManager.http().create(ClientAPI::class.java)
-                .getListRepair(ParamBody.bodyTokenMap.apply {
+                .getListRepair(ParamBody.getBodyTokenMap().apply {
                     put("sn", HostCache.sn)
                     put("rows", 20)
                     put("page", 1)

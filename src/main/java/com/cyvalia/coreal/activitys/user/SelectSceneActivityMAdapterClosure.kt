@@ -14,7 +14,7 @@ import com.cyvalia.device.bean.ScenelistBean
  * the previous item's state.
  */
 class SelectSceneActivityMAdapterClosure internal constructor(
-    private val activity: SelectSceneActivity,
+    val activity: SelectSceneActivity,
     layoutResId: Int
 ) : BaseQuickAdapter<ScenelistBean, BaseViewHolder>(layoutResId) {
 

@@ -15,7 +15,7 @@ class SelectSceneActivityMAdapterConvertClosure1x4(private val adapter: SelectSc
         for (i in item.actions) {
             list.add(i)
         }
-        val intent = Intent(adapter.activity.mActivity, RailUpdateSceneActivity::class.java)
+        val intent = Intent(adapter.activity, RailUpdateSceneActivity::class.java)
         // The scene goes out under MODEL_KEY and its actions under "list"; the edit screen has to
         // read both keys.
         intent.putExtra(adapter.activity.MODEL_KEY, item)

@@ -13,7 +13,7 @@ class SelectSceneActivityMAdapterConvertClosure1x5(private val adapter: SelectSc
     @SuppressLint("CheckResult")
     override fun onClick(v: View?) {
         RxAlertDialog.newInstance("确定要删除${item.name}吗?", "取消", "确定")
-            .observe(adapter.activity.mActivity.supportFragmentManager, "ondeletelinkage")
+            .observe(adapter.activity.supportFragmentManager, "ondeletelinkage")
             .doOnNext(Consumer { event ->
                 if (event == "success") {
                     item.sid?.let {

@@ -69,7 +69,7 @@ class SettingRailActivity : BaseActivity(), PermissionUtil.OnRequestPermissionsR
         // Type 0 edits an existing fence and must carry a RailModel extra; the cast throws if that
         // extra is missing or of another type.
         if (type == 0) {
-            mRailModel = intent.getParcelableExtra<Parcelable>(getMODEL_KEY()) as RailModel
+            mRailModel = intent.getParcelableExtra<Parcelable>(MODEL_KEY) as RailModel
         }
         // Only in edit mode does the first location fix jump to the saved fence instead of the
         // device position.
@@ -194,7 +194,7 @@ class SettingRailActivity : BaseActivity(), PermissionUtil.OnRequestPermissionsR
                 .compose(ResultTransformer.handleResult())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .map { resp: HttpResponse ->
+                .map { resp: HttpResponse<Any> ->
                     mDialog?.dismiss()
                     if (resp.isSuccess) {
                         // A newly created fence opens GeographyRailActivity; an edited one just

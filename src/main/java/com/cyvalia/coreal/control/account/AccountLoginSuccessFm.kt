@@ -6,6 +6,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.support.v4.widget.SwipeRefreshLayout
 import android.support.v7.widget.RecyclerView
+import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
@@ -24,7 +25,7 @@ import com.cyvalia.coreal.control.main.MainFm
 import com.cyvalia.coreal.databinding.ItemFamilyBinding
 import com.cyvalia.coreal.net.ClientAPI
 import com.cyvalia.coreal.net.ClientObserver
-import com.cyvalia.coreal.net.Host
+import com.cyvalia.coreal.bean.Host
 import com.cyvalia.coreal.net.ParamBody
 import com.cyvalia.coreal.utils.HostCache
 import com.cyvalia.coreal.utils.InitUtil
@@ -72,7 +73,7 @@ class AccountLoginSuccessFm : BaseClientFm<ClientActivity>() {
         ivSean?.setOnClickListener { sean() }
 
         val recyclerView: RecyclerView? = viewRoot.findViewById(R.id.recycler_view)
-        adapter.setEmptyView(R.layout.empty_home_family, recyclerView as ViewGroup?)
+        adapter.setEmptyView(LayoutInflater.from(mActivity).inflate(R.layout.empty_home_family, recyclerView, false))
         adapter.bindToRecyclerView(recyclerView)
         refreshLayout = viewRoot.findViewById(R.id.refresh_layout)
         refreshLayout?.setOnRefreshListener {
@@ -86,7 +87,6 @@ class AccountLoginSuccessFm : BaseClientFm<ClientActivity>() {
         // The host is cached before InitUtil.init runs. Only an emitted 0 opens MainFm; any other
         // value leaves the user on this screen.
         InitUtil.init(item).doOnSubscribe { addDisposableLife(it) }
-                .compose(ResultTransformer.handleResult())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext { if (it == 0) mActivity.startWithPop(MainFm.newInstance()) }

@@ -72,7 +72,7 @@ class ActivationVerifySSIDFm : BaseClientFm<ClientActivity>() {
 
         NetManager.http()
             .create(ClientAPI::class.java)
-            .admHostRouterGet(ParamBody.bodyTokenMap.also {
+            .admHostRouterGet(ParamBody.getBodyTokenMap().also {
                 // This writes into the shared token map from ParamBody, so the sn entry is set in
                 // place before the request is sent.
                 it["sn"] = sn ?: ""

@@ -30,7 +30,7 @@ class AdminDeviceERAirNodeFm : AbsDeviceControlFm<FmAdminDeviceErAirNodeBinding,
         super.onCreateView(viewRoot)
         val device = arguments?.getParcelable<Device>("device")
         // A missing device gives did 0.
-        vm.setDid(device?.did ?: 0)
+        vm.did = device?.did ?: 0
         // Fills infoBean from the device's JSON; this must run before the title is built, which
         // reads the brand from it.
         device?.getInfoBeanFromJson()
@@ -39,7 +39,7 @@ class AdminDeviceERAirNodeFm : AbsDeviceControlFm<FmAdminDeviceErAirNodeBinding,
     }
 
     override fun setStatusBar() {
-        ImmersionBar.with(this).statusBarDarkFont(true).keyboardEnable(true).init()
+        ImmersionBar.with(mActivity).statusBarDarkFont(true).keyboardEnable(true).init()
     }
 
     override fun initLayoutId(): Int = R.layout.fm_admin_device_er_air_node

@@ -71,7 +71,7 @@ class AdminDeviceERAmmeterDatumFm : BaseClientFm<ClientActivity>() {
     }
 
     override fun setStatusBar() {
-        ImmersionBar.with(this).statusBarDarkFont(true).keyboardEnable(true).init()
+        ImmersionBar.with(mActivity).statusBarDarkFont(true).keyboardEnable(true).init()
     }
 
     fun save() {

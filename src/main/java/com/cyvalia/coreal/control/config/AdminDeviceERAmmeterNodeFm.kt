@@ -48,7 +48,7 @@ class AdminDeviceERAmmeterNodeFm : AbsDeviceControlFm<FmAdminDeviceErAmmeterNode
     }
 
     override fun setStatusBar() {
-        ImmersionBar.with(this).statusBarDarkFont(true).keyboardEnable(true).init()
+        ImmersionBar.with(mActivity).statusBarDarkFont(true).keyboardEnable(true).init()
     }
 
     /**

@@ -46,7 +46,7 @@ class AdminDeviceEREmersonNodeFm : AbsDeviceControlFm<FmAdminDeviceErEmersonNode
         // A missing argument falls back to 0, which is then passed to the view model as the device
         // id.
         did = arguments?.getInt("did") ?: 0
-        vm.setDid(did)
+        vm.did = did
         setTitle("艾默生水机外机设置")
         adapterInfo.bindToRecyclerView(bind.recyclerViewInfo)
         adapterError.bindToRecyclerView(bind.recyclerViewError)
@@ -61,7 +61,7 @@ class AdminDeviceEREmersonNodeFm : AbsDeviceControlFm<FmAdminDeviceErEmersonNode
     }
 
     override fun setStatusBar() {
-        ImmersionBar.with(this).statusBarDarkFont(true).keyboardEnable(true).init()
+        ImmersionBar.with(mActivity).statusBarDarkFont(true).keyboardEnable(true).init()
     }
 
     override fun vmAction(action: String) {

@@ -119,7 +119,7 @@ class AdminDeviceERFm : BaseClientFm<ClientActivity>() {
 
 
     override fun setStatusBar() {
-        ImmersionBar.with(this).statusBarDarkFont(true).keyboardEnable(true).init()
+        ImmersionBar.with(mActivity).statusBarDarkFont(true).keyboardEnable(true).init()
     }
 
     private fun getData() {

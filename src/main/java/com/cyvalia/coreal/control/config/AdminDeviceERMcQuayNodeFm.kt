@@ -75,7 +75,7 @@ class AdminDeviceERMcQuayNodeFm : AbsDeviceControlFm<FmAdminDeviceErMcquayNodeBi
     }
 
     override fun setStatusBar() {
-        ImmersionBar.with(this as Fragment)
+        ImmersionBar.with(mActivity)
                 .statusBarDarkFont(true)
                 .keyboardEnable(true)
                 .init()

@@ -56,7 +56,7 @@ class AdminDeviceGatewayDetailFm : AbsFm<FmAdminDeviceGatewayDetailBinding, Admi
     }
 
     override fun setStatusBar() {
-        ImmersionBar.with(this as Fragment)
+        ImmersionBar.with(mActivity)
                 .statusBarDarkFont(true)
                 .keyboardEnable(true)
                 .init()

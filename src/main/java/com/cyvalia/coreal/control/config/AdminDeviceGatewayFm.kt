@@ -80,7 +80,7 @@ class AdminDeviceGatewayFm : AbsFm<FmAdminDeviceGatewayBinding, AdminDeviceGatew
 
     @SuppressLint("CheckResult")
     private fun getData(){
-        ProjectFileUtil.equiPoData
+        ProjectFileUtil.getEquiPoData()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
@@ -89,10 +89,10 @@ class AdminDeviceGatewayFm : AbsFm<FmAdminDeviceGatewayBinding, AdminDeviceGatew
                 // replaced.
                 it?.gw?.apply { dataList.addAll(this) }
                 dataList.forEach { pGateway ->
-                    pGateway.setPosition(position ++)
+                    pGateway.position = position ++
                     // Read only for its side effect; the parsed info supplies the ip used by the
                     // item click and the online check.
-                    pGateway.infoBeanFromJson
+                    pGateway.infoBean
                 }
                 // Gateways saved as checked are announced once at load, the same way a click
                 // announces them.
@@ -117,7 +117,7 @@ class AdminDeviceGatewayFm : AbsFm<FmAdminDeviceGatewayBinding, AdminDeviceGatew
             }
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe { checkLineDisposable = it }
-            .doOnNext { it?.apply { if (first != null) dataList.find { pGateway -> pGateway.did == first }?.setOnline(second) }
+            .doOnNext { it?.apply { if (first != null) dataList.find { pGateway -> pGateway.did == first }?.online = second }
                 adapter.notifyDataSetChanged()
             }
             .repeat()

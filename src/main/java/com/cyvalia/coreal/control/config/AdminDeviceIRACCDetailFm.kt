@@ -31,7 +31,7 @@ class AdminDeviceIRACCDetailFm : AbsFm<FmAdminDeviceIraccDetailBinding, AdminDev
     }
 
     override fun setStatusBar() {
-        ImmersionBar.with(this).statusBarDarkFont(true).keyboardEnable(true).init()
+        ImmersionBar.with(mActivity).statusBarDarkFont(true).keyboardEnable(true).init()
     }
 
     /**

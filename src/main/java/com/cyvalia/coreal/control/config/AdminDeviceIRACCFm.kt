@@ -16,7 +16,7 @@ class AdminDeviceIRACCFm : BaseClientFm<ClientActivity>() {
         super.onCreateView(viewRoot)
         val layout: View = viewRoot.findViewById(R.id.layout)
         val layoutEmpty: View = viewRoot.findViewById(R.id.layout_empty)
-        ProjectFileUtil.equiPoData
+        ProjectFileUtil.getEquiPoData()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {

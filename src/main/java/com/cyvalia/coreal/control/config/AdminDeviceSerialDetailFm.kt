@@ -63,7 +63,7 @@ class AdminDeviceSerialDetailFm : AbsFm<FmAdminDeviceSerialDetailBinding, AdminD
         bind.setVariable(6, this)
         // The PInfo comes only through newInstance; if the fragment is created without it, pInfo
         // stays null and the serial-type setup below is skipped.
-        pInfo = arguments?.getParcelable("pInfo")
+        pInfo = arguments?.getSerializable("pInfo") as PInfo?
         // The view model reads pInfo, so it must be set before receive() and getData() run.
         vm.pInfo = pInfo
         adapterMultiNode.bindToRecyclerView(bind.recyclerViewMultiNode)
@@ -87,7 +87,7 @@ class AdminDeviceSerialDetailFm : AbsFm<FmAdminDeviceSerialDetailBinding, AdminD
     }
 
     override fun setStatusBar() {
-        ImmersionBar.with(this).statusBarDarkFont(true).keyboardEnable(true).init()
+        ImmersionBar.with(mActivity).statusBarDarkFont(true).keyboardEnable(true).init()
     }
 
     override fun vmAction(action: String) {
@@ -95,8 +95,8 @@ class AdminDeviceSerialDetailFm : AbsFm<FmAdminDeviceSerialDetailBinding, AdminD
             "dataList" -> {
                 // dataList pairs a node-type code (first) with the device list (second); a null
                 // dataList leaves nodeType null, so every list stays hidden.
-                val nodeType = vm.dataList?.first
-                val dataSource = vm.dataList?.second
+                val nodeType = vm.getDataList()?.first
+                val dataSource = vm.getDataList()?.second
                 // All three lists are hidden first so that only the one matching nodeType is
                 // shown; an unknown code shows none.
                 bind.recyclerViewMultiNode.visibility = View.GONE
@@ -133,7 +133,7 @@ class AdminDeviceSerialDetailFm : AbsFm<FmAdminDeviceSerialDetailBinding, AdminD
         fun newInstance(pInfo: PInfo) =
             AdminDeviceSerialDetailFm().apply {
                 arguments = Bundle().apply {
-                    putParcelable("pInfo", pInfo)
+                    putSerializable("pInfo", pInfo)
                 }
             }
     }

@@ -76,7 +76,7 @@ class AdminDeviceSerialFm : AbsFm<FmAdminDeviceSerialBinding, AdminDeviceSerialV
                 gateway = pGateway
                 // The view model receives the gateway before any layout switch, so whatever it
                 // loads matches the gateway that is shown.
-                vm.setGateway(gateway)
+                vm.gateway = gateway
                 // "RL-GW-NET-UR-02" shows three tabs in layoutSerial; "RL-GW-NET-UR-03" shows two
                 // tabs in layoutSerial1; any other type falls back to the device list.
                 if (gateway!!.type == "RL-GW-NET-UR-02") {

@@ -44,7 +44,7 @@ class AdminDeviceSerialSearchFm : AbsFm<FmAdminDeviceSerialSearchBinding, AdminD
         headRight.visibility = View.VISIBLE
         // Opens the AP hint screen with -1L as its argument.
         viewRoot.findViewById<View>(com.cyvalia.coreal.R.id.tv_scan).setOnClickListener {
-            mActivity.start(APHintFm.newInstance(-1L) as ISupportFragment)
+            mActivity.start(APHintFm.newInstance<ClientActivity>(-1L) as ISupportFragment)
         }
 
         val head = LayoutInflater.from(mActivity).inflate(R.layout.head_admin_device_serial_search, null)
@@ -61,7 +61,7 @@ class AdminDeviceSerialSearchFm : AbsFm<FmAdminDeviceSerialSearchBinding, AdminD
     }
 
     override fun setStatusBar() {
-        ImmersionBar.with(this)
+        ImmersionBar.with(mActivity)
             .statusBarDarkFont(true)
             .keyboardEnable(true)
             .init()
@@ -81,7 +81,7 @@ class AdminDeviceSerialSearchFm : AbsFm<FmAdminDeviceSerialSearchBinding, AdminD
         // A null result still refreshes the list and shows the retry button, so the user can
         // search again.
         if ("serialNew" == action) {
-            val serialNew = vm.getSerialNew()
+            val serialNew = vm.serialNew
             if (serialNew != null)
                 dataList.add(serialNew)
             adapter.notifyDataSetChanged()

@@ -124,12 +124,12 @@ class AdminDeviceSettingFm : BaseClientFm<ClientActivity>() {
             }))
         }
         tvScan?.setOnClickListener {
-            mActivity.start(APHintFm.newInstance(-1L))
+            mActivity.start(APHintFm.newInstance<ClientActivity>(-1L))
         }
     }
 
     override fun setStatusBar() {
-        ImmersionBar.with(this).statusBarDarkFont(true).keyboardEnable(true).init()
+        ImmersionBar.with(mActivity).statusBarDarkFont(true).keyboardEnable(true).init()
     }
 
 }

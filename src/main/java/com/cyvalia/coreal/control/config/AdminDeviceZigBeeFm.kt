@@ -74,7 +74,7 @@ class AdminDeviceZigBeeFm : AbsFm<FmAdminDeviceZigBeeBinding, AdminDeviceZigBeeV
             ) {
                 super.convert(helper, itemBind, item)
                 itemBind.setVariable(6, this@AdminDeviceZigBeeFm)
-                itemBind.tvDeviceType.text = item.type?.getControlType()?.str
+                itemBind.tvDeviceType.text = item.type?.getControlType()?.getStr()
             }
         }
 

@@ -46,7 +46,7 @@ class AdminDeviceZigBeeSearchFm : AbsFm<FmAdminDeviceZigBeeSearchBinding, AdminD
             ) {
                 super.convert(helper, itemBind, item)
                 itemBind.setVariable(6, this@AdminDeviceZigBeeSearchFm)
-                itemBind.tvDeviceType.text = item.type?.getControlType()?.str
+                itemBind.tvDeviceType.text = item.type?.getControlType()?.getStr()
             }
         }
 
@@ -65,14 +65,14 @@ class AdminDeviceZigBeeSearchFm : AbsFm<FmAdminDeviceZigBeeSearchBinding, AdminD
     override fun onCreateView(viewRoot: View) {
         super.onCreateView(viewRoot)
 
-        getBind().setVariable(6, this)
+        bind.setVariable(6, this)
 
         setTitle("搜索ZigBee设备")
 
         // This can be null if the arguments lack "gateway". The null is passed straight on to the
         // view model.
         gateway = arguments?.getParcelable("gateway")
-        vm.setGateway(gateway)
+        vm.gateway = gateway
 
         val empty: View = LayoutInflater.from(mActivity).inflate(R.layout.empty_admin_devive_zigbee_search, null)
         val header = LayoutInflater.from(mActivity).inflate(R.layout.head_admin_devive_zigbee_search, null)
@@ -88,7 +88,7 @@ class AdminDeviceZigBeeSearchFm : AbsFm<FmAdminDeviceZigBeeSearchBinding, AdminD
     }
 
     override fun setStatusBar() {
-        ImmersionBar.with(this).statusBarDarkFont(true).keyboardEnable(true).init()
+        ImmersionBar.with(mActivity).statusBarDarkFont(true).keyboardEnable(true).init()
     }
 
     /**

@@ -61,7 +61,7 @@ class FaultDataFm : AbsFm<FmFaultDataBinding, FaultDataViewModel, ClientActivity
         adapter.bindToRecyclerView((bind as FmFaultDataBinding).recyclerView)
         // The level filter starts at 0, and the first fetch is left to initView rather than done
         // here.
-        vm.setLevel(0)
+        vm.level = 0
         (bind as FmFaultDataBinding).tvTimeRange.text = "$year/$month"
     }
 
@@ -99,7 +99,7 @@ class FaultDataFm : AbsFm<FmFaultDataBinding, FaultDataViewModel, ClientActivity
     fun onSelectLevelClick(v: View) {
         DataFaultLevelDialog(mActivity, object : DataFaultLevelDialog.FaultLevelOnClickListener {
             override fun selectTypeOnClickListener(type: Int) {
-                vm.setLevel(type)
+                vm.level = type
                 vm.getData("$year/$month", sort)
             }
         }).show()
@@ -139,7 +139,7 @@ class FaultDataFm : AbsFm<FmFaultDataBinding, FaultDataViewModel, ClientActivity
         if ("succeed" == action) {
             // The adapter's data is replaced only on "succeed"; any other action leaves the list
             // as it was.
-            adapter.setNewData(vm.getList())
+            adapter.setNewData(vm.list)
         }
         // The action is cleared after every call so that setting the same action again is seen as
         // a new event.

@@ -47,12 +47,12 @@ class MaintainUpkeepFm : AbsFm<FmMaintainUpkeepBinding, MaintainUpkeepViewModel,
             // Seven days or fewer, including zero and negative values, switches the ring and texts
             // to the warning colours.
             if (item.leftDay <= 7) {
-                progressBar.progColor = R.color.color_face15
+                progressBar.setProgColor(R.color.color_face15)
                 tv_day.setTextColor(resources.getColor(R.color.color_ff5f5f))
                 tv_day_value.setTextColor(resources.getColor(R.color.color_ff5f5f))
                 tv_value.setTextColor(resources.getColor(R.color.color_ff5f5f))
             } else {
-                progressBar.progColor = R.color.color_6afff4
+                progressBar.setProgColor(R.color.color_6afff4)
                 tv_day.setTextColor(resources.getColor(R.color.white))
                 tv_day_value.setTextColor(resources.getColor(R.color.white))
                 tv_value.setTextColor(resources.getColor(R.color.color_6d7a8e))
@@ -62,12 +62,12 @@ class MaintainUpkeepFm : AbsFm<FmMaintainUpkeepBinding, MaintainUpkeepViewModel,
     }
 
     override fun initViewModel(): MaintainUpkeepViewModel {
-        return MaintainUpkeepViewModel(this, getBind())
+        return MaintainUpkeepViewModel(this, bind)
     }
 
     override fun onCreateView(viewRoot: View) {
         super.onCreateView(viewRoot)
-        getBind().setVariable(6, this)
+        bind.setVariable(6, this)
 
         adapter.bindToRecyclerView((bind as FmMaintainUpkeepBinding).recyclerView)
 

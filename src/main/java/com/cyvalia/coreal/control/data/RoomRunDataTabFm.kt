@@ -212,7 +212,7 @@ class RoomRunDataTabFm : BaseClientFm<ClientActivity>(), View.OnClickListener {
 
     private fun getYearSum() {
         val instance = NetManager.http().create(ClientAPI::class.java)
-        val map = ParamBody.bodyTokenMap
+        val map = ParamBody.getBodyTokenMap()
         map["sn"] = HostCache.sn
         map["did"] = device.did
         year?.let { map["year"] = it }
@@ -252,7 +252,7 @@ class RoomRunDataTabFm : BaseClientFm<ClientActivity>(), View.OnClickListener {
         // labels change even if the request fails.
         isDay = false
         val instance = NetManager.http().create(ClientAPI::class.java)
-        val map = ParamBody.bodyTokenMap
+        val map = ParamBody.getBodyTokenMap()
         map["sn"] = HostCache.sn
         map["did"] = device.did
         year?.let { map["year"] = it }
@@ -358,7 +358,7 @@ class RoomRunDataTabFm : BaseClientFm<ClientActivity>(), View.OnClickListener {
         var port = device.type
         val list = port.split("-")
         val instance = NetManager.http().create(ClientAPI::class.java)
-        val map = ParamBody.bodyTokenMap
+        val map = ParamBody.getBodyTokenMap()
         map["sn"] = HostCache.sn
         // The filter type is the second dash-separated segment of the device type. For example,
         // "RL-AFD-ZB-UR-01" sends "AFD". A type with no dash would throw IndexOutOfBounds here.
@@ -448,7 +448,7 @@ class RoomRunDataTabFm : BaseClientFm<ClientActivity>(), View.OnClickListener {
         lineView.setMonthDay(false, tStr)
         lineView.setXYDataList(xList!!, yList!!, days)
         val instance = NetManager.http().create(ClientAPI::class.java)
-        val map = ParamBody.bodyTokenMap
+        val map = ParamBody.getBodyTokenMap()
         map["sn"] = HostCache.sn
         map["did"] = device.did
         // The month is sent unpadded as year/month, for example "2024/3". This is separate from

@@ -39,12 +39,12 @@ class SecurityDataFm : AbsFm<FmSecurityDataBinding, SecurityDataViewModel, Clien
     }
 
     override fun initViewModel(): SecurityDataViewModel {
-        return SecurityDataViewModel(this, getBind())
+        return SecurityDataViewModel(this, bind)
     }
 
     override fun onCreateView(viewRoot: View) {
         super.onCreateView(viewRoot)
-        getBind().setVariable(6, this)
+        bind.setVariable(6, this)
         year = Calendar.getInstance().get(Calendar.YEAR)
         // Calendar months are zero-based, so one is added to keep month in the 1-12 range used in
         // "year/month" queries.
@@ -52,7 +52,7 @@ class SecurityDataFm : AbsFm<FmSecurityDataBinding, SecurityDataViewModel, Clien
         adapter.bindToRecyclerView((bind as FmSecurityDataBinding).recyclerView)
         // An empty type is set before any query so the first load is not limited to one fault
         // category.
-        vm.setType("")
+        vm.type = ""
 
         bind.tvTimeRange.setText("${year}/$month")
     }
@@ -107,7 +107,7 @@ class SecurityDataFm : AbsFm<FmSecurityDataBinding, SecurityDataViewModel, Clien
             override fun typeOnClickListener(type: String) {
                 // The chosen type is stored in the view model before reloading, so later sort or
                 // month changes keep the same category.
-                vm.setType(type)
+                vm.type = type
                 vm.getData("${year}/$month", sort)
             }
         }).show()
@@ -120,7 +120,7 @@ class SecurityDataFm : AbsFm<FmSecurityDataBinding, SecurityDataViewModel, Clien
             "succeed" -> {
                 // setNewData hands the view model's list to the adapter, replacing dataList as the
                 // backing list.
-                adapter.setNewData(vm.getList())
+                adapter.setNewData(vm.list)
             }
         }
         // Reset so a repeated "succeed" is handled again.

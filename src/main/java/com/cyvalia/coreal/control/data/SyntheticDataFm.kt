@@ -403,7 +403,7 @@ class SyntheticDataFm : AbsFm<FmSyntheticDataBinding, SyntheticDataViewModel, Cl
         startActivity(intent)
     }
 
-    protected override fun vmAction(action: String) {
+    override fun vmAction(action: String) {
         when (action) {
             "succeed" -> {
                 for ((index, item) in vm.itemList.withIndex()) {

@@ -13,7 +13,7 @@ import com.cyvalia.device.net.Device
  * Base for device control screens; the Device comes from the fragment arguments under the key
  * "device".
  */
-abstract class AbsDeviceControlFm<VD : ViewDataBinding, VM : AbsVm<*, *>> : AbsFm<VD, VM,ClientActivity>() {
+abstract class AbsDeviceControlFm<VD : ViewDataBinding, VM : AbsVm<*, VD>> : AbsFm<VD, VM,ClientActivity>() {
 
     var device :Device?=null
 
@@ -31,7 +31,7 @@ abstract class AbsDeviceControlFm<VD : ViewDataBinding, VM : AbsVm<*, *>> : AbsF
 
             // A missing device or argument falls back to did 0, so the view model is still given
             // an id before arrived() runs.
-            setDid(device?.did ?: 0)
+            did = device?.did ?: 0
 
             // Runs only after setDid, so the view model already holds the device id when it is
             // told the screen has arrived.

@@ -83,7 +83,7 @@ class DeviceControlAir2SerialFm: AbsDeviceControlFm<FmDeviceControlAir2SerialBin
         })
 
         bind.speedControlView.setData(vm.modelControlBeanList)
-        bind.speedControlView.listener = {
+        bind.speedControlView.setListener {
             onSpeedSetClick(it)
         }
 
@@ -133,7 +133,7 @@ class DeviceControlAir2SerialFm: AbsDeviceControlFm<FmDeviceControlAir2SerialBin
     }
 
     fun onIntellectClick(v: View){
-        vm?.control(vm.capacity?.controlSwitch,SwitchStateEnum.on.name)
+        vm?.control(vm.capacity?.controlSwitch ?: return,SwitchStateEnum.on.name)
         vm.setIntellectControl()
     }
 

@@ -30,7 +30,7 @@ class DeviceControlAir2SerialFmOnShortClickClosure(private val fm: DeviceControl
         val rgMode = view.findViewById<RadioGroup>(R.id.rg_mode)
         // The extra fan speeds are shown only for this brand; otherwise their buttons stay in the
         // layout's default state and "llow" or "hhigh" cannot be chosen.
-        if (fm.getDevice()?.infoBean?.brand == AirBrandEnum.DAIKIN) {
+        if (fm.device?.infoBean?.brand == AirBrandEnum.DAIKIN) {
             view.findViewById<RadioButton>(R.id.rb_llow).visibility = View.VISIBLE
             view.findViewById<RadioButton>(R.id.rb_hhigh).visibility = View.VISIBLE
         }

@@ -68,7 +68,7 @@ class DeviceControlAirEmersonFm : AbsDeviceControlFm<FmDeviceControlAirEmersonBi
         device?.alias?.let {
             setTitle(device?.rname + "-" + it, -1)
         }
-        vm.setType(device?.type ?: "")
+        vm.type = device?.type ?: ""
 
         vm.setFan()
 
@@ -154,7 +154,7 @@ class DeviceControlAirEmersonFm : AbsDeviceControlFm<FmDeviceControlAirEmersonBi
     fun onShortClick(v: View) {
         RxDialog.newBuilder().setHeight(ViewGroup.LayoutParams.WRAP_CONTENT).setWidth(ViewGroup.LayoutParams.MATCH_PARENT)
                 .setShowBottom(true).setLayoutId(R.layout.dialog_device_control_emerson_temp)
-                .build().setAdapter(OnShortClickAdapter(this))
+                .build().setAdapter(ShortClickHandler(this))
                 .observe((mActivity as ClientActivity).supportFragmentManager, "R.layout.dialog_device_control_water_air_temp").subscribe()
     }
 
@@ -195,7 +195,7 @@ class DeviceControlAirEmersonFm : AbsDeviceControlFm<FmDeviceControlAirEmersonBi
         // push == true means the panel is collapsed. Opening it shows either the short-term and
         // manual entries or the intellect entry, depending on the current mode.
         if (push) {
-            view.findViewById<ImageView>(R.id.iv_push).setImageResource(R.drawable.conmode_push)
+            view!!.findViewById<ImageView>(R.id.iv_push).setImageResource(R.drawable.conmode_push)
             if (vm.taskBean.mode != 0) {
                 bind.tvShort.visibility = View.VISIBLE
                 bind.tvManual.visibility = View.VISIBLE
@@ -207,7 +207,7 @@ class DeviceControlAirEmersonFm : AbsDeviceControlFm<FmDeviceControlAirEmersonBi
             }
             push = false
         } else {
-            view.findViewById<ImageView>(R.id.iv_push).setImageResource(R.drawable.conmode_pull)
+            view!!.findViewById<ImageView>(R.id.iv_push).setImageResource(R.drawable.conmode_pull)
             bind.tvShort.visibility = View.GONE
             bind.tvManual.visibility = View.GONE
             bind.layoutIntellect.visibility = View.GONE
@@ -232,10 +232,10 @@ class DeviceControlAirEmersonFm : AbsDeviceControlFm<FmDeviceControlAirEmersonBi
                                 for (node in data.nodes) {
                                     if (!node.nodeTime.isNullOrEmpty()) {
                                         val bean = LineBean()
-                                        bean.setX(StringUtils.timeToMinute(node.nodeTime!!))
+                                        bean.x = StringUtils.timeToMinute(node.nodeTime!!)
                                         for (actionBean in node.actions) {
                                             if ("SetTemp" == actionBean.node) {
-                                                bean.setY(actionBean.value?.toFloat() ?: 0.toFloat())
+                                                bean.y = actionBean.value?.toFloat() ?: 0.toFloat()
                                             }
                                         }
                                         dataList.add(bean)
@@ -253,10 +253,10 @@ class DeviceControlAirEmersonFm : AbsDeviceControlFm<FmDeviceControlAirEmersonBi
                             if (data.week == getLastWeek(nowDate)) {
                                 if (!data.nodes.isEmpty()) {
                                     val bean = LineBean()
-                                    bean.setX(0)
+                                    bean.x = 0
                                     data.nodes.last().actions.forEach {
                                         if ("SetTemp" == it.node) {
-                                            bean.setY(it.value?.toFloat() ?: 0.toFloat())
+                                            bean.y = it.value?.toFloat() ?: 0.toFloat()
                                         }
                                     }
                                     dataList.add(0, bean)
@@ -275,8 +275,8 @@ class DeviceControlAirEmersonFm : AbsDeviceControlFm<FmDeviceControlAirEmersonBi
             "intellect" -> {
                 // Any running short-term countdown is cancelled so it cannot switch modes later.
                 this.mDisposable?.dispose()
-                view.findViewById<TextView>(R.id.tv_finish).text = "立即结束"
-                view.findViewById<TextView>(R.id.tv_finish).setBackgroundResource(R.drawable.shape_radius_22_4cffffff_white)
+                view!!.findViewById<TextView>(R.id.tv_finish).text = "立即结束"
+                view!!.findViewById<TextView>(R.id.tv_finish).setBackgroundResource(R.drawable.shape_radius_22_4cffffff_white)
                 vm.taskBean.mode = 1
                 if (!push) {
                     // push == false means the panel is open, and the click toggles it closed.
@@ -286,8 +286,8 @@ class DeviceControlAirEmersonFm : AbsDeviceControlFm<FmDeviceControlAirEmersonBi
             }
             "manual" -> {
                 this.mDisposable?.dispose()
-                view.findViewById<TextView>(R.id.tv_finish).text = "立即结束"
-                view.findViewById<TextView>(R.id.tv_finish).setBackgroundResource(R.drawable.shape_radius_22_4cffffff_white)
+                view!!.findViewById<TextView>(R.id.tv_finish).text = "立即结束"
+                view!!.findViewById<TextView>(R.id.tv_finish).setBackgroundResource(R.drawable.shape_radius_22_4cffffff_white)
                 vm.taskBean.mode = 0
                 // Unconditional, so this toggles the panel whatever its current state.
                 bind.ivPush.performClick()
@@ -300,9 +300,9 @@ class DeviceControlAirEmersonFm : AbsDeviceControlFm<FmDeviceControlAirEmersonBi
     }
 
     fun onStopClick(v: View) {
-        if ("立即结束" == view.findViewById<TextView>(R.id.tv_finish).text) {
-            view.findViewById<TextView>(R.id.tv_finish).text = "确定结束"
-            view.findViewById<TextView>(R.id.tv_finish).setBackgroundResource(R.drawable.shape_radius_22_ff5f5f)
+        if ("立即结束" == view!!.findViewById<TextView>(R.id.tv_finish).text) {
+            view!!.findViewById<TextView>(R.id.tv_finish).text = "确定结束"
+            view!!.findViewById<TextView>(R.id.tv_finish).setBackgroundResource(R.drawable.shape_radius_22_ff5f5f)
             // Two-step confirm. The first tap arms the button and the timer ticks 0..3 a second
             // apart. At tick 3 (about three seconds) the label and background go back, so a second
             // tap after that arms it again and does not end the mode.
@@ -314,14 +314,14 @@ class DeviceControlAirEmersonFm : AbsDeviceControlFm<FmDeviceControlAirEmersonBi
                     }
                     .map {
                         if (it == 3L) {
-                            view.findViewById<TextView>(R.id.tv_finish).text = "立即结束"
-                            view.findViewById<TextView>(R.id.tv_finish).setBackgroundResource(R.drawable.shape_radius_22_4cffffff_white)
+                            view!!.findViewById<TextView>(R.id.tv_finish).text = "立即结束"
+                            view!!.findViewById<TextView>(R.id.tv_finish).setBackgroundResource(R.drawable.shape_radius_22_4cffffff_white)
                         }
                     }
                     .subscribe()
         } else {
             // Only the armed state ends the mode, by switching to intellect control.
-            if ("确定结束" == view.findViewById<TextView>(R.id.tv_finish).text) {
+            if ("确定结束" == view!!.findViewById<TextView>(R.id.tv_finish).text) {
                 vm.setIntellectControl()
             }
         }
@@ -364,7 +364,7 @@ class DeviceControlAirEmersonFm : AbsDeviceControlFm<FmDeviceControlAirEmersonBi
     private fun shortControl() {
         // With no tempTime no countdown is started and only the end-time label is set.
         val time = vm.taskBean.tempTime?.let { StringUtils.intervalTime(it) }
-        view.findViewById<TextView>(R.id.tv_time_over).text = vm.taskBean.tempTime
+        view!!.findViewById<TextView>(R.id.tv_time_over).text = vm.taskBean.tempTime
         time?.let {
             // Ticks once a minute for time + 1 emissions (0..time), so the display counts down to
             // 0. For example, time = 30 shows 30, 29, ... 0. On the last tick intellect control is
@@ -376,7 +376,7 @@ class DeviceControlAirEmersonFm : AbsDeviceControlFm<FmDeviceControlAirEmersonBi
                         mDisposable = it
                     }
                     .map {
-                        view.findViewById<TextView>(R.id.tv_down_time).text = StringUtils.minuteToTime(time - it)
+                        view!!.findViewById<TextView>(R.id.tv_down_time).text = StringUtils.minuteToTime(time - it)
                         if (time == it) {
                             vm.setIntellectControl()
                         }
@@ -442,7 +442,7 @@ class DeviceControlAirEmersonFm : AbsDeviceControlFm<FmDeviceControlAirEmersonBi
         // The view tag must be an exact ModeValue name. valueOf throws on any other text, while a
         // missing tag returns early.
         val value = v.tag?.toString()?.let { EmersonPanelCapacity.ModeValue.valueOf(it) }
-        vm?.control(vm.capacity.controlMode, value?.value ?: return)
+        vm?.control(vm.capacity.controlMode, value?.name ?: return)
     }
 
     companion object {

@@ -65,8 +65,8 @@ class DeviceControlAirMcQuayFm : AbsDeviceControlFm<FmDeviceControlAirMcquayBind
                 bind.viewSpeed.layoutParams = params
             }
         }
-        bind.speedControlView.data = vm.modelControlBeanList
-        bind.speedControlView.listener = { onSpeedSetClick(it) }
+        bind.speedControlView.setData(vm.modelControlBeanList)
+        bind.speedControlView.setListener { onSpeedSetClick(it) }
     }
 
     fun onTempValueListener(state: TemperatureControlView.State, touchState: Int, percent: Double, currentValue: Double) {

@@ -96,7 +96,7 @@ class DeviceControlAirNetFm : AbsDeviceControlFm<FmDeviceControlAirNetBinding, D
             }
         }
 
-        bind.speedControlView.setData(vm.getModelControlBeanList())
+        bind.speedControlView.setData(vm.modelControlBeanList)
         bind.speedControlView.setListener(::onSpeedSetClick)
 
         //调时任务
@@ -183,7 +183,7 @@ class DeviceControlAirNetFm : AbsDeviceControlFm<FmDeviceControlAirNetBinding, D
         // and manual.
         if (push){
             find.setImageResource(R.drawable.conmode_push)
-            if (vm.getTaskBean().mode==0){
+            if (vm.taskBean.mode==0){
                 bind.tvShort.visibility = View.GONE
                 bind.tvManual.visibility = View.GONE
                 bind.layoutIntellect.visibility = View.VISIBLE
@@ -211,8 +211,8 @@ class DeviceControlAirNetFm : AbsDeviceControlFm<FmDeviceControlAirNetBinding, D
                 flushUi()
                 val d = Calendar.getInstance().get(Calendar.DAY_OF_WEEK)
                 dataList.clear()
-                if (vm.getTaskBean().data.isNotEmpty()){
-                    for (it in vm.getTaskBean().data) {
+                if (vm.taskBean.data.isNotEmpty()){
+                    for (it in vm.taskBean.data) {
                         // Today's week index is d-1 on the same Monday-is-0 scale. Sunday (d=1)
                         // gives 0 here, so the Sunday schedule is looked up under 0 even though
                         // getLastWeek treats 6 as Sunday.
@@ -240,7 +240,7 @@ class DeviceControlAirNetFm : AbsDeviceControlFm<FmDeviceControlAirNetBinding, D
                     // This keeps the line from starting partway through the day.
                     if (lineBean?.x != 0 ){
                         //添加前一天数据
-                        for (it in vm.getTaskBean().data) {
+                        for (it in vm.taskBean.data) {
                             if (it.week == getLastWeek(d)){
                                 if (it.nodes.isEmpty()) continue
                                 val lineBean1 = LineBean()
@@ -261,7 +261,7 @@ class DeviceControlAirNetFm : AbsDeviceControlFm<FmDeviceControlAirNetBinding, D
                 bind.lineChart.setDataList(dataList)
             }
             "shortControl"->{
-                vm.getTaskBean().mode=2
+                vm.taskBean.mode=2
                 flushUi()
             }
             "intellect"->{
@@ -275,7 +275,7 @@ class DeviceControlAirNetFm : AbsDeviceControlFm<FmDeviceControlAirNetBinding, D
                     setBackgroundResource(R.drawable.shape_radius_22_4cffffff_white)
                 }
 
-                vm.getTaskBean().mode=1
+                vm.taskBean.mode=1
                 // If the panel is collapsed (push is false), a simulated click toggles push and
                 // refreshes the panel visibility for the new mode.
                 if (!push){
@@ -293,7 +293,7 @@ class DeviceControlAirNetFm : AbsDeviceControlFm<FmDeviceControlAirNetBinding, D
                     setBackgroundResource(R.drawable.shape_radius_22_4cffffff_white)
                 }
 
-                vm.getTaskBean().mode=0
+                vm.taskBean.mode=0
                 // This always toggles, so switching to manual flips the panel from its current
                 // state rather than forcing it open.
                 bind.ivPush.performClick()
@@ -348,7 +348,7 @@ class DeviceControlAirNetFm : AbsDeviceControlFm<FmDeviceControlAirNetBinding, D
     private fun flushUi(){
         // Modes: 0 is manual, 1 is intellect (schedule chart), and 2 is short-time operation with
         // a countdown. Any other value leaves visibility unchanged.
-        when( vm.getTaskBean().mode){
+        when( vm.taskBean.mode){
             0->{
                 bind.layoutModeManual.visibility = View.VISIBLE
                 bind.layoutModeIntellect.visibility = View.GONE
@@ -379,10 +379,10 @@ class DeviceControlAirNetFm : AbsDeviceControlFm<FmDeviceControlAirNetBinding, D
     }
 
     private fun shortControl() {
-        val tempTime = vm.getTaskBean().tempTime
+        val tempTime = vm.taskBean.tempTime
         var time = tempTime?.let { StringUtils.intervalTime(it) }
         requireView().findViewById<TextView>(R.id.tv_time_over).apply {
-            text = vm.getTaskBean().tempTime
+            text = vm.taskBean.tempTime
         }
         time?.let {
             // take(it+1) emits ticks 0 through time, so the label counts down to 0 minutes. The

@@ -170,7 +170,7 @@ class DeviceControlAirNetFmOnShortClickClosure(private val fm: DeviceControlAirN
         loopH.setItems(fm.hourList)
         // The wheel position is used as the hour itself, so hourList index 0 must be hour 0;
         // likewise minuteList for minutes.
-        loopH.currentPosition = H
+        loopH.setCurrentPosition(H)
         loopH.setListener(object : OnItemSelectedListener {
             override fun onItemSelected(index: Int) {
                 H = index
@@ -179,7 +179,7 @@ class DeviceControlAirNetFmOnShortClickClosure(private val fm: DeviceControlAirN
         })
         val loopM = view.findViewById<LoopView>(R.id.loop_minute)
         loopM.setItems(fm.minuteList)
-        loopM.currentPosition = M
+        loopM.setCurrentPosition(M)
         loopM.setListener(object : OnItemSelectedListener {
             override fun onItemSelected(index: Int) {
                 M = index

@@ -41,13 +41,13 @@ class DeviceControlAirSerialFmOnShortClickClosure(private val fm: DeviceControlA
             dialog.dismissAllowingStateLoss()
             // The timer time is read from the label at click time, so it is whatever the wheels
             // last showed as "HH:mm".
-            fm.vm.taskBean.setTempTime(tvTime.text.toString())
+            fm.vm.taskBean.tempTime = tvTime.text.toString()
             // This replaces the action list rather than appending to it, so a second click never
             // sends the first click's actions again.
             fm.vm.taskBean.actions = ArrayList<ActionX>()
 
             val aX = ActionX()
-            aX.setDelay(0)
+            aX.delay = 0
             aX.idx = 0
             aX.node = "Switch"
             aX.value = state
@@ -56,20 +56,17 @@ class DeviceControlAirSerialFmOnShortClickClosure(private val fm: DeviceControlA
             actionX.node = "SetTemp"
             actionX.idx = 0
             actionX.value = num.toString()
-            actionX.setDelay(500)
-
+            actionX.delay = 500
             val actionX1 = ActionX()
             actionX1.node = "FanSpeed"
             actionX1.idx = 0
             actionX1.value = speed
-            actionX1.setDelay(500)
-
+            actionX1.delay = 500
             val actionX2 = ActionX()
             actionX2.node = "Mode"
             actionX2.idx = 0
             actionX2.value = mode
-            actionX2.setDelay(500)
-
+            actionX2.delay = 500
             // Insertion order is the order the actions are sent: power first with no delay, then
             // temperature, fan speed and mode, each 500 ms later.
             fm.vm.taskBean.actions.add(aX)
@@ -161,25 +158,25 @@ class DeviceControlAirSerialFmOnShortClickClosure(private val fm: DeviceControlA
         tvTime.text = "${fm.timeString(hour)}:${fm.timeString(minute)}"
 
         val loopHour = view.findViewById<LoopView>(R.id.loop_hour)
-        loopHour.items = fm.getHourList()
+        loopHour.setItems(fm.hourList)
         // The wheel index is used directly as the hour, so the hour list must start at 0 with one
         // item per hour.
-        loopHour.currentPosition = hour
-        loopHour.listener = object : OnItemSelectedListener {
+        loopHour.setCurrentPosition(hour)
+        loopHour.setListener(object : OnItemSelectedListener {
             override fun onItemSelected(element: Int) {
                 hour = element
                 tvTime.text = "${fm.timeString(hour)}:${fm.timeString(minute)}"
             }
-        }
+        })
         val loopMinute = view.findViewById<LoopView>(R.id.loop_minute)
-        loopMinute.items = fm.getMinuteList()
-        loopMinute.currentPosition = minute
-        loopMinute.listener = object : OnItemSelectedListener {
+        loopMinute.setItems(fm.minuteList)
+        loopMinute.setCurrentPosition(minute)
+        loopMinute.setListener(object : OnItemSelectedListener {
             override fun onItemSelected(element: Int) {
                 minute = element
                 tvTime.text = "${fm.timeString(hour)}:${fm.timeString(minute)}"
             }
-        }
+        })
 
     }
 

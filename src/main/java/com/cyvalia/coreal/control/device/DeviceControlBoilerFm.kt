@@ -279,8 +279,8 @@ class DeviceControlBoilerFm : AbsDeviceControlFm<DeviceControlBoilerBinding, Dev
 
     override fun onSupportVisible() {
         super.onSupportVisible()
-        if (isImmersionBarEnabled) {
-            ImmersionBar.with(this).statusBarDarkFont(true).keyboardEnable(true).init()
+        if (isImmersionBarEnabled()) {
+            ImmersionBar.with(mActivity).statusBarDarkFont(true).keyboardEnable(true).init()
         }
     }
 

@@ -159,7 +159,7 @@ class DeviceControlDoorWindowFm : AbsDeviceControlFm<FmDeviceControlDoorWindowBi
     fun onRightClick(v: View){
         NetManager.http().create(ClientAPI::class.java)
                 .projectGet(ParamBody.getBodyTokenMap().also { map -> HostCache.sn?.let { map["sn"] = it } })
-                .compose(ResultTransformer.handleResult<Any>())
+                .compose(ResultTransformer.handleResult())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .map {

@@ -137,7 +137,7 @@ class DeviceControlHailinFootFm : AbsDeviceControlFm<FmDeviceControlHailinFootBi
         // push being true means the panel is collapsed. Expanding in mode 0 offers intellect
         // control; in other modes it offers short and manual.
         if (push){
-            view.findViewById<ImageView>(R.id.iv_push).setImageResource(R.drawable.conmode_push)
+            view!!.findViewById<ImageView>(R.id.iv_push).setImageResource(R.drawable.conmode_push)
             if (vm.taskBean.mode == 0){
                 bind.tvShort.visibility=View.GONE
                 bind.tvManual.visibility=View.GONE
@@ -149,7 +149,7 @@ class DeviceControlHailinFootFm : AbsDeviceControlFm<FmDeviceControlHailinFootBi
             }
             this.push=false
         }else{
-            view.findViewById<ImageView>(R.id.iv_push).setImageResource(R.drawable.conmode_pull)
+            view!!.findViewById<ImageView>(R.id.iv_push).setImageResource(R.drawable.conmode_pull)
             bind.tvShort.visibility=View.GONE
             bind.tvManual.visibility=View.GONE
             bind.layoutIntellect.visibility=View.GONE
@@ -210,7 +210,7 @@ class DeviceControlHailinFootFm : AbsDeviceControlFm<FmDeviceControlHailinFootBi
         val long = vm.taskBean.tempTime?.let {
             StringUtils.intervalTime(it)
         }
-        val view: TextView = view.findViewById(R.id.tv_time_over)
+        val view: TextView = view!!.findViewById(R.id.tv_time_over)
         view.text = vm.taskBean.tempTime
         long?.let {
             // Counts down once per minute; switches back to intellect control when the time is up
@@ -221,7 +221,7 @@ class DeviceControlHailinFootFm : AbsDeviceControlFm<FmDeviceControlHailinFootBi
                         mDisposable=it
                     }
                     .map {
-                        val down:TextView=this@DeviceControlHailinFootFm.view.findViewById(R.id.tv_down_time)
+                        val down:TextView=this@DeviceControlHailinFootFm.view!!.findViewById(R.id.tv_down_time)
                         down.text=StringUtils.minuteToTime(long-it)
                         if (long == it){
                             vm.setIntellectControl()
@@ -230,7 +230,7 @@ class DeviceControlHailinFootFm : AbsDeviceControlFm<FmDeviceControlHailinFootBi
         }
     }
     fun onStopClick(v:View){
-        val view :TextView=view.findViewById(R.id.tv_finish)
+        val view :TextView=view!!.findViewById(R.id.tv_finish)
         // This is a two-tap confirm. The first tap arms the button and the second tap ends short
         // control. The label text itself is the state, so the strings here and in vmAction must
         // stay identical.
@@ -245,7 +245,7 @@ class DeviceControlHailinFootFm : AbsDeviceControlFm<FmDeviceControlHailinFootBi
                                 disposable=it
                     }
                     .map {
-                        if (3 == it){
+                        if (3L == it){
                             val view :TextView=view.findViewById(R.id.tv_finish)
                             view.text="立即结束"
                             val view2 :TextView=view.findViewById(R.id.tv_finish)
@@ -323,7 +323,7 @@ class DeviceControlHailinFootFm : AbsDeviceControlFm<FmDeviceControlHailinFootBi
                 }
             }
 
-            (bind as FmDeviceControlHailinFootBinding).lineChart.dataList=dataList
+            (bind as FmDeviceControlHailinFootBinding).lineChart.setDataList(dataList)
         }else if ("shortControl"==action){
             vm.action=""
             // Mode 2 is short control. flushUi shows its layout and starts the countdown.
@@ -332,7 +332,7 @@ class DeviceControlHailinFootFm : AbsDeviceControlFm<FmDeviceControlHailinFootBi
         }else if("intellect"==action){
             vm.action=""
             mDisposable?.dispose()
-            val view :TextView=view.findViewById(R.id.tv_finish)
+            val view :TextView=view!!.findViewById(R.id.tv_finish)
             view.text="立即结束"
             val view1 :TextView=view.findViewById(R.id.tv_finish)
             view1.setBackgroundResource(R.drawable.shape_radius_22_4cffffff_white)
@@ -346,7 +346,7 @@ class DeviceControlHailinFootFm : AbsDeviceControlFm<FmDeviceControlHailinFootBi
         }else if("manual"==action){
             vm.action=""
             mDisposable?.dispose()
-            val view :TextView=view.findViewById(R.id.tv_finish)
+            val view :TextView=view!!.findViewById(R.id.tv_finish)
             view.text="立即结束"
             val view1 :TextView=view.findViewById(R.id.tv_finish)
             view1.setBackgroundResource(R.drawable.shape_radius_22_4cffffff_white)

@@ -91,14 +91,14 @@ class DeviceControlHailinFootFmOnShortClickClosure(private val fm: DeviceControl
         loopHour.setItems(fm.hourList)
         // Wheel positions are used directly as hour and minute values, so the current hour indexes
         // straight into hourList.
-        loopHour.currentPosition = hour
+        loopHour.setCurrentPosition(hour)
         loopHour.setListener { index ->
             hour = index
             tvTime.text = fm.timeString(hour) + ":" + fm.timeString(minute)
         }
         val loopMinute: LoopView = view.findViewById(com.cyvalia.coreal.R.id.loop_minute)
         loopMinute.setItems(fm.minuteList)
-        loopMinute.currentPosition = minute
+        loopMinute.setCurrentPosition(minute)
         loopMinute.setListener { index ->
             minute = index
             tvTime.text = fm.timeString(hour) + ":" + fm.timeString(minute)

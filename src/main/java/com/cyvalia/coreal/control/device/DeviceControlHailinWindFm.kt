@@ -73,7 +73,7 @@ class DeviceControlHailinWindFm : AbsDeviceControlFm<FmDeviceControlHailinWindBi
 
         }
 
-        bind.speedControlView.setData(vm.modelControlBeanList)
+        bind.speedControlView.setData(vm.getModelControlBeanList())
         bind.speedControlView.setListener {
             onSpeedSetClick(it)
         }
@@ -90,7 +90,7 @@ class DeviceControlHailinWindFm : AbsDeviceControlFm<FmDeviceControlHailinWindBi
         bind.notifyPropertyChanged(5)
 
         vm?.let { viewModel ->
-            val c = viewModel.capacity.run { controlSwitch }
+            val c = viewModel.getCapacity().run { controlSwitch }
             // isChecked still holds the state from before the click, so a checked box sends off
             // and an unchecked one sends on.
             val v = if (cb.isChecked) SwitchStateEnum.off.name else SwitchStateEnum.on.name
@@ -102,7 +102,7 @@ class DeviceControlHailinWindFm : AbsDeviceControlFm<FmDeviceControlHailinWindBi
     fun onModeBlockListener(cb: ExtendCheckBox) {
         // Mode and speed stay closed unless the switch is known to be on; a null querySwitch
         // counts as off.
-        if (vm.capacity.querySwitch != true) {
+        if (vm.getCapacity().querySwitch != true) {
             return
         }
         // Tapping an open section sets "" to close it; otherwise the section opens and any other
@@ -113,7 +113,7 @@ class DeviceControlHailinWindFm : AbsDeviceControlFm<FmDeviceControlHailinWindBi
 
     /** 速度展开 */
     fun onSpeedBlockListener(cb: ExtendCheckBox) {
-        if (vm.capacity.querySwitch != true) {
+        if (vm.getCapacity().querySwitch != true) {
             return
         }
         controlBlock.set(if (cb.isChecked) "" else "speed")
@@ -122,12 +122,12 @@ class DeviceControlHailinWindFm : AbsDeviceControlFm<FmDeviceControlHailinWindBi
 
     /** 速度设定 */
     private fun onSpeedSetClick(bean: ModelControlBean?) {
-        if (vm.capacity.querySwitch != true) {
+        if (vm.getCapacity().querySwitch != true) {
             return
         }
         vm?.let { viewModel ->
             bean?.capacityValue?.let {
-                val c = viewModel.capacity.run { controlFanSpeed }
+                val c = viewModel.getCapacity().run { controlFanSpeed }
                 val v = it.toString()
                 viewModel.control(c, v)
             }
@@ -136,13 +136,13 @@ class DeviceControlHailinWindFm : AbsDeviceControlFm<FmDeviceControlHailinWindBi
 
     /** 模式设定 */
     fun onModeChangeClick(v: View) {
-        if (vm.capacity.querySwitch != true) {
+        if (vm.getCapacity().querySwitch != true) {
             return
         }
         vm?.let { viewModel ->
             val mode = v.tag?.toString()?.let { HailinWindPanelCapacity.LoopModeValue.valueOf(it) }
             mode?.let {
-                val c = viewModel.capacity.run { controlLoopMode }
+                val c = viewModel.getCapacity().run { controlLoopMode }
                 val v = it.name
                 viewModel.control(c, v)
             }

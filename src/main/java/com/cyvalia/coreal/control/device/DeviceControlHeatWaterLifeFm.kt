@@ -24,7 +24,7 @@ class DeviceControlHeatWaterLifeFm : AbsDeviceControlFm<FmDeviceControlHeatWater
         super.onCreateView(viewRoot)
         setSwipeBackEnable(false)
         // The layout's click handlers call through fm, so it is set after super has prepared bind.
-        bind.fm = this
+        bind.handler = this
     }
 
     fun onModeChangeClick(v: View) {

@@ -23,7 +23,7 @@ class DeviceControlHeatWaterOverallFm : AbsDeviceControlFm<FmDeviceControlHeatWa
         // Swipe-back is turned off for this page.
         setSwipeBackEnable(false)
         // The layout's handlers reach this fragment through fm.
-        bind.fm = this
+        bind.handler = this
     }
 
     companion object {

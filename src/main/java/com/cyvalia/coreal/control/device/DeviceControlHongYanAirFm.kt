@@ -320,7 +320,7 @@ class DeviceControlHongYanAirFm : AbsDeviceControlFm<DeviceControlHongYanAirBind
 
     fun onTempValueListener(state: TemperatureControlView.State, touchState: Int, percent: Double, currentValue: Double){
         if (state == TemperatureControlView.State.on){
-            vm?.capacity?.setQuerySetTemp(currentValue.toString())
+            vm?.capacity?.querySetTemp = currentValue.toString()
             bind.tvTemp.text = currentValue.toInt().toString()
             // The set temperature is only sent to the device when touchState is 1; other touch
             // states update the displayed value alone.

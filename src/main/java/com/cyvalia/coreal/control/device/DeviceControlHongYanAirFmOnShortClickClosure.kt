@@ -45,18 +45,18 @@ class DeviceControlHongYanAirFmOnShortClickClosure(private val fm: DeviceControl
             dialog.dismissAllowingStateLoss()
             // The task bean is rebuilt on every confirm, so actions from an earlier run are
             // replaced, not appended to.
-            fm.vm.getTaskBean().tempTime = tvTime.text.toString()
-            fm.vm.getTaskBean().actions = ArrayList()
+            fm.vm.taskBean.tempTime = tvTime.text.toString()
+            fm.vm.taskBean.actions = ArrayList()
             // The switch action goes first with no delay; temperature, fan speed and mode follow
             // with 500 each, in this list order.
             val actionX = ActionX(node = "Switch", delay = 0, idx = 0, value = switch)
             val actionS = ActionX(node = "SetTemp", idx = 0, value = num.toString(), delay = 500)
             val actionSpeed = ActionX(node = "FanSpeed", idx = 0, value = speed, delay = 500)
             val actionC = ActionX(node = "Mode", idx = 0, value = mode, delay = 500)
-            fm.vm.getTaskBean().actions.add(actionX)
-            fm.vm.getTaskBean().actions.add(actionS)
-            fm.vm.getTaskBean().actions.add(actionSpeed)
-            fm.vm.getTaskBean().actions.add(actionC)
+            fm.vm.taskBean.actions.add(actionX)
+            fm.vm.taskBean.actions.add(actionS)
+            fm.vm.taskBean.actions.add(actionSpeed)
+            fm.vm.taskBean.actions.add(actionC)
             // The push button is clicked before the disposable is released and the short control
             // is set, so this order is kept.
             fm.bind.ivPush.performClick()
@@ -123,7 +123,7 @@ class DeviceControlHongYanAirFmOnShortClickClosure(private val fm: DeviceControl
             tvTime.text = "${fm.timeString(hour)}:${fm.timeString(minute)}"
         }
         view.findViewById<LoopView>(R.id.loop_hour).apply {
-            setItems(fm.getHourList())
+            setItems(fm.hourList)
             // The list position is used directly as the hour or minute, so index 0 must be 0 in
             // both lists.
             setCurrentPosition(hour)
@@ -131,7 +131,7 @@ class DeviceControlHongYanAirFmOnShortClickClosure(private val fm: DeviceControl
                 tvTime.text = "${fm.timeString(hour)}:${fm.timeString(minute)}" })
         }
         view.findViewById<LoopView>(R.id.loop_minute).apply {
-            setItems(fm.getMinuteList())
+            setItems(fm.minuteList)
             setCurrentPosition(minute)
             setListener(OnItemSelectedListener { index -> minute = index
                 tvTime.text = "${fm.timeString(hour)}:${fm.timeString(minute)}" })

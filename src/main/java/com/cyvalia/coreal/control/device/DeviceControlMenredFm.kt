@@ -49,11 +49,11 @@ class DeviceControlMenredFm : AbsDeviceControlFm<FmDeviceControlMenredBinding, D
         return R.layout.fm_device_control_menred
     }
 
-    override fun initViewModel(): DeviceControlMenredViewModel? {
+    override fun initViewModel(): DeviceControlMenredViewModel {
         return DeviceControlMenredViewModel(this, bind)
     }
 
-    override fun onCreateView(viewRoot: View?) {
+    override fun onCreateView(viewRoot: View) {
         super.onCreateView(viewRoot)
         bind.setVariable(6, this)
         bind.setVariable(5, controlBlock)

@@ -172,7 +172,7 @@ class DeviceControlMultipleAirGatewayFm : AbsDeviceControlFm<DeviceControlMultip
     fun onPushClick(v: View) {
         if (push) {
             push = false
-            view.findViewById<ImageView>(R.id.iv_push).setImageResource(R.drawable.conmode_push)
+            view!!.findViewById<ImageView>(R.id.iv_push).setImageResource(R.drawable.conmode_push)
             if (vm.taskBean.mode == 0) {
                 bind.tvShort.visibility = View.GONE
                 bind.tvManual.visibility = View.GONE
@@ -184,7 +184,7 @@ class DeviceControlMultipleAirGatewayFm : AbsDeviceControlFm<DeviceControlMultip
             }
         } else {
             push = true
-            view.findViewById<ImageView>(R.id.iv_push).setImageResource(R.drawable.conmode_pull)
+            view!!.findViewById<ImageView>(R.id.iv_push).setImageResource(R.drawable.conmode_pull)
             bind.tvShort.visibility = View.GONE
             bind.tvManual.visibility = View.GONE
             bind.layoutIntellect.visibility = View.GONE
@@ -261,9 +261,9 @@ class DeviceControlMultipleAirGatewayFm : AbsDeviceControlFm<DeviceControlMultip
     }
 
     fun onStopClick(v: View) {
-        if ("立即结束" == view.findViewById<TextView>(R.id.tv_finish).text) {
-            view.findViewById<TextView>(R.id.tv_finish).text = "确定结束"
-            view.findViewById<TextView>(R.id.tv_finish).setBackgroundResource(R.drawable.shape_radius_22_ff5f5f)
+        if ("立即结束" == view!!.findViewById<TextView>(R.id.tv_finish).text) {
+            view!!.findViewById<TextView>(R.id.tv_finish).text = "确定结束"
+            view!!.findViewById<TextView>(R.id.tv_finish).setBackgroundResource(R.drawable.shape_radius_22_ff5f5f)
             // Two-tap confirm. The first tap arms "确定结束" for about three seconds. Ticks come at 0,
             // 1, 2 and 3 s, and the label resets on tick 3. A second tap within that window
             // switches to intellect control.
@@ -273,12 +273,12 @@ class DeviceControlMultipleAirGatewayFm : AbsDeviceControlFm<DeviceControlMultip
                 .doOnSubscribe { disposable = it }
                 .map {
                     if (it == 3L) {
-                        view.findViewById<TextView>(R.id.tv_finish).text = "立即结束"
-                        view.findViewById<TextView>(R.id.tv_finish).setBackgroundResource(R.drawable.shape_radius_22_4cffffff_white)
+                        view!!.findViewById<TextView>(R.id.tv_finish).text = "立即结束"
+                        view!!.findViewById<TextView>(R.id.tv_finish).setBackgroundResource(R.drawable.shape_radius_22_4cffffff_white)
                     }
                 }
                 .subscribe()
-        } else if ("确定结束" == view.findViewById<TextView>(R.id.tv_finish).text) {
+        } else if ("确定结束" == view!!.findViewById<TextView>(R.id.tv_finish).text) {
             vm.setIntellectControl()
         }
     }
@@ -339,8 +339,8 @@ class DeviceControlMultipleAirGatewayFm : AbsDeviceControlFm<DeviceControlMultip
             flushUi()
         } else if ("intellect" == action) {
             mDisposable?.dispose()
-            view.findViewById<TextView>(R.id.tv_finish).text = "立即结束"
-            view.findViewById<TextView>(R.id.tv_finish).setBackgroundResource(R.drawable.shape_radius_22_4cffffff_white)
+            view!!.findViewById<TextView>(R.id.tv_finish).text = "立即结束"
+            view!!.findViewById<TextView>(R.id.tv_finish).setBackgroundResource(R.drawable.shape_radius_22_4cffffff_white)
             vm.taskBean.mode = 1
             if (!push) {
                 bind.ivPush.performClick()
@@ -348,8 +348,8 @@ class DeviceControlMultipleAirGatewayFm : AbsDeviceControlFm<DeviceControlMultip
             flushUi()
         } else if ("manual" == action) {
             mDisposable?.dispose()
-            view.findViewById<TextView>(R.id.tv_finish).text = "立即结束"
-            view.findViewById<TextView>(R.id.tv_finish).setBackgroundResource(R.drawable.shape_radius_22_4cffffff_white)
+            view!!.findViewById<TextView>(R.id.tv_finish).text = "立即结束"
+            view!!.findViewById<TextView>(R.id.tv_finish).setBackgroundResource(R.drawable.shape_radius_22_4cffffff_white)
             vm.taskBean.mode = 0
             // performClick toggles push, so the panel's state after this depends on whether it was
             // already open. In the intellect branch above, a click is made only when the panel is
@@ -416,7 +416,7 @@ class DeviceControlMultipleAirGatewayFm : AbsDeviceControlFm<DeviceControlMultip
      */
     private fun shortControl() {
         val timeInterval = vm.taskBean.tempTime?.let { StringUtils.intervalTime(it) }
-        view.findViewById<TextView>(R.id.tv_time_over).text = vm.taskBean.tempTime
+        view!!.findViewById<TextView>(R.id.tv_time_over).text = vm.taskBean.tempTime
         timeInterval?.let {
             // The subscription is kept in mDisposable so that the intellect and manual actions,
             // and onDestroy, can cancel a running countdown.
@@ -425,7 +425,7 @@ class DeviceControlMultipleAirGatewayFm : AbsDeviceControlFm<DeviceControlMultip
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe { mDisposable = it }
                 .map {
-                    view.findViewById<TextView>(R.id.tv_down_time).text = StringUtils.minuteToTime(timeInterval - it)
+                    view!!.findViewById<TextView>(R.id.tv_down_time).text = StringUtils.minuteToTime(timeInterval - it)
                     if (timeInterval == it) {
                         vm.setIntellectControl()
                     }

@@ -90,7 +90,7 @@ class DeviceControlRadiatorFm : AbsDeviceControlFm<FmDeviceControlRadiatorBindin
             } else {
                 SwitchStateEnum.off
             }.name)
-            flushBg(vm.capacity.setTempSplit.first.toInt())
+            flushBg(vm.capacity.getSetTempSplit().first.toInt())
             initView()
         }
     }
@@ -304,7 +304,7 @@ class DeviceControlRadiatorFm : AbsDeviceControlFm<FmDeviceControlRadiatorBindin
             flushUi()
         } else if ("flush" == action) {
             initView()
-            vm.capacity.queryBattery?.let {
+            vm.capacity.battery?.let {
                 // At 10 percent or below, a low-battery text replaces the percentage.
                 if (it.toInt() <= 10) {
                     bind.tvBattery.text = "电量不足"
@@ -319,7 +319,7 @@ class DeviceControlRadiatorFm : AbsDeviceControlFm<FmDeviceControlRadiatorBindin
                     bind.tvBattery.text = "电量${it}%"
                 }
             }
-            flushBg(vm.capacity.setTempSplit.first.toInt())
+            flushBg(vm.capacity.getSetTempSplit().first.toInt())
             vm.capacity.queryTempOffset?.let {
                 // The offset value is pushed only into a dialog that is already showing.
                 if (dialog?.isShowing == true) {

@@ -66,7 +66,7 @@ class DeviceControlRotaryUnderfloorFm : AbsDeviceControlFm<DeviceControlRotaryUn
     }
 
     fun onRightClick(v: View){
-        TimeRightDialog(0, context = mActivity, listener = object : TimeRightDialog.TimeRightOnClickListener(){
+        TimeRightDialog(0, context = mActivity, listener = object : TimeRightDialog.TimeRightOnClickListener{
             override fun timeOnClickListener(str: String) {
                  when(str){
                      "data"->{
@@ -335,7 +335,7 @@ class DeviceControlRotaryUnderfloorFm : AbsDeviceControlFm<DeviceControlRotaryUn
                     }
                 }
             }
-           bind.lineChart.dataList = dataList
+           bind.lineChart.setDataList(dataList)
         }else if("shortControl" == action){
             vm.taskBean.mode = 2
             flushUi()

@@ -44,7 +44,7 @@ class DeviceControlVRVAirUnderfloorFm : AbsDeviceControlFm<DeviceControlVrvAirUn
         return R.layout.device_control_vrv_air_underfloor_fm
     }
 
-    override fun initViewModel(): DeviceControlVRVAirUnderfloorViewModel? {
+    override fun initViewModel(): DeviceControlVRVAirUnderfloorViewModel {
         return DeviceControlVRVAirUnderfloorViewModel(this, bind as DeviceControlVrvAirUnderfloorFmBinding)
     }
 
@@ -126,7 +126,7 @@ class DeviceControlVRVAirUnderfloorFm : AbsDeviceControlFm<DeviceControlVrvAirUn
 
     fun onIntellectClick(v: View) {
         // The device is switched on before intellect control is set.
-        vm?.control(vm?.capacity?.controlSwitch, "on")
+        vm?.control(vm.capacity.controlSwitch, "on")
         vm.setIntellectControl()
     }
 
@@ -136,7 +136,8 @@ class DeviceControlVRVAirUnderfloorFm : AbsDeviceControlFm<DeviceControlVrvAirUn
                 .setWidth(-1)
                 .setShowBottom(true)
                 .setLayoutId(R.layout.dialog_device_control_temp)
-                .build().setAdapter(object : RxDialogAdapter(this) {
+                .build().setAdapter(object : RxDialogAdapter<String, ClientActivity>() {
+                    override fun getView(view: View, dialog: RxDialog<String, ClientActivity>) {}
 
                 }).observe((mActivity as ClientActivity).supportFragmentManager, "R.layout.dialog_device_control_temp")).subscribe()
     }
@@ -192,7 +193,7 @@ class DeviceControlVRVAirUnderfloorFm : AbsDeviceControlFm<DeviceControlVrvAirUn
             // Only touchState 1 sends the set-temperature command. Other states only update the
             // display and querySetTemp.
             if (touchState == 1) {
-                vm?.control(vm?.capacity?.controlSetTemp, value)
+                vm?.control(vm.capacity.controlSetTemp, value)
             }
         }
     }

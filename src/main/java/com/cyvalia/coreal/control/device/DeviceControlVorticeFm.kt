@@ -122,7 +122,7 @@ class DeviceControlVorticeFm : AbsDeviceControlFm<FmDeviceControlVorticeBinding,
             val capacityValue = bean.capacityValue
             // Only FanSpeedValue beans carry a level; other bean values are ignored.
             if (capacityValue != null && capacityValue is VORTICEPanelCapacity.FanSpeedValue) {
-                vm.control(vm.capacity.controlFanSpeed, capacityValue.level)
+                vm.control(vm.capacity.controlFanSpeed, capacityValue.name)
             }
         }
     }

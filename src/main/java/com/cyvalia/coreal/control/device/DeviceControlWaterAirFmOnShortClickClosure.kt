@@ -164,7 +164,7 @@ class DeviceControlWaterAirFmOnShortClickClosure(private val fm: DeviceControlWa
 
         val loopHour: LoopView = view.findViewById(R.id.loop_hour)
         loopHour.setItems(fm.hourList)
-        loopHour.currentPosition = mHours
+        loopHour.setCurrentPosition(mHours)
         loopHour.setListener(object : OnItemSelectedListener {
             override fun onItemSelected(element: Int) {
                 mHours = element
@@ -174,7 +174,7 @@ class DeviceControlWaterAirFmOnShortClickClosure(private val fm: DeviceControlWa
 
         val loopMinute: LoopView = view.findViewById(R.id.loop_minute)
         loopMinute.setItems(fm.minuteList)
-        loopMinute.currentPosition = minutest
+        loopMinute.setCurrentPosition(minutest)
         loopMinute.setListener(object : OnItemSelectedListener {
             override fun onItemSelected(element: Int) {
                 minutest = element

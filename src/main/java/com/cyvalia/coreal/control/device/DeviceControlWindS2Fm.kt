@@ -87,7 +87,7 @@ class DeviceControlWindS2Fm : AbsDeviceControlFm<FmDeviceControlWindS2Binding, D
         vm?.run {
             // The command sent is the opposite of the current checked state, so checked sends off
             // and unchecked sends on.
-            vm?.control(vm?.capacity?.controlSwitch, (if (cb.isChecked) SwitchStateEnum.off else SwitchStateEnum.on).name)
+            vm?.control(vm.capacity.controlSwitch, (if (cb.isChecked) SwitchStateEnum.off else SwitchStateEnum.on).name)
         }
     }
 
@@ -112,14 +112,14 @@ class DeviceControlWindS2Fm : AbsDeviceControlFm<FmDeviceControlWindS2Binding, D
         // valueOf throws on a tag that is not a FanSpeedValue name, so every speed view's tag must
         // be an exact enum name.
         val value = v?.tag?.let { SDWindS2Capacity.FanSpeedValue.valueOf(it.toString()) }
-        value?.name?.let { vm?.control(vm?.capacity?.controlFanSpeed, it) }
+        value?.name?.let { vm?.control(vm.capacity.controlFanSpeed, it) }
     }
 
     fun onModeChangeClick(v: View) {
         if (vm.capacity.querySwitch != true) return
         // The tag must match a ModeValue name, or valueOf throws.
         val value = v?.tag?.let { SDWindS2Capacity.ModeValue.valueOf(it.toString()) }
-        value?.name?.let { vm?.control(vm?.capacity?.controlMode, it) }
+        value?.name?.let { vm?.control(vm.capacity.controlMode, it) }
     }
 
 }

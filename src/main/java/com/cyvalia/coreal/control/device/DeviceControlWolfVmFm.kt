@@ -82,13 +82,13 @@ class DeviceControlWolfVmFm : AbsDeviceControlFm<FmDeviceControlWolfVmBinding, D
         bind.notifyPropertyChanged(5)
         vm?.run {
             // The command sent inverts the checked state: checked sends off.
-            vm?.control(vm?.capacity?.controlSwitch, (if (cb.isChecked) SwitchStateEnum.off else SwitchStateEnum.on).name)
+            vm?.control(vm.capacity.controlSwitch, (if (cb.isChecked) SwitchStateEnum.off else SwitchStateEnum.on).name)
         }
     }
 
     fun onPanelListener(cb: ExtendCheckBox) {
         // Checked sends "unlock" and unchecked sends "lock", with no switch-state guard.
-        vm?.control(vm?.capacity?.controlChildLock, if (cb.isChecked) "unlock" else "lock")
+        vm?.control(vm.capacity.controlChildLock, if (cb.isChecked) "unlock" else "lock")
     }
 
     fun onModeBlockListener(cb: ExtendCheckBox) {
@@ -142,14 +142,14 @@ class DeviceControlWolfVmFm : AbsDeviceControlFm<FmDeviceControlWolfVmBinding, D
         if (vm.capacity.querySwitch != true) return
         // Unlike onSpeedSetClick, the raw tag text is sent with no enum check. A null tag sends
         // "null".
-        vm?.control(vm?.capacity?.controlMode, v.tag.toString())
+        vm?.control(vm.capacity.controlMode, v.tag.toString())
     }
 
     fun onSpeedSetClick(v: View) {
         if (vm.capacity.querySwitch != true) return
         // valueOf throws unless the tag is exactly a FanSpeedValue name.
         val value = v?.tag?.let { WOLFVM1Capacity.FanSpeedValue.valueOf(it.toString()) }
-        value?.name?.let { vm?.control(vm?.capacity?.controlFanSpeed, it) }
+        value?.name?.let { vm?.control(vm.capacity.controlFanSpeed, it) }
     }
 
 }

@@ -65,7 +65,7 @@ class DeviceRoomFm : AbsFm<FmDeviceRoomBinding, DeviceRoomViewModel, ClientActiv
      */
     private fun refreshPanelData() {
         // A null pair, or an id with no panel, makes this a no-op.
-        mapPanelView[vm.panelDataPair?.first]?.notifyDataSetChanged(vm.panelDataPair?.second)
+        mapPanelView[vm.panelDataPair?.first]?.notifyDataSetChanged(vm.panelDataPair?.second ?: return)
     }
 
     private var mapPanelView: MutableMap<Int, BasePanelLayout<*, *>> = mutableMapOf()
@@ -95,9 +95,9 @@ class DeviceRoomFm : AbsFm<FmDeviceRoomBinding, DeviceRoomViewModel, ClientActiv
                 panelLayoutView?.layoutParams = layoutParams
                 //面板绑定设备
                 panelLayoutView?.tag = item
-                item.did?.apply { panelLayoutView?.deviceId = this }
+                item.did?.apply { panelLayoutView?.setDeviceId(this) }
                 //面板展示设备名称
-                panelLayoutView?.deviceAlias = item.alias
+                panelLayoutView?.setDeviceAlias(item.alias)
                 //将面板添加到 面板视图容器里
                 panelLayoutView?.apply { bind.gridLayout.addView(this) }
                 //保存设备对应的面板

@@ -94,7 +94,7 @@ class DeviceSerialAirFm : BaseClientFm<ClientActivity>() {
                         val firstGateway = dataList.first()
                         // view!! assumes the fragment still has its view when the data arrives;
                         // the subscription is not tied to the fragment's lifecycle.
-                        view!!.findViewById<TextView>(R.id.tv_brand).text = firstGateway.infoBean?.brand?.getBrandStr() ?: ""
+                        view!!.findViewById<TextView>(R.id.tv_brand).text = firstGateway.infoBean?.brand?.brandStr ?: ""
 
                         // collect the devices linked to the first gateway
                         tempDevlinkMap?.forEach { parent ->

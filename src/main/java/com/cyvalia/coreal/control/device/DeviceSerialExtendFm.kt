@@ -37,7 +37,7 @@ class DeviceSerialExtendFm : BaseClientFm<ClientActivity>() {
             override fun convert(helper: BaseViewHolder, item: Device) {
                 helper.setText(R.id.tv_name, item.infoBean?.serialType?.typeStr)
                 helper.setText(R.id.tv_num, item.infoBean?.ip)
-                helper.setText(R.id.tv_device, item.infoBean?.controlDeviceEnum?.str)
+                helper.setText(R.id.tv_device, item.infoBean?.controlDeviceEnum?.getStr())
                 helper.setOnClickListener(R.id.layout_view) {
                     item.infoBean?.apply { mActivity.start(AdminDeviceSerialDetailFm.newInstance(this)) }
                 }
@@ -103,7 +103,7 @@ class DeviceSerialExtendFm : BaseClientFm<ClientActivity>() {
                                 val childId =
                                     devlinkMap?.get(data.did)?.let { it.firstOrNull()?.childBean?.did } ?: -1
                                 val device = deviceMap?.get(childId)?.firstOrNull()
-                                val controlDeviceEnum = device?.type?.let { getControlType(it) }
+                                val controlDeviceEnum = device?.type?.getControlType()
                                 data.infoBean?.controlDeviceEnum = controlDeviceEnum
                                 devlinks.forEach {
                                     if (it.childBean?.did == data.did) {

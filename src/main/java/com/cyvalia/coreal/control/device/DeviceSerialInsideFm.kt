@@ -49,7 +49,7 @@ class DeviceSerialInsideFm : BaseClientFm<ClientActivity>() {
         // The list is shared with the adapter and refilled in place, so it is cleared before each
         // load.
         dataList.clear()
-        ProjectFileUtil.equiPoData
+        ProjectFileUtil.getEquiPoData()
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .map {
@@ -67,7 +67,7 @@ class DeviceSerialInsideFm : BaseClientFm<ClientActivity>() {
                     val device = it.device?.groupBy { it.did ?: -1 }
                     var dataListCompose = listOf<Devlink>()
                     devlink?.keys?.forEach {
-                        if (gateway.did.equals(it)) {
+                        if (gateway.did == it) {
                             // Keeps only the links whose parent is the current gateway, which give
                             // each device its channel index.
                             dataListCompose = devlink[it]!!.toMutableList()

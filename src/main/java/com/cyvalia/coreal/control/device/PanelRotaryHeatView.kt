@@ -3,6 +3,7 @@ package com.cyvalia.coreal.control.device
 import android.content.Context
 import android.support.annotation.LayoutRes
 import android.util.AttributeSet
+import com.cyvalia.device.data.copyQueryParameter
 
 import com.google.gson.JsonObject
 import com.cyvalia.coreal.R
@@ -32,12 +33,12 @@ class PanelRotaryHeatView @JvmOverloads constructor(context: Context, attrs: Att
         // Snapshot before the optimistic toggle so delay() can restore the panel if the command
         // fails.
         capacityOriginal.also {
-            it.assignUndeclare(this@PanelRotaryHeatView.capacity)
+            it.copyQueryParameter(this@PanelRotaryHeatView.capacity)
         }
         // Flip the shown state at once; a null switch counts as off and becomes true.
         this@PanelRotaryHeatView.capacity?.also { it.querySwitch = !(it.querySwitch ?: false) }
         capacityTarget.also {
-            it.assignUndeclare(this@PanelRotaryHeatView.capacity)
+            it.copyQueryParameter(this@PanelRotaryHeatView.capacity)
         }
         notifyDataSetChanged()
         return capacity
@@ -52,10 +53,10 @@ class PanelRotaryHeatView @JvmOverloads constructor(context: Context, attrs: Att
             // On success the target becomes the new baseline, so a later rollback does not undo
             // this change.
             capacityOriginal.also {
-                it.assignUndeclare(capacityTarget)
+                it.copyQueryParameter(capacityTarget)
             }
             this@PanelRotaryHeatView.capacity?.also {
-                it.assignUndeclare(capacityTarget)
+                it.copyQueryParameter(capacityTarget)
             }
             notifyDataSetChanged()
         }
@@ -63,7 +64,7 @@ class PanelRotaryHeatView @JvmOverloads constructor(context: Context, attrs: Att
 
     override fun delay() {
         this@PanelRotaryHeatView.capacity?.also {
-            it.assignUndeclare(capacityOriginal)
+            it.copyQueryParameter(capacityOriginal)
         }
         notifyDataSetChanged()
     }

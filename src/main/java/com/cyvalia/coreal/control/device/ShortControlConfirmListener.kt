@@ -3,13 +3,14 @@ package com.cyvalia.coreal.control.device
 import android.view.View
 import android.widget.TextView
 
+import com.cyvalia.coreal.control.ClientActivity
 import com.cyvalia.coreal.net.ActionX
 
 import ink.itwo.common.ctrl.RxDialog
 
 import kotlin.jvm.internal.Ref
 
-class ShortControlConfirmListener(val handler: ShortClickHandler, val dialog: RxDialog, val tvTime: Ref.ObjectRef<*>, val num: Ref.DoubleRef) : View.OnClickListener {
+class ShortControlConfirmListener(val handler: ShortClickHandler, val dialog: RxDialog<String, ClientActivity>, val tvTime: Ref.ObjectRef<*>, val num: Ref.DoubleRef) : View.OnClickListener {
     override fun onClick(v: View?) {
         // Dismisses first, allowing state loss, then records the chosen time and actions.
         dialog.dismissAllowingStateLoss()
@@ -18,7 +19,7 @@ class ShortControlConfirmListener(val handler: ShortClickHandler, val dialog: Rx
         handler.fm.vm.taskBean.actions = mutableListOf()
         // Switch goes first with no delay; temperature, fan speed and mode follow, each 500 ms
         // apart.
-        val switch = ActionX(node = "Switch", idx = 0, value = handler.fm.switch, delay = 0)
+        val switch = ActionX(node = "Switch", idx = 0, value = handler.fm.switch_, delay = 0)
         val temp = ActionX(node = "SetTemp", idx = 0, value = num.element.toString(), delay = 500)
         val gear = ActionX(node = "FanSpeed", idx = 0, value = handler.fm.speed, delay = 500)
         val mode = ActionX(node = "Mode", idx = 0, value = handler.fm.mode, delay = 500)

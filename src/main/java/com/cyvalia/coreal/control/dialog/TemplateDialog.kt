@@ -118,7 +118,7 @@ class TemplateDialog(context: Context,private val id_2:Int, private val type: St
         }
         dialog?.show()
         val simpleService = NetManager.http().create(ClientAPI::class.java)
-        val parameters = ParamBody.bodyTokenMap
+        val parameters = ParamBody.getBodyTokenMap()
         parameters.put("sn", HostCache.sn)
         parameters.put("templateId", id)
         parameters.put("did", id_2)
@@ -157,7 +157,7 @@ class TemplateDialog(context: Context,private val id_2:Int, private val type: St
         }
         dialog?.show()
         val simpleService = NetManager.http().create(ClientAPI::class.java)
-        val parameters = ParamBody.bodyTokenMap
+        val parameters = ParamBody.getBodyTokenMap()
         parameters.put("sn", HostCache.sn)
         parameters.put("templateId", id)
         parameters.put("did", id_2)
@@ -195,7 +195,7 @@ class TemplateDialog(context: Context,private val id_2:Int, private val type: St
         }
         dialog?.show()
         val simpleService = NetManager.http().create(ClientAPI::class.java)
-        val parameters = ParamBody.bodyTokenMap
+        val parameters = ParamBody.getBodyTokenMap()
         parameters.put("id", template.id)
         parameters.put("sn", HostCache.sn)
 
@@ -231,7 +231,7 @@ class TemplateDialog(context: Context,private val id_2:Int, private val type: St
         customTemplateData.clear()
 
         val simpleService1 = NetManager.http().create(ClientAPI::class.java)
-        val parameters1 = ParamBody.bodyTokenMap
+        val parameters1 = ParamBody.getBodyTokenMap()
         // Only an exact match on this model string maps to "SMTC". Every other type, including an
         // empty one, is sent as "FH".
         if (type == "RL-SMTC-ZB-UR-01") {
@@ -257,7 +257,7 @@ class TemplateDialog(context: Context,private val id_2:Int, private val type: St
 
 
         val simpleService2 = NetManager.http().create(ClientAPI::class.java)
-        val parameters2 = ParamBody.bodyTokenMap
+        val parameters2 = ParamBody.getBodyTokenMap()
         // The custom list is scoped to the current host sn, while the preset list is requested by
         // type only.
         parameters2.put("sn", HostCache.sn)

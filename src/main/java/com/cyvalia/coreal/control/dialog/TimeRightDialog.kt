@@ -74,7 +74,7 @@ class TimeRightDialog(private val type: Int = 0, context: Context, private var l
         }
     }
 
-    interface TimeRightOnClickListener {
+    fun interface TimeRightOnClickListener {
         fun timeOnClickListener(selected: String)
     }
 }

@@ -12,7 +12,7 @@ class CameraScanMapper(val mapper: HomeFmVmActionClosure) : Function<Boolean, Ob
             return Observable.empty()
         }
         // The flag is set before the scanner opens, so the scan result is handled as a new host.
-        mapper.fm.vm?.addHost = true
+        mapper.fm.vm?.isAddHost = true
         return RxQRCode(mapper.fm).execute(QRCodeActivity::class.java)
     }
 }

@@ -16,7 +16,7 @@ import com.cyvalia.coreal.control.ClientActivity
 import com.cyvalia.coreal.databinding.ItemHomeFamilySelectBinding
 import com.cyvalia.coreal.net.ClientAPI
 import com.cyvalia.coreal.net.ClientObserver
-import com.cyvalia.coreal.net.Host
+import com.cyvalia.coreal.bean.Host
 import com.cyvalia.coreal.net.ParamBody
 import com.cyvalia.coreal.utils.ViewAdapter
 import com.cyvalia.net.data.HttpResponse

@@ -8,6 +8,7 @@ import android.os.Build
 import android.os.Bundle
 import android.provider.Settings
 import android.support.v7.app.AppCompatActivity
+import android.view.LayoutInflater
 import android.view.View
 import android.widget.TextView
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
@@ -105,7 +106,7 @@ class HomeFm : AbsFm<FmClientHomeBinding, HomeViewMode, ClientActivity>() {
         bind.recyclerViewDevice.addItemDecoration(HomeDivider())
         bind.recyclerViewScene.addItemDecoration(HomeDivider())
 
-        adapterRoom.setEmptyView(R.layout.empty_home, bind.recyclerViewRoom)
+        adapterRoom.setEmptyView(LayoutInflater.from(mActivity).inflate(R.layout.empty_home, bind.recyclerViewRoom, false))
         adapterRoom.bindToRecyclerView(bind.recyclerViewRoom)
 
         bind.refreshLayout.setOnRefreshListener {
@@ -146,9 +147,9 @@ class HomeFm : AbsFm<FmClientHomeBinding, HomeViewMode, ClientActivity>() {
         hideSoftInput()
         vm?.refreshMessageCount()
         if (vm.isGridLayout) {
-            ImmersionBar.with(this).statusBarDarkFont(true).keyboardEnable(true).init()
+            ImmersionBar.with(mActivity).statusBarDarkFont(true).keyboardEnable(true).init()
         } else {
-            ImmersionBar.with(this).statusBarDarkFont(false).keyboardEnable(true).init()
+            ImmersionBar.with(mActivity).statusBarDarkFont(false).keyboardEnable(true).init()
         }
 
         // The first call after creation is skipped because onCreateView already loads data through
@@ -188,13 +189,13 @@ class HomeFm : AbsFm<FmClientHomeBinding, HomeViewMode, ClientActivity>() {
                 // The grid and the room list are mutually exclusive. The status bar font is dark
                 // for the grid and light for the room list, matching onSupportVisible.
                 if (vm.isGridLayout) {
-                    ImmersionBar.with(this).statusBarDarkFont(true).init()
+                    ImmersionBar.with(mActivity).statusBarDarkFont(true).init()
                     bind.viewRl.visibility = View.VISIBLE
                     bind.recyclerViewRoom.visibility = View.GONE
                     multiAdapter?.notifyDataSetChanged()
 
                 } else {
-                    ImmersionBar.with(this).statusBarDarkFont(false).init()
+                    ImmersionBar.with(mActivity).statusBarDarkFont(false).init()
                     bind.viewRl.visibility = View.GONE
                     bind.recyclerViewRoom.visibility = View.VISIBLE
                     adapterRoom.setNewData(vm.dataRoom)
@@ -208,7 +209,7 @@ class HomeFm : AbsFm<FmClientHomeBinding, HomeViewMode, ClientActivity>() {
                             // An empty or null dialog result cancels the add and clears the view
                             // model's addHost flag.
                             if (it.isNullOrEmpty()) {
-                                vm?.addHost = false
+                                vm?.isAddHost = false
                             } else {
                                 // Coming from the empty-host dialog marks this as the first
                                 // gateway, so addHost receives true.
@@ -235,7 +236,7 @@ class HomeFm : AbsFm<FmClientHomeBinding, HomeViewMode, ClientActivity>() {
     fun onDeviceClick(v: View, item: Device) {
         // Devices without a type cannot be routed to a control screen, so the click is ignored.
         item.type?.let {
-            toDeviceControlFm(it, mActivity, item)
+            it.toDeviceControlFm(mActivity, item)
         }
     }
 
@@ -259,7 +260,7 @@ class HomeFm : AbsFm<FmClientHomeBinding, HomeViewMode, ClientActivity>() {
     private var isRefresh: Boolean = false
 
     private fun showSetNetwork() {
-        SelectDialog(mActivity, "网络似乎断开了\n请去设置中开启", "取消", "去设置", object : SelectDialog.selectOnClickListener() {
+        SelectDialog(mActivity, "网络似乎断开了\n请去设置中开启", "取消", "去设置", object : SelectDialog.selectOnClickListener {
             override fun rightOnClickListener() {
                 val intent: Intent
                 // API levels above 10 open the wireless settings through the public action. Older
@@ -413,6 +414,9 @@ class HomeFm : AbsFm<FmClientHomeBinding, HomeViewMode, ClientActivity>() {
      * 适配器
      */
     inner class MultiItemGridAdapter(data: MutableList<Device>) : BaseMultiItemQuickAdapter<Device, BaseViewHolder>(data) {
+        // The screen the grid belongs to, for the click and timer closures.
+        val fm get() = this@HomeFm
+
         init {
             // View type ids 1 to 12 must match each Device.itemType. Exceptions while registering
             // are swallowed, and a type left unregistered has no layout.

@@ -1,7 +1,7 @@
 package com.cyvalia.coreal.control.main
 
 import android.Manifest
-import com.cyvalia.coreal.net.Host
+import com.cyvalia.coreal.bean.Host
 import com.cyvalia.coreal.utils.HostCache
 import com.cyvalia.coreal.utils.InitUtil
 import com.tbruyelle.rxpermissions2.RxPermissions
@@ -31,7 +31,7 @@ class HomeFmShowHostListDialogClosure(val fm: HomeFm) :
             // cached.
             fm.bind.tvHostName.text = HostCache.get().name
             fm.bind.refreshLayout.isRefreshing = true
-            fm.vm.first = true
+            fm.vm.isFirst = true
             // The data is reloaded 500 ms later, not at once.
             fm.bind.refreshLayout.postDelayed(RefreshRunnable(this), 500)
             Observable.empty()

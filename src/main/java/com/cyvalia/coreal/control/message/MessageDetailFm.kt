@@ -87,7 +87,7 @@ class MessageDetailFm : AbsFm<FmMessageDetailBinding, MessageDetailViewModel, Cl
 
     override fun onCreateView(contentView: View) {
         super.onCreateView(contentView)
-        ImmersionBar.with(this)
+        ImmersionBar.with(mActivity)
                 .statusBarDarkFont(true)
                 .keyboardEnable(true)
                 .init()

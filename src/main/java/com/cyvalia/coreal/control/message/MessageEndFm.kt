@@ -12,14 +12,14 @@ import com.cyvalia.coreal.databinding.MessageEndBinding
 class MessageEndFm : AbsFm<MessageEndBinding, MessageEndViewModel, ClientActivity>() {
 
     override fun initViewModel(): MessageEndViewModel {
-        return MessageEndViewModel(this, getBind())
+        return MessageEndViewModel(this, bind)
     }
     private var irating: Int? = 0
     private var icontent: String? = null
 
     override fun onCreateView(viewRoot: View) {
         super.onCreateView(viewRoot)
-        ImmersionBar.with(this).statusBarDarkFont(true).keyboardEnable(true).init()
+        ImmersionBar.with(mActivity).statusBarDarkFont(true).keyboardEnable(true).init()
         // getInt yields 0 when the key is absent, so irating is null only when arguments itself is
         // null.
         irating = arguments?.getInt("irating")
@@ -27,28 +27,28 @@ class MessageEndFm : AbsFm<MessageEndBinding, MessageEndViewModel, ClientActivit
         irating?.let {
             // The rating's star count follows the passed rating, so it shows that many stars with
             // all of them filled at line 59.
-            getBind().rating.starCount = it
+            bind.rating.starCount = it
             // Only ratings 1 to 5 set a title; any other value leaves the layout's title text
             // unchanged.
             when (it){
                 1 -> {
-                    getBind().textTitle.text = "很差"
+                    bind.textTitle.text = "很差"
 
                 }
                 2 -> {
-                    getBind().textTitle.text = "差"
+                    bind.textTitle.text = "差"
 
                 }
                 3 -> {
-                    getBind().textTitle.text = "满意"
+                    bind.textTitle.text = "满意"
 
                 }
                 4 -> {
-                    getBind().textTitle.text = "非常满意"
+                    bind.textTitle.text = "非常满意"
 
                 }
                 5 -> {
-                    getBind().textTitle.text = "超级赞"
+                    bind.textTitle.text = "超级赞"
 
                 }
             }
@@ -56,14 +56,14 @@ class MessageEndFm : AbsFm<MessageEndBinding, MessageEndViewModel, ClientActivit
         // The content view is hidden when no content was passed, since newInstance skips the
         // "content" key for null.
         if (icontent.isNullOrEmpty()) {
-            getBind().textContent.visibility = View.GONE
+            bind.textContent.visibility = View.GONE
         } else {
-            getBind().textContent.visibility = View.VISIBLE
-            getBind().textContent.text = icontent
+            bind.textContent.visibility = View.VISIBLE
+            bind.textContent.text = icontent
         }
         //评分值
         irating?.let {
-            getBind().rating.star = it.toFloat()
+            bind.rating.star = it.toFloat()
         }
 
     }

@@ -81,7 +81,7 @@ class MessageFm : AbsFm<FmMessageBinding, MessageViewModel, ClientActivity>() {
     override fun onCreateView(viewRoot: View) {
         super.onCreateView(viewRoot)
         bind.setVariable(6, this)
-        ImmersionBar.with(this).statusBarDarkFont(true).keyboardEnable(true).init()
+        ImmersionBar.with(mActivity).statusBarDarkFont(true).keyboardEnable(true).init()
         setTitle("消息中心")
         setIMGRight(MessageFmOnCreateViewClosure(this))
         bind.refreshLayout.setRefreshHeader(ClassicsHeader(mActivity))

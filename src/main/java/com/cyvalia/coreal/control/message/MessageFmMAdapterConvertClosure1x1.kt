@@ -28,7 +28,7 @@ class MessageFmMAdapterConvertClosure1x1(private val adapter: MessageFmMAdapterC
                 bodyTokenMap["msgId"] = id
             }
             api.getEvaluate(bodyTokenMap)
-                    .doOnSubscribe{ adapter.fragment.addDisposableLife(it) }
+                    .doOnSubscribe{ adapter.fm.addDisposableLife(it) }
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(object : ClientObserver<Evaluate>(){
@@ -37,19 +37,19 @@ class MessageFmMAdapterConvertClosure1x1(private val adapter: MessageFmMAdapterC
                             // No evaluation yet opens the detail screen. An existing one opens the
                             // result screen with its grade and content.
                             if (data == null) {
-                                adapter.fragment.clientActivity.start(MessageDetailFm.newInstance(item))
+                                adapter.fm.mActivity.start(MessageDetailFm.newInstance(item))
                             } else {
-                                adapter.fragment.clientActivity.start(MessageEndFm.newInstance(data.grade,data.content))
+                                adapter.fm.mActivity.start(MessageEndFm.newInstance(data.grade,data.content))
                             }
                         }
                     })
         }else{
             // A null item passes null to start.
-            adapter.fragment.clientActivity.start(item?.let { MessageSystemDetailFm.newInstance(it) })
+            adapter.fm.mActivity.start(item?.let { MessageSystemDetailFm.newInstance(it) })
         }
         // The item is marked read at once, without waiting for the evaluation request. A null item
         // throws here, after navigation has already been triggered.
-        item!!.isRead = true
+        item!!.read = true
         adapter.notifyDataSetChanged()
     }
 

@@ -9,13 +9,13 @@ import ink.itwo.common.util.ILog
 
 class MessageFmMAdapterConvertClosure1x2(private val adapter: MessageFmMAdapterClosure, private val item: MessageBean?) : View.OnClickListener {
     override fun onClick(view: View) {
-        RxClientAlertDialog.newInstance("确认删除?","取消","确定").observe(adapter.fragment.clientActivity.supportFragmentManager,"ondeleteConds")
+        RxClientAlertDialog.newInstance("确认删除?","取消","确定").observe(adapter.fm.mActivity.supportFragmentManager,"ondeleteConds")
                 .doOnNext {
                     roomResult -> if ("success" == roomResult) {
                         // Deletion runs only after confirmation and with a non-null item.
                         // onDelClick reloads the list itself on success.
                         if (item != null){
-                            adapter.fragment.onDelClick(view, item)
+                            adapter.fm.onDelClick(view, item)
                         }
                     } else {
                         ILog.d("ondeleteCautionError")

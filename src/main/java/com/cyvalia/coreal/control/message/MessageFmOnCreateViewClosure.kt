@@ -20,7 +20,7 @@ class MessageFmOnCreateViewClosure(val fm: MessageFm) : View.OnClickListener {
     override fun onClick(view: View) {
         NetManager.http()
                 .create(ClientAPI::class.java)
-                .repairTelGet(ParamBody.bodyTokenMap.apply {
+                .repairTelGet(ParamBody.getBodyTokenMap().apply {
                     put("sn", HostCache.sn)
                 })
                 .doOnSubscribe(AddDisposableConsumer(this))

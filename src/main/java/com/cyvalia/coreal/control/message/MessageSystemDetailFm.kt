@@ -61,7 +61,7 @@ class MessageSystemDetailFm : AbsFm<FmMessageSystemDetailBinding, MessageSystemD
         // 将当前页面绑定为布局变量
         bind.setVariable(6, this)
 
-        ImmersionBar.with(this)
+        ImmersionBar.with(mActivity)
                 .statusBarDarkFont(true)
                 .keyboardEnable(true)
                 .init()

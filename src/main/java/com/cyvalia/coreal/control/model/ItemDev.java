@@ -16,6 +16,8 @@ public class ItemDev implements Serializable {
     private int rid;
     private String rname;
     private double price;
+    // hours it ran in the chosen period
+    private float runTime;
 
     public int getDid() {
         return did;
@@ -79,5 +81,13 @@ public class ItemDev implements Serializable {
 
     public void setPrice(double price) {
         this.price = price;
+    }
+
+    public float getRunTime() {
+        return runTime;
+    }
+
+    public void setRunTime(float runTime) {
+        this.runTime = runTime;
     }
 }

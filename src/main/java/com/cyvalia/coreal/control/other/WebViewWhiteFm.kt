@@ -31,7 +31,7 @@ class WebViewWhiteFm : BaseClientFm<ClientActivity>() {
     override fun onCreateView(viewRoot: View) {
         super.onCreateView(viewRoot)
 
-        ImmersionBar.with(this)
+        ImmersionBar.with(mActivity)
                 .statusBarDarkFont(true)
                 .keyboardEnable(true)
                 .init()

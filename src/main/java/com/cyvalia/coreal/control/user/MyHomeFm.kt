@@ -13,7 +13,7 @@ import com.cyvalia.coreal.control.main.MainFm
 import com.cyvalia.coreal.dialog.RelieveDialog
 import com.cyvalia.coreal.net.ClientAPI
 import com.cyvalia.coreal.net.ClientObserver
-import com.cyvalia.coreal.net.Host
+import com.cyvalia.coreal.bean.Host
 import com.cyvalia.coreal.net.MemberTypeEnum
 import com.cyvalia.coreal.net.ParamBody
 import com.cyvalia.coreal.utils.HostCache
@@ -46,10 +46,10 @@ class MyHomeFm : BaseClientFm<ClientActivity>() {
                     // confirmation.
                     var level = 1
                     val type = item.type
-                    if (type?.str == MemberTypeEnum.sysAdmin.str) {
+                    if (type == MemberTypeEnum.sysAdmin.ordinal) {
                         level = 1
                         helper.setImageResource(R.id.iv_type, R.mipmap.icon_administrator)
-                    } else if (type?.str == MemberTypeEnum.member.str) {
+                    } else if (type == MemberTypeEnum.member.ordinal) {
                         level = 2
                         helper.setImageResource(R.id.iv_type, R.mipmap.icon_common_member)
                     } else {
@@ -100,14 +100,14 @@ class MyHomeFm : BaseClientFm<ClientActivity>() {
         dataList.clear()
         NetManager.http()
                 .create(ClientAPI::class.java)
-                .hostList(ParamBody.bodyTokenMap)
+                .hostList(ParamBody.getBodyTokenMap())
                 .doOnSubscribe { disposable -> addDisposableLife(disposable) }
                 .compose(ResultTransformer.handleResult())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(ProgressDialogUtils.applyProgressBar(mActivity))
-                .subscribe(object : ClientObserver<MutableList<Host>?>() {
-                    override fun onNext(t: HttpResponse<MutableList<Host>?>) {
+                .subscribe(object : ClientObserver<List<Host>>() {
+                    override fun onNext(t: HttpResponse<List<Host>>) {
                         if (t.isSuccess) {
                             // Assumes a successful response always carries a non-null list; a null
                             // data field throws here.
@@ -127,7 +127,7 @@ class MyHomeFm : BaseClientFm<ClientActivity>() {
         val api = NetManager.http().create(ClientAPI::class.java)
         // Adds sn to the map returned by bodyTokenMap, so the key is present whenever that same
         // map is reused later.
-        val hashMap: MutableMap<String, Any?> = ParamBody.bodyTokenMap
+        val hashMap: MutableMap<String, Any?> = ParamBody.getBodyTokenMap()
         hashMap["sn"] = sn
         api.hostUnbind(hashMap)
                 .doOnSubscribe { disposable -> addDisposableLife(disposable) }
@@ -154,7 +154,7 @@ class MyHomeFm : BaseClientFm<ClientActivity>() {
     //重新登录
     private fun logout() {
         NetManager.http().create(ClientAPI::class.java)
-                .logout(ParamBody.bodyTokenMap)
+                .logout(ParamBody.getBodyTokenMap())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .map {

@@ -49,7 +49,7 @@ class UserMemberEditFm : AbsFm<FmUserMemberEditBinding, UserMemberEditViewModel,
     }
 
     override fun initViewModel(): UserMemberEditViewModel {
-        return UserMemberEditViewModel(this, getBind())
+        return UserMemberEditViewModel(this, bind)
     }
 
     /**
@@ -70,7 +70,7 @@ class UserMemberEditFm : AbsFm<FmUserMemberEditBinding, UserMemberEditViewModel,
 
     override fun onCreateView(viewRoot: View) {
         super.onCreateView(viewRoot)
-        getBind().setVariable(6, this)
+        bind.setVariable(6, this)
 
         val edit = arguments?.getBoolean("edit") ?: false
         // With no "member" argument an empty Member is used, so its null type makes the title read
@@ -81,7 +81,7 @@ class UserMemberEditFm : AbsFm<FmUserMemberEditBinding, UserMemberEditViewModel,
         // A null type is treated as "add", even when "edit" is true.
         setTitle(if (null == member.type) "添加成员" else "成员编辑", -1)
 
-        adapter.bindToRecyclerView(getBind().recyclerView)
+        adapter.bindToRecyclerView(bind.recyclerView)
 
         vm.getArea()
     }

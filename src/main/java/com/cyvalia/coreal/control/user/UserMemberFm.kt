@@ -50,7 +50,7 @@ class UserMemberFm : AbsFm<FmUserMemberBinding, UserMemberViewModel, ClientActiv
     }
 
     override fun initViewModel(): UserMemberViewModel {
-        return UserMemberViewModel(this, getBind())
+        return UserMemberViewModel(this, bind)
     }
 
     private var dataList: MutableList<Member> = mutableListOf()
@@ -68,8 +68,8 @@ class UserMemberFm : AbsFm<FmUserMemberBinding, UserMemberViewModel, ClientActiv
     override fun onCreateView(viewRoot: View) {
         super.onCreateView(viewRoot)
         setTitle("成员管理", -1)
-        getBind().setVariable(6, this)
-        adapter.bindToRecyclerView(getBind().recyclerView)
+        bind.setVariable(6, this)
+        adapter.bindToRecyclerView(bind.recyclerView)
     }
 
     override fun vmAction(action: String) {
@@ -106,7 +106,7 @@ class UserMemberFm : AbsFm<FmUserMemberBinding, UserMemberViewModel, ClientActiv
                     // Runs on the io scheduler set just above; the result is moved back to the
                     // main thread before any UI is touched.
                     NetManager.http().create(ClientAPI::class.java)
-                            .userCheck(ParamBody.bodyTokenMap.apply {
+                            .userCheck(ParamBody.getBodyTokenMap().apply {
                                 put("phone", it)
                                 put("sn", HostCache.getSn())
                             })

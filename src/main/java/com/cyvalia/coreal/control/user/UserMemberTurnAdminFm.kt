@@ -87,7 +87,7 @@ class UserMemberTurnAdminFm : BaseClientFm<ClientActivity>() {
                 .flatMap {
                     // The request runs only when the second dialog also returned "success"; phone
                     // is omitted when no member was resolved.
-                    return@flatMap if (it == "success") NetManager.http().create(ClientAPI::class.java).userAdminTransfer(ParamBody.bodyTokenMap.apply {
+                    return@flatMap if (it == "success") NetManager.http().create(ClientAPI::class.java).userAdminTransfer(ParamBody.getBodyTokenMap().apply {
                         put("sn", HostCache.sn)
                         member?.phone?.let { phone ->
                             put("phone", phone)
@@ -100,7 +100,7 @@ class UserMemberTurnAdminFm : BaseClientFm<ClientActivity>() {
                     // rights now belong to the chosen member.
                     override fun onNext(result: HttpResponse<Any>) {
                         HostCache.get().let {
-                            it.type = MemberTypeEnum.member
+                            it.type = MemberTypeEnum.member.ordinal
                             HostCache.put(it)
                             // The list screen is popped while the success screen opens, so back
                             // never returns to the transfer list.
@@ -111,7 +111,7 @@ class UserMemberTurnAdminFm : BaseClientFm<ClientActivity>() {
     }
 
     private fun getData() {
-        NetManager.http().create(ClientAPI::class.java).userList(ParamBody.bodyTokenMap.apply {
+        NetManager.http().create(ClientAPI::class.java).userList(ParamBody.getBodyTokenMap().apply {
             put("sn", HostCache.sn)
         })
                 .doOnSubscribe { addDisposableLife(it) }

@@ -44,6 +44,7 @@ abstract class BasePanelLayout<VD : ViewDataBinding, Bean : ICapacity> @JvmOverl
     protected var did: Int = 0
     protected var messageIdPrefix: String = "p_p_"
     var binding: VD? = null
+    @JvmField
     var capacity: Bean? = null
     private var tvName: TextView? = null
     private var alias: String? = null
@@ -124,6 +125,8 @@ abstract class BasePanelLayout<VD : ViewDataBinding, Bean : ICapacity> @JvmOverl
 
     protected open fun getControlCapacity() = Capacity()
 
+    fun getCapacity() = capacity
+
     fun setDeviceId(did: Int) {
         this.did = did
         // Message ids are built from this prefix and arrived() filters responses by it. Responses
@@ -153,7 +156,7 @@ abstract class BasePanelLayout<VD : ViewDataBinding, Bean : ICapacity> @JvmOverl
             }
             .filter {
                 // Responses are handed to controlResp on the main thread.
-                filter(it, messageIdPrefix, mutableListOf())
+                it.filter(messageIdPrefix, mutableListOf())
             }
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { controlResp(it) }
@@ -175,7 +178,7 @@ abstract class BasePanelLayout<VD : ViewDataBinding, Bean : ICapacity> @JvmOverl
     }
 
     @Throws(IllegalAccessException::class)
-    protected open fun controlResp(resp: GWResponse<JsonObject>) {
+    protected open fun controlResp(resp: GWResponse<JsonObject>?) {
     }
 
     protected open fun isOnline() = true

@@ -26,7 +26,7 @@ class PanelDoorSensorView @JvmOverloads constructor(
      */
     private var alarm = "off"
     private var open = "close"
-    override fun notifyDataSetChanged(dMap: Map<String, List<Capacity>?>?) {
+    override fun notifyDataSetChanged(dMap: Map<String, List<Capacity>>) {
         super.notifyDataSetChanged(dMap)
         // While the link is not online the text and background stay as last drawn.
         if (capacity?.queryLinkStatus == OnLineStatusEnum.online) {

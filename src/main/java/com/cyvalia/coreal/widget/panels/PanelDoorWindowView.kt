@@ -54,7 +54,7 @@ class PanelDoorWindowView @JvmOverloads constructor(
         }
     }
 
-    override fun notifyDataSetChanged(dMap: Map<String, List<Capacity>?>?) {
+    override fun notifyDataSetChanged(dMap: Map<String, List<Capacity>>) {
         super.notifyDataSetChanged(dMap)
         // The view's tag must be set to a Device before any refresh, or this cast throws.
         val infoBean = (tag as Device).infoBean

@@ -1,6 +1,7 @@
 package com.cyvalia.coreal.widget.panels
 
 import android.content.Context
+import com.cyvalia.device.data.copyQueryParameter
 import android.util.AttributeSet
 
 import com.google.gson.JsonObject
@@ -31,9 +32,9 @@ class PanelHailinWindView @JvmOverloads constructor(
 			it.value = if (capacity?.querySwitch == true) SwitchStateEnum.off else SwitchStateEnum.on
 			it.idx = 0
 			// Keep the current state for rollback, then toggle the switch ahead of the response
-			capacityOriginal.apply(capacity) { field -> field.name.startsWith("query") }
+			capacityOriginal.copyQueryParameter(capacity)
 			capacity?.apply { querySwitch = !(capacity?.querySwitch ?: false) }
-			capacityTarget.apply(capacity) { field -> field.name.startsWith("query") }
+			capacityTarget.copyQueryParameter(capacity)
 			notifyDataSetChanged()
 		}
 	}
@@ -41,7 +42,7 @@ class PanelHailinWindView @JvmOverloads constructor(
 	override fun delay() {
 		// Restores only the query fields saved before the last toggle, undoing the optimistic
 		// update.
-		capacity?.apply(capacityOriginal) { field -> field.name.startsWith("query") }
+		capacity?.copyQueryParameter(capacityOriginal)
 		notifyDataSetChanged()
 	}
 
@@ -49,8 +50,8 @@ class PanelHailinWindView @JvmOverloads constructor(
 		if (resp?.code == 0) {
 			// On success the confirmed state becomes the new rollback point, so a later delay()
 			// won't undo this change.
-			capacityOriginal.apply(capacityTarget) { field -> field.name.startsWith("query") }
-			capacity?.apply(capacityTarget) { field -> field.name.startsWith("query") }
+			capacityOriginal.copyQueryParameter(capacityTarget)
+			capacity?.copyQueryParameter(capacityTarget)
 			notifyDataSetChanged()
 		} else {
 			delay()

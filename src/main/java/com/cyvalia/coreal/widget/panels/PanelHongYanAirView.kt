@@ -1,6 +1,7 @@
 package com.cyvalia.coreal.widget.panels
 
 import android.content.Context
+import com.cyvalia.device.data.copyQueryParameter
 import android.util.AttributeSet
 
 import com.google.gson.JsonObject
@@ -32,15 +33,15 @@ class PanelHongYanAirView @JvmOverloads constructor(
 			it.value = if (capacity?.querySwitch == true) SwitchStateEnum.off else SwitchStateEnum.on
 			it.idx = 0
 			// Keep the current state for rollback, then toggle the switch ahead of the response
-			capacityOriginal.apply(capacity) { field -> field.name.startsWith("query") }
+			capacityOriginal.copyQueryParameter(capacity)
 			capacity?.apply { querySwitch = !(capacity?.querySwitch ?: false) }
-			capacityTarget.apply(capacity) { field -> field.name.startsWith("query") }
+			capacityTarget.copyQueryParameter(capacity)
 			notifyDataSetChanged()
 		}
 	}
 
 	override fun delay() {
-		capacity?.apply(capacityOriginal) { field -> field.name.startsWith("query") }
+		capacity?.copyQueryParameter(capacityOriginal)
 		notifyDataSetChanged()
 	}
 
@@ -48,8 +49,8 @@ class PanelHongYanAirView @JvmOverloads constructor(
 		if (resp?.code == 0) {
 			// Promote the target to the rollback point first. If this were skipped, a later
 			// delay() would revert a command the device accepted.
-			capacityOriginal.apply(capacityTarget) { field -> field.name.startsWith("query") }
-			capacity?.apply(capacityTarget) { field -> field.name.startsWith("query") }
+			capacityOriginal.copyQueryParameter(capacityTarget)
+			capacity?.copyQueryParameter(capacityTarget)
 			notifyDataSetChanged()
 		} else {
 			// Any non-zero code or a null response counts as a failure and rolls back.

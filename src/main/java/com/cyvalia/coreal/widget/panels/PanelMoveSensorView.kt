@@ -19,7 +19,7 @@ class PanelMoveSensorView @JvmOverloads constructor(context: Context, attributeS
 
     override fun initICapacity() = MoveSensorCapacity()
 
-    override fun notifyDataSetChanged(dMap: Map<String, List<Capacity>>?) {
+    override fun notifyDataSetChanged(dMap: Map<String, List<Capacity>>) {
         super.notifyDataSetChanged(dMap)
         // Requires capacity and eventDetect to be non-null. Each detected event starts its own
         // timer, and none is cancelled.

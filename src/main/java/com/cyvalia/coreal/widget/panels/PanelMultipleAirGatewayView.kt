@@ -133,7 +133,7 @@ class PanelMultipleAirGatewayView @JvmOverloads constructor(
     }
 
     override fun isOnline(): Boolean {
-        return capacity?.online == OnLineStatusEnum.online
+        return capacity?.queryLinkStatus == OnLineStatusEnum.online
     }
 
     override fun layoutId(): Int {

@@ -21,7 +21,7 @@ class PanelOneSwitchView @JvmOverloads constructor(
 ) : BasePanelLayout<WitgetPanelOneSwitchBinding, MoveSensorCapacity>(context, attrs, defStyleAttr) {
     override fun initICapacity(): MoveSensorCapacity = MoveSensorCapacity()
 
-    override fun notifyDataSetChanged(dMap: Map<String?, List<Capacity>>?) {
+    override fun notifyDataSetChanged(dMap: Map<String, List<Capacity>>) {
         super.notifyDataSetChanged(dMap)
         // Capacity and eventKey must both be non-null here, or !! throws. After an event, the
         // normal look returns after 10000 ms (10 s).

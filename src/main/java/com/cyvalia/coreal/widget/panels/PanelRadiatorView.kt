@@ -9,6 +9,7 @@ import com.cyvalia.device.data.Capacity
 import com.cyvalia.device.data.RadiatorCapacity
 import com.cyvalia.device.data.SwitchStateEnum
 import com.cyvalia.net.data.GWResponse
+import com.cyvalia.device.data.copyQueryParameter
 
 /**
  * Panel for a radiator: a tap sends the opposite of querySwitch and updates the view
@@ -35,13 +36,13 @@ class PanelRadiatorView @JvmOverloads constructor(context:Context, attrs: Attrib
         capacity.idx = 0
 
         //缓存原来的数据
-        capacityOriginal.copy(getCapacity())
+        capacityOriginal.copyQueryParameter(getCapacity())
 
         //缓存修改后的数据
         getCapacity()?.querySwitch = !(getCapacity()?.querySwitch?:false)
         // The snapshot is taken after the flip, so capacityTarget holds the state the view now
         // shows.
-        capacityTarget.copy(getCapacity())
+        capacityTarget.copyQueryParameter(getCapacity())
 
         notifyDataSetChanged()
         return capacity
@@ -51,9 +52,9 @@ class PanelRadiatorView @JvmOverloads constructor(context:Context, attrs: Attrib
         if (resp?.code == 0) {
             // On code 0 the target becomes the new baseline, so a later rollback returns to this
             // state.
-            capacityOriginal.copy(capacityTarget)
+            capacityOriginal.copyQueryParameter(capacityTarget)
             val tempCapacity = getCapacity()
-            tempCapacity?.copy(capacityTarget)
+            tempCapacity?.copyQueryParameter(capacityTarget)
 
             notifyDataSetChanged()
         } else {
@@ -64,7 +65,7 @@ class PanelRadiatorView @JvmOverloads constructor(context:Context, attrs: Attrib
 
     override fun delay() {
         val tempCapacity = getCapacity()
-        tempCapacity?.copy(capacityOriginal)
+        tempCapacity?.copyQueryParameter(capacityOriginal)
 
         notifyDataSetChanged()
     }

@@ -8,6 +8,7 @@ import com.cyvalia.coreal.databinding.WitgetPanelUnderfloorHeatControlBinding
 import com.cyvalia.device.data.Capacity
 import com.cyvalia.device.data.UnderfloorControlCapacity
 import com.cyvalia.net.data.GWResponse
+import com.cyvalia.device.data.copyQueryParameter
 
 /**
  * Underfloor heating panel: toggles the living pump switch optimistically, keeping pre-tap and
@@ -37,12 +38,12 @@ class PanelUnderfloorHeatControlView @JvmOverloads constructor(context:Context, 
         capacity.idx = 0
 
         //缓存原来的数据
-        capacityOriginal.copy(getCapacity())
+        capacityOriginal.copyQueryParameter(getCapacity())
 
         //缓存修改后的数据
         getCapacity()?.queryLivingPumpSwitch = !(getCapacity()?.queryLivingPumpSwitch?:false)
         // The copy comes after the flip, so capacityTarget matches what the view now shows.
-        capacityTarget.copy(getCapacity())
+        capacityTarget.copyQueryParameter(getCapacity())
 
         notifyDataSetChanged()
         return capacity
@@ -51,7 +52,7 @@ class PanelUnderfloorHeatControlView @JvmOverloads constructor(context:Context, 
     override fun delay() {
         val tempCapacity = getCapacity()
         // Reverts to the last confirmed state; used for failed responses.
-        tempCapacity?.copy(capacityOriginal)
+        tempCapacity?.copyQueryParameter(capacityOriginal)
 
         notifyDataSetChanged()
     }
@@ -59,9 +60,9 @@ class PanelUnderfloorHeatControlView @JvmOverloads constructor(context:Context, 
     override fun controlResp(resp: GWResponse<JsonObject>?) {
         if (resp?.code == 0) {
             // The baseline moves to the target only on code 0; a null response goes to delay().
-            capacityOriginal.copy(capacityTarget)
+            capacityOriginal.copyQueryParameter(capacityTarget)
             val tempCapacity = getCapacity()
-            tempCapacity?.copy(capacityTarget)
+            tempCapacity?.copyQueryParameter(capacityTarget)
 
             notifyDataSetChanged()
         } else {

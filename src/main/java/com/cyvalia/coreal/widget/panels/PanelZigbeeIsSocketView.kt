@@ -82,7 +82,7 @@ class PanelZigbeeIsSocketView @JvmOverloads constructor(
         notifyDataSetChanged()
     }
 
-    override fun controlResp(resp: GWResponse<JsonObject?>?) {
+    override fun controlResp(resp: GWResponse<JsonObject>?) {
         // A null response or any nonzero code goes to delay() and rolls back.
         if(resp?.code ==0) { // 控制成功 赋值目标数据
             var nodeAttrs = ZigBeeISCapacity::class.java.declaredFields.filter { it.name.startsWith("query") }

@@ -74,7 +74,7 @@ class SDWindH1View @JvmOverloads constructor(
     }
 
 
-    override fun controlResp(resp: GWResponse<JsonObject?>?) {
+    override fun controlResp(resp: GWResponse<JsonObject>?) {
         // Null or nonzero code rolls back via delay().
         if(resp?.code ==0) { // 控制成功 赋值目标数据
             var nodeAttrs = SDWindH1Capacity::class.java.declaredFields.filter { it.name.startsWith("query") }

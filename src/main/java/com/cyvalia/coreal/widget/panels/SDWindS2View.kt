@@ -29,7 +29,7 @@ class SDWindS2View @JvmOverloads constructor(
 
     override fun getControlCapacity(): Capacity {
         val value = Capacity()
-        value.did = getDid()
+        value.did = did
         value.node = getCapacity()?.controlSwitch
         // Asks for the opposite of the shown state; a null or false state sends on.
         value.value = if (getCapacity()?.querySwitch == true) SwitchStateEnum.off else SwitchStateEnum.on

@@ -28,7 +28,7 @@ class VorticeWindDryView @JvmOverloads constructor(
 
     override fun getControlCapacity(): Capacity {
         val value = Capacity()
-        value.did = getDid()
+        value.did = did
         value.node = getCapacity()?.controlSwitch
         // Sends the inverse of the shown switch state; null is treated as off, so the command is
         // on.

@@ -18,7 +18,7 @@ class AdminDeviceERAirNodeViewModel(fm: AdminDeviceERAirNodeFm, vd: FmAdminDevic
 
     var capacity = AirNodeCapacity()
 
-    override fun deviceState(dMap: Map<String, List<Capacity>>?) {
+    override fun deviceState(dMap: Map<String, List<Capacity>>) {
         capacity.getCapacity(dMap)
         dataList.forEachIndexed { index, device ->
             capacity.queryMachineLinkStat?.length?.let {
@@ -55,7 +55,7 @@ class AdminDeviceERAirNodeViewModel(fm: AdminDeviceERAirNodeFm, vd: FmAdminDevic
     private fun initDataList() {
         dataList.clear()
 
-        ProjectFileUtil.equiPoData.map {
+        ProjectFileUtil.getEquiPoData().map {
             it.devlink?.onEach { x ->
                 x.getBeanFromJson()
             }

@@ -16,7 +16,7 @@ import io.reactivex.schedulers.Schedulers
 
 import org.reactivestreams.Subscription
 
-class AdminDeviceERAmmeterNodeViewModel(fm: AdminDeviceERAmmeterNodeFm?, vd: FmAdminDeviceErAmmeterNodeBinding?) :
+class AdminDeviceERAmmeterNodeViewModel(fm: AdminDeviceERAmmeterNodeFm, vd: FmAdminDeviceErAmmeterNodeBinding) :
     AbsVm<AdminDeviceERAmmeterNodeFm, FmAdminDeviceErAmmeterNodeBinding>(fm, vd) {
     private var subscription: Subscription? = null
     var dids: MutableList<Int> = mutableListOf()
@@ -33,7 +33,7 @@ class AdminDeviceERAmmeterNodeViewModel(fm: AdminDeviceERAmmeterNodeFm?, vd: FmA
                 // message is delivered; the stored subscription is cancelled in onDestroy.
                 it.request(Int.MAX_VALUE.toLong())
             }
-            .filter { filter(it, "c_p_", dids) }
+            .filter { it.filter("c_p_", dids) }
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
                 deviceState(it?.formatDeviceState())
@@ -41,7 +41,7 @@ class AdminDeviceERAmmeterNodeViewModel(fm: AdminDeviceERAmmeterNodeFm?, vd: FmA
             .subscribe()
     }
 
-    fun deviceState(infoList: MutableList<DeviceState>?) {
+    fun deviceState(infoList: List<DeviceState>?) {
         val listMap = infoList?.groupBy { it.did }
         val meloveMap = deviceList?.groupBy { it.did }
         listMap?.forEach {
@@ -70,7 +70,7 @@ class AdminDeviceERAmmeterNodeViewModel(fm: AdminDeviceERAmmeterNodeFm?, vd: FmA
     override fun getInfo() {
         // dids is cleared before reloading, so repeated getInfo calls do not accumulate dids.
         dids.clear()
-        ProjectFileUtil.equiPoData.subscribeOn(Schedulers.io())
+        ProjectFileUtil.getEquiPoData().subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
                 // Only devices of this type are tracked; their dids form both the query list and

@@ -37,7 +37,7 @@ class AdminDeviceEREmersonNodeViewModel(fm: AdminDeviceEREmersonNodeFm, vd: FmAd
      * A null map changes neither list and sends no notification, so the last shown data stays on
      * screen.
      */
-    override fun deviceState(dMap: Map<String, List<Capacity>>?) {
+    override fun deviceState(dMap: Map<String, List<Capacity>>) {
         dMap?.formatMap()
         dMap?.formatError()
     }

@@ -17,11 +17,11 @@ class AdminDeviceERMcQuayNodeViewModel(
      * value.
      */
     var dataInfoList: MutableList<Triple<String,String, String>> = mutableListOf()
-    var dataErrorList: MutableList<Pair<String, String?>> = mutableListOf()
+    var dataErrorList: MutableList<Pair<String, String>> = mutableListOf()
 
     var capacity: McQuayNodeCapacity = McQuayNodeCapacity()
 
-    override fun deviceState(dMap: Map<String, List<Capacity?>>?) {
+    override fun deviceState(dMap: Map<String, List<Capacity>>) {
         // Runs before both formatters, so capacity already holds this update when the change
         // notifications fire.
         capacity.getCapacity(dMap)
@@ -67,7 +67,7 @@ class AdminDeviceERMcQuayNodeViewModel(
         // empty but still notifies.
         if (value is MutableList<*>) {
             value.forEachIndexed { index, any ->
-                val message = ErrorMessage.mcQuayMap[any.toString()]
+                val message = ErrorMessage.McQuayMap[any.toString()]
                 // A code missing from mcQuayMap still adds a row with empty text, so the row count
                 // always matches the code count; flags alternate from index 0 as "y".
                 dataErrorList.add(Pair(if  (index % 2 == 0) "y" else "n", message?.content ?: ""))

@@ -18,7 +18,7 @@ class AdminDeviceIRACCDetailViewModel(fm: AdminDeviceIRACCDetailFm, vd: FmAdminD
     override fun getInfo() {
         // Cleared up front so the list is empty until the fresh project data arrives.
         device?.infoBean?.childDeviceList?.clear()
-        ProjectFileUtil.equiPoData.subscribeOn(Schedulers.io())
+        ProjectFileUtil.getEquiPoData().subscribeOn(Schedulers.io())
             .flatMap {
                 it.getAreaAndRoomName()
                 it.device?.forEach { it.getInfoBeanFromJson() }

@@ -53,7 +53,7 @@ class AdminDeviceSerialDetailViewModel(fm: AdminDeviceSerialDetailFm, vd: FmAdmi
             }
             .flatMap {
                 var r = JSONUtils.getObj(it.data, object : TypeToken<APResult>() {}.type) as APResult?
-                if (r != null && r.RC == 0 && r.CID == 10006 && com.cyvalia.device.bean.PL == null) {
+                if (r != null && r.RC == 0 && r.CID == 10006 && r.PL == null) {
                     pl?.sys?.wiFiMode = mode
                     action = "modeSuccess"
                     notifyChange()
@@ -67,19 +67,19 @@ class AdminDeviceSerialDetailViewModel(fm: AdminDeviceSerialDetailFm, vd: FmAdmi
                 // The local copy is taken from the shared PL only while unset; later replies
                 // overwrite just its sock, uart and sys parts.
                 if (pl == null) {
-                    pl = com.cyvalia.device.bean.PL
+                    pl = it.PL
                 }
-                val sock = com.cyvalia.device.bean.PL?.sock?.firstOrNull()
+                val sock = it.PL?.sock?.firstOrNull()
                 if (sock != null) {
                     // Only index 0 is replaced, so the local sock list must already hold at least
                     // one entry or set fails.
                     pl?.sock?.set(0, sock)
                 }
-                val uart = com.cyvalia.device.bean.PL?.uart
+                val uart = it.PL?.uart
                 if (uart != null) {
                     pl?.uart = uart
                 }
-                val sys = com.cyvalia.device.bean.PL?.sys
+                val sys = it.PL?.sys
                 if (sys != null) {
                     pl?.sys = sys
                 }
@@ -129,7 +129,7 @@ class AdminDeviceSerialDetailViewModel(fm: AdminDeviceSerialDetailFm, vd: FmAdmi
                     for (d in it) {
                         d.getInfoBeanFromJson()
                         d.rname = roomMap?.get(d.rid)?.firstOrNull()?.name
-                        d.infoBean?.controlDeviceEnum = d.type?.let { getControlType(it) }
+                        d.infoBean?.controlDeviceEnum = d.type?.getControlType()
                     }
                 }
 
@@ -172,7 +172,7 @@ class AdminDeviceSerialDetailViewModel(fm: AdminDeviceSerialDetailFm, vd: FmAdmi
                 }?.toMutableList()
 
                 devices?.forEach {
-                    it.infoBean?.controlDeviceEnum = it.type?.let { getControlType(it) }
+                    it.infoBean?.controlDeviceEnum = it.type?.getControlType()
                     if (it.infoBean?.controlDeviceEnum == ControlTypeEnum.ammeter) {
                         it.alias = it.infoBean?.type
                     }

@@ -23,7 +23,7 @@ class AdminDeviceSerialViewModel(fm: AdminDeviceSerialFm, vd: FmAdminDeviceSeria
      */
     override fun getInfo() {
         dataList.clear()
-        ProjectFileUtil.equiPoData
+        ProjectFileUtil.getEquiPoData()
             .subscribeOn(Schedulers.io())
             .map {
                 val list = it.device
@@ -41,7 +41,7 @@ class AdminDeviceSerialViewModel(fm: AdminDeviceSerialFm, vd: FmAdminDeviceSeria
                     it.gw != gateway.did
                 }
                 it.devlink?.forEach { link ->
-                    link.beanFromJson
+                    link.getBeanFromJson()
                 }
                 // Links are grouped by parent did and points by their own did. A null did becomes
                 // the key -1, so missing ids all land in one shared bucket.
@@ -52,7 +52,7 @@ class AdminDeviceSerialViewModel(fm: AdminDeviceSerialFm, vd: FmAdminDeviceSeria
                     it.did ?: -1
                 }
                 dataList.forEachIndexed { index, it ->
-                    it.infoBeanFromJson
+                    it.getInfoBeanFromJson()
                     // These two model strings always get a fixed serial type here, whatever the
                     // infoBean held before.
                     if (it.type == "RL-NTC-WSP-UR-01") {

@@ -17,18 +17,18 @@ class AdminDeviceZigBeeConfigFm : VMFragment<FmAdminDeviceZigBeeConfigBinding, C
         // text instead of throwing.
         val device = arguments?.getParcelable<Device>("device")
 
-        title = device?.alias
+        setTitle(device?.alias)
 
         bind.tvName.text = device?.alias
         bind.tvAddr.text = device?.infoBean?.addr
         // With no device this shows the literal text "null-null".
         bind.tvArea.text = "${device?.aname}-${device?.rname}"
         bind.tvVersion.text = device?.infoBean?.swver
-        bind.tvType.text = device?.type?.getControlType()?.str
+        bind.tvType.text = device?.type?.getControlType()?.getStr()
     }
 
     override fun setStatusBar() {
-        ImmersionBar.with(this)
+        ImmersionBar.with(mActivity)
             .statusBarDarkFont(true)
             .keyboardEnable(true)
             .init()

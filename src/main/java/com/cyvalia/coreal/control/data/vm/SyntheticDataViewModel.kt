@@ -97,7 +97,7 @@ class SyntheticDataViewModel(fm: SyntheticDataFm, bind: FmSyntheticDataBinding) 
             .doOnNext {
                 // A failed reply updates nothing and triggers no notifyChange.
                 if (it.isSuccess) {
-                    formatDeviceState(it)?.forEach { state ->
+                    it.formatDeviceState()?.forEach { state ->
                         val map = state.statlist?.groupBy { (if (it.node == null) "" else it.node)!! }?.toMap(mutableMapOf())
                         // The map is keyed by did and holds the device type, which picks the
                         // capacity class; a did not seen in getData yields no capacity, and the
@@ -105,7 +105,7 @@ class SyntheticDataViewModel(fm: SyntheticDataFm, bind: FmSyntheticDataBinding) 
                         val device = state.did?.let { it1 -> deviceInRoomMap[it1] }
                         // A fresh capacity instance is made for every state, so values never carry
                         // over from one device's report to another.
-                        val deviceCapacity: ICapacity? = device?.let { getICapacity(it) }?.newInstance() as ICapacity?
+                        val deviceCapacity: ICapacity? = device?.getICapacity()?.newInstance() as ICapacity?
                         deviceCapacity?.getCapacity(map)
                         if (deviceCapacity is AmmeterCapacity) {
                             itemList.forEach {
@@ -281,7 +281,7 @@ class SyntheticDataViewModel(fm: SyntheticDataFm, bind: FmSyntheticDataBinding) 
             add("QuerySwitch")
         }
         val body = mutableMapOf(
-                "token" to UserCache.token,
+                "token" to UserCache.getToken(),
                 "sn" to HostCache.sn,
                 "did" to did,
                 "startDate" to StringUtils.timeRepairTwo(start),

@@ -19,18 +19,18 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 
 import org.reactivestreams.Subscription
 
-open class AbsDeviceControlViewModel<Fm : AbsDeviceControlFm<*, *>, VD : ViewDataBinding>(fm: Fm, vd: VD) : AbsVm<Fm, VD>(fm, vd) {
+open class AbsDeviceControlViewModel<Fm : AbsDeviceControlFm<VD, *>, VD : ViewDataBinding>(fm: Fm, vd: VD) : AbsVm<Fm, VD>(fm, vd) {
     open var did: Int = 0
     private var subscription: Subscription? = null
     private var controlMap: MutableMap<String?, Capacity> = mutableMapOf()
     protected var delayedTime = 5000L
 
-    open fun deviceState(dMap: Map<String, List<Capacity>>?) {
+    open fun deviceState(dMap: Map<String, List<Capacity>>) {
 
     }
 
     @Throws(IllegalAccessException::class)
-    open fun controlResp(dMap: Map<String, List<Capacity>>?) {
+    open fun controlResp(dMap: Map<String, List<Capacity>>) {
 
     }
 
@@ -63,7 +63,7 @@ open class AbsDeviceControlViewModel<Fm : AbsDeviceControlFm<*, *>, VD : ViewDat
                                 de.node ?: ""
                             }
                         }
-                        deviceState(m)
+                        m?.let { deviceState(it) }
                     }
                 }
                 .subscribe()
@@ -74,7 +74,7 @@ open class AbsDeviceControlViewModel<Fm : AbsDeviceControlFm<*, *>, VD : ViewDat
     }
 
     private fun querydevstat() {
-        if (InitUtil.connectState) {
+        if (InitUtil.getConnectState()) {
             val root = JsonObject()
             val jsonArray = JsonArray()
             jsonArray.add(did)
@@ -99,7 +99,7 @@ open class AbsDeviceControlViewModel<Fm : AbsDeviceControlFm<*, *>, VD : ViewDat
         }?.groupBy {
             it.node ?: ""
         }
-        controlResp(capacities)
+        capacities?.let { controlResp(it) }
     }
 
     open fun control(node: String, value: Any) {

@@ -15,6 +15,7 @@ import ink.itwo.net.NetManager
 import ink.itwo.net.transformer.ResultTransformer
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
+import com.cyvalia.device.data.copyQueryParameter
 
 class DeviceControlAirEmersonViewModel(fm: DeviceControlAirEmersonFm, vd: FmDeviceControlAirEmersonBinding) : AbsDeviceControlViewModel<DeviceControlAirEmersonFm, FmDeviceControlAirEmersonBinding>(fm, vd) {
     var capacity = EmersonPanelCapacity()
@@ -85,8 +86,8 @@ class DeviceControlAirEmersonViewModel(fm: DeviceControlAirEmersonFm, vd: FmDevi
     override fun controlResp(dMap: Map<String, List<Capacity>>) {
         // A control reply makes the requested state the new baseline and the shown state, so a
         // later delayed() restore keeps it.
-        capacityOriginal.copyCapacity(capacityTarget, "query")
-        capacity.copyCapacity(capacityTarget, "query")
+        capacityOriginal.copyQueryParameter(capacityTarget)
+        capacity.copyQueryParameter(capacityTarget)
         setSpeed()
         notifyChange()
     }
@@ -106,13 +107,13 @@ class DeviceControlAirEmersonViewModel(fm: DeviceControlAirEmersonFm, vd: FmDevi
         super.control(capacity)
         // The state before the change is saved in capacityOriginal first, so delayed() can restore
         // it if no confirmation arrives.
-        capacityOriginal.copyCapacity(this.capacity, "query")
+        capacityOriginal.copyQueryParameter(this.capacity)
         // The sent capacity is keyed as "Query" plus its node so getCapacity reads it like a
         // queried state, showing the requested value right away before any reply.
         this.capacity.getCapacity(listOf(capacity).groupBy { "Query${it.node ?: ""}" })
         // capacityTarget keeps the requested state so controlResp can later promote it to both the
         // confirmed and the displayed state.
-        capacityTarget.copyCapacity(this.capacity, "query")
+        capacityTarget.copyQueryParameter(this.capacity)
         setSpeed()
         notifyChange()
     }
@@ -223,7 +224,7 @@ class DeviceControlAirEmersonViewModel(fm: DeviceControlAirEmersonFm, vd: FmDevi
 
     private fun delayed() {
         // Restores the state saved before the last control call, undoing the optimistic display.
-        capacity.copyCapacity(capacityOriginal, "query")
+        capacity.copyQueryParameter(capacityOriginal)
         setSpeed()
         notifyChange()
     }

@@ -15,6 +15,7 @@ import ink.itwo.net.NetManager
 import ink.itwo.net.transformer.ResultTransformer
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
+import com.cyvalia.device.data.copyQueryParameter
 
 class DeviceControlAirGatewayViewModel(fm: DeviceControlAirGatewayFm,vd: DeviceControlAirGatewayBinding): AbsDeviceControlViewModel<DeviceControlAirGatewayFm, DeviceControlAirGatewayBinding>(fm, vd) {
     var capacity = AirGatewayPanelCapacity()
@@ -38,8 +39,8 @@ class DeviceControlAirGatewayViewModel(fm: DeviceControlAirGatewayFm,vd: DeviceC
      * values.
      */
     override fun controlResp(dMap: Map<String, List<Capacity>>) {
-        capacityOriginal.reset(capacityTarget)
-        capacity.reset(capacityTarget)
+        capacityOriginal.copyQueryParameter(capacityTarget)
+        capacity.copyQueryParameter(capacityTarget)
     }
 
     /**
@@ -71,9 +72,9 @@ class DeviceControlAirGatewayViewModel(fm: DeviceControlAirGatewayFm,vd: DeviceC
         // This wraps the one capacity in the same "Query"+node keyed map shape that getCapacity
         // reads for device reports. A null node gives the key "Query".
         listOf(capacity).groupBy { "Query${it.node ?: ""}" }.also { dData ->
-            capacityOriginal.reset(this.capacity)
+            capacityOriginal.copyQueryParameter(this.capacity)
             this.capacity.getCapacity(dData)
-            capacityTarget.reset(this.capacity)
+            capacityTarget.copyQueryParameter(this.capacity)
             notifyChange()
         }
     }
@@ -90,7 +91,7 @@ class DeviceControlAirGatewayViewModel(fm: DeviceControlAirGatewayFm,vd: DeviceC
                     .getBodyTokenMap()
                     .also { map->
                         map["sn"] = HostCache.sn
-                        map["did"] = getDid()
+                        map["did"] = did
                     })
             .doOnSubscribe { disposable-> addDisposableLife(disposable) }
             .compose(ResultTransformer.handleResult())

@@ -5,6 +5,7 @@ import com.cyvalia.coreal.databinding.FmDeviceControlAirMcquayBinding
 import com.cyvalia.coreal.widget.ModelControlBean
 import com.cyvalia.device.data.Capacity
 import com.cyvalia.device.data.McQuayPanelCapacity
+import com.cyvalia.device.data.copyQueryParameter
 
 class DeviceControlAirMcQuayViewModel(fm: DeviceControlAirMcQuayFm, vd: FmDeviceControlAirMcquayBinding)
     : AbsDeviceControlViewModel<DeviceControlAirMcQuayFm, FmDeviceControlAirMcquayBinding>(fm, vd) {
@@ -25,7 +26,7 @@ class DeviceControlAirMcQuayViewModel(fm: DeviceControlAirMcQuayFm, vd: FmDevice
         var modelControlBean: ModelControlBean
         McQuayPanelCapacity.FanSpeedValue.values().forEach { item ->
             modelControlBean = ModelControlBean()
-            modelControlBean.capacityValue = item.level
+            modelControlBean.capacityValue = item
             modelControlBean.name = item.str
             modelControlBean.capacityKey = capacity.controlFanSpeed
             modelControlBeanList.add(modelControlBean)
@@ -44,8 +45,8 @@ class DeviceControlAirMcQuayViewModel(fm: DeviceControlAirMcQuayFm, vd: FmDevice
 
     override fun controlResp(dMap: Map<String, List<Capacity>>) {
         // 控制成功后，以目标值作为当前值和原始值
-        capacityOriginal.copyValue(capacityTarget, true)
-        capacity.copyValue(capacityTarget, true)
+        capacityOriginal.copyQueryParameter(capacityTarget)
+        capacity.copyQueryParameter(capacityTarget)
         setSpeed()
     }
 
@@ -67,13 +68,13 @@ class DeviceControlAirMcQuayViewModel(fm: DeviceControlAirMcQuayFm, vd: FmDevice
     override fun control(capacity: Capacity) {
         super.control(capacity)
         // 保存控制前的数据
-        capacityOriginal.copyValue(this.capacity)
+        capacityOriginal.copyQueryParameter(this.capacity)
         // The single control is regrouped under a "Query" key so getCapacity applies it as if it
         // were a reported state, updating the UI before the device confirms.
         this.capacity.getCapacity(mutableListOf(capacity).groupBy {
             "Query${it.node ?: ""}"
         })
-        capacityTarget.copyValue(this.capacity)
+        capacityTarget.copyQueryParameter(this.capacity)
         notifyChange()
         setSpeed()
     }
@@ -84,7 +85,7 @@ class DeviceControlAirMcQuayViewModel(fm: DeviceControlAirMcQuayFm, vd: FmDevice
      */
     private fun delayed() {
         //设置上一次保存的数据
-        capacity.copyValue(capacityOriginal)
+        capacity.copyQueryParameter(capacityOriginal)
         setSpeed()
         notifyChange()
     }

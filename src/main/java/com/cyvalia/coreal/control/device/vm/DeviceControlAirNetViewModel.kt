@@ -16,6 +16,7 @@ import ink.itwo.net.NetManager
 import ink.itwo.net.transformer.ResultTransformer
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
+import com.cyvalia.device.data.copyQueryParameter
 
 class DeviceControlAirNetViewModel(fm: DeviceControlAirNetFm, vd: FmDeviceControlAirNetBinding) :
     AbsDeviceControlViewModel<DeviceControlAirNetFm, FmDeviceControlAirNetBinding>(
@@ -53,8 +54,8 @@ class DeviceControlAirNetViewModel(fm: DeviceControlAirNetFm, vd: FmDeviceContro
      * the new baseline that delayed() will revert to.
      */
     override fun controlResp(dMap: Map<String, List<Capacity>>) {
-        (capacityOriginal as ICapacity).mapQuery(capacityTarget as ICapacity)
-        (capacity as ICapacity).mapQuery(capacityTarget as ICapacity)
+        (capacityOriginal as ICapacity).copyQueryParameter(capacityTarget as ICapacity)
+        (capacity as ICapacity).copyQueryParameter(capacityTarget as ICapacity)
         setSpeed()
     }
 
@@ -76,9 +77,9 @@ class DeviceControlAirNetViewModel(fm: DeviceControlAirNetFm, vd: FmDeviceContro
         // Keys match the device-state map format: "Query" plus the node, or just "Query" when node
         // is null. With a single capacity, the map has exactly one entry.
         val dMap = list.groupBy { "Query" + (it.node ?: "") }.toMutableMap()
-        (capacityOriginal as ICapacity).mapQuery(this.capacity as ICapacity)
+        (capacityOriginal as ICapacity).copyQueryParameter(this.capacity as ICapacity)
         this.capacity.getCapacity(dMap)
-        (capacityTarget as ICapacity).mapQuery(this.capacity as ICapacity)
+        (capacityTarget as ICapacity).copyQueryParameter(this.capacity as ICapacity)
         notifyChange()
         setSpeed()
     }
@@ -204,7 +205,7 @@ class DeviceControlAirNetViewModel(fm: DeviceControlAirNetFm, vd: FmDeviceContro
 
     // 恢复到修正之前的状态
     private fun delayed() {
-        (capacity as ICapacity).mapQuery(capacityOriginal as ICapacity)
+        (capacity as ICapacity).copyQueryParameter(capacityOriginal as ICapacity)
         setSpeed()
         notifyChange()
     }

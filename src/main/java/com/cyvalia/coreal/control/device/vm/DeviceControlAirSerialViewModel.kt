@@ -51,12 +51,12 @@ class DeviceControlAirSerialViewModel(fm: DeviceControlAirSerialFm, vd: FmDevice
         // A control response copies the target snapshot into both the original and the current
         // data by reflection, so the view shows the requested state rather than whatever dMap
         // carried, which is ignored here.
-        capacityOriginal.getViewModelFields("query").forEach {
+        capacityOriginal.javaClass.declaredFields.filter { it.name.startsWith("query") }.forEach {
             it.isAccessible = true
             it.set(capacityOriginal, it.get(capacityTarget))
         }
 
-        capacity.getViewModelFields("query").forEach {
+        capacity.javaClass.declaredFields.filter { it.name.startsWith("query") }.forEach {
             it.isAccessible = true
             it.set(capacity, it.get(capacityTarget))
         }
@@ -80,7 +80,7 @@ class DeviceControlAirSerialViewModel(fm: DeviceControlAirSerialFm, vd: FmDevice
         }
         // Snapshot the pre-command state into capacityOriginal before applying the command, so a
         // mismatching feedback can be compared against it.
-        capacityOriginal.getViewModelFields("query").forEach {
+        capacityOriginal.javaClass.declaredFields.filter { it.name.startsWith("query") }.forEach {
             it.isAccessible = true
             it.set(capacityOriginal, it.get(this.capacity))
         }
@@ -88,7 +88,7 @@ class DeviceControlAirSerialViewModel(fm: DeviceControlAirSerialFm, vd: FmDevice
         // Apply the command to the current data first; capacityTarget is then copied from it, so
         // the order of these two steps matters.
         this.capacity.getCapacity(map)
-        capacityTarget.getViewModelFields("query").forEach {
+        capacityTarget.javaClass.declaredFields.filter { it.name.startsWith("query") }.forEach {
             it.isAccessible = true
             it.set(capacityTarget, it.get(this.capacity))
         }
@@ -103,9 +103,9 @@ class DeviceControlAirSerialViewModel(fm: DeviceControlAirSerialFm, vd: FmDevice
         val api = NetManager.http().create(ClientAPI::class.java)
         // The shared token map is filled in place, so sn and did overwrite whatever an earlier
         // request left in it.
-        val map = ParamBody.bodyTokenMap.also {
+        val map = ParamBody.getBodyTokenMap().also {
             it["sn"] = HostCache.sn
-            it["did"] = getDid()
+            it["did"] = did
         }
         api.getTimeTaskData(map)
             .doOnSubscribe {
@@ -134,7 +134,7 @@ class DeviceControlAirSerialViewModel(fm: DeviceControlAirSerialFm, vd: FmDevice
      */
     fun setIntellectControl() {
         val api = NetManager.http().create(ClientAPI::class.java)
-        val map = ParamBody.bodyTokenMap.also {
+        val map = ParamBody.getBodyTokenMap().also {
             it["sn"] = HostCache.sn
             // did is sent only when the fetched task has one; before getTimeTaskData succeeds, any
             // did put into the shared map by an earlier request stays in place.
@@ -166,7 +166,7 @@ class DeviceControlAirSerialViewModel(fm: DeviceControlAirSerialFm, vd: FmDevice
      */
     fun setManualControl() {
         val api = NetManager.http().create(ClientAPI::class.java)
-        val map = ParamBody.bodyTokenMap.also {
+        val map = ParamBody.getBodyTokenMap().also {
             it["sn"] = HostCache.sn
             taskBean.did?.let { d ->
                 it["did"] = d.toInt()
@@ -195,7 +195,7 @@ class DeviceControlAirSerialViewModel(fm: DeviceControlAirSerialFm, vd: FmDevice
      */
     fun setShortControl() {
         val api = NetManager.http().create(ClientAPI::class.java)
-        val map = ParamBody.bodyTokenMap.also {
+        val map = ParamBody.getBodyTokenMap().also {
             it["sn"] = HostCache.sn
             taskBean.did?.let { d ->
                 it["did"] = d.toInt()

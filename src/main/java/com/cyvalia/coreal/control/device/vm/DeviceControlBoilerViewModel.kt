@@ -4,6 +4,7 @@ import com.cyvalia.coreal.control.device.DeviceControlBoilerFm
 import com.cyvalia.coreal.databinding.DeviceControlBoilerBinding
 import com.cyvalia.device.data.BoilerModuleCapacity
 import com.cyvalia.device.data.Capacity
+import com.cyvalia.device.data.copyQueryParameter
 
 class DeviceControlBoilerViewModel(fm: DeviceControlBoilerFm, vd: DeviceControlBoilerBinding):
     AbsDeviceControlViewModel<DeviceControlBoilerFm, DeviceControlBoilerBinding>(fm, vd) {
@@ -28,30 +29,30 @@ class DeviceControlBoilerViewModel(fm: DeviceControlBoilerFm, vd: DeviceControlB
         }
     }
 
-    override fun deviceState(dMap: MutableMap<String, out MutableList<Capacity>?>?) {
+    override fun deviceState(dMap: Map<String, List<Capacity>>) {
         capacity.getCapacity(dMap)
         notifyChange()
     }
 
     @Throws(IllegalAccessException::class)
-    override fun controlResp(dMap: MutableMap<String, out MutableList<Capacity>?>?) {
+    override fun controlResp(dMap: Map<String, List<Capacity>>) {
         // On a response the requested state becomes both the confirmed and the shown state.
-        capacityOriginal.copyQuery(capacityTarget)
-        capacity.copyQuery(capacityTarget)
+        capacityOriginal.copyQueryParameter(capacityTarget)
+        capacity.copyQueryParameter(capacityTarget)
     }
 
     override fun control(capacity: Capacity) {
         super.control(capacity)
-        val map = capacity.convertCapacityNode()
-        capacityOriginal.copyQuery(this.capacity)
+        val map = listOf(capacity).groupBy { "Query${it.node ?: ""}" }
+        capacityOriginal.copyQueryParameter(this.capacity)
         this.capacity.getCapacity(map)
-        capacityTarget.copyQuery(this.capacity)
+        capacityTarget.copyQueryParameter(this.capacity)
         notifyChange()
     }
 
     // restores the shown state from the last confirmed one
     private fun delayed() {
-        capacity.copyQuery(capacityOriginal)
+        capacity.copyQueryParameter(capacityOriginal)
         notifyChange()
     }
 

@@ -16,7 +16,7 @@ class DeviceControlConduitViewModel(fm: DeviceControlConduitFm, vd: FmDeviceCont
     /**
      * Each pushed state map is merged into capacity before the view is told to redraw.
      */
-    override fun deviceState(dMap: MutableMap<String, out MutableList<Capacity>?>?) {
+    override fun deviceState(dMap: Map<String, List<Capacity>>) {
         capacity.getCapacity(dMap)
         notifyChange()
     }

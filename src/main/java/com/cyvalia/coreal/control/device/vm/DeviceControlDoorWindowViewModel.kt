@@ -19,7 +19,7 @@ class DeviceControlDoorWindowViewModel(fm: DeviceControlDoorWindowFm, vd: FmDevi
 
     var capacity = DoorWindowControlCapacity()
 
-    override fun deviceState(dMap: MutableMap<String, out MutableList<Capacity>?>?) {
+    override fun deviceState(dMap: Map<String, List<Capacity>>) {
         capacity.getCapacity(dMap)
         // Both state pushes and control responses set the same "flush" action before notifying, so
         // the view handles them alike.
@@ -27,7 +27,7 @@ class DeviceControlDoorWindowViewModel(fm: DeviceControlDoorWindowFm, vd: FmDevi
         notifyChange()
     }
 
-    override fun controlResp(dMap: MutableMap<String, out MutableList<Capacity>?>?) {
+    override fun controlResp(dMap: Map<String, List<Capacity>>) {
         capacity.getCapacity(dMap)
         action = "flush"
         notifyChange()
@@ -39,11 +39,11 @@ class DeviceControlDoorWindowViewModel(fm: DeviceControlDoorWindowFm, vd: FmDevi
                 // Cleared on every emission so repeated calls rebuild the list rather than append
                 // to it.
                 mList.clear()
-                val linkagelist: MutableList<Linkagelist>? = it.linkagelist
+                val linkagelist: List<Linkagelist>? = it.linkagelist
                 // With no linkage list, mList stays empty and type ends up 0.
                 if (linkagelist != null) {
-                    val condlist: MutableList<Condlist> = it.condlist
-                    val scenelist: MutableList<Scenelist> = it.scenelist
+                    val condlist: List<Condlist> = it.condlist
+                    val scenelist: List<Scenelist> = it.scenelist
                     linkagelist.forEach { linkage ->
                         // linkages containing a tip action are skipped
                         if (linkage.actions.any { action -> action.type == "tip" }) {

@@ -12,7 +12,7 @@ class DeviceControlEnvironmentViewModel(fm: DeviceControlEnvironmentFm, vd: FmDe
      * Updated the same way from state pushes and control responses.
      */
     var capacity = ZigBeeESCapacity()
-    override fun deviceState(dMap: MutableMap<String, out MutableList<Capacity>?>?) {
+    override fun deviceState(dMap: Map<String, List<Capacity>>) {
         capacity.getCapacity(dMap)
         notifyChange()
     }
@@ -20,7 +20,7 @@ class DeviceControlEnvironmentViewModel(fm: DeviceControlEnvironmentFm, vd: FmDe
     /**
      * A control response carries device state and is merged like a push.
      */
-    override fun controlResp(dMap: MutableMap<String, out MutableList<Capacity>?>?) {
+    override fun controlResp(dMap: Map<String, List<Capacity>>) {
         capacity.getCapacity(dMap)
         notifyChange()
     }

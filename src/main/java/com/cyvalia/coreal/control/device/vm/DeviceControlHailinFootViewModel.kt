@@ -10,6 +10,7 @@ import com.cyvalia.device.data.HailinUnderfloorPanelCapacity
 import com.cyvalia.device.net.ParamBody
 import com.cyvalia.device.util.HostCache
 import com.cyvalia.net.data.HttpResponse
+import com.cyvalia.device.data.copyQueryParameter
 
 import ink.itwo.net.NetManager
 import ink.itwo.net.transformer.ResultTransformer
@@ -32,8 +33,8 @@ class DeviceControlHailinFootViewModel(fm: DeviceControlHailinFootFm, vd: FmDevi
     override fun controlResp(dMap: Map<String, List<Capacity>>) {
         // On a control response the requested values become both the baseline and the shown state,
         // so the view keeps them rather than waiting for the next report.
-        capacityOriginal.copyQueryField(capacityTarget)
-        capacity.copyQueryField(capacityTarget)
+        capacityOriginal.copyQueryParameter(capacityTarget)
+        capacity.copyQueryParameter(capacityTarget)
     }
 
     override fun control(capacity: Capacity) {
@@ -46,17 +47,17 @@ class DeviceControlHailinFootViewModel(fm: DeviceControlHailinFootFm, vd: FmDevi
         }
         // Snapshot the current state before applying the command, so capacityOriginal keeps the
         // pre-control values to compare against or fall back to.
-        capacityOriginal.copyQueryField(this.capacity)
+        capacityOriginal.copyQueryParameter(this.capacity)
         this.capacity.getCapacity(dMap)
         // Taken after getCapacity, so capacityTarget holds the state this command asked for;
         // controlResp later copies it into both other copies.
-        capacityTarget.copyQueryField(this.capacity)
+        capacityTarget.copyQueryParameter(this.capacity)
         notifyChange()
     }
 
     /** 获取分时任务*/
     fun getTimeTaskData() {
-        NetManager.http().create(ClientAPI::class.java).getTimeTaskData(ParamBody.bodyTokenMap.also {
+        NetManager.http().create(ClientAPI::class.java).getTimeTaskData(ParamBody.getBodyTokenMap().also {
             it["sn"] = HostCache.getSn()
             it["did"] = did
         })
@@ -84,7 +85,7 @@ class DeviceControlHailinFootViewModel(fm: DeviceControlHailinFootFm, vd: FmDevi
 
     /** 分时控制*/
     fun setShortControl() {
-        NetManager.http().create(ClientAPI::class.java).setMissionMode(ParamBody.bodyTokenMap.also {
+        NetManager.http().create(ClientAPI::class.java).setMissionMode(ParamBody.getBodyTokenMap().also {
             it["sn"] = HostCache.getSn()
             // did is sent as an Int and left out when taskBean has none, for example before
             // getTimeTaskData has succeeded.
@@ -113,7 +114,7 @@ class DeviceControlHailinFootViewModel(fm: DeviceControlHailinFootFm, vd: FmDevi
 
     /** 智能控制*/
     fun setIntellectControl() {
-        NetManager.http().create(ClientAPI::class.java).setMissionMode(ParamBody.bodyTokenMap.also {
+        NetManager.http().create(ClientAPI::class.java).setMissionMode(ParamBody.getBodyTokenMap().also {
             it["sn"] = HostCache.getSn()
             taskBean.did?.let { taskDid -> it["did"] = taskDid.toInt() }
             it["mode"] = "1"
@@ -136,7 +137,7 @@ class DeviceControlHailinFootViewModel(fm: DeviceControlHailinFootFm, vd: FmDevi
 
     /** 手动控制*/
     fun setManualControl() {
-        NetManager.http().create(ClientAPI::class.java).setMissionMode(ParamBody.bodyTokenMap.also {
+        NetManager.http().create(ClientAPI::class.java).setMissionMode(ParamBody.getBodyTokenMap().also {
             it["sn"] = HostCache.getSn()
             taskBean.did?.let { taskDid -> it["did"] = taskDid.toInt() }
             it["mode"] = "0"

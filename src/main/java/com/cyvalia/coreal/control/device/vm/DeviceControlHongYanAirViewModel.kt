@@ -76,7 +76,7 @@ class DeviceControlHongYanAirViewModel(fm: DeviceControlHongYanAirFm, vd: Device
     }
 
     fun getTimeTaskData() {
-        val requestBody = ParamBody.bodyTokenMap
+        val requestBody = ParamBody.getBodyTokenMap()
         requestBody["sn"] = HostCache.getSn()
         requestBody["did"] = did
         NetManager.http().create(ClientAPI::class.java)
@@ -98,7 +98,7 @@ class DeviceControlHongYanAirViewModel(fm: DeviceControlHongYanAirFm, vd: Device
     }
 
     fun setIntellectControl() {
-        val requestBody = ParamBody.bodyTokenMap
+        val requestBody = ParamBody.getBodyTokenMap()
         requestBody["sn"] = HostCache.getSn()
         // The "did" key is set only when the task has one, and its value is sent as an Int.
         taskBean.did?.apply {
@@ -122,7 +122,7 @@ class DeviceControlHongYanAirViewModel(fm: DeviceControlHongYanAirFm, vd: Device
     }
 
     fun setManualControl() {
-        val requestBody = ParamBody.bodyTokenMap
+        val requestBody = ParamBody.getBodyTokenMap()
         requestBody["sn"] = HostCache.getSn()
         taskBean.did?.apply {
             requestBody["did"] = this.toInt()
@@ -145,7 +145,7 @@ class DeviceControlHongYanAirViewModel(fm: DeviceControlHongYanAirFm, vd: Device
     }
 
     fun setShortControl() {
-        val requestBody = ParamBody.bodyTokenMap
+        val requestBody = ParamBody.getBodyTokenMap()
         requestBody["sn"] = HostCache.getSn()
         taskBean.did?.apply {
             requestBody["did"] = this.toInt()

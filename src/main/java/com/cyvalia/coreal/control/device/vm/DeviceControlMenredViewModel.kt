@@ -10,6 +10,7 @@ import com.cyvalia.device.data.MenredCapacity
 import com.cyvalia.device.net.ParamBody
 import com.cyvalia.device.util.HostCache
 import com.cyvalia.net.data.HttpResponse
+import com.cyvalia.device.data.copyQueryParameter
 
 import ink.itwo.net.NetManager
 import ink.itwo.net.transformer.ResultTransformer
@@ -36,8 +37,8 @@ class DeviceControlMenredViewModel(fm: DeviceControlMenredFm, vd: FmDeviceContro
 
     // The requested values were confirmed: copy the target "query*" fields into both the original and the current state
     override fun controlResp(dMap: Map<String, List<Capacity>>) {
-        capacityOriginal.setCapacity(capacityTarget) { it.name.startsWith("query") }
-        capacity.setCapacity(capacityTarget) { it.name.startsWith("query") }
+        capacityOriginal.copyQueryParameter(capacityTarget)
+        capacity.copyQueryParameter(capacityTarget)
     }
 
 
@@ -53,19 +54,19 @@ class DeviceControlMenredViewModel(fm: DeviceControlMenredFm, vd: FmDeviceContro
         }
         // Snapshot before applying the change, so capacityOriginal keeps the pre-control values of
         // every "query*" field.
-        capacityOriginal.setCapacity(this.capacity) { it.name.startsWith("query") }
+        capacityOriginal.copyQueryParameter(this.capacity)
         // Applies the requested value locally ahead of the confirmation; controlResp later copies
         // the target into both copies.
         this.capacity.getCapacity(dMap)
         // Must run after getCapacity so the target holds the requested value, not the previous
         // one.
-        capacityTarget.setCapacity(this.capacity) { it.name.startsWith("query") }
+        capacityTarget.copyQueryParameter(this.capacity)
         notifyChange()
     }
 
     fun getTimeTaskData() {
         NetManager.http().create(ClientAPI::class.java)
-                .getTimeTaskData(ParamBody.bodyTokenMap.apply {
+                .getTimeTaskData(ParamBody.getBodyTokenMap().apply {
                     this["sn"] = HostCache.sn
                     this["did"] = did
                 })
@@ -93,7 +94,7 @@ class DeviceControlMenredViewModel(fm: DeviceControlMenredFm, vd: FmDeviceContro
      */
     fun setShortControl() {
         NetManager.http().create(ClientAPI::class.java)
-                .setMissionMode(ParamBody.bodyTokenMap.apply {
+                .setMissionMode(ParamBody.getBodyTokenMap().apply {
                     this["sn"] = HostCache.sn
                     // did is only put when known; without it the map keeps whatever "did" it
                     // already held.
@@ -126,7 +127,7 @@ class DeviceControlMenredViewModel(fm: DeviceControlMenredFm, vd: FmDeviceContro
      */
     fun setIntellectControl() {
         NetManager.http().create(ClientAPI::class.java)
-                .setMissionMode(ParamBody.bodyTokenMap.apply {
+                .setMissionMode(ParamBody.getBodyTokenMap().apply {
                     this["sn"] = HostCache.sn
                     taskBean.did?.let {
                         this["did"] = it.toInt()
@@ -153,7 +154,7 @@ class DeviceControlMenredViewModel(fm: DeviceControlMenredFm, vd: FmDeviceContro
      */
     fun setManualControl() {
         NetManager.http().create(ClientAPI::class.java)
-                .setMissionMode(ParamBody.bodyTokenMap.apply {
+                .setMissionMode(ParamBody.getBodyTokenMap().apply {
                     this["sn"] = HostCache.sn
                     taskBean.did?.let {
                         this["did"] = it.toInt()

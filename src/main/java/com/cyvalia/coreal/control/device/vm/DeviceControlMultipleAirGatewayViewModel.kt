@@ -80,7 +80,7 @@ class DeviceControlMultipleAirGatewayViewModel(fm: DeviceControlMultipleAirGatew
 
     fun getTimeTaskData() {
         val client = NetManager.http().create(ClientAPI::class.java)
-        val map: MutableMap<String, Any> = ParamBody.getBodyTokenMap()
+        val map: MutableMap<String, Any?> = ParamBody.getBodyTokenMap()
         map["sn"] = HostCache.getSn()
         map["did"] = did
         client.getTimeTaskData(map)
@@ -105,7 +105,7 @@ class DeviceControlMultipleAirGatewayViewModel(fm: DeviceControlMultipleAirGatew
 
     fun setIntellectControl() {
         val client = NetManager.http().create(ClientAPI::class.java)
-        val map: MutableMap<String, Any> = ParamBody.getBodyTokenMap()
+        val map: MutableMap<String, Any?> = ParamBody.getBodyTokenMap()
         map["sn"] = HostCache.getSn()
         // did is sent as an Int here but getTimeTaskData sends the view model's own did; when
         // taskBean has no did the key is omitted.
@@ -130,7 +130,7 @@ class DeviceControlMultipleAirGatewayViewModel(fm: DeviceControlMultipleAirGatew
 
     fun setManualControl() {
         val client = NetManager.http().create(ClientAPI::class.java)
-        val map: MutableMap<String, Any> = ParamBody.getBodyTokenMap()
+        val map: MutableMap<String, Any?> = ParamBody.getBodyTokenMap()
         map["sn"] = HostCache.getSn()
         taskBean.did?.let { map["did"] = it.toInt() }
         map["mode"] = "0"
@@ -151,7 +151,7 @@ class DeviceControlMultipleAirGatewayViewModel(fm: DeviceControlMultipleAirGatew
 
     fun setShortControl() {
         val client = NetManager.http().create(ClientAPI::class.java)
-        val map: MutableMap<String, Any> = ParamBody.getBodyTokenMap()
+        val map: MutableMap<String, Any?> = ParamBody.getBodyTokenMap()
         map["sn"] = HostCache.getSn()
         taskBean.did?.let { map["did"] = it.toInt() }
         map["mode"] = "2"

@@ -10,6 +10,7 @@ import com.cyvalia.device.data.RotaryHeatControlCapacity
 import com.cyvalia.device.net.ParamBody
 import com.cyvalia.device.util.HostCache
 import com.cyvalia.net.data.HttpResponse
+import com.cyvalia.device.data.copyQueryParameter
 
 import ink.itwo.net.NetManager
 import ink.itwo.net.transformer.ResultTransformer
@@ -52,8 +53,8 @@ class DeviceControlRotaryUnderfloorViewModel(fm: DeviceControlRotaryUnderfloorFm
      */
     override fun controlResp(dMap: Map<String, List<Capacity>>) {
         // copy the "query" fields of the target state into both the original and current state
-        capacityOriginal.cloneQuery(capacityTarget)
-        capacity.cloneQuery(capacityTarget)
+        capacityOriginal.copyQueryParameter(capacityTarget)
+        capacity.copyQueryParameter(capacityTarget)
     }
 
     /**
@@ -63,10 +64,10 @@ class DeviceControlRotaryUnderfloorViewModel(fm: DeviceControlRotaryUnderfloorFm
      */
     override fun control(capacity: Capacity) {
         super.control(capacity)
-        val map = mutableListOf(capacity).group()
-        capacityOriginal.cloneQuery(this.capacity)
+        val map = listOf(capacity).groupBy { "Query${it.node ?: ""}" }
+        capacityOriginal.copyQueryParameter(this.capacity)
         this.capacity.getCapacity(map)
-        capacityTarget.cloneQuery(this.capacity)
+        capacityTarget.copyQueryParameter(this.capacity)
         notifyChange()
     }
 

@@ -10,6 +10,7 @@ import com.cyvalia.device.data.Capacity
 import com.cyvalia.device.net.ParamBody
 import com.cyvalia.device.util.HostCache
 import com.cyvalia.net.data.HttpResponse
+import com.cyvalia.device.data.copyQueryParameter
 
 import ink.itwo.net.NetManager
 import ink.itwo.net.transformer.ResultTransformer
@@ -36,8 +37,8 @@ class DeviceControlVRVAirUnderfloorViewModel(fm: DeviceControlVRVAirUnderfloorFm
      * reset to the target that control() stored.
      */
     override fun controlResp(dMap: Map<String, List<Capacity>>) {
-        capacityOriginal.queryCapacity(capacityTarget)
-        capacity.queryCapacity(capacityTarget)
+        capacityOriginal.copyQueryParameter(capacityTarget)
+        capacity.copyQueryParameter(capacityTarget)
     }
 
     /**
@@ -52,9 +53,9 @@ class DeviceControlVRVAirUnderfloorViewModel(fm: DeviceControlVRVAirUnderfloorFm
         val dMap = list.groupBy { "Query${it.node ?: ""}" }
         // The snapshot must be taken before getCapacity changes this.capacity, or it would hold
         // the new value.
-        capacityOriginal.queryCapacity(this.capacity)
+        capacityOriginal.copyQueryParameter(this.capacity)
         this.capacity.getCapacity(dMap)
-        capacityTarget.queryCapacity(this.capacity)
+        capacityTarget.copyQueryParameter(this.capacity)
         notifyChange()
     }
 

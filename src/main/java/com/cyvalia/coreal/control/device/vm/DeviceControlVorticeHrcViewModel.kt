@@ -5,6 +5,7 @@ import com.cyvalia.coreal.databinding.FmDeviceControlVorticeHrcBinding
 import com.cyvalia.coreal.widget.ModelControlBean
 import com.cyvalia.device.data.Capacity
 import com.cyvalia.device.data.VORTICEHRCBLUCapacity
+import com.cyvalia.device.data.copyQueryParameter
 
 /**
  * View model for the Vortice HRC unit; besides the capacity state it keeps the speed control view
@@ -36,8 +37,8 @@ class DeviceControlVorticeHrcViewModel(fm: DeviceControlVorticeHrcFm, vd: FmDevi
     }
 
     override fun controlResp(dMap: Map<String, List<Capacity>>) {
-        capacityOriginal.queryCapacity(capacityTarget)
-        capacity.queryCapacity(capacityTarget)
+        capacityOriginal.copyQueryParameter(capacityTarget)
+        capacity.copyQueryParameter(capacityTarget)
         setSpeed()
         notifyChange()
     }
@@ -60,9 +61,9 @@ class DeviceControlVorticeHrcViewModel(fm: DeviceControlVorticeHrcFm, vd: FmDevi
         val list = arrayListOf<Capacity>().apply { add(capacity) }
         val dMap = list.groupBy { "Query${it.node ?: ""}" }
         // Snapshot before merging the command, as getCapacity overwrites this.capacity.
-        capacityOriginal.queryCapacity(this.capacity)
+        capacityOriginal.copyQueryParameter(this.capacity)
         this.capacity.getCapacity(dMap)
-        capacityTarget.queryCapacity(this.capacity)
+        capacityTarget.copyQueryParameter(this.capacity)
         setSpeed()
         notifyChange()
     }

@@ -5,6 +5,7 @@ import com.cyvalia.coreal.databinding.FmDeviceControlVorticeBinding
 import com.cyvalia.coreal.widget.ModelControlBean
 import com.cyvalia.device.data.Capacity
 import com.cyvalia.device.data.VORTICEPanelCapacity
+import com.cyvalia.device.data.copyQueryParameter
 
 /**
  * Keeps three copies of the panel state: capacity is what the view shows, capacityOriginal is the
@@ -43,8 +44,8 @@ class DeviceControlVorticeViewModel(fm: DeviceControlVorticeFm, vd: FmDeviceCont
 
     override fun controlResp(dMap: Map<String, List<Capacity>>) {
         // A control response makes the target state both the new fallback and the shown state.
-        capacityOriginal.setCapacity(capacityTarget)
-        capacity.setCapacity(capacityTarget)
+        capacityOriginal.copyQueryParameter(capacityTarget)
+        capacity.copyQueryParameter(capacityTarget)
         setSpeed()
     }
 
@@ -75,9 +76,9 @@ class DeviceControlVorticeViewModel(fm: DeviceControlVorticeFm, vd: FmDeviceCont
         }
         // The old state must be saved before getCapacity overwrites capacity, otherwise delayed()
         // would have nothing to restore.
-        capacityOriginal.setCapacity(this.capacity)
+        capacityOriginal.copyQueryParameter(this.capacity)
         this.capacity.getCapacity(dMap)
-        capacityTarget.setCapacity(this.capacity)
+        capacityTarget.copyQueryParameter(this.capacity)
         notifyChange()
         setSpeed()
     }
@@ -86,7 +87,7 @@ class DeviceControlVorticeViewModel(fm: DeviceControlVorticeFm, vd: FmDeviceCont
      * Drops the unconfirmed command and shows capacityOriginal again.
      */
     private fun delayed() {
-        capacity.setCapacity(capacityOriginal)
+        capacity.copyQueryParameter(capacityOriginal)
         setSpeed()
         notifyChange()
     }

@@ -5,6 +5,7 @@ import com.cyvalia.coreal.databinding.FmDeviceControlVorticeWindDryBinding
 import com.cyvalia.coreal.widget.ModelControlBean
 import com.cyvalia.device.data.Capacity
 import com.cyvalia.device.data.VORTICEWindHumidCapacity
+import com.cyvalia.device.data.copyQueryParameter
 
 /**
  * Holds the shown, fallback and target states, as the panel model does, with fan speeds 1 to 5.
@@ -34,8 +35,8 @@ class DeviceControlVorticeWindDryViewModel(fm: DeviceControlVorticeWindDryFm, vd
     }
 
     override fun controlResp(dMap: Map<String, List<Capacity>>) {
-        capacityOriginal.setCapacity(capacityTarget)
-        capacity.setCapacity(capacityTarget)
+        capacityOriginal.copyQueryParameter(capacityTarget)
+        capacity.copyQueryParameter(capacityTarget)
         setSpeed()
         notifyChange()
     }
@@ -68,9 +69,9 @@ class DeviceControlVorticeWindDryViewModel(fm: DeviceControlVorticeWindDryFm, vd
         }
         // Saves the fallback before getCapacity changes capacity, then records the result as the
         // target awaiting a response.
-        capacityOriginal.setCapacity(this.capacity)
+        capacityOriginal.copyQueryParameter(this.capacity)
         this.capacity.getCapacity(dMap)
-        capacityTarget.setCapacity(this.capacity)
+        capacityTarget.copyQueryParameter(this.capacity)
         setSpeed()
         notifyChange()
     }

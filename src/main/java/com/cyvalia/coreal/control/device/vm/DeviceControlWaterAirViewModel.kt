@@ -10,6 +10,7 @@ import com.cyvalia.device.data.WaterAirHeatCapacity
 import com.cyvalia.device.net.ParamBody
 import com.cyvalia.device.util.HostCache
 import com.cyvalia.net.data.HttpResponse
+import com.cyvalia.device.data.copyQueryParameter
 
 import ink.itwo.net.NetManager
 import ink.itwo.net.transformer.ResultTransformer
@@ -47,19 +48,19 @@ class DeviceControlWaterAirViewModel(fm: DeviceControlWaterAirFm, vd: FmDeviceCo
      * so all three match afterwards; the map itself is not read.
      */
     override fun controlResp(dMap: Map<String, List<Capacity>>) {
-        capacityOriginal copyField capacityTarget
-        capacity copyField capacityTarget
+        capacityOriginal.copyQueryParameter(capacityTarget)
+        capacity.copyQueryParameter(capacityTarget)
         notifyChange()
     }
 
     override fun control(capacity: Capacity) {
         super.control(capacity)
-        capacity.toQueryRqMap().let {
+        listOf(capacity).groupBy { "Query${it.node ?: ""}" }.let {
             // Order matters: the pre-change state must be saved before the incoming fields are
             // merged, and the target copied only after the merge.
-            capacityOriginal copyField this.capacity
+            capacityOriginal.copyQueryParameter(this.capacity)
             this.capacity.getCapacity(it)
-            capacityTarget copyField this.capacity
+            capacityTarget.copyQueryParameter(this.capacity)
             notifyChange()
         }
     }
@@ -72,7 +73,7 @@ class DeviceControlWaterAirViewModel(fm: DeviceControlWaterAirFm, vd: FmDeviceCo
         val service = NetManager.http().create(ClientAPI::class.java)
         val body = ParamBody.getBodyTokenMap()
         body["sn"] = HostCache.getSn()
-        body["did"] = getDid()
+        body["did"] = did
         service.getTimeTaskData(body)
                 .doOnSubscribe { addDisposableLife(it) }
                 .compose(ResultTransformer.handleResult())

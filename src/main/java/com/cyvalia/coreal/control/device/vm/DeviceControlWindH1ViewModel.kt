@@ -4,6 +4,7 @@ import com.cyvalia.coreal.control.device.DeviceControlWindH1Fm
 import com.cyvalia.coreal.databinding.FmDeviceControlWindH1Binding
 import com.cyvalia.device.data.Capacity
 import com.cyvalia.device.data.SDWindH1Capacity
+import com.cyvalia.device.data.copyQueryParameter
 
 /**
  * View model for the H1 wind device; it keeps the same three snapshots as the water-air model.
@@ -20,19 +21,19 @@ class DeviceControlWindH1ViewModel(fm: DeviceControlWindH1Fm, vd: FmDeviceContro
     }
 
     override fun controlResp(dMap: Map<String, List<Capacity>>) {
-        capacityOriginal copyField capacityTarget
-        capacity copyField capacityTarget
+        capacityOriginal.copyQueryParameter(capacityTarget)
+        capacity.copyQueryParameter(capacityTarget)
         notifyChange()
     }
 
     override fun control(capacity: Capacity) {
         super.control(capacity)
-        capacity.toQueryRqMap().let {
+        listOf(capacity).groupBy { "Query${it.node ?: ""}" }.let {
             // The state is saved before the merge and the target copied after it; controlResp
             // later makes all three match the target.
-            capacityOriginal copyField this.capacity
+            capacityOriginal.copyQueryParameter(this.capacity)
             this.capacity.getCapacity(it)
-            capacityTarget copyField this.capacity
+            capacityTarget.copyQueryParameter(this.capacity)
             notifyChange()
         }
     }

@@ -96,7 +96,7 @@ class DeviceRoomViewModel(fm: DeviceRoomFm, vd: FmDeviceRoomBinding) : AbsVm<Dev
     }
 
     fun querydevstat() {
-        if (InitUtil.connectState) {
+        if (InitUtil.getConnectState()) {
             dataDevice.forEach {
                 // dids is never cleared, so ids from earlier calls stay in the request and in the
                 // reply filter.

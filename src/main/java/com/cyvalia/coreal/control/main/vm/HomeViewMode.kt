@@ -47,7 +47,7 @@ import com.cyvalia.device.data.filter
 import com.cyvalia.device.data.formatDeviceState
 import com.cyvalia.device.data.getICapacity
 import com.cyvalia.device.util.ProjectFileUtil
-import com.cyvalia.net.data.DirType
+import com.cyvalia.coreal.net.data.DirType
 import io.reactivex.Flowable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import org.reactivestreams.Subscription
@@ -56,7 +56,7 @@ import com.google.gson.Gson
 import com.cyvalia.coreal.control.model.DataItem
 import com.cyvalia.coreal.net.ClientAPI
 import com.cyvalia.coreal.net.ClientObserver
-import com.cyvalia.coreal.net.Host
+import com.cyvalia.coreal.bean.Host
 import com.cyvalia.coreal.net.ParamBody
 import com.cyvalia.coreal.bean.User
 import com.cyvalia.coreal.bean.Weather
@@ -117,7 +117,7 @@ class HomeViewMode(fm: HomeFm, vd: FmClientHomeBinding) :
      * View model for HomeFm, bound to FmClientHomeBinding through AbsVm; all state below is held
      * per instance.
      */
-    private val mContext get() = mBaseView.getMContext()
+    private val mContext get() = view?.context
     var countMessage = 0
     var hasESZigBee = false
     var isAddHost = false
@@ -187,7 +187,7 @@ class HomeViewMode(fm: HomeFm, vd: FmClientHomeBinding) :
                 // handle is kept in subscription so the stream can be cancelled later.
                 s.request(Int.MAX_VALUE.toLong())
             }
-            .filter { filter(it, "homequerydevstat",dids) }
+            .filter { it.filter("homequerydevstat",dids) }
             .flatMap {
                 // A null from formatDeviceState is still passed to Flowable.fromIterable below, so
                 // only non-null lists reach the per-device steps.
@@ -229,7 +229,7 @@ class HomeViewMode(fm: HomeFm, vd: FmClientHomeBinding) :
                 if(!isGridLayout){
                     // The room is found through the project file's device-to-room link. If there
                     // is no link, room is null and the cached state gets rid 0.
-                    val room = dataRoom.find { it.rid == ProjectFileUtil.equiPoDataOnly?.device?.find { it1 -> it1.did == state.did }?.rid }
+                    val room = dataRoom.find { it.rid == ProjectFileUtil.getEquiPoDataOnly()?.device?.find { it1 -> it1.did == state.did }?.rid }
 
                     if (capacity is ComAirPanelCapactity || capacity is ComAir2PanelCapactity || capacity is WaterAirHeatCapacity || capacity is NetAirPanelCapactity || capacity is EmersonPanelCapacity || capacity is McQuayPanelCapacity || capacity is HongYanAirPanelCapacity || capacity is AirGatewayPanelCapacity || capacity is MultipleAirPanelCapactity) {
                         var airstate:AirState? = null
@@ -536,7 +536,7 @@ class HomeViewMode(fm: HomeFm, vd: FmClientHomeBinding) :
                             capacity.querySwitch?.let {device?.querySwitch = capacity.querySwitch }
                             if (capacity.querySetTemp != null)   device?.querySetTemp = capacity.querySetTemp
                             if (capacity.queryMode!= null)   device?.queryMode = capacity.queryMode?.str
-                            capacity.queryBattery?.let { device?.queryBattery = it}
+                            capacity.battery?.let { device?.queryBattery = it}
                             capacity.queryHeatStat?.let {device?.queryHeatStat = capacity.queryHeatStat }
                             if (capacity.queryTemp != null)   device?.queryRoomTemp = capacity.queryTemp
                         }
@@ -624,7 +624,7 @@ class HomeViewMode(fm: HomeFm, vd: FmClientHomeBinding) :
                         }
 
                         is MultipleAirPanelCapactity -> {
-                            if (capacity.online != null)   device?.online = capacity.online?.name ?: null == "online"
+                            if (capacity.queryLinkStatus != null)   device?.online = capacity.queryLinkStatus?.name ?: null == "online"
                             capacity.querySwitch?.let {device?.querySwitch = capacity.querySwitch }
                             if (capacity.querySetTemp != null)   device?.querySetTemp = capacity.querySetTemp
                             if ( capacity.queryMode != null)   device?.queryMode = capacity.queryMode?.str
@@ -817,7 +817,7 @@ class HomeViewMode(fm: HomeFm, vd: FmClientHomeBinding) :
 
         // The scene stream only shows a toast when execution fails. Success is silent.
         RxNet.arrived(execsceneId)
-            .filter { filter(it, "execscene") }
+            .filter { it.filter("execscene", mutableListOf()) }
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe { s -> subscriptionScene = s }
             .doOnNext {
@@ -871,11 +871,11 @@ class HomeViewMode(fm: HomeFm, vd: FmClientHomeBinding) :
             }
             if (!it.device.isNullOrEmpty()) {
                 it.device?.forEach { item ->
-                    item.infoBeanFromJson
+                    item.getInfoBeanFromJson()
                 }
                 val gson = Gson()
                 Log.d("设备列表--->", gson.toJson(it.device))
-                val list = it.device
+                val list = it.device?.toMutableList()
                 //去掉没有类型的设备
                 list?.removeAll { item -> item.type.isNullOrEmpty() }
                 val deviceIds = HomeSetCache.getDeviceIds()
@@ -968,7 +968,7 @@ class HomeViewMode(fm: HomeFm, vd: FmClientHomeBinding) :
      */
     private fun getWeather() {
         val client = NetManager.http().create(ClientAPI::class.java)
-        val bodyTokenMap = ParamBody.bodyTokenMap
+        val bodyTokenMap = ParamBody.getBodyTokenMap()
         bodyTokenMap["sn"] = HostCache.getSn()
 
         client.weatherGet(bodyTokenMap)
@@ -1050,11 +1050,11 @@ class HomeViewMode(fm: HomeFm, vd: FmClientHomeBinding) :
     fun getCommonData(): Unit {
         dataScene.clear()
         if (!projectData?.scenelist.isNullOrEmpty()) {
-            val ids = HomeSetCache.sceneIds
+            val ids = HomeSetCache.getSceneIds()
             dataScene.addAll(projectData?.scenelist!!.filter { ids.contains(it.sid.toString()) })
         }
         if (!projectData?.room.isNullOrEmpty()) {
-            val ids = HomeSetCache.roomIds
+            val ids = HomeSetCache.getRoomIds()
             val temp = projectData?.room!!.filter { ids.contains(it.rid.toString()) }.toMutableList()
 
             // With no saved room selection, up to five rooms are shown, skipping ids 0 and 0xffff.
@@ -1082,7 +1082,7 @@ class HomeViewMode(fm: HomeFm, vd: FmClientHomeBinding) :
 
         dataDevice.clear()
         if (!projectData?.device.isNullOrEmpty()) {
-            val ids = HomeSetCache.deviceIds
+            val ids = HomeSetCache.getDeviceIds()
             // Devices without an id are matched against "-1", so they only appear if that string
             // is among the saved ids.
             dataDevice.addAll(projectData?.device!!.filter { ids.contains(it.did?.toString() ?: "-1") })
@@ -1277,7 +1277,7 @@ class HomeViewMode(fm: HomeFm, vd: FmClientHomeBinding) :
             }, 1000)
         }
     }
-    fun getNetworkState() {
+    fun getNetworkState_2() {
         // Disposing the previous timer first keeps only one network check pending when this is
         // called repeatedly.
         mDisposable?.dispose()
@@ -1291,7 +1291,7 @@ class HomeViewMode(fm: HomeFm, vd: FmClientHomeBinding) :
                 InitUtil.getNetworkState()
             }.observeOn(AndroidSchedulers.mainThread())
             .map {
-                setNetworkState(it)
+                networkState = it
                 action = "network"
                 notifyChange()
             }
@@ -1329,12 +1329,12 @@ class HomeViewMode(fm: HomeFm, vd: FmClientHomeBinding) :
                             }
                             // The list is cleared before the empty check, so an empty response
                             // also drops hosts shown from an earlier call.
-                            getHostList().clear()
+                            hostList.clear()
                             if (resp.data.isNullOrEmpty()) {
                                 action = "hostEmpty"
                                 notifyChange()
                             } else {
-                                getHostList().addAll(resp.data)
+                                hostList.addAll(resp.data)
                                 action = "hostList"
                                 notifyChange()
                             }
@@ -1380,7 +1380,7 @@ class HomeViewMode(fm: HomeFm, vd: FmClientHomeBinding) :
                         rid.rid == rId
                     }?.pic = it.data.pic
                     ProjectFileUtil.putProjectJson(JSONUtils.toJson(equiPoData))
-                    getDataRoom().find { dr ->
+                    dataRoom.find { dr ->
                         dr.rid == rId
                     }?.pic = it.data.pic
                     notifyChange()
@@ -1422,7 +1422,7 @@ class HomeViewMode(fm: HomeFm, vd: FmClientHomeBinding) :
                         // as 0.
                         val json = JSONObject.parseObject(JSON.toJSONString(t.data))
                         val number = json.getIntValue("number")
-                        setCountMessage(number)
+                        countMessage = number
                         notifyChange()
                     }
                 }
@@ -1470,7 +1470,7 @@ class HomeViewMode(fm: HomeFm, vd: FmClientHomeBinding) :
                         super.onComplete()
                         // The add flag is cleared on completion whether activation succeeded or
                         // not.
-                        setAddHost(false)
+                        isAddHost = false
                     }
                 })
         }
@@ -1518,7 +1518,7 @@ class HomeViewMode(fm: HomeFm, vd: FmClientHomeBinding) :
                 IToast.show("无效网关")
             }
             .doOnComplete {
-                setAddHost(false)
+                isAddHost = false
             }
             .subscribe()
     }

@@ -5,7 +5,7 @@ import com.cyvalia.coreal.control.main.UserFm
 import com.cyvalia.coreal.databinding.FmClientUserBinding
 import com.cyvalia.coreal.net.ClientAPI
 import com.cyvalia.coreal.net.ClientObserver
-import com.cyvalia.coreal.net.Host
+import com.cyvalia.coreal.bean.Host
 import com.cyvalia.coreal.net.ParamBody
 import com.cyvalia.coreal.bean.User
 import com.cyvalia.coreal.net.VersionBean

@@ -34,7 +34,7 @@ class UserHomeDeviceViewModel(fm: UserHomeDeviceFm, vd: FmUserHomeDevcieBinding)
                 .observeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext {
-                    val list = HomeSetCache.deviceIds
+                    val list = HomeSetCache.getDeviceIds()
                     // drop cached ids of devices that no longer exist in the project
                     val devs = mutableListOf<String>()
                     it.device?.forEach {

@@ -28,7 +28,7 @@ class UserMemberEditViewModel(fm: UserMemberEditFm, vd: FmUserMemberEditBinding)
     var member: Member? = null
 
     fun getArea() {
-        ProjectFileUtil.equiPoData
+        ProjectFileUtil.getEquiPoData()
                 .subscribeOn(Schedulers.io())
                 .flatMap {
                     dataList.clear()
@@ -78,7 +78,7 @@ class UserMemberEditViewModel(fm: UserMemberEditFm, vd: FmUserMemberEditBinding)
 
         NetManager.http()
                 .create(ClientAPI::class.java)
-                .userRoleSet(ParamBody.bodyTokenMap.apply {
+                .userRoleSet(ParamBody.getBodyTokenMap().apply {
                     put("sn", HostCache.sn)
                     member?.type?.let { put("type", it.ordinal) }
                     if (member?.type == MemberTypeEnum.guest) {

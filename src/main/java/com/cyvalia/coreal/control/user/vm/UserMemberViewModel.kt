@@ -21,7 +21,7 @@ class UserMemberViewModel(fm: UserMemberFm, vd: FmUserMemberBinding) : AbsVm<Use
     override fun getInfo() {
         NetManager.http()
                 .create(ClientAPI::class.java)
-                .userList(ParamBody.bodyTokenMap.apply { put("sn", HostCache.sn) })
+                .userList(ParamBody.getBodyTokenMap().apply { put("sn", HostCache.sn) })
                 .doOnSubscribe {
                     addDisposableLife(it)
                 }
@@ -45,7 +45,7 @@ class UserMemberViewModel(fm: UserMemberFm, vd: FmUserMemberBinding) : AbsVm<Use
     fun del(item: Member) {
         NetManager.http()
                 .create(ClientAPI::class.java)
-                .userDel(ParamBody.bodyTokenMap.apply {
+                .userDel(ParamBody.getBodyTokenMap().apply {
                     put("sn", HostCache.sn)
                     item.phone?.let { put("phone", it) }
                 })
