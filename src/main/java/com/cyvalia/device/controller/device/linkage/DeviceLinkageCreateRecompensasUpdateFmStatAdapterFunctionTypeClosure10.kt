@@ -11,7 +11,7 @@ import ink.itwo.common.ctrl.RxDialogAdapter
 
 /**
  * Dialog adapter that lets the user pick an on/off value for one row of the status list; position
- * is the row index in getSlist() and must be valid when a label is clicked.
+ * is the row index in slist and must be valid when a label is clicked.
  */
 class DeviceLinkageCreateRecompensasUpdateFmStatAdapterFunctionTypeClosure10(
     private val adapter: DeviceLinkageCreateRecompensasUpdateFm.statAdapter,
@@ -29,12 +29,12 @@ class DeviceLinkageCreateRecompensasUpdateFmStatAdapterFunctionTypeClosure10(
         // new value shows once the dialog is gone.
         dateText?.setOnClickListener {
             dialog?.dismissAllowingStateLoss()
-            adapter.getSlist()[position].value="on"
+            adapter.slist[position].value="on"
             adapter.notifyDataSetChanged()
         }
         timeText?.setOnClickListener {
             dialog?.dismissAllowingStateLoss()
-            adapter.getSlist()[position].value="off"
+            adapter.slist[position].value="off"
             adapter.notifyDataSetChanged()
         }
     }
