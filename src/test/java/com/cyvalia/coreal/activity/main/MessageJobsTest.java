@@ -13,15 +13,19 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyvalia.coreal.R;
+import com.cyvalia.coreal.Tap;
 import com.cyvalia.coreal.activity.login.LoginRegisterActivity;
 import com.cyvalia.coreal.activity.user.UserMessageActivity;
 import com.cyvalia.coreal.bean.Host;
 import com.cyvalia.coreal.bean.User;
 import com.cyvalia.coreal.dialog.NotifyDialog;
+import com.cyvalia.coreal.fragment.home.HomeFragment;
+import com.cyvalia.coreal.fragment.user.UserFragment;
 import com.cyvalia.coreal.push.PushHelper;
 import com.cyvalia.coreal.util.HostCache;
 import com.cyvalia.coreal.util.UserCache;
@@ -68,7 +72,7 @@ public class MessageJobsTest {
         user.setPhone(PHONE);
         user.setToken(cloud.addUser(PHONE, "password1"));
         UserCache.INSTANCE.put(user);
-        cloud.addHome(SN, "1234", "家", "{}");
+        cloud.addHome(SN, "1234", "家", "{\"gw\":[],\"area\":[],\"room\":[],\"device\":[]}");
         cloud.bindHome(SN, PHONE, CloudStandIn.ADMIN);
         HostCache.INSTANCE.putList(Collections.singletonList(new Host("家", 0, SN, SN, 0, null, List.of(SN))));
         HostCache.INSTANCE.putSn(SN);
@@ -92,11 +96,8 @@ public class MessageJobsTest {
     }
 
     private static RecyclerView list(FragmentActivity screen) {
-        RecyclerView list = screen.findViewById(R.id.recycler_view);
-        int exactly = View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY);
-        list.measure(exactly, exactly);
-        list.layout(0, 0, 1000, 1000);
-        return list;
+        ShadowLooper.idleMainLooper();
+        return screen.findViewById(R.id.recycler_view);
     }
 
     private static int rows(MessageActivity screen) {
@@ -105,16 +106,30 @@ public class MessageJobsTest {
 
     private static void confirm(FragmentActivity screen) {
         ShadowLooper.idleMainLooper();
-        screen.getSupportFragmentManager().findFragmentByTag("AlertDialog").requireView().findViewById(R.id.tv_confirm).performClick();
+        Tap.tap(screen.getSupportFragmentManager().findFragmentByTag("AlertDialog").requireView(), R.id.tv_confirm);
+    }
+
+    /** The main screen's tab of the given class; a tap on its binding_n opens the screen it names. */
+    private <T extends FragmentActivity> T fromTheTab(int tab, Class<? extends Fragment> fragment, int n, Class<T> cls) {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Tap.tap(main, tab);
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (fragment.isInstance(f)) Tap.tap(Tap.bound(f.requireView(), n));
+        }
+        Intent next;
+        while ((next = shadowOf(app).getNextStartedActivity()) != null) {
+            if (next.getComponent().getClassName().equals(cls.getName())) return Robolectric.buildActivity(cls, next).setup().get();
+        }
+        throw new AssertionError(cls.getSimpleName() + " not started");
     }
 
     @Test
     public void readAMessage() throws Exception {
-        MessageActivity screen = Robolectric.buildActivity(MessageActivity.class).setup().get();
+        MessageActivity screen = fromTheTab(R.id.rb_home, HomeFragment.class, 7, MessageActivity.class);
         await(() -> rows(screen) == 2);
         View row = list(screen).getChildAt(0);
         assertEquals("未读", ((TextView) row.findViewById(R.id.tv_read)).getText().toString());
-        row.findViewById(R.id.layout_content).performClick();
+        Tap.tap(row, R.id.layout_content);
         await(() -> cloud.records(SN, "msg").contains("\"id\":1,\"type\":2,\"title\":\"维修通知\",\"content\":\"明天上门\",\"createTime\":\"2026-12-01\",\"read\":true"));
         assertEquals("已读", ((TextView) list(screen).getChildAt(0).findViewById(R.id.tv_read)).getText().toString());
 
@@ -128,12 +143,12 @@ public class MessageJobsTest {
     public void deleteOneThenAll() throws Exception {
         MessageActivity screen = Robolectric.buildActivity(MessageActivity.class).setup().get();
         await(() -> rows(screen) == 2);
-        list(screen).getChildAt(0).findViewById(R.id.tv_delete).performClick();
+        Tap.tap(list(screen).getChildAt(0), R.id.tv_delete);
         confirm(screen);
         await(() -> rows(screen) == 1);
         assertFalse(cloud.records(SN, "msg").contains("\"id\":1,"));
 
-        screen.onClearClick(new View(screen));
+        Tap.tap(Tap.bound(screen, 4));
         confirm(screen);
         await(() -> rows(screen) == 0);
         assertEquals("[]", cloud.records(SN, "msg"));
@@ -143,9 +158,8 @@ public class MessageJobsTest {
     public void filterByType() throws Exception {
         MessageActivity screen = Robolectric.buildActivity(MessageActivity.class).setup().get();
         await(() -> rows(screen) == 2);
-        screen.onFilterClick(new View(screen));
-        ShadowLooper.idleMainLooper();
-        screen.getSupportFragmentManager().findFragmentByTag("DataLevelDialog").requireView().findViewById(R.id.tv_activity).performClick();
+        Tap.tap(Tap.bound(screen, 3));
+        Tap.tap(screen.getSupportFragmentManager().findFragmentByTag("DataLevelDialog").requireView(), R.id.tv_activity);
         await(() -> rows(screen) == 1);
         assertEquals("冬季保养", screen.getDataList().get(0).getContent());
     }
@@ -182,11 +196,11 @@ public class MessageJobsTest {
 
     @Test
     public void pushSettingAndANoticeKeepsTheSession() throws Exception {
-        UserMessageActivity settings = Robolectric.buildActivity(UserMessageActivity.class).setup().get();
+        UserMessageActivity settings = fromTheTab(R.id.rb_me, UserFragment.class, 10, UserMessageActivity.class);
         SwitchButton notify = settings.findViewById(R.id.cb_notify);
         // Switched on by the loaded config, which the screen then saves; the next change waits for that save.
         await(() -> notify.isChecked() && Integer.valueOf(0).equals(cloud.config(PHONE, "notify")));
-        notify.setChecked(false);
+        Tap.tap(notify);
         await(() -> Integer.valueOf(1).equals(cloud.config(PHONE, "notify")));
 
         // Notifications off: the notice is still shown in the app, but not in the system tray.
@@ -196,7 +210,7 @@ public class MessageJobsTest {
         assertEquals("系统维护", ((TextView) shown.findViewById(android.R.id.message)).getText().toString());
         assertEquals(0, notifications());
 
-        notify.setChecked(true);
+        Tap.tap(notify);
         await(() -> Integer.valueOf(0).equals(cloud.config(PHONE, "notify")));
         push(custom(6, "故障", "空调通讯故障"));
         assertEquals(1, notifications());

@@ -10,13 +10,15 @@ import android.app.Application;
 import android.content.Intent;
 import android.webkit.WebView;
 
-import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.Fragment;
 
 import com.cyvalia.coreal.R;
+import com.cyvalia.coreal.Tap;
 import com.cyvalia.coreal.activity.user.UserFormActivity;
 import com.cyvalia.coreal.bean.User;
 import com.cyvalia.coreal.fragment.shop.InJavaScriptLocalObj;
 import com.cyvalia.coreal.fragment.shop.ShopFragment;
+import com.cyvalia.coreal.fragment.user.UserFragment;
 import com.cyvalia.coreal.net.NetManager;
 import com.cyvalia.coreal.util.UserCache;
 import com.cyvalia.servers.CloudStandIn;
@@ -75,10 +77,14 @@ public class ShopJobsTest {
 
     @Test
     public void theShopPageDialsAndOpensLinks() throws Exception {
-        FragmentActivity main = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        ShopFragment shop = new ShopFragment();
-        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, shop).commitNow();
-        WebView web = shop.requireView().findViewById(R.id.web_view);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Tap.tap(main, R.id.rb_shop);
+        WebView web = null;
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof ShopFragment) web = f.requireView().findViewById(R.id.web_view);
+        }
+        // Robolectric's WebView keeps no frame (its getWidth stays 0): the size its layout gives it is the measured one.
+        assertTrue(web.isShown() && web.getMeasuredWidth() > 0 && web.getMeasuredHeight() > 0);
         assertTrue(shadowOf(web).getLastLoadedUrl().endsWith("token=" + UserCache.INSTANCE.getToken()));
         Object bridge = shadowOf(web).getJavascriptInterface("interface");
         assertTrue(bridge instanceof InJavaScriptLocalObj);
@@ -96,7 +102,16 @@ public class ShopJobsTest {
 
     @Test
     public void theFormClosesOnItsBackCallAndIgnoresAnUnknownOne() throws Exception {
-        UserFormActivity form = Robolectric.buildActivity(UserFormActivity.class).setup().get();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Tap.tap(main, R.id.rb_me);
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof UserFragment) Tap.tap(f.requireView(), R.id.layout_form);
+        }
+        Intent opened;
+        do {
+            opened = shadowOf(app).getNextStartedActivity();
+        } while (!opened.getComponent().getClassName().equals(UserFormActivity.class.getName()));
+        UserFormActivity form = Robolectric.buildActivity(UserFormActivity.class, opened).setup().get();
         WebView web = form.findViewById(R.id.web_view);
         assertTrue(shadowOf(web).getLastLoadedUrl().endsWith("token=" + UserCache.INSTANCE.getToken()));
         Object bridge = shadowOf(web).getJavascriptInterface("interface");

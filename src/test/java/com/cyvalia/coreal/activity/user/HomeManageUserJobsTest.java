@@ -14,6 +14,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -21,9 +22,11 @@ import com.blankj.utilcode.util.Utils;
 
 import com.cyvalia.coreal.R;
 import com.cyvalia.coreal.activity.main.HomeManageSettingActivity;
+import com.cyvalia.coreal.activity.main.MainActivity;
 import com.cyvalia.coreal.activity.main.MessageEvaluateActivity;
 import com.cyvalia.coreal.bean.Host;
 import com.cyvalia.coreal.bean.User;
+import com.cyvalia.coreal.fragment.user.UserFragment;
 import com.cyvalia.coreal.listener.OnResultListener;
 import com.cyvalia.coreal.net.NetManager;
 import com.cyvalia.coreal.util.CacheUtils;
@@ -198,7 +201,7 @@ public class HomeManageUserJobsTest {
         projectLoaded();
         UserMultiControlActivity screen = Robolectric.buildActivity(UserMultiControlActivity.class).setup().get();
         assertEquals(1, rows(screen));
-        layout(screen).getChildAt(0).findViewById(R.id.layout_water).performClick();
+        tap(layout(screen).getChildAt(0), R.id.layout_water);
         Intent opened = shadowOf(app).getNextStartedActivity();
         assertEquals(DeviceControlHeatWaterConfigActivity.class.getName(), opened.getComponent().getClassName());
         assertTrue(opened.getStringExtra("device_key").contains("\"did\":7"));
@@ -209,21 +212,31 @@ public class HomeManageUserJobsTest {
         cloud.bindHome(SN, PHONE, CloudStandIn.ADMIN);
         cloud.record(SN, "evaluate", "{\"id\":1,\"workId\":\"W1\",\"title\":\"维修\",\"content\":\"更换水泵\","
                 + "\"createTime\":\"2026-12-01\",\"type\":\"待评价\"}");
-        UserEvaluateActivity orders = Robolectric.buildActivity(UserEvaluateActivity.class).setup().get();
+        // From the user tab, as a user opens it.
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        tap(main, R.id.rb_me);
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof UserFragment) tap(f.requireView(), R.id.layout_evaluate);
+        }
+        Intent opened;
+        do {
+            opened = shadowOf(app).getNextStartedActivity();
+        } while (!opened.getComponent().getClassName().equals(UserEvaluateActivity.class.getName()));
+        UserEvaluateActivity orders = Robolectric.buildActivity(UserEvaluateActivity.class, opened).setup().get();
         await(() -> rows(orders) == 1);
-        layout(orders).getChildAt(0).findViewById(R.id.layout_content).performClick();
-        Intent opened = shadowOf(app).getNextStartedActivity();
+        tap(layout(orders).getChildAt(0), R.id.layout_content);
+        opened = shadowOf(app).getNextStartedActivity();
         assertEquals(MessageEvaluateActivity.class.getName(), opened.getComponent().getClassName());
 
         MessageEvaluateActivity screen = Robolectric.buildActivity(MessageEvaluateActivity.class, opened).setup().get();
         // No stars: nothing is sent.
-        screen.findViewById(R.id.tv_commit).performClick();
+        tap(screen, R.id.tv_commit);
         Thread.sleep(300);
         ShadowLooper.idleMainLooper();
         assertFalse(screen.isFinishing());
         screen.findViewById(R.id.rating_bar).dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 1000, 10, 0));
         ((EditText) screen.findViewById(R.id.et_content)).setText("很好");
-        screen.findViewById(R.id.tv_commit).performClick();
+        tap(screen, R.id.tv_commit);
         await(screen::isFinishing);
 
         UserEvaluateActivity again = Robolectric.buildActivity(UserEvaluateActivity.class).setup().get();
