@@ -18,7 +18,6 @@ import com.cyvalia.coreal.activity.user.UserFormActivity;
 import com.cyvalia.coreal.bean.User;
 import com.cyvalia.coreal.fragment.shop.InJavaScriptLocalObj;
 import com.cyvalia.coreal.fragment.shop.ShopFragment;
-import com.cyvalia.coreal.fragment.user.UserFragment;
 import com.cyvalia.coreal.net.NetManager;
 import com.cyvalia.coreal.util.UserCache;
 import com.cyvalia.servers.CloudStandIn;
@@ -102,16 +101,8 @@ public class ShopJobsTest {
 
     @Test
     public void theFormClosesOnItsBackCallAndIgnoresAnUnknownOne() throws Exception {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Tap.tap(main, R.id.rb_me);
-        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-            if (f instanceof UserFragment) Tap.tap(f.requireView(), R.id.layout_form);
-        }
-        Intent opened;
-        do {
-            opened = shadowOf(app).getNextStartedActivity();
-        } while (!opened.getComponent().getClassName().equals(UserFormActivity.class.getName()));
-        UserFormActivity form = Robolectric.buildActivity(UserFormActivity.class, opened).setup().get();
+        // The user tab shows its form entry only in the jsmz build (UserFragment), so the form opens by itself.
+        UserFormActivity form = Robolectric.buildActivity(UserFormActivity.class).setup().get();
         WebView web = form.findViewById(R.id.web_view);
         assertTrue(shadowOf(web).getLastLoadedUrl().endsWith("token=" + UserCache.INSTANCE.getToken()));
         Object bridge = shadowOf(web).getJavascriptInterface("interface");
