@@ -3,6 +3,7 @@ package com.cyvalia.coreal.device.control;
 import static com.cyvalia.coreal.fragment.home.HomeStandIns.SN;
 import static com.cyvalia.coreal.fragment.home.HomeStandIns.await;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
@@ -10,6 +11,7 @@ import android.widget.TextView;
 
 import com.cyvalia.coreal.R;
 import com.cyvalia.coreal.Tap;
+import com.cyvalia.coreal.device.setting.vm.DeviceAIROSDPumpConfigActivity;
 import com.cyvalia.coreal.fragment.home.HomeStandIns;
 
 import org.junit.After;
@@ -27,7 +29,9 @@ public class DeviceControlWindJobsTest {
     private static final String PROJECT = "{\"gw\":[{\"sn\":\"" + SN + "\"}],\"area\":[{\"aid\":1,\"name\":\"一楼\"}],"
             + "\"room\":[{\"aid\":1,\"aname\":\"一楼\",\"name\":\"客厅\",\"rid\":1}],"
             + "\"device\":[{\"aid\":1,\"alias\":\"风盘\",\"did\":6,\"gw\":1,\"rid\":1,\"type\":\"RL-TP4-COM-LF-01\"},"
-            + "{\"aid\":1,\"alias\":\"新风\",\"did\":7,\"gw\":1,\"rid\":1,\"type\":\"RL-FA-COM-DBN-01\"}]}";
+            + "{\"aid\":1,\"alias\":\"新风\",\"did\":7,\"gw\":1,\"rid\":1,\"type\":\"RL-FA-COM-DBN-01\"},"
+            + "{\"aid\":1,\"alias\":\"变风量\",\"did\":8,\"gw\":1,\"rid\":1,\"type\":\"RL-VAV-COM-DOAS-01\"},"
+            + "{\"aid\":1,\"alias\":\"热泵\",\"did\":9,\"gw\":1,\"rid\":1,\"type\":\"RL-AC-COM-AIROSD-01\"}]}";
     private HomeStandIns home;
 
     @After
@@ -65,5 +69,20 @@ public class DeviceControlWindJobsTest {
 
         Tap.tap(screen.findViewById(R.id.layout_view).findViewWithTag("fan_speed"), R.id.rb_high);
         await(() -> "high".equals(home.gateway.getStat(7, "QueryFanSpeed")));
+    }
+
+    /** The AIROSD unit's screen names its settings row 机组状态, which opens the unit's pump status. */
+    @Test
+    public void theAirosdUnitsScreenOpensItsUnitStatus() throws Exception {
+        home = new HomeStandIns(PROJECT);
+        home.main();
+        Activity screen = home.openTile("热泵");
+        assertEquals(DeviceControlPANASONICWindActivity.class, screen.getClass());
+        View setting = screen.findViewById(R.id.layout_setting);
+        assertEquals("机组状态", ((TextView) setting.findViewById(R.id.tv_name)).getText().toString());
+
+        Tap.tap(setting);
+        assertEquals(DeviceAIROSDPumpConfigActivity.class.getName(),
+                shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }
 }
