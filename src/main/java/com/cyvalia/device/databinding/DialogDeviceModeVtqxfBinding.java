@@ -1,0 +1,67 @@
+package com.cyvalia.device.databinding;
+
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.cyvalia.device.R;
+
+/**
+ * Binding for layout dialog_device_mode_vtqxf: its views with ids (tvMoneyCondition, tvTuesdayCondition, tvDayCondition); no variables.
+ */
+public abstract class DialogDeviceModeVtqxfBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.TextView tvMoneyCondition;
+    @NonNull
+    public final android.widget.TextView tvTuesdayCondition;
+    @NonNull
+    public final android.widget.TextView tvDayCondition;
+
+    protected DialogDeviceModeVtqxfBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.TextView tvMoneyCondition
+        , android.widget.TextView tvTuesdayCondition
+        , android.widget.TextView tvDayCondition
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.tvMoneyCondition = tvMoneyCondition;
+        this.tvTuesdayCondition = tvTuesdayCondition;
+        this.tvDayCondition = tvDayCondition;
+    }
+
+    @NonNull
+    public static DialogDeviceModeVtqxfBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static DialogDeviceModeVtqxfBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<DialogDeviceModeVtqxfBinding>inflateInternal(inflater, R.layout.dialog_device_mode_vtqxf, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static DialogDeviceModeVtqxfBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static DialogDeviceModeVtqxfBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<DialogDeviceModeVtqxfBinding>inflateInternal(inflater, R.layout.dialog_device_mode_vtqxf, null, false, component);
+    }
+
+    @NonNull
+    public static DialogDeviceModeVtqxfBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static DialogDeviceModeVtqxfBinding bind(@NonNull View view, @Nullable Object component) {
+        return (DialogDeviceModeVtqxfBinding)bind(component, view, R.layout.dialog_device_mode_vtqxf);
+    }
+}
