@@ -18,17 +18,13 @@ import com.cyvalia.device.databinding.ActivityDeviceSceneUpdateBindingImpl;
 import com.cyvalia.device.databinding.DialogContentAceptarConditionBindingImpl;
 import com.cyvalia.device.databinding.DialogContentAddConditionBindingImpl;
 import com.cyvalia.device.databinding.DialogContentCustomConditionBindingImpl;
-import com.cyvalia.device.databinding.DialogContentGradeConditionBindingImpl;
 import com.cyvalia.device.databinding.DialogContentRepetitionConditionBindingImpl;
 import com.cyvalia.device.databinding.DialogDeviceCfBindingImpl;
 import com.cyvalia.device.databinding.DialogDeviceDelayBindingImpl;
 import com.cyvalia.device.databinding.DialogDeviceDoorSwitchBindingImpl;
 import com.cyvalia.device.databinding.DialogDeviceFanspeedAmsBindingImpl;
 import com.cyvalia.device.databinding.DialogDeviceFanspeedBindingImpl;
-import com.cyvalia.device.databinding.DialogDeviceFanspeedDjBindingImpl;
 import com.cyvalia.device.databinding.DialogDeviceFanspeedHlBindingImpl;
-import com.cyvalia.device.databinding.DialogDeviceFanspeedHyBindingImpl;
-import com.cyvalia.device.databinding.DialogDeviceFanspeedHyKtBindingImpl;
 import com.cyvalia.device.databinding.DialogDeviceFanspeedMkweBindingImpl;
 import com.cyvalia.device.databinding.DialogDeviceItemRelationBindingImpl;
 import com.cyvalia.device.databinding.DialogDeviceModeAmsBindingImpl;
@@ -47,26 +43,11 @@ import com.cyvalia.device.databinding.DialogDeviceSpeedWorkBindingImpl;
 import com.cyvalia.device.databinding.DialogDeviceSwitchBindingImpl;
 import com.cyvalia.device.databinding.DialogDeviceTempmodeswitchBindingImpl;
 import com.cyvalia.device.databinding.DialogDeviceVocBindingImpl;
-import com.cyvalia.device.databinding.DialogProjectAreaSelectBindingImpl;
-import com.cyvalia.device.databinding.FmDeviceCautionBindingImpl;
-import com.cyvalia.device.databinding.FmDeviceCautionConfigBindingImpl;
-import com.cyvalia.device.databinding.FmDeviceCautionCreateBindingImpl;
-import com.cyvalia.device.databinding.FmDeviceCautionUpdateBindingImpl;
 import com.cyvalia.device.databinding.FmDeviceLinkageBindingImpl;
-import com.cyvalia.device.databinding.FmDeviceLinkageConfigBindingImpl;
-import com.cyvalia.device.databinding.FmDeviceLinkageCreateBindingImpl;
 import com.cyvalia.device.databinding.FmDeviceLinkageCreateFacilityDeviceBindingImpl;
-import com.cyvalia.device.databinding.FmDeviceLinkageCreateRecompensasAddBindingImpl;
-import com.cyvalia.device.databinding.FmDeviceLinkageCreateRecompensasBindingImpl;
-import com.cyvalia.device.databinding.FmDeviceLinkageCreateRecompensasUpdateBindingImpl;
-import com.cyvalia.device.databinding.FmDeviceLinkageCreateSceneBindingImpl;
 import com.cyvalia.device.databinding.FmDeviceLinkageFacilityBindingImpl;
-import com.cyvalia.device.databinding.FmDeviceLinkageUpdateBindingImpl;
-import com.cyvalia.device.databinding.FmDevicePushUserBindingImpl;
 import com.cyvalia.device.databinding.FmDeviceSceneAir2FacilitySettingBindingImpl;
-import com.cyvalia.device.databinding.FmDeviceSceneAirFacilitySettingFmBindingImpl;
 import com.cyvalia.device.databinding.FmDeviceSceneAirUaccSettingBindingImpl;
-import com.cyvalia.device.databinding.FmDeviceSceneConfigBindingImpl;
 import com.cyvalia.device.databinding.FmDeviceSceneCreateBindingImpl;
 import com.cyvalia.device.databinding.FmDeviceSceneCreateFacilityDeviceBindingImpl;
 import com.cyvalia.device.databinding.FmDeviceSceneCreateFacilitySettingBindingImpl;
@@ -80,30 +61,11 @@ import com.cyvalia.device.databinding.FmDeviceSceneVorticeWindDryBindingImpl;
 import com.cyvalia.device.databinding.FmDeviceSceneWaterAirFacilityBindingImpl;
 import com.cyvalia.device.databinding.FmDeviceSceneWindPanelBindingImpl;
 import com.cyvalia.device.databinding.FmDeviceSceneWolfVmBindingImpl;
-import com.cyvalia.device.databinding.FmDeviceSecurityCeateFacilityBindingImpl;
-import com.cyvalia.device.databinding.FmDeviceSecurityCeateTimeBindingImpl;
-import com.cyvalia.device.databinding.FmDeviceSecurityConfigBindingImpl;
-import com.cyvalia.device.databinding.FmDeviceSecurityCreateBindingImpl;
-import com.cyvalia.device.databinding.FmDeviceSecurityCreateFacilityDeviceBindingImpl;
-import com.cyvalia.device.databinding.FmDeviceZigbeeBindingImpl;
-import com.cyvalia.device.databinding.FmUserHomeSecurityMessageBindingImpl;
-import com.cyvalia.device.databinding.FragmentUserHomeSecurityBindingImpl;
-import com.cyvalia.device.databinding.ItemCondListBindingImpl;
-import com.cyvalia.device.databinding.ItemCreateRecompensasStatBindingImpl;
-import com.cyvalia.device.databinding.ItemDeviceCautionListBindingImpl;
-import com.cyvalia.device.databinding.ItemDeviceLinkageCreateConditionBindingImpl;
-import com.cyvalia.device.databinding.ItemDeviceLinkageCreateItemItemBindingImpl;
 import com.cyvalia.device.databinding.ItemDeviceLinkageListBindingImpl;
-import com.cyvalia.device.databinding.ItemDeviceLinkageUpdateConditionBindingImpl;
-import com.cyvalia.device.databinding.ItemDeviceLinkageUpdateItemItemBindingImpl;
 import com.cyvalia.device.databinding.ItemDeviceSceneCreateDeviceBindingImpl;
 import com.cyvalia.device.databinding.ItemDeviceSceneCreateDeviceItemBindingImpl;
-import com.cyvalia.device.databinding.ItemDeviceSceneCreateInfoBindingImpl;
-import com.cyvalia.device.databinding.ItemDeviceSceneCreateInfoItemBindingImpl;
-import com.cyvalia.device.databinding.ItemDeviceSceneListBindingImpl;
 import com.cyvalia.device.databinding.ItemDeviceSceneUpdateDeviceBindingImpl;
 import com.cyvalia.device.databinding.ItemDeviceSceneUpdateDeviceItemBindingImpl;
-import com.cyvalia.device.databinding.ItemDeviceSecurityConfigBindingImpl;
 import com.cyvalia.device.databinding.ItemIconItemBindingImpl;
 import com.cyvalia.device.databinding.ItemLinkageCraeteFacilityItemBindingImpl;
 import com.cyvalia.device.databinding.ItemLinkageCraeteFacilitySettingItemBindingImpl;
@@ -115,23 +77,9 @@ import com.cyvalia.device.databinding.ItemLinkageCreateRecompensasUpdateEltimeBi
 import com.cyvalia.device.databinding.ItemLinkageCreateRecompensasUpdateEquipoBindingImpl;
 import com.cyvalia.device.databinding.ItemLinkageCreateRecompensasUpdateEventBindingImpl;
 import com.cyvalia.device.databinding.ItemLinkageCreateRecompensasUpdatePdtimeBindingImpl;
-import com.cyvalia.device.databinding.ItemLinkageSceneItemBindingImpl;
-import com.cyvalia.device.databinding.ItemLinkageSceneListBindingImpl;
-import com.cyvalia.device.databinding.ItemLinkageSceneUpdateItemBindingImpl;
 import com.cyvalia.device.databinding.ItemSceneCraeteFacilityItemBindingImpl;
 import com.cyvalia.device.databinding.ItemSceneCraeteFacilitySettingItemBindingImpl;
 import com.cyvalia.device.databinding.ItemSceneCreateFacilityBindingImpl;
-import com.cyvalia.device.databinding.ItemSecurityCraeteFacilityItemBindingImpl;
-import com.cyvalia.device.databinding.ItemSecurityCraeteFacilitySettingItemBindingImpl;
-import com.cyvalia.device.databinding.ItemSecurityCreateAddAreaTimeBindingImpl;
-import com.cyvalia.device.databinding.ItemSecurityCreateFacilityAreaBindingImpl;
-import com.cyvalia.device.databinding.ItemSecurityCreateFacilityBindingImpl;
-import com.cyvalia.device.databinding.ItemSecurityCreateFacilityTimeBindingImpl;
-import com.cyvalia.device.databinding.ItemSecurityCreatePdtimeBindingImpl;
-import com.cyvalia.device.databinding.ItemSecuritySettingAreaBindingImpl;
-import com.cyvalia.device.databinding.ItemSecuritySettingTimeBindingImpl;
-import com.cyvalia.device.databinding.ItemUpdateRecompensasStatBindingImpl;
-import com.cyvalia.device.databinding.ItemUserHomeSetSecurityBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -140,7 +88,8 @@ import java.util.List;
 /**
  * Maps each layout resource of this module to its generated binding class. Each R.layout id is
  * first turned into a dense internal id from 1 to 125, and that internal id picks the binding to
- * build.
+ * build. The layouts whose binding this pass has not (no layout file; or the binding compiled in the
+ * older generation's pass) have no case, so getDataBinder gives null for them (README).
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
@@ -399,8 +348,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * SparseIntArray.get returns 0 for a key it does not hold, so internal ids must never be 0. An
-   * id of 0 means the layout does not belong to this module. The capacity of 125 matches the
-   * number of entries put below.
+   * id of 0 means the layout does not belong to this module. The capacity of 125 is that of
+   * every internal id; the entries put below are those of the layouts that exist.
    */
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(125);
 
@@ -418,17 +367,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_content_aceptar_condition, LAYOUT_DIALOGCONTENTACEPTARCONDITION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_content_add_condition, LAYOUT_DIALOGCONTENTADDCONDITION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_content_custom_condition, LAYOUT_DIALOGCONTENTCUSTOMCONDITION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_content_grade_condition, LAYOUT_DIALOGCONTENTGRADECONDITION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_content_repetition_condition, LAYOUT_DIALOGCONTENTREPETITIONCONDITION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_device_cf, LAYOUT_DIALOGDEVICECF);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_device_delay, LAYOUT_DIALOGDEVICEDELAY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_device_door_switch, LAYOUT_DIALOGDEVICEDOORSWITCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_device_fanspeed, LAYOUT_DIALOGDEVICEFANSPEED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_device_fanspeed_ams, LAYOUT_DIALOGDEVICEFANSPEEDAMS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_device_fanspeed_dj, LAYOUT_DIALOGDEVICEFANSPEEDDJ);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_device_fanspeed_hl, LAYOUT_DIALOGDEVICEFANSPEEDHL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_device_fanspeed_hy, LAYOUT_DIALOGDEVICEFANSPEEDHY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_device_fanspeed_hy_kt, LAYOUT_DIALOGDEVICEFANSPEEDHYKT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_device_fanspeed_mkwe, LAYOUT_DIALOGDEVICEFANSPEEDMKWE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_device_item_relation, LAYOUT_DIALOGDEVICEITEMRELATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_device_mode_ams, LAYOUT_DIALOGDEVICEMODEAMS);
@@ -447,26 +392,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_device_switch, LAYOUT_DIALOGDEVICESWITCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_device_tempmodeswitch, LAYOUT_DIALOGDEVICETEMPMODESWITCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_device_voc, LAYOUT_DIALOGDEVICEVOC);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_project_area_select, LAYOUT_DIALOGPROJECTAREASELECT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fm_device_caution, LAYOUT_FMDEVICECAUTION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fm_device_caution_config, LAYOUT_FMDEVICECAUTIONCONFIG);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fm_device_caution_create, LAYOUT_FMDEVICECAUTIONCREATE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fm_device_caution_update, LAYOUT_FMDEVICECAUTIONUPDATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fm_device_linkage, LAYOUT_FMDEVICELINKAGE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fm_device_linkage_config, LAYOUT_FMDEVICELINKAGECONFIG);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fm_device_linkage_create, LAYOUT_FMDEVICELINKAGECREATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fm_device_linkage_create_facility_device, LAYOUT_FMDEVICELINKAGECREATEFACILITYDEVICE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fm_device_linkage_create_recompensas, LAYOUT_FMDEVICELINKAGECREATERECOMPENSAS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fm_device_linkage_create_recompensas_add, LAYOUT_FMDEVICELINKAGECREATERECOMPENSASADD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fm_device_linkage_create_recompensas_update, LAYOUT_FMDEVICELINKAGECREATERECOMPENSASUPDATE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fm_device_linkage_create_scene, LAYOUT_FMDEVICELINKAGECREATESCENE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fm_device_linkage_facility, LAYOUT_FMDEVICELINKAGEFACILITY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fm_device_linkage_update, LAYOUT_FMDEVICELINKAGEUPDATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fm_device_push_user, LAYOUT_FMDEVICEPUSHUSER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fm_device_scene_air2_facility_setting, LAYOUT_FMDEVICESCENEAIR2FACILITYSETTING);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fm_device_scene_air_facility_setting_fm, LAYOUT_FMDEVICESCENEAIRFACILITYSETTINGFM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fm_device_scene_air_uacc_setting, LAYOUT_FMDEVICESCENEAIRUACCSETTING);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fm_device_scene_config, LAYOUT_FMDEVICESCENECONFIG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fm_device_scene_create, LAYOUT_FMDEVICESCENECREATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fm_device_scene_create_facility_device, LAYOUT_FMDEVICESCENECREATEFACILITYDEVICE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fm_device_scene_create_facility_setting, LAYOUT_FMDEVICESCENECREATEFACILITYSETTING);
@@ -480,30 +413,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fm_device_scene_water_air_facility, LAYOUT_FMDEVICESCENEWATERAIRFACILITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fm_device_scene_wind_panel, LAYOUT_FMDEVICESCENEWINDPANEL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fm_device_scene_wolf_vm, LAYOUT_FMDEVICESCENEWOLFVM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fm_device_security_ceate_facility, LAYOUT_FMDEVICESECURITYCEATEFACILITY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fm_device_security_ceate_time, LAYOUT_FMDEVICESECURITYCEATETIME);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fm_device_security_config, LAYOUT_FMDEVICESECURITYCONFIG);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fm_device_security_create, LAYOUT_FMDEVICESECURITYCREATE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fm_device_security_create_facility_device, LAYOUT_FMDEVICESECURITYCREATEFACILITYDEVICE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fm_device_zigbee, LAYOUT_FMDEVICEZIGBEE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fm_user_home_security_message, LAYOUT_FMUSERHOMESECURITYMESSAGE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_user_home_security, LAYOUT_FRAGMENTUSERHOMESECURITY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_cond_list, LAYOUT_ITEMCONDLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_create_recompensas_stat, LAYOUT_ITEMCREATERECOMPENSASSTAT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_device_caution_list, LAYOUT_ITEMDEVICECAUTIONLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_device_linkage_create_condition, LAYOUT_ITEMDEVICELINKAGECREATECONDITION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_device_linkage_create_item_item, LAYOUT_ITEMDEVICELINKAGECREATEITEMITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_device_linkage_list, LAYOUT_ITEMDEVICELINKAGELIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_device_linkage_update_condition, LAYOUT_ITEMDEVICELINKAGEUPDATECONDITION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_device_linkage_update_item_item, LAYOUT_ITEMDEVICELINKAGEUPDATEITEMITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_device_scene_create_device, LAYOUT_ITEMDEVICESCENECREATEDEVICE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_device_scene_create_device_item, LAYOUT_ITEMDEVICESCENECREATEDEVICEITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_device_scene_create_info, LAYOUT_ITEMDEVICESCENECREATEINFO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_device_scene_create_info_item, LAYOUT_ITEMDEVICESCENECREATEINFOITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_device_scene_list, LAYOUT_ITEMDEVICESCENELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_device_scene_update_device, LAYOUT_ITEMDEVICESCENEUPDATEDEVICE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_device_scene_update_device_item, LAYOUT_ITEMDEVICESCENEUPDATEDEVICEITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_device_security_config, LAYOUT_ITEMDEVICESECURITYCONFIG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_icon_item, LAYOUT_ITEMICONITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_linkage_craete_facility_item, LAYOUT_ITEMLINKAGECRAETEFACILITYITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_linkage_craete_facility_setting_item, LAYOUT_ITEMLINKAGECRAETEFACILITYSETTINGITEM);
@@ -515,23 +432,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_linkage_create_recompensas_update_equipo, LAYOUT_ITEMLINKAGECREATERECOMPENSASUPDATEEQUIPO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_linkage_create_recompensas_update_event, LAYOUT_ITEMLINKAGECREATERECOMPENSASUPDATEEVENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_linkage_create_recompensas_update_pdtime, LAYOUT_ITEMLINKAGECREATERECOMPENSASUPDATEPDTIME);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_linkage_scene_item, LAYOUT_ITEMLINKAGESCENEITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_linkage_scene_list, LAYOUT_ITEMLINKAGESCENELIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_linkage_scene_update_item, LAYOUT_ITEMLINKAGESCENEUPDATEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_scene_craete_facility_item, LAYOUT_ITEMSCENECRAETEFACILITYITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_scene_craete_facility_setting_item, LAYOUT_ITEMSCENECRAETEFACILITYSETTINGITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_scene_create_facility, LAYOUT_ITEMSCENECREATEFACILITY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_security_craete_facility_item, LAYOUT_ITEMSECURITYCRAETEFACILITYITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_security_craete_facility_setting_item, LAYOUT_ITEMSECURITYCRAETEFACILITYSETTINGITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_security_create_add_area_time, LAYOUT_ITEMSECURITYCREATEADDAREATIME);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_security_create_facility, LAYOUT_ITEMSECURITYCREATEFACILITY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_security_create_facility_area, LAYOUT_ITEMSECURITYCREATEFACILITYAREA);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_security_create_facility_time, LAYOUT_ITEMSECURITYCREATEFACILITYTIME);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_security_create_pdtime, LAYOUT_ITEMSECURITYCREATEPDTIME);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_security_setting_area, LAYOUT_ITEMSECURITYSETTINGAREA);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_security_setting_time, LAYOUT_ITEMSECURITYSETTINGTIME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_update_recompensas_stat, LAYOUT_ITEMUPDATERECOMPENSASSTAT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_user_home_set_security, LAYOUT_ITEMUSERHOMESETSECURITY);
   }
 
   /**
@@ -609,12 +513,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_content_custom_condition is invalid. Received: " + tag);
       }
-      case  LAYOUT_DIALOGCONTENTGRADECONDITION: {
-        if ("layout/dialog_content_grade_condition_0".equals(tag)) {
-          return new DialogContentGradeConditionBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for dialog_content_grade_condition is invalid. Received: " + tag);
-      }
       case  LAYOUT_DIALOGCONTENTREPETITIONCONDITION: {
         if ("layout/dialog_content_repetition_condition_0".equals(tag)) {
           return new DialogContentRepetitionConditionBindingImpl(component, view);
@@ -651,29 +549,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_device_fanspeed_ams is invalid. Received: " + tag);
       }
-      case  LAYOUT_DIALOGDEVICEFANSPEEDDJ: {
-        if ("layout/dialog_device_fanspeed_dj_0".equals(tag)) {
-          return new DialogDeviceFanspeedDjBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for dialog_device_fanspeed_dj is invalid. Received: " + tag);
-      }
       case  LAYOUT_DIALOGDEVICEFANSPEEDHL: {
         if ("layout/dialog_device_fanspeed_hl_0".equals(tag)) {
           return new DialogDeviceFanspeedHlBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_device_fanspeed_hl is invalid. Received: " + tag);
-      }
-      case  LAYOUT_DIALOGDEVICEFANSPEEDHY: {
-        if ("layout/dialog_device_fanspeed_hy_0".equals(tag)) {
-          return new DialogDeviceFanspeedHyBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for dialog_device_fanspeed_hy is invalid. Received: " + tag);
-      }
-      case  LAYOUT_DIALOGDEVICEFANSPEEDHYKT: {
-        if ("layout/dialog_device_fanspeed_hy_kt_0".equals(tag)) {
-          return new DialogDeviceFanspeedHyKtBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for dialog_device_fanspeed_hy_kt is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGDEVICEFANSPEEDMKWE: {
         if ("layout/dialog_device_fanspeed_mkwe_0".equals(tag)) {
@@ -783,65 +663,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_device_voc is invalid. Received: " + tag);
       }
-      case  LAYOUT_DIALOGPROJECTAREASELECT: {
-        if ("layout/dialog_project_area_select_0".equals(tag)) {
-          return new DialogProjectAreaSelectBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for dialog_project_area_select is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FMDEVICECAUTION: {
-        if ("layout/fm_device_caution_0".equals(tag)) {
-          return new FmDeviceCautionBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fm_device_caution is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FMDEVICECAUTIONCONFIG: {
-        if ("layout/fm_device_caution_config_0".equals(tag)) {
-          return new FmDeviceCautionConfigBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fm_device_caution_config is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FMDEVICECAUTIONCREATE: {
-        if ("layout/fm_device_caution_create_0".equals(tag)) {
-          return new FmDeviceCautionCreateBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fm_device_caution_create is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FMDEVICECAUTIONUPDATE: {
-        if ("layout/fm_device_caution_update_0".equals(tag)) {
-          return new FmDeviceCautionUpdateBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fm_device_caution_update is invalid. Received: " + tag);
-      }
       case  LAYOUT_FMDEVICELINKAGE: {
         if ("layout/fm_device_linkage_0".equals(tag)) {
           return new FmDeviceLinkageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fm_device_linkage is invalid. Received: " + tag);
       }
-      case  LAYOUT_FMDEVICELINKAGECONFIG: {
-        if ("layout/fm_device_linkage_config_0".equals(tag)) {
-          return new FmDeviceLinkageConfigBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fm_device_linkage_config is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FMDEVICELINKAGECREATE: {
-        if ("layout/fm_device_linkage_create_0".equals(tag)) {
-          return new FmDeviceLinkageCreateBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fm_device_linkage_create is invalid. Received: " + tag);
-      }
       case  LAYOUT_FMDEVICELINKAGECREATEFACILITYDEVICE: {
         if ("layout/fm_device_linkage_create_facility_device_0".equals(tag)) {
           return new FmDeviceLinkageCreateFacilityDeviceBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fm_device_linkage_create_facility_device is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FMDEVICELINKAGECREATERECOMPENSAS: {
-        if ("layout/fm_device_linkage_create_recompensas_0".equals(tag)) {
-          return new FmDeviceLinkageCreateRecompensasBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fm_device_linkage_create_recompensas is invalid. Received: " + tag);
       }
     }
     // Reached only for an id this group does not list.
@@ -855,41 +687,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
-      case  LAYOUT_FMDEVICELINKAGECREATERECOMPENSASADD: {
-        if ("layout/fm_device_linkage_create_recompensas_add_0".equals(tag)) {
-          return new FmDeviceLinkageCreateRecompensasAddBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fm_device_linkage_create_recompensas_add is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FMDEVICELINKAGECREATERECOMPENSASUPDATE: {
-        if ("layout/fm_device_linkage_create_recompensas_update_0".equals(tag)) {
-          return new FmDeviceLinkageCreateRecompensasUpdateBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fm_device_linkage_create_recompensas_update is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FMDEVICELINKAGECREATESCENE: {
-        if ("layout/fm_device_linkage_create_scene_0".equals(tag)) {
-          return new FmDeviceLinkageCreateSceneBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fm_device_linkage_create_scene is invalid. Received: " + tag);
-      }
       case  LAYOUT_FMDEVICELINKAGEFACILITY: {
         if ("layout/fm_device_linkage_facility_0".equals(tag)) {
           return new FmDeviceLinkageFacilityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fm_device_linkage_facility is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FMDEVICELINKAGEUPDATE: {
-        if ("layout/fm_device_linkage_update_0".equals(tag)) {
-          return new FmDeviceLinkageUpdateBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fm_device_linkage_update is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FMDEVICEPUSHUSER: {
-        if ("layout/fm_device_push_user_0".equals(tag)) {
-          return new FmDevicePushUserBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fm_device_push_user is invalid. Received: " + tag);
       }
       case  LAYOUT_FMDEVICESCENEAIR2FACILITYSETTING: {
         if ("layout/fm_device_scene_air2_facility_setting_0".equals(tag)) {
@@ -897,23 +699,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fm_device_scene_air2_facility_setting is invalid. Received: " + tag);
       }
-      case  LAYOUT_FMDEVICESCENEAIRFACILITYSETTINGFM: {
-        if ("layout/fm_device_scene_air_facility_setting_fm_0".equals(tag)) {
-          return new FmDeviceSceneAirFacilitySettingFmBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fm_device_scene_air_facility_setting_fm is invalid. Received: " + tag);
-      }
       case  LAYOUT_FMDEVICESCENEAIRUACCSETTING: {
         if ("layout/fm_device_scene_air_uacc_setting_0".equals(tag)) {
           return new FmDeviceSceneAirUaccSettingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fm_device_scene_air_uacc_setting is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FMDEVICESCENECONFIG: {
-        if ("layout/fm_device_scene_config_0".equals(tag)) {
-          return new FmDeviceSceneConfigBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fm_device_scene_config is invalid. Received: " + tag);
       }
       case  LAYOUT_FMDEVICESCENECREATE: {
         if ("layout/fm_device_scene_create_0".equals(tag)) {
@@ -993,101 +783,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fm_device_scene_wolf_vm is invalid. Received: " + tag);
       }
-      case  LAYOUT_FMDEVICESECURITYCEATEFACILITY: {
-        if ("layout/fm_device_security_ceate_facility_0".equals(tag)) {
-          return new FmDeviceSecurityCeateFacilityBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fm_device_security_ceate_facility is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FMDEVICESECURITYCEATETIME: {
-        if ("layout/fm_device_security_ceate_time_0".equals(tag)) {
-          return new FmDeviceSecurityCeateTimeBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fm_device_security_ceate_time is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FMDEVICESECURITYCONFIG: {
-        if ("layout/fm_device_security_config_0".equals(tag)) {
-          return new FmDeviceSecurityConfigBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fm_device_security_config is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FMDEVICESECURITYCREATE: {
-        if ("layout/fm_device_security_create_0".equals(tag)) {
-          return new FmDeviceSecurityCreateBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fm_device_security_create is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FMDEVICESECURITYCREATEFACILITYDEVICE: {
-        if ("layout/fm_device_security_create_facility_device_0".equals(tag)) {
-          return new FmDeviceSecurityCreateFacilityDeviceBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fm_device_security_create_facility_device is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FMDEVICEZIGBEE: {
-        if ("layout/fm_device_zigbee_0".equals(tag)) {
-          return new FmDeviceZigbeeBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fm_device_zigbee is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FMUSERHOMESECURITYMESSAGE: {
-        if ("layout/fm_user_home_security_message_0".equals(tag)) {
-          return new FmUserHomeSecurityMessageBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fm_user_home_security_message is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTUSERHOMESECURITY: {
-        if ("layout/fragment_user_home_security_0".equals(tag)) {
-          return new FragmentUserHomeSecurityBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_user_home_security is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMCONDLIST: {
-        if ("layout/item_cond_list_0".equals(tag)) {
-          return new ItemCondListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_cond_list is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMCREATERECOMPENSASSTAT: {
-        if ("layout/item_create_recompensas_stat_0".equals(tag)) {
-          return new ItemCreateRecompensasStatBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_create_recompensas_stat is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMDEVICECAUTIONLIST: {
-        if ("layout/item_device_caution_list_0".equals(tag)) {
-          return new ItemDeviceCautionListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_device_caution_list is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMDEVICELINKAGECREATECONDITION: {
-        if ("layout/item_device_linkage_create_condition_0".equals(tag)) {
-          return new ItemDeviceLinkageCreateConditionBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_device_linkage_create_condition is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMDEVICELINKAGECREATEITEMITEM: {
-        if ("layout/item_device_linkage_create_item_item_0".equals(tag)) {
-          return new ItemDeviceLinkageCreateItemItemBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_device_linkage_create_item_item is invalid. Received: " + tag);
-      }
       case  LAYOUT_ITEMDEVICELINKAGELIST: {
         if ("layout/item_device_linkage_list_0".equals(tag)) {
           return new ItemDeviceLinkageListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_device_linkage_list is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMDEVICELINKAGEUPDATECONDITION: {
-        if ("layout/item_device_linkage_update_condition_0".equals(tag)) {
-          return new ItemDeviceLinkageUpdateConditionBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_device_linkage_update_condition is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMDEVICELINKAGEUPDATEITEMITEM: {
-        if ("layout/item_device_linkage_update_item_item_0".equals(tag)) {
-          return new ItemDeviceLinkageUpdateItemItemBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_device_linkage_update_item_item is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMDEVICESCENECREATEDEVICE: {
         if ("layout/item_device_scene_create_device_0".equals(tag)) {
@@ -1101,24 +801,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_device_scene_create_device_item is invalid. Received: " + tag);
       }
-      case  LAYOUT_ITEMDEVICESCENECREATEINFO: {
-        if ("layout/item_device_scene_create_info_0".equals(tag)) {
-          return new ItemDeviceSceneCreateInfoBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_device_scene_create_info is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMDEVICESCENECREATEINFOITEM: {
-        if ("layout/item_device_scene_create_info_item_0".equals(tag)) {
-          return new ItemDeviceSceneCreateInfoItemBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_device_scene_create_info_item is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMDEVICESCENELIST: {
-        if ("layout/item_device_scene_list_0".equals(tag)) {
-          return new ItemDeviceSceneListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_device_scene_list is invalid. Received: " + tag);
-      }
       case  LAYOUT_ITEMDEVICESCENEUPDATEDEVICE: {
         if ("layout/item_device_scene_update_device_0".equals(tag)) {
           return new ItemDeviceSceneUpdateDeviceBindingImpl(component, view);
@@ -1130,12 +812,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemDeviceSceneUpdateDeviceItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_device_scene_update_device_item is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMDEVICESECURITYCONFIG: {
-        if ("layout/item_device_security_config_0".equals(tag)) {
-          return new ItemDeviceSecurityConfigBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_device_security_config is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMICONITEM: {
         if ("layout/item_icon_item_0".equals(tag)) {
@@ -1215,24 +891,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_linkage_create_recompensas_update_pdtime is invalid. Received: " + tag);
       }
-      case  LAYOUT_ITEMLINKAGESCENEITEM: {
-        if ("layout/item_linkage_scene_item_0".equals(tag)) {
-          return new ItemLinkageSceneItemBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_linkage_scene_item is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMLINKAGESCENELIST: {
-        if ("layout/item_linkage_scene_list_0".equals(tag)) {
-          return new ItemLinkageSceneListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_linkage_scene_list is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMLINKAGESCENEUPDATEITEM: {
-        if ("layout/item_linkage_scene_update_item_0".equals(tag)) {
-          return new ItemLinkageSceneUpdateItemBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_linkage_scene_update_item is invalid. Received: " + tag);
-      }
       case  LAYOUT_ITEMSCENECRAETEFACILITYITEM: {
         if ("layout/item_scene_craete_facility_item_0".equals(tag)) {
           return new ItemSceneCraeteFacilityItemBindingImpl(component, view);
@@ -1250,72 +908,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemSceneCreateFacilityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_scene_create_facility is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMSECURITYCRAETEFACILITYITEM: {
-        if ("layout/item_security_craete_facility_item_0".equals(tag)) {
-          return new ItemSecurityCraeteFacilityItemBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_security_craete_facility_item is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMSECURITYCRAETEFACILITYSETTINGITEM: {
-        if ("layout/item_security_craete_facility_setting_item_0".equals(tag)) {
-          return new ItemSecurityCraeteFacilitySettingItemBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_security_craete_facility_setting_item is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMSECURITYCREATEADDAREATIME: {
-        if ("layout/item_security_create_add_area_time_0".equals(tag)) {
-          return new ItemSecurityCreateAddAreaTimeBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_security_create_add_area_time is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMSECURITYCREATEFACILITY: {
-        if ("layout/item_security_create_facility_0".equals(tag)) {
-          return new ItemSecurityCreateFacilityBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_security_create_facility is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMSECURITYCREATEFACILITYAREA: {
-        if ("layout/item_security_create_facility_area_0".equals(tag)) {
-          return new ItemSecurityCreateFacilityAreaBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_security_create_facility_area is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMSECURITYCREATEFACILITYTIME: {
-        if ("layout/item_security_create_facility_time_0".equals(tag)) {
-          return new ItemSecurityCreateFacilityTimeBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_security_create_facility_time is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMSECURITYCREATEPDTIME: {
-        if ("layout/item_security_create_pdtime_0".equals(tag)) {
-          return new ItemSecurityCreatePdtimeBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_security_create_pdtime is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMSECURITYSETTINGAREA: {
-        if ("layout/item_security_setting_area_0".equals(tag)) {
-          return new ItemSecuritySettingAreaBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_security_setting_area is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMSECURITYSETTINGTIME: {
-        if ("layout/item_security_setting_time_0".equals(tag)) {
-          return new ItemSecuritySettingTimeBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_security_setting_time is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMUPDATERECOMPENSASSTAT: {
-        if ("layout/item_update_recompensas_stat_0".equals(tag)) {
-          return new ItemUpdateRecompensasStatBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_update_recompensas_stat is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMUSERHOMESETSECURITY: {
-        if ("layout/item_user_home_set_security_0".equals(tag)) {
-          return new ItemUserHomeSetSecurityBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_user_home_set_security is invalid. Received: " + tag);
       }
     }
     // Reached only for an id this group does not list.
@@ -1436,7 +1028,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static class InnerLayoutIdLookup {
     /**
      * A HashMap of capacity 125 rounds up to 128 buckets with a resize threshold of 96 at load
-     * factor 0.75. Holding 125 entries therefore triggers one resize during this block.
+     * factor 0.75. Holding the 80 entries of the layouts that exist triggers no resize.
      */
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(125);
 
@@ -1452,17 +1044,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_content_aceptar_condition_0", R.layout.dialog_content_aceptar_condition);
       sKeys.put("layout/dialog_content_add_condition_0", R.layout.dialog_content_add_condition);
       sKeys.put("layout/dialog_content_custom_condition_0", R.layout.dialog_content_custom_condition);
-      sKeys.put("layout/dialog_content_grade_condition_0", R.layout.dialog_content_grade_condition);
       sKeys.put("layout/dialog_content_repetition_condition_0", R.layout.dialog_content_repetition_condition);
       sKeys.put("layout/dialog_device_cf_0", R.layout.dialog_device_cf);
       sKeys.put("layout/dialog_device_delay_0", R.layout.dialog_device_delay);
       sKeys.put("layout/dialog_device_door_switch_0", R.layout.dialog_device_door_switch);
       sKeys.put("layout/dialog_device_fanspeed_0", R.layout.dialog_device_fanspeed);
       sKeys.put("layout/dialog_device_fanspeed_ams_0", R.layout.dialog_device_fanspeed_ams);
-      sKeys.put("layout/dialog_device_fanspeed_dj_0", R.layout.dialog_device_fanspeed_dj);
       sKeys.put("layout/dialog_device_fanspeed_hl_0", R.layout.dialog_device_fanspeed_hl);
-      sKeys.put("layout/dialog_device_fanspeed_hy_0", R.layout.dialog_device_fanspeed_hy);
-      sKeys.put("layout/dialog_device_fanspeed_hy_kt_0", R.layout.dialog_device_fanspeed_hy_kt);
       sKeys.put("layout/dialog_device_fanspeed_mkwe_0", R.layout.dialog_device_fanspeed_mkwe);
       sKeys.put("layout/dialog_device_item_relation_0", R.layout.dialog_device_item_relation);
       sKeys.put("layout/dialog_device_mode_ams_0", R.layout.dialog_device_mode_ams);
@@ -1481,26 +1069,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_device_switch_0", R.layout.dialog_device_switch);
       sKeys.put("layout/dialog_device_tempmodeswitch_0", R.layout.dialog_device_tempmodeswitch);
       sKeys.put("layout/dialog_device_voc_0", R.layout.dialog_device_voc);
-      sKeys.put("layout/dialog_project_area_select_0", R.layout.dialog_project_area_select);
-      sKeys.put("layout/fm_device_caution_0", R.layout.fm_device_caution);
-      sKeys.put("layout/fm_device_caution_config_0", R.layout.fm_device_caution_config);
-      sKeys.put("layout/fm_device_caution_create_0", R.layout.fm_device_caution_create);
-      sKeys.put("layout/fm_device_caution_update_0", R.layout.fm_device_caution_update);
       sKeys.put("layout/fm_device_linkage_0", R.layout.fm_device_linkage);
-      sKeys.put("layout/fm_device_linkage_config_0", R.layout.fm_device_linkage_config);
-      sKeys.put("layout/fm_device_linkage_create_0", R.layout.fm_device_linkage_create);
       sKeys.put("layout/fm_device_linkage_create_facility_device_0", R.layout.fm_device_linkage_create_facility_device);
-      sKeys.put("layout/fm_device_linkage_create_recompensas_0", R.layout.fm_device_linkage_create_recompensas);
       sKeys.put("layout/fm_device_linkage_create_recompensas_add_0", R.layout.fm_device_linkage_create_recompensas_add);
       sKeys.put("layout/fm_device_linkage_create_recompensas_update_0", R.layout.fm_device_linkage_create_recompensas_update);
-      sKeys.put("layout/fm_device_linkage_create_scene_0", R.layout.fm_device_linkage_create_scene);
       sKeys.put("layout/fm_device_linkage_facility_0", R.layout.fm_device_linkage_facility);
-      sKeys.put("layout/fm_device_linkage_update_0", R.layout.fm_device_linkage_update);
       sKeys.put("layout/fm_device_push_user_0", R.layout.fm_device_push_user);
       sKeys.put("layout/fm_device_scene_air2_facility_setting_0", R.layout.fm_device_scene_air2_facility_setting);
-      sKeys.put("layout/fm_device_scene_air_facility_setting_fm_0", R.layout.fm_device_scene_air_facility_setting_fm);
       sKeys.put("layout/fm_device_scene_air_uacc_setting_0", R.layout.fm_device_scene_air_uacc_setting);
-      sKeys.put("layout/fm_device_scene_config_0", R.layout.fm_device_scene_config);
       sKeys.put("layout/fm_device_scene_create_0", R.layout.fm_device_scene_create);
       sKeys.put("layout/fm_device_scene_create_facility_device_0", R.layout.fm_device_scene_create_facility_device);
       sKeys.put("layout/fm_device_scene_create_facility_setting_0", R.layout.fm_device_scene_create_facility_setting);
@@ -1514,30 +1090,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fm_device_scene_water_air_facility_0", R.layout.fm_device_scene_water_air_facility);
       sKeys.put("layout/fm_device_scene_wind_panel_0", R.layout.fm_device_scene_wind_panel);
       sKeys.put("layout/fm_device_scene_wolf_vm_0", R.layout.fm_device_scene_wolf_vm);
-      sKeys.put("layout/fm_device_security_ceate_facility_0", R.layout.fm_device_security_ceate_facility);
-      sKeys.put("layout/fm_device_security_ceate_time_0", R.layout.fm_device_security_ceate_time);
-      sKeys.put("layout/fm_device_security_config_0", R.layout.fm_device_security_config);
-      sKeys.put("layout/fm_device_security_create_0", R.layout.fm_device_security_create);
-      sKeys.put("layout/fm_device_security_create_facility_device_0", R.layout.fm_device_security_create_facility_device);
-      sKeys.put("layout/fm_device_zigbee_0", R.layout.fm_device_zigbee);
-      sKeys.put("layout/fm_user_home_security_message_0", R.layout.fm_user_home_security_message);
-      sKeys.put("layout/fragment_user_home_security_0", R.layout.fragment_user_home_security);
-      sKeys.put("layout/item_cond_list_0", R.layout.item_cond_list);
       sKeys.put("layout/item_create_recompensas_stat_0", R.layout.item_create_recompensas_stat);
       sKeys.put("layout/item_device_caution_list_0", R.layout.item_device_caution_list);
       sKeys.put("layout/item_device_linkage_create_condition_0", R.layout.item_device_linkage_create_condition);
-      sKeys.put("layout/item_device_linkage_create_item_item_0", R.layout.item_device_linkage_create_item_item);
       sKeys.put("layout/item_device_linkage_list_0", R.layout.item_device_linkage_list);
-      sKeys.put("layout/item_device_linkage_update_condition_0", R.layout.item_device_linkage_update_condition);
-      sKeys.put("layout/item_device_linkage_update_item_item_0", R.layout.item_device_linkage_update_item_item);
       sKeys.put("layout/item_device_scene_create_device_0", R.layout.item_device_scene_create_device);
       sKeys.put("layout/item_device_scene_create_device_item_0", R.layout.item_device_scene_create_device_item);
-      sKeys.put("layout/item_device_scene_create_info_0", R.layout.item_device_scene_create_info);
-      sKeys.put("layout/item_device_scene_create_info_item_0", R.layout.item_device_scene_create_info_item);
-      sKeys.put("layout/item_device_scene_list_0", R.layout.item_device_scene_list);
       sKeys.put("layout/item_device_scene_update_device_0", R.layout.item_device_scene_update_device);
       sKeys.put("layout/item_device_scene_update_device_item_0", R.layout.item_device_scene_update_device_item);
-      sKeys.put("layout/item_device_security_config_0", R.layout.item_device_security_config);
       sKeys.put("layout/item_icon_item_0", R.layout.item_icon_item);
       sKeys.put("layout/item_linkage_craete_facility_item_0", R.layout.item_linkage_craete_facility_item);
       sKeys.put("layout/item_linkage_craete_facility_setting_item_0", R.layout.item_linkage_craete_facility_setting_item);
@@ -1549,23 +1109,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_linkage_create_recompensas_update_equipo_0", R.layout.item_linkage_create_recompensas_update_equipo);
       sKeys.put("layout/item_linkage_create_recompensas_update_event_0", R.layout.item_linkage_create_recompensas_update_event);
       sKeys.put("layout/item_linkage_create_recompensas_update_pdtime_0", R.layout.item_linkage_create_recompensas_update_pdtime);
-      sKeys.put("layout/item_linkage_scene_item_0", R.layout.item_linkage_scene_item);
-      sKeys.put("layout/item_linkage_scene_list_0", R.layout.item_linkage_scene_list);
-      sKeys.put("layout/item_linkage_scene_update_item_0", R.layout.item_linkage_scene_update_item);
       sKeys.put("layout/item_scene_craete_facility_item_0", R.layout.item_scene_craete_facility_item);
       sKeys.put("layout/item_scene_craete_facility_setting_item_0", R.layout.item_scene_craete_facility_setting_item);
       sKeys.put("layout/item_scene_create_facility_0", R.layout.item_scene_create_facility);
-      sKeys.put("layout/item_security_craete_facility_item_0", R.layout.item_security_craete_facility_item);
-      sKeys.put("layout/item_security_craete_facility_setting_item_0", R.layout.item_security_craete_facility_setting_item);
-      sKeys.put("layout/item_security_create_add_area_time_0", R.layout.item_security_create_add_area_time);
-      sKeys.put("layout/item_security_create_facility_0", R.layout.item_security_create_facility);
-      sKeys.put("layout/item_security_create_facility_area_0", R.layout.item_security_create_facility_area);
-      sKeys.put("layout/item_security_create_facility_time_0", R.layout.item_security_create_facility_time);
-      sKeys.put("layout/item_security_create_pdtime_0", R.layout.item_security_create_pdtime);
-      sKeys.put("layout/item_security_setting_area_0", R.layout.item_security_setting_area);
-      sKeys.put("layout/item_security_setting_time_0", R.layout.item_security_setting_time);
       sKeys.put("layout/item_update_recompensas_stat_0", R.layout.item_update_recompensas_stat);
-      sKeys.put("layout/item_user_home_set_security_0", R.layout.item_user_home_set_security);
     }
   }
 }
