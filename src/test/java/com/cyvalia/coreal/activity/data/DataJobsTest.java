@@ -69,11 +69,15 @@ public class DataJobsTest {
             + "{\"aid\":1,\"alias\":\"空调\",\"did\":4,\"gw\":1,\"rid\":3,\"type\":\"RL-ACP-COM-UR-01\"}]}";
     private static final LocalDate TODAY = LocalDate.now();
     private CloudStandIn cloud;
+    /** MainActivity connects to the broker (MQTTUtils) as it opens. */
+    private Broker broker;
     private Application app;
 
     @Before
     public void setUp() throws Exception {
         cloud = new CloudStandIn().start();
+        broker = new Broker();
+        cloud.setBroker("127.0.0.1", broker.getPort(), broker::addUser);
         System.setProperty("coreal.server", cloud.url());
         app = RuntimeEnvironment.getApplication();
         Utils.init(app);
@@ -92,6 +96,7 @@ public class DataJobsTest {
     @After
     public void tearDown() {
         cloud.stop();
+        broker.stop();
         System.clearProperty("coreal.server");
         System.clearProperty("coreal.broker");
     }

@@ -31,6 +31,7 @@ import com.cyvalia.coreal.util.HostCache;
 import com.cyvalia.coreal.util.UserCache;
 import com.cyvalia.coreal.widget.SwitchButton;
 import com.cyvalia.http.OkHttp;
+import com.cyvalia.servers.Broker;
 import com.cyvalia.servers.CloudStandIn;
 import com.umeng.message.entity.UMessage;
 
@@ -60,11 +61,15 @@ public class MessageJobsTest {
     private static final String PHONE = "13800000000";
     private static final String SN = "SN0000000001";
     private CloudStandIn cloud;
+    /** MainActivity connects to the broker (MQTTUtils) as it opens. */
+    private Broker broker;
     private Application app;
 
     @Before
     public void setUp() throws Exception {
         cloud = new CloudStandIn().start();
+        broker = new Broker();
+        cloud.setBroker("127.0.0.1", broker.getPort(), broker::addUser);
         System.setProperty("coreal.server", cloud.url());
         app = RuntimeEnvironment.getApplication();
         OkHttp.getInstance().init(app);
@@ -83,6 +88,7 @@ public class MessageJobsTest {
     @After
     public void tearDown() {
         cloud.stop();
+        broker.stop();
         System.clearProperty("coreal.server");
     }
 

@@ -20,6 +20,7 @@ import com.cyvalia.coreal.fragment.shop.InJavaScriptLocalObj;
 import com.cyvalia.coreal.fragment.shop.ShopFragment;
 import com.cyvalia.coreal.net.NetManager;
 import com.cyvalia.coreal.util.UserCache;
+import com.cyvalia.servers.Broker;
 import com.cyvalia.servers.CloudStandIn;
 
 import org.junit.After;
@@ -45,10 +46,14 @@ public class ShopJobsTest {
 
     private Application app;
     private CloudStandIn cloud;
+    /** MainActivity connects to the broker (MQTTUtils) as it opens. */
+    private Broker broker;
 
     @Before
     public void setUp() throws Exception {
         cloud = new CloudStandIn().start();
+        broker = new Broker();
+        cloud.setBroker("127.0.0.1", broker.getPort(), broker::addUser);
         System.setProperty("coreal.server", cloud.url());
         app = RuntimeEnvironment.getApplication();
         com.blankj.utilcode.util.Utils.init(app);
@@ -64,6 +69,7 @@ public class ShopJobsTest {
     @After
     public void tearDown() {
         cloud.stop();
+        broker.stop();
         System.clearProperty("coreal.server");
     }
 

@@ -33,6 +33,7 @@ import com.cyvalia.coreal.util.CacheUtils;
 import com.cyvalia.coreal.util.HostCache;
 import com.cyvalia.coreal.util.ProjectUtils;
 import com.cyvalia.coreal.util.UserCache;
+import com.cyvalia.servers.Broker;
 import com.cyvalia.servers.CloudStandIn;
 import com.cyvalia.servers.SmartConfigDeviceStandIn;
 
@@ -64,11 +65,15 @@ public class HomeManageUserJobsTest {
             + "\"room\":[{\"aid\":1,\"aname\":\"一楼\",\"name\":\"客厅\",\"pic\":\"\",\"rid\":3}],"
             + "\"device\":[{\"aid\":1,\"alias\":\"采暖\",\"did\":7,\"gw\":1,\"rid\":3,\"type\":\"RL-FHB-ZB-UR-01\"}]}";
     private CloudStandIn cloud;
+    /** MainActivity connects to the broker (MQTTUtils) as it opens. */
+    private Broker broker;
     private Application app;
 
     @Before
     public void setUp() throws Exception {
         cloud = new CloudStandIn().start();
+        broker = new Broker();
+        cloud.setBroker("127.0.0.1", broker.getPort(), broker::addUser);
         System.setProperty("coreal.server", cloud.url());
         app = RuntimeEnvironment.getApplication();
         Utils.init(app);
@@ -87,6 +92,7 @@ public class HomeManageUserJobsTest {
     @After
     public void tearDown() {
         cloud.stop();
+        broker.stop();
         System.clearProperty("coreal.server");
         System.clearProperty("coreal.esptouch");
     }
