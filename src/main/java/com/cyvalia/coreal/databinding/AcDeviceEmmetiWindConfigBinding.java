@@ -14,7 +14,7 @@ import java.lang.Object;
 
 public abstract class AcDeviceEmmetiWindConfigBinding extends ViewDataBinding {
   @Bindable
-  protected com.cyvalia.coreal.device.setting.vm.DeviceEmmetiWindConfigViewModel mHandler;
+  protected com.cyvalia.coreal.device.setting.DeviceEmmetiWindConfigActivity mHandler;
 
   @Bindable
   protected com.cyvalia.coreal.device.setting.vm.DeviceEmmetiWindConfigViewModel mVm;
@@ -23,10 +23,10 @@ public abstract class AcDeviceEmmetiWindConfigBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setHandler(@Nullable com.cyvalia.coreal.device.setting.vm.DeviceEmmetiWindConfigViewModel handler);
+  public abstract void setHandler(@Nullable com.cyvalia.coreal.device.setting.DeviceEmmetiWindConfigActivity handler);
 
   @Nullable
-  public com.cyvalia.coreal.device.setting.vm.DeviceEmmetiWindConfigViewModel getHandler() {
+  public com.cyvalia.coreal.device.setting.DeviceEmmetiWindConfigActivity getHandler() {
     return mHandler;
   }
 

@@ -60,7 +60,7 @@ public class AcDeviceEmmetiWindConfigBindingImpl extends AcDeviceEmmetiWindConfi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.handler == variableId) {
-            setHandler((com.cyvalia.coreal.device.setting.vm.DeviceEmmetiWindConfigViewModel) variable);
+            setHandler((com.cyvalia.coreal.device.setting.DeviceEmmetiWindConfigActivity) variable);
         }
         else if (BR.vm == variableId) {
             setVm((com.cyvalia.coreal.device.setting.vm.DeviceEmmetiWindConfigViewModel) variable);
@@ -71,7 +71,7 @@ public class AcDeviceEmmetiWindConfigBindingImpl extends AcDeviceEmmetiWindConfi
             return variableSet;
     }
 
-    public void setHandler(@Nullable com.cyvalia.coreal.device.setting.vm.DeviceEmmetiWindConfigViewModel Handler) {
+    public void setHandler(@Nullable com.cyvalia.coreal.device.setting.DeviceEmmetiWindConfigActivity Handler) {
         this.mHandler = Handler;
     }
 
