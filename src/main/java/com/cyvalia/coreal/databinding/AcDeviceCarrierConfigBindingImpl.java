@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import android.view.View;
 
 @SuppressWarnings("unchecked")
-public class AcDeviceCarrierConfigBindingImpl extends AcDeviceCarrierConfigBinding  {
+public class AcDeviceCarrierConfigBindingImpl extends AcDeviceCarrierConfigBinding implements com.cyvalia.coreal.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -21,13 +21,17 @@ public class AcDeviceCarrierConfigBindingImpl extends AcDeviceCarrierConfigBindi
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.FrameLayout mboundView2;
     // variables
     // values
     // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
     // Inverse Binding Event Handlers
 
     public AcDeviceCarrierConfigBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private AcDeviceCarrierConfigBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -35,8 +39,11 @@ public class AcDeviceCarrierConfigBindingImpl extends AcDeviceCarrierConfigBindi
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.FrameLayout) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
+        mCallback1 = new com.cyvalia.coreal.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -96,9 +103,18 @@ public class AcDeviceCarrierConfigBindingImpl extends AcDeviceCarrierConfigBindi
             mDirtyFlags = 0;
         }
         // batch finished
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.mboundView2.setOnClickListener(mCallback1);
+        }
     }
     // Listener Stub Implementations
     // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.cyvalia.coreal.device.setting.DeviceCarrierConfigActivity handler = mHandler;
+        if ((handler) != (null)) {
+            handler.onLockClick(callbackArg_0);
+        }
+    }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import android.view.View;
 
 @SuppressWarnings("unchecked")
-public class AcDeviceMenuBindingImpl extends AcDeviceMenuBinding  {
+public class AcDeviceMenuBindingImpl extends AcDeviceMenuBinding implements com.cyvalia.coreal.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -25,6 +25,10 @@ public class AcDeviceMenuBindingImpl extends AcDeviceMenuBinding  {
     // variables
     // values
     // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
     // Inverse Binding Event Handlers
 
     public AcDeviceMenuBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -39,6 +43,8 @@ public class AcDeviceMenuBindingImpl extends AcDeviceMenuBinding  {
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
+        mCallback1 = new com.cyvalia.coreal.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.cyvalia.coreal.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -91,9 +97,28 @@ public class AcDeviceMenuBindingImpl extends AcDeviceMenuBinding  {
             mDirtyFlags = 0;
         }
         // batch finished
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.tvName.setOnClickListener(mCallback1);
+            this.tvRoom.setOnClickListener(mCallback2);
+        }
     }
     // Listener Stub Implementations
     // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.cyvalia.coreal.device.setting.DeviceMenuActivity handler = mHandler;
+        if ((handler) != (null)) {
+            switch(sourceId) {
+                case 1: {
+                    handler.onNameClick(callbackArg_0);
+                    break;
+                }
+                case 2: {
+                    handler.onRoomClick(callbackArg_0);
+                    break;
+                }
+            }
+        }
+    }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping

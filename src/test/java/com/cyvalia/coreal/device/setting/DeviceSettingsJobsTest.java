@@ -85,7 +85,7 @@ public class DeviceSettingsJobsTest {
     private static final String PHONE = "13800000000";
     private static final String SN = "G1";
     private static final int AIR = 4, LAMP = 5, SWITCH = 6, CURTAIN = 8, SHADE = 9, BOILER = 10,
-            WIND = 12, FLOOR = 13, RADIATOR = 14, AHU = 15, WALL_BOILER = 16;
+            WIND = 12, FLOOR = 13, RADIATOR = 14, AHU = 15, WALL_BOILER = 16, CARRIER = 17;
     private static final String PROJECT = "{\"gw\":[{\"sn\":\"G1\"}],\"area\":[{\"aid\":1,\"name\":\"一楼\"}],"
             + "\"room\":[{\"aid\":1,\"aname\":\"一楼\",\"name\":\"客厅\",\"pic\":\"\",\"rid\":3},"
             + "{\"aid\":1,\"aname\":\"一楼\",\"name\":\"卧室\",\"pic\":\"\",\"rid\":4}],"
@@ -100,6 +100,7 @@ public class DeviceSettingsJobsTest {
             + "{\"aid\":1,\"alias\":\"地暖\",\"did\":13,\"gw\":1,\"rid\":3,\"type\":\"RL-FHD-ZB-UR-01\"},"
             + "{\"aid\":1,\"alias\":\"暖气片\",\"did\":14,\"gw\":1,\"rid\":3,\"type\":\"RL-SMTC-ZB-UR-04\"},"
             + "{\"aid\":1,\"alias\":\"空调箱\",\"did\":15,\"gw\":1,\"rid\":3,\"type\":\"RL-AHU-COM-BOYI-01\"},"
+            + "{\"aid\":1,\"alias\":\"开利空调\",\"did\":17,\"gw\":1,\"rid\":3,\"type\":\"RL-ACD-COM-CARRIER-01\"},"
             + "{\"aid\":1,\"alias\":\"壁挂炉\",\"did\":16,\"gw\":1,\"rid\":4,\"type\":\"RL-BOILER-LORA-UR-01\",\"info\":\"{\\\"boilerProtocol\\\":\\\"05\\\"}\"}],"
             + "\"scenelist\":[{\"sid\":11,\"name\":\"回家\",\"stag\":0,\"actions\":[]}],"
             + "\"mappingDataList\":[{\"id\":50,\"type\":\"devmapping\",\"origin\":{\"did\":8,\"idx\":0,\"node\":\"QueryOpen\",\"value\":\"on\"},"
@@ -449,6 +450,16 @@ public class DeviceSettingsJobsTest {
         DeviceBOYIAHUConfigActivity config = next(ahu, DeviceBOYIAHUConfigActivity.class);
         Tap.tap(config, R.id.sb_secondary_pump);
         await(() -> "on".equals(gateway.getStat(AHU, "QuerySecondaryPump")));
+    }
+
+    @Test
+    public void aCarrierUnitsLockIsChosenInItsSettings() throws Exception {
+        DeviceControlAirActivity air = control(DeviceControlAirActivity.class, CARRIER);
+        Tap.tap(air, R.id.layout_setting);
+        DeviceCarrierConfigActivity config = next(air, DeviceCarrierConfigActivity.class);
+        Tap.tap(Tap.bound(config, 2));
+        pick(config, "onLockClick", "锁定全部");
+        await(() -> "lockall".equals(gateway.getStat(CARRIER, "QueryLockFunction")));
     }
 
     @Test
