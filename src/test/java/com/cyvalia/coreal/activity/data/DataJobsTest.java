@@ -161,7 +161,6 @@ public class DataJobsTest {
         cloud.record(SN, "meter/hour", "{\"did\":9,\"date\":\"" + day + "\",\"time\":\"23\",\"value\":2.5}");
         cloud.record(SN, "meter/day", "{\"did\":9,\"date\":\"" + month + "\",\"time\":\"" + month + "/01\",\"value\":30}");
         cloud.record(SN, "meter/month", "{\"did\":9,\"date\":\"" + TODAY.getYear() + "\",\"month\":1,\"value\":400}");
-        Broker broker = new Broker();
         broker.addUser(PHONE, "mqtt-pwd");
         broker.addUser("gateway", "gateway-pwd");
         GatewayStandIn gateway = new GatewayStandIn(broker.getUri(), "gateway", "gateway-pwd", SN);
@@ -204,7 +203,6 @@ public class DataJobsTest {
             assertEquals(View.VISIBLE, screen.findViewById(R.id.line_chart_month).getVisibility());
         } finally {
             gateway.close();
-            broker.stop();
         }
     }
 
