@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import android.view.View;
 
 @SuppressWarnings("unchecked")
-public class AcSceneWindSettingBindingImpl extends AcSceneWindSettingBinding  {
+public class AcSceneWindSettingBindingImpl extends AcSceneWindSettingBinding implements com.cyvalia.coreal.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -56,6 +56,14 @@ public class AcSceneWindSettingBindingImpl extends AcSceneWindSettingBinding  {
     // variables
     // values
     // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback3;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback4;
     // Inverse Binding Event Handlers
 
     public AcSceneWindSettingBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -101,6 +109,10 @@ public class AcSceneWindSettingBindingImpl extends AcSceneWindSettingBinding  {
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
+        mCallback1 = new com.cyvalia.coreal.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.cyvalia.coreal.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.cyvalia.coreal.generated.callback.OnClickListener(this, 3);
+        mCallback4 = new com.cyvalia.coreal.generated.callback.OnClickListener(this, 4);
         invalidateAll();
     }
 
@@ -153,9 +165,25 @@ public class AcSceneWindSettingBindingImpl extends AcSceneWindSettingBinding  {
             mDirtyFlags = 0;
         }
         // batch finished
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.layoutSwitchDelay.setOnClickListener(mCallback1);
+            this.layoutHumidityDelay.setOnClickListener(mCallback2);
+            this.layoutModeDelay.setOnClickListener(mCallback3);
+            this.layoutFanDelay.setOnClickListener(mCallback4);
+        }
     }
     // Listener Stub Implementations
     // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // Ids 1 to 4 are the switch, humidity, mode and fan delay rows; all call the same onDelay,
+        // which tells them apart by the clicked view.
+        // localize variables for thread safety
+        com.cyvalia.coreal.activity.intelligent.scene.SceneWindSettingActivity handler = mHandler;
+        if (handler != null) {
+            handler.onDelay(callbackArg_0);
+        }
+    }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
