@@ -22,6 +22,8 @@ import com.cyvalia.coreal.R;
 import com.cyvalia.coreal.Tap;
 import com.cyvalia.coreal.activity.intelligent.scene.CreateSceneAreaActivity;
 import com.cyvalia.coreal.activity.intelligent.scene.CreateSceneRoomActivity;
+import com.cyvalia.coreal.activity.intelligent.scene.SceneAirSettingActivity;
+import com.cyvalia.coreal.activity.intelligent.scene.SceneWindSettingActivity;
 import com.cyvalia.coreal.activity.intelligent.scene.ScenePanelSettingActivity;
 import com.cyvalia.coreal.activity.main.MainActivity;
 import com.cyvalia.coreal.bean.Host;
@@ -150,6 +152,11 @@ public class SceneJobsTest {
 
     private static final String WITH_SCENE = PROJECT.substring(0, PROJECT.length() - 1) + ",\"scenelist\":[" + SCENE + "]}";
 
+    /** A room with a fresh-air unit (did 8) and an air conditioner without a bypass valve (did 9). */
+    private static final String AIR = PROJECT.replace("\"device\":[", "\"device\":["
+            + "{\"aid\":1,\"alias\":\"新风\",\"did\":8,\"gw\":1,\"rid\":3,\"type\":\"RL-FA-COM-BEIANG-01\"},"
+            + "{\"aid\":1,\"alias\":\"空调\",\"did\":9,\"gw\":1,\"rid\":3,\"type\":\"RL-ACD-COM-CARRIER-01\"},");
+
     private IntelligentFragment intelligentTab() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         Tap.tap(main, R.id.rb_intelligent);
@@ -244,6 +251,44 @@ public class SceneJobsTest {
         assertTrue(saved, saved.contains("\"did\":7,\"node\":\"Switch\",\"idx\":1,\"value\":\"on\",\"delay\":3000"));
         later(10);
         assertTrue(create.isFinishing());
+    }
+
+    @Test
+    public void sceneSettingsShowTheDevicesSectionsAndSaveAFreshAirUnitOff() throws Exception {
+        home(AIR);
+        IntelligentFragment tab = intelligentTab();
+        Tap.tap(tab.requireView(), R.id.iv_add);
+        CreateSceneActivity create = Robolectric.buildActivity(CreateSceneActivity.class, started(CreateSceneActivity.class)).setup().get();
+        Tap.tap(Tap.bound(create, 5));
+        CreateSceneAreaActivity area = open(create, CreateSceneAreaActivity.class);
+        Tap.tap(row((RecyclerView) Tap.bound(row(area.findViewById(R.id.recycler_view), 0), 2), 0));
+        CreateSceneRoomActivity room = open(area, CreateSceneRoomActivity.class);
+        RecyclerView devices = room.findViewById(R.id.recycler_view);
+
+        // The air conditioner's screen shows its switch section, and no 旁通阀 section: it has no bypass valve.
+        Tap.tap(row(devices, 1));
+        SceneAirSettingActivity air = open(room, SceneAirSettingActivity.class);
+        assertTrue(air.findViewById(R.id.view_switch).isShown());
+        assertFalse(air.findViewById(R.id.view_bypass).isShown());
+        back(air, room);
+
+        // The fresh-air unit: 关机, 3 s later, from its delay row's dialog.
+        Tap.tap(row(devices, 0));
+        SceneWindSettingActivity wind = open(room, SceneWindSettingActivity.class);
+        Tap.tap(wind, R.id.cb_switch);
+        Tap.tap(wind, R.id.rb_switch_off);
+        Tap.tap(wind, R.id.layout_switch_delay);
+        Tap.tap(dialog(wind.getSupportFragmentManager(), "RxDialog"), R.id.tv_3);
+        assertEquals("3秒", ((TextView) wind.findViewById(R.id.tv_switch_delay)).getText().toString());
+        back(wind, room);
+        back(room, area);
+        back(area, create);
+
+        ((EditText) create.findViewById(R.id.et_scene_name)).setText("离家");
+        Tap.tap(create, R.id.tv_right_bg);
+        await(() -> cloud.project(SN).contains("离家"));
+        String saved = cloud.project(SN);
+        assertTrue(saved, saved.contains("\"did\":8,\"node\":\"Switch\",\"idx\":0,\"value\":\"off\",\"delay\":3000"));
     }
 
     @Test
