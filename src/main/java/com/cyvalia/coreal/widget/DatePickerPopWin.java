@@ -134,12 +134,13 @@ public class DatePickerPopWin extends PopupWindow {
     }
 
     /**
-     * yyyy-MM-dd, or yyyy-MM with the day hidden, or yyyy with the month hidden.
+     * yyyy/MM/dd (the form the callers parse, as DateUtils writes it), or yyyy/MM with the day
+     * hidden, or yyyy with the month hidden.
      */
     public String getDateDesc() {
         if (builder.monthHide) return String.valueOf(year);
-        if (builder.dayHide) return String.format(Locale.US, "%d-%02d", year, month);
-        return String.format(Locale.US, "%d-%02d-%02d", year, month, day);
+        if (builder.dayHide) return String.format(Locale.US, "%d/%02d", year, month);
+        return String.format(Locale.US, "%d/%02d/%02d", year, month, day);
     }
 
     public int getYear() {
@@ -196,7 +197,7 @@ public class DatePickerPopWin extends PopupWindow {
         }
 
         /**
-         * The date shown first, as yyyy-MM-dd (or yyyy-MM, yyyy); other text keeps today.
+         * The date shown first, as yyyy/MM/dd or yyyy-MM-dd (or yyyy/MM, yyyy); other text keeps today.
          */
         public Builder dateChose(String date) {
             if (date == null) return this;

@@ -125,7 +125,7 @@ public class WidgetRulesTest {
                 .setMaxDate(2025, 2, 20)
                 .dateChose("2025-06-30")
                 .build();
-        assertEquals("2025-02-20", pop.getDateDesc());
+        assertEquals("2025/02/20", pop.getDateDesc());
 
         DatePickerPopWin months = new DatePickerPopWin.Builder(context, null)
                 .setMinDate(2024, 3, 10)
@@ -133,6 +133,6 @@ public class WidgetRulesTest {
                 .dateChose("2023-01-01")
                 .setDayHide(true)
                 .build();
-        assertEquals("2024-03", months.getDateDesc());
+        assertEquals("2024/03", months.getDateDesc());
     }
 }

@@ -77,7 +77,7 @@ class MainActivity : VBaseActivity<ActivityMainBinding>() {
         radioClick(bind.rbHome)
 
         getNotify()
-
+        getVersion()
 
         MQTTUtils.init()
         CrashReport.initCrashReport(Utils.getApp(), "YOUR_BUGLY_APP_ID", false)

@@ -134,15 +134,12 @@ class DeviceBoilerRunDataActivity : VBaseActivity<AcDeviceBoilerRunDataBinding>(
 
                     override fun onSuccessData(data: String?) {
                         super.onSuccessData(data)
-                        data?.let {
+                        // An empty reply (no record that day) empties the ring, the time and the chart.
+                        (if (data.isNullOrEmpty()) "{}" else data).let {
                             JsonUtils.toObject(it, RunData::class.java)?.let {
-                                val runtime = it.runtime
-                                if (runtime != null) {
-                                    val time: Int = runtime.toInt()
-                                    // runtime in minutes shown as a percentage of a day (1440 minutes)
-                                    bind.cpView.setProgress((time / 14.4).toInt())
-                                    bind.tvTime.text = StringUtils.timeToHourMinute(time)
-                                }
+                                // runtime in minutes shown as a percentage of a day (1440 minutes)
+                                bind.cpView.setProgress(((it.runtime ?: 0) / 14.4).toInt())
+                                bind.tvTime.text = it.runtime?.let { time -> StringUtils.timeToHourMinute(time) }
                                 // The list is cleared before refilling so each response replaces
                                 // the previous day's points instead of adding to them.
                                 listTime.clear()

@@ -111,9 +111,8 @@ class DeviceControlRunDataActivity : VBaseActivity<AcDeviceControlRunDataBinding
 
             override fun onSuccessData(data: String?) {
                 super.onSuccessData(data)
-                // An empty reply leaves the previous day on screen.
-                if (data.isNullOrEmpty()) return
-                val runData = JsonUtils.toObject(data, RunData::class.java)
+                // An empty reply (no record that day) empties the rings, times and charts.
+                val runData = if (data.isNullOrEmpty()) RunData() else JsonUtils.toObject(data, RunData::class.java)
 
                 // 1440 分钟 / 100 = 14.4，换算为百分比进度
                 showTime(bind.cpRun, bind.tvRunTime, runData.runtime)
@@ -153,10 +152,8 @@ class DeviceControlRunDataActivity : VBaseActivity<AcDeviceControlRunDataBinding
     }
 
     private fun showTime(view: CirclePercentView, tv: TextView, minutes: Int?) {
-        minutes?.also {
-            view.progress = (it / 14.4).toInt()
-            tv.text = StringUtils.timeToHourMinute(it)
-        }
+        view.progress = ((minutes ?: 0) / 14.4).toInt()
+        tv.text = minutes?.let { StringUtils.timeToHourMinute(it) }
     }
 
     /**

@@ -162,26 +162,19 @@ class DeviceControlTempRunDataActivity : VBaseActivity<AcDeviceControlTempRunDat
 
             override fun onSuccessData(data: String?) {
                 super.onSuccessData(data)
-                // A null or empty reply leaves the chart and the progress rings showing the
-                // previous day's data.
-                if (!data.isNullOrEmpty()) {
-                    val runData = JsonUtils.toObject(data, RunData::class.java)
+                // A null or empty reply (no record that day) empties the rings, times and chart.
+                run {
+                    val runData = if (data.isNullOrEmpty()) RunData() else JsonUtils.toObject(data, RunData::class.java)
 
                     // 1440 分钟 / 100 = 14.4，换算为百分比进度
-                    runData.runtime?.also {
-                        // Runtime is in minutes of a 1440-minute day. For example, 720 minutes /
-                        // 14.4 = 50 percent progress; the decimals are dropped.
-                        bind.cpRun.progress = (it / 14.4).toInt()
-                        bind.tvRunTime.text = StringUtils.timeToHourMinute(it.toInt())
-                    }
-                    runData.floorVavleTime?.also {
-                        bind.cpFloorVavle.progress = (it / 14.4).toInt()
-                        bind.tvFloorVavle.text = StringUtils.timeToHourMinute(it.toInt())
-                    }
-                    runData.waterValveTime?.also {
-                        bind.cpWaterValve.progress = (it / 14.4).toInt()
-                        bind.tvWaterValve.text = StringUtils.timeToHourMinute(it.toInt())
-                    }
+                    // Runtime is in minutes of a 1440-minute day. For example, 720 minutes /
+                    // 14.4 = 50 percent progress; the decimals are dropped.
+                    bind.cpRun.progress = ((runData.runtime ?: 0) / 14.4).toInt()
+                    bind.tvRunTime.text = runData.runtime?.let { StringUtils.timeToHourMinute(it) }
+                    bind.cpFloorVavle.progress = ((runData.floorVavleTime ?: 0) / 14.4).toInt()
+                    bind.tvFloorVavle.text = runData.floorVavleTime?.let { StringUtils.timeToHourMinute(it) }
+                    bind.cpWaterValve.progress = ((runData.waterValveTime ?: 0) / 14.4).toInt()
+                    bind.tvWaterValve.text = runData.waterValveTime?.let { StringUtils.timeToHourMinute(it) }
 
                     // Each list is cleared before refilling, because a reply for a new date must
                     // replace the old points, not add to them. Entries missing a time or a value

@@ -36,6 +36,7 @@ import com.cyvalia.coreal.util.CacheUtils;
 import com.cyvalia.coreal.util.HostCache;
 import com.cyvalia.coreal.util.UserCache;
 import com.cyvalia.http.OkHttp;
+import com.cyvalia.servers.Broker;
 import com.cyvalia.servers.CloudStandIn;
 
 import org.junit.After;
@@ -328,5 +329,21 @@ public class AccountJobsTest {
         TextView news = screen.findViewById(R.id.tv_new);
         await(news::isShown);
         assertTrue(news.getText().length() > 0);
+    }
+
+    /** Job 10: the main screen, as it opens, asks version/get and offers the cloud's newer build. */
+    @Test
+    public void mainOffersANewerVersion() throws Exception {
+        // MainActivity connects to a broker (MQTTUtils) as it opens.
+        Broker broker = new Broker();
+        cloud.setBroker("127.0.0.1", broker.getPort(), broker::addUser);
+        loggedIn();
+        cloud.setVersion(1000, "9.9");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        await(() -> main.getSupportFragmentManager().findFragmentByTag("VersionDialog") != null);
+        View version = dialog(main, "VersionDialog");
+        assertEquals("发现新版本", ((TextView) version.findViewById(R.id.text_view)).getText().toString());
+        tap(version, R.id.tv_confirm);
+        broker.stop();
     }
 }

@@ -229,7 +229,7 @@ public class HomeMemberJobsTest {
         PopupWindow picker = shadowOf(app).getLatestPopupWindow();
         tap(((ViewGroup) ((ViewGroup) picker.getContentView()).getChildAt(0)).getChildAt(1));
         String date = ((TextView) type.findViewById(R.id.tv_time)).getText().toString();
-        assertTrue(date.matches("\\d{4}-\\d{2}-\\d{2}"));
+        assertTrue(date.matches("\\d{4}/\\d{2}/\\d{2}"));
         tap(type, R.id.iv_back);
         assertTrue(type.isFinishing());
 

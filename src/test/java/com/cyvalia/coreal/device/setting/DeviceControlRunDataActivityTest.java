@@ -6,7 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.blankj.utilcode.util.Utils;
@@ -19,6 +21,7 @@ import com.cyvalia.coreal.util.CacheUtils;
 import com.cyvalia.coreal.util.DateUtils;
 import com.cyvalia.coreal.util.HostCache;
 import com.cyvalia.coreal.util.UserCache;
+import com.cyvalia.coreal.widget.CirclePercentView;
 import com.cyvalia.servers.CloudStandIn;
 
 import org.junit.Test;
@@ -28,11 +31,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.util.Calendar;
 import java.util.function.BooleanSupplier;
 
 /**
  * Job 38: a control screen's run-data row opens the day's run data, which shows the series the
- * cloud holds for that device.
+ * cloud holds for that device; a day picked with 日期 shows that day's, a day with no record none.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -66,6 +70,25 @@ public class DeviceControlRunDataActivityTest {
         await(() -> runTime.getText().length() > 0);
         assertEquals("12小时0分钟", runTime.getText().toString());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.line_chart).getVisibility());
+
+        // 日期, the year wheel dragged down one row (a year back), 确定: that day's data shows.
+        Calendar day = Calendar.getInstance();
+        day.add(Calendar.YEAR, -1);
+        cloud.record("G1", "history", "{\"did\":4,\"day\":\"" + DateUtils.INSTANCE.format(day.getTime()) + "\",\"runtime\":390}");
+        Tap.tap(activity, R.id.tv_right_bg);
+        ViewGroup picker = (ViewGroup) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        View year = ((ViewGroup) picker.getChildAt(1)).getChildAt(0);
+        float row = Math.max(1, year.getHeight() / 5f);
+        year.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        year.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, 10, 10 + row, 0));
+        year.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 10, 10 + row, 0));
+        Tap.tap(((ViewGroup) picker.getChildAt(0)).getChildAt(1));
+        await(() -> "6小时30分钟".contentEquals(runTime.getText()));
+        assertEquals(DateUtils.INSTANCE.format(day.getTime(), "MM/dd"), ((TextView) activity.findViewById(R.id.rb_7)).getText().toString());
+        // The day before it has no record: no time and an empty ring, not the day after's.
+        Tap.tap(activity, R.id.rb_6);
+        await(() -> runTime.getText().length() == 0);
+        assertEquals(0, ((CirclePercentView) activity.findViewById(R.id.cp_run)).getProgress());
         cloud.stop();
     }
 
