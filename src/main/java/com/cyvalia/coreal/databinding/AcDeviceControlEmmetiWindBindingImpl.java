@@ -186,8 +186,8 @@ public class AcDeviceControlEmmetiWindBindingImpl extends AcDeviceControlEmmetiW
             if ((dirtyFlags & 5) != 0) {
                 dirtyFlags |= querySwitch ? (16 | 256) : (8 | 128);
             }
-            // 8 and 0 are View.GONE and View.VISIBLE; an empty or null VOC value hides the whole
-            // environment row.
+            // 8 and 0 are View.GONE and View.VISIBLE; an empty or null VOC value hides the VOC row
+            // of the environment block.
             environmentVisibility = vocEmpty ? 8 : 0;
             closeVisibility = querySwitch ? 8 : 0;
             // tvClose and tvModeValue are always opposite, so exactly one of them is visible.
