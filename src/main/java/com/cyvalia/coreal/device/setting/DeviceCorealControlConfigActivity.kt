@@ -139,8 +139,8 @@ class DeviceCorealControlConfigActivity : DeviceControlBaseActivity<AcDeviceCore
     }
 
     /**
-     * The buttons of one setting are not in a group, so the one whose label matches the value is
-     * checked and the others are cleared here.
+     * The one button of a setting whose label matches the value is checked and the others are
+     * cleared.
      */
     private fun check(list: List<RadioButton>, value: String) {
         list.forEach { rb ->
