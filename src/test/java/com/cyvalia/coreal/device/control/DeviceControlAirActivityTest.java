@@ -5,6 +5,11 @@ import static com.cyvalia.coreal.fragment.home.HomeStandIns.await;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.TextView;
 
 import com.cyvalia.coreal.R;
@@ -15,6 +20,10 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.FileOutputStream;
 
 /**
  * Job 23: a tap on an air-conditioner tile opens its control screen, which shows the gateway's
@@ -49,5 +58,38 @@ public class DeviceControlAirActivityTest {
         // Someone sets 24 at the panel; the screen shows what the gateway reports.
         home.gateway.report(4, "QuerySetTemp", "24");
         await(() -> "24".contentEquals(setValue.getText()));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void withTheUnitOffItsSetTemperatureRowTakesNoTouch() throws Exception {
+        home = new HomeStandIns(PROJECT);
+        home.main();
+        Activity screen = home.openTile("空调面板");
+        TextView setValue = screen.findViewById(R.id.tv_set_value);
+        await(() -> "26".contentEquals(setValue.getText()));
+
+        // A finger drags the set-temperature slider of the unit that is off, as it would on the glass.
+        View slider = screen.findViewById(R.id.sb_temp);
+        slider.requestRectangleOnScreen(new Rect(0, 0, slider.getWidth(), slider.getHeight()), true);
+        ShadowLooper.idleMainLooper();
+        int[] at = new int[2];
+        slider.getLocationInWindow(at);
+        float x = at[0] + slider.getWidth() / 2f, y = at[1] + slider.getHeight() / 2f;
+        View window = screen.getWindow().getDecorView();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP}) {
+            window.dispatchTouchEvent(MotionEvent.obtain(0, 10, action, x, y, 0));
+        }
+        ShadowLooper.idleMainLooper();
+        Bitmap shot = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
+        window.draw(new Canvas(shot));
+        try (FileOutputStream out = new FileOutputStream("target/air-off.png")) {
+            shot.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+
+        // A switch-on sent after it reaches the gateway, so a set temperature sent before it would have too.
+        Tap.tap(screen, R.id.iv_switch);
+        await(() -> "on".equals(home.gateway.getStat(4, "QuerySwitch")));
+        assertEquals("26", home.gateway.getStat(4, "QuerySetTemp"));
     }
 }
