@@ -20,6 +20,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -62,6 +63,7 @@ public class DeviceControlAirActivityTest {
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "h1400dp")
     public void withTheUnitOffItsSetTemperatureRowTakesNoTouch() throws Exception {
         home = new HomeStandIns(PROJECT);
         home.main();
