@@ -145,18 +145,24 @@ object ConstantDevice {
     }
 
     /**
-     * Readings of a type that are recorded over time and can be charted (environment data).
+     * Readings of a type that are recorded over time and can be charted (environment data), by the
+     * data types the cloud records them under: temp and humidity, then what the model measures.
      */
     @JvmStatic
     fun getEnvironmentData(type: String?): List<String> = when {
-        isEnvironmentType(type) -> listOf(
-            QueryCapacity().queryTemp, QueryCapacity().queryHumidity, QueryCapacity().queryPM25,
-            QueryCapacity().queryCO2, QueryCapacity().queryVOC, QueryCapacity().queryCH2O
-        )
-        type in listOf("RL-FA-COM-EMMETI-01", "RL-FA-COM-TRANE-01", "RL-FA-COM-AERNOVA-01", "RL-FA-COM-SIMN-01") -> listOf(
-            QueryCapacity().queryTemp, QueryCapacity().queryHumidity, QueryCapacity().queryPM25,
-            QueryCapacity().queryCO2, QueryCapacity().queryVOC
-        )
+        type == "RL-NOISE-COM-UR-01" -> listOf("QueryNoise")
+        isEnvironmentType(type) || type in listOf("RL-FA-COM-EMMETI-01", "RL-FA-COM-TRANE-01", "RL-FA-COM-AERNOVA-01",
+                "RL-FA-COM-SIMN-01", "RL-FA-COM-WOLF-01", "RL-FA-COM-VORTICE-02", "RL-FA-COM-VORTICE-03", "RL-FA-COM-ZEHNDER-02") ->
+            listOf("temp", "humidity") + when (type) {
+                "RL-ES-ZB-UR-01" -> listOf("co2", "pm25", "hcho")
+                "RL-ES-ZB-HY-03", "RL-ES-COM-HL-01", "RL-FA-COM-VORTICE-03" -> listOf("co2", "pm25", "voc")
+                "RL-ES-COM-UR-01" -> listOf("co2", "pm25", "voc", "hcho")
+                "RL-FA-COM-EMMETI-01", "RL-FA-COM-TRANE-01", "RL-FA-COM-AERNOVA-01", "RL-FA-COM-SIMN-01" -> listOf("pm25", "co2", "voc")
+                "RL-FA-COM-WOLF-01" -> listOf("pm25", "voc")
+                "RL-FA-COM-VORTICE-02" -> listOf("pm25")
+                "RL-FA-COM-ZEHNDER-02" -> listOf("outdoorTemp", "co2", "pm25")
+                else -> listOf()
+            }
         else -> listOf()
     }
 

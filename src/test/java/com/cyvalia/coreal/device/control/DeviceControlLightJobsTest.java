@@ -14,9 +14,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyvalia.coreal.R;
 import com.cyvalia.coreal.Tap;
+import com.cyvalia.coreal.bean.LineBean;
 import com.cyvalia.coreal.device.setting.DeviceControlEnvironmentDataActivity;
 import com.cyvalia.coreal.fragment.home.HomeStandIns;
+import com.cyvalia.coreal.util.DateUtils;
 import com.cyvalia.coreal.widget.ExtendSeekBar;
+import com.cyvalia.coreal.widget.SimpleLineChart;
 import com.cyvalia.servers.GatewayStandIn;
 
 import org.junit.After;
@@ -25,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -102,10 +106,29 @@ public class DeviceControlLightJobsTest {
         for (int n = 1; n <= 5; n++) readings.add(((TextView) Tap.bound(screen, n)).getText().toString());
         assertEquals(List.of("23.5", "45", "18", "650", "0.02"), readings);
 
+        // The cloud holds two of today's room temperatures; the curves ask for them by their type.
+        String today = DateUtils.INSTANCE.format();
+        home.cloud.record(SN, "environment", "{\"did\":6,\"type\":\"temp\",\"time\":\"" + today + " 08时\",\"value\":21.5}");
+        home.cloud.record(SN, "environment", "{\"did\":6,\"type\":\"temp\",\"time\":\"" + today + " 09时\",\"value\":22.0}");
         Tap.tap(screen, R.id.layout_data);
         Intent next = shadowOf(screen).getNextStartedActivity();
         Activity data = Robolectric.buildActivity(DeviceControlEnvironmentDataActivity.class, next).setup().get();
         RecyclerView curves = data.findViewById(R.id.recycler_view);
         await(() -> curves.getChildCount() == 6);
+        View temp = curves.getChildAt(0);
+        assertEquals("室内温度(℃)", ((TextView) temp.findViewById(R.id.tv_name)).getText().toString());
+        SimpleLineChart chart = temp.findViewById(R.id.simple_view);
+        await(() -> chart.getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, temp.findViewById(R.id.tv_no_data).getVisibility());
+        assertEquals(List.of("8:21.5", "9:22.0"), points(chart));
+    }
+
+    /** The points a chart draws, as hour:value. */
+    private static List<String> points(SimpleLineChart chart) throws Exception {
+        Field field = SimpleLineChart.class.getDeclaredField("dataList");
+        field.setAccessible(true);
+        List<String> points = new ArrayList<>();
+        for (Object o : (List<?>) field.get(chart)) points.add(((LineBean) o).getX() + ":" + ((LineBean) o).getY());
+        return points;
     }
 }

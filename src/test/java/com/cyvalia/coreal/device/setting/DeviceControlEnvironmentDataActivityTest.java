@@ -53,13 +53,13 @@ public class DeviceControlEnvironmentDataActivityTest {
         DeviceControlEnvironmentDataActivity activity = Robolectric.buildActivity(DeviceControlEnvironmentDataActivity.class, intent).setup().get();
         // The third button stands for four days ago.
         String day = activity.getBind().rb3.getTag().toString();
-        cloud.record("G1", "environment", "{\"did\":7,\"type\":\"QueryTemp\",\"time\":\"" + day + " 08时\",\"value\":21.5}");
-        cloud.record("G1", "environment", "{\"did\":7,\"type\":\"QueryTemp\",\"time\":\"" + day + " 09时\",\"value\":22.0}");
+        cloud.record("G1", "environment", "{\"did\":7,\"type\":\"temp\",\"time\":\"" + day + " 08时\",\"value\":21.5}");
+        cloud.record("G1", "environment", "{\"did\":7,\"type\":\"temp\",\"time\":\"" + day + " 09时\",\"value\":22.0}");
 
         activity.getBind().rb3.setChecked(true);
         EnvironmentData temp = activity.getList().get(0);
         await(() -> temp.getList().size() == 2);
-        assertEquals("QueryTemp", temp.getType());
+        assertEquals("temp", temp.getType());
         assertEquals(8, temp.getList().get(0).getX());
         assertEquals(22.0f, temp.getList().get(1).getY(), 0.01f);
         cloud.stop();
