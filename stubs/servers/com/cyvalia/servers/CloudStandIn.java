@@ -414,8 +414,9 @@ public class CloudStandIn {
                 return ok(null);
             case "user/head/change": {
                 User u = auth(in);
-                heads.put(u.userId, Base64.getDecoder().decode(need(in, "file")));
-                u.head = url() + "user/head/file/" + u.userId;
+                int file = heads.size() + 1;
+                heads.put(file, Base64.getDecoder().decode(need(in, "file")));
+                u.head = url() + "user/head/file/" + file;
                 JsonObject data = new JsonObject();
                 data.addProperty("head", u.head);
                 return ok(data);

@@ -29,6 +29,7 @@ public class CountDownTimerView extends AppCompatTextView {
 
     public CountDownTimerView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        setText("重新发送");
         setOnClickListener(v -> {
             if (!counting && listener != null) listener.onStart();
         });
