@@ -167,7 +167,10 @@ public class AcUserTemplateTroxAhu03ConfigBindingImpl extends AcUserTemplateTrox
             this.mboundView16.setOnClickListener(handlerOnAhuOffsetClickAndroidViewViewOnClickListener);
             this.mboundView17.setOnClickListener(handlerOnMaxVolumeClickAndroidViewViewOnClickListener);
             this.mboundView18.setOnClickListener(handlerOnMinVolumeClickAndroidViewViewOnClickListener);
-            this.mboundView19.setOnClickListener(handlerOnWindValveClickAndroidViewViewOnClickListener);
+            this.tv1.setOnClickListener(handlerOnWindValveClickAndroidViewViewOnClickListener);
+            this.tv2.setOnClickListener(handlerOnWindValveClickAndroidViewViewOnClickListener);
+            this.tv3.setOnClickListener(handlerOnWindValveClickAndroidViewViewOnClickListener);
+            this.tv4.setOnClickListener(handlerOnWindValveClickAndroidViewViewOnClickListener);
         }
     }
     // Listener Stub Implementations

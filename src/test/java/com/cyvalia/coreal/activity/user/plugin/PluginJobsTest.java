@@ -296,6 +296,32 @@ public class PluginJobsTest {
     }
 
     @Test
+    public void aTroxAhuTakesTheValveOpeningTypedAtItsSecondStep() throws Exception {
+        // Job 47: a Trox plugin's AHU system, 参数配置, 风阀开度: the second of its four openings.
+        String group = "{\"ahuid\":\"14\",\"mode\":\"master\",\"link\":\"on\",\"switchlink\":\"on\",\"offsetrate\":\"1.3\","
+                + "\"faminvolume\":\"350\",\"famaxvolume\":\"650\",\"valveopening\":[\"0\",\"30\",\"50\",\"100\"],"
+                + "\"afds\":[{\"did\":11,\"vavs\":[{\"did\":12}]}]}";
+        Intent intent = new Intent(app, UserTemplateTrox03Activity.class).putExtra("info_key", "{\"type\":\"URP-AC-TROX-03\",\"alias\":\"妥思\","
+                + "\"info\":{\"host\":{\"type\":\"热泵\",\"info\":{\"hid\":\"9\"}},\"groups\":[" + group + "]}}");
+        UserTemplateTrox03Activity trox = Robolectric.buildActivity(UserTemplateTrox03Activity.class, intent).setup().get();
+        Tap.tap(row(list(trox), 0), R.id.layout_ahu_config);
+        ShadowActivity.IntentForResult request = shadowOf(trox).getNextStartedActivityForResult();
+        UserTemplateTroxAhu03ConfigActivity config = Robolectric.buildActivity(UserTemplateTroxAhu03ConfigActivity.class, request.intent).setup().get();
+        Tap.tap(config, R.id.tv_2);
+        View input = ((androidx.fragment.app.DialogFragment) config.getSupportFragmentManager().findFragmentByTag("onWindValveClick")).requireView();
+        ((android.widget.EditText) input.findViewById(R.id.et_value)).setText("45");
+        Tap.tap(input, R.id.tv_commit);
+        assertEquals("45%", text(config.getWindow().getDecorView(), R.id.tv_2));
+        Tap.tap(config, R.id.iv_back);
+        shadowOf(trox).receiveResult(request.intent, shadowOf(config).getResultCode(), shadowOf(config).getResultIntent());
+
+        Tap.tap(trox, R.id.tv_right_bg);
+        await(() -> cloud.project(SN).contains("URP-AC-TROX-03"));
+        String saved = cloud.project(SN);
+        assertTrue(saved, saved.contains("\"valveopening\":[\"0\",\"45\",\"50\",\"100\"]"));
+    }
+
+    @Test
     public void aPluginWithNoValidityOrNoScreenGoesNoFurther() throws Exception {
         Intent intent = new Intent(app, UserTemplateDetailsActivity.class).putExtra("info_key", "{\"type\":\"URP-UNKNOWN-01\",\"alias\":\"未知\",\"url\":\"about:blank\"}");
         UserTemplateDetailsActivity details = Robolectric.buildActivity(UserTemplateDetailsActivity.class, intent).setup().get();
