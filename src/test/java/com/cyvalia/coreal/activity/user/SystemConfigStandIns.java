@@ -101,6 +101,8 @@ public final class SystemConfigStandIns {
         cloud.stop();
         System.clearProperty("coreal.server");
         System.clearProperty("coreal.broker");
+        // The user leaves with the home: a later test's own cloud would refuse the token and log out.
+        UserCache.INSTANCE.clear();
     }
 
     public static void await(BooleanSupplier done) throws InterruptedException {

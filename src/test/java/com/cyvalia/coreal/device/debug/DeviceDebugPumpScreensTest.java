@@ -93,6 +93,24 @@ public class DeviceDebugPumpScreensTest {
     }
 
     @Test
+    public void theDetailsOfTheTroxAhuShowItsHomeModeAndFaults() throws Exception {
+        SystemConfigStandIns home = new SystemConfigStandIns(PROJECT);
+        JsonArray codes = new JsonArray();
+        codes.add(5);
+        home.gateway.putStat(20, "QueryErrCode", 0, codes);
+        home.gateway.putStat(20, "QueryAtLeaveHomeMode", "leave");
+        tap(fromTheDeviceRoom("妥思全空气控制系统", DeviceTroxSystemActivity.class).get(), "妥思空调箱");
+        Tap.tap(opened(DeviceTroxAhuActivity.class).setup().get(), R.id.tv_info);
+        ActivityController<DeviceControlTroxAhuInfoActivity> controller = opened(DeviceControlTroxAhuInfoActivity.class).setup();
+        DeviceControlTroxAhuInfoActivity screen = controller.get();
+
+        // The screen reads the unit's state: its home mode beside its caption, and a row for the fault.
+        await(() -> shows(screen, "离家") && shows(screen, "故障代码：5"));
+        controller.pause().stop().destroy();
+        home.close();
+    }
+
+    @Test
     public void anUnlinkedLoraBoilerHidesItsFlowTimeout() throws Exception {
         Utils.init(RuntimeEnvironment.getApplication());
         CacheUtils.init();
