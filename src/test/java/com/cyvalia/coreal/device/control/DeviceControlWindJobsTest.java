@@ -6,6 +6,8 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Rect;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -18,6 +20,8 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Job 24: a fan coil's tile opens its zone-control screen, which shows the gateway's state, sends
@@ -69,6 +73,31 @@ public class DeviceControlWindJobsTest {
 
         Tap.tap(screen.findViewById(R.id.layout_view).findViewWithTag("fan_speed"), R.id.rb_high);
         await(() -> "high".equals(home.gateway.getStat(7, "QueryFanSpeed")));
+    }
+
+    /** The fresh-air unit that is off has its speed row covered: a finger on 低速 sends nothing. */
+    @Test
+    @Config(qualifiers = "h1400dp")
+    public void withTheUnitOffItsSpeedRowTakesNoTouch() throws Exception {
+        home = new HomeStandIns(PROJECT);
+        home.main();
+        Activity screen = home.openTile("新风");
+        View low = screen.findViewById(R.id.layout_view).findViewWithTag("fan_speed").findViewById(R.id.rb_low);
+        await(low::isShown);
+        low.requestRectangleOnScreen(new Rect(0, 0, low.getWidth(), low.getHeight()), true);
+        ShadowLooper.idleMainLooper();
+        int[] at = new int[2];
+        low.getLocationInWindow(at);
+        float x = at[0] + low.getWidth() / 2f, y = at[1] + low.getHeight() / 2f;
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            screen.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(0, 10, action, x, y, 0));
+        }
+        ShadowLooper.idleMainLooper();
+
+        // A switch-on sent after it reaches the gateway, so a fan speed sent before it would have too.
+        Tap.tap(screen.findViewById(R.id.layout_view).findViewWithTag("switch"), R.id.iv_switch);
+        await(() -> "on".equals(home.gateway.getStat(7, "QuerySwitch")));
+        assertEquals("auto", home.gateway.getStat(7, "QueryFanSpeed"));
     }
 
     /** The AIROSD unit's screen names its settings row 机组状态, which opens the unit's pump status. */
