@@ -248,6 +248,41 @@ public class DeviceSettingsJobsTest {
     }
 
     @Test
+    public void job32APointAddedByHandIsSaved() throws Exception {
+        int today = Calendar.getInstance().get(Calendar.DAY_OF_WEEK) - 1;
+        DeviceControlAirActivity air = control(DeviceControlAirActivity.class, AIR);
+        await(() -> air.findViewById(R.id.tv_intellect_edit) != null);
+        Tap.tap(air, R.id.tv_intellect_edit);
+        DeviceControlIntellectActivity schedule = next(air, DeviceControlIntellectActivity.class);
+        IntellectLineChartView chart = schedule.findViewById(R.id.line_chart);
+        assertEquals(0, chart.getData().size());
+
+        // 添加 shows the mark a finger then drags into the chart, where it becomes a point.
+        Tap.tap(chart, R.id.add);
+        View mark = chart.findViewById(R.id.add_icon);
+        assertTrue(mark.isShown());
+        int[] from = new int[2], to = new int[2];
+        mark.getLocationOnScreen(from);
+        chart.getLocationOnScreen(to);
+        float y = from[1] + mark.getHeight() / 2f;
+        View screen = schedule.getWindow().getDecorView();
+        screen.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, from[0] + mark.getWidth() / 2f, y, 0));
+        screen.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, to[0] + chart.getWidth() / 2f, y, 0));
+        screen.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, to[0] + chart.getWidth() / 2f, y, 0));
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, chart.getData().size());
+
+        Tap.tap(schedule, R.id.iv_save);
+        await(() -> cloud.mission(SN, AIR) != null);
+        JsonObject day = null;
+        for (JsonElement e : mission()) {
+            if (e.getAsJsonObject().get("week").getAsInt() == today) day = e.getAsJsonObject();
+        }
+        assertNotNull(day);
+        assertEquals(1, day.getAsJsonArray("nodes").size());
+    }
+
+    @Test
     public void job33APanelKeyGetsATimedCloseAndLosesItAgain() throws Exception {
         DeviceControlSwitchActivity panel = control(DeviceControlSwitchActivity.class, SWITCH);
         await(() -> panel.findViewById(R.id.layout_delay) != null);
