@@ -32,6 +32,8 @@ final class FactoryStates {
         type("QueryMode=auto QueryFanSpeed=level1 QuerySetHumidity=50 QueryTemp=23 QueryHumidity=48 QueryPM25=12 QueryCO2=600 QueryVOC=0.2",
                 "RL-FA-COM-EMMETI-01");
         type("QuerySetHumidity=50 QueryHumidity=52", "RL-FA-COM-EMMETI-02");
+        type("QueryFanValve=off", "RL-FA-COM-SIMN-01");
+        type("QueryFanValveAutoFuction=on QueryFanValve=off QueryFanValveAutoHumidity=60", "RL-FA-ZB-UR-01");
         type("QueryMode=fa QueryFanSpeed=low", "RL-DH-COM-PANASONIC-01");
         type("QueryMode=dry QuerySetHumidity=55 QueryFanSpeed=2 QueryHumidity=60", "RL-FA-COM-BEIANG-01");
         type("QueryMode=heat QuerySetTemp=22 QueryFanSpeed=auto QueryTemp=20", "RL-AFD-COM-OKONOFF-01");

@@ -3,6 +3,8 @@ package com.cyvalia.coreal.device.control;
 import static com.cyvalia.coreal.fragment.home.HomeStandIns.SN;
 import static com.cyvalia.coreal.fragment.home.HomeStandIns.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
@@ -15,6 +17,7 @@ import android.widget.TextView;
 import com.cyvalia.coreal.R;
 import com.cyvalia.coreal.Tap;
 import com.cyvalia.coreal.fragment.home.HomeStandIns;
+import com.cyvalia.coreal.widget.ExtendSeekBar;
 
 import org.junit.After;
 import org.junit.Test;
@@ -35,7 +38,8 @@ public class DeviceControlAirActivityTest {
 
     private static final String PROJECT = "{\"gw\":[{\"sn\":\"" + SN + "\"}],\"area\":[{\"aid\":1,\"name\":\"一楼\"}],"
             + "\"room\":[{\"aid\":1,\"aname\":\"一楼\",\"name\":\"客厅\",\"rid\":1}],"
-            + "\"device\":[{\"aid\":1,\"alias\":\"空调面板\",\"did\":4,\"gw\":1,\"rid\":1,\"type\":\"RL-ACP-COM-UR-01\"}]}";
+            + "\"device\":[{\"aid\":1,\"alias\":\"空调面板\",\"did\":4,\"gw\":1,\"rid\":1,\"type\":\"RL-ACP-COM-UR-01\"},"
+            + "{\"aid\":1,\"alias\":\"新风\",\"did\":5,\"gw\":1,\"rid\":1,\"type\":\"RL-FA-ZB-UR-01\"}]}";
     private HomeStandIns home;
 
     @After
@@ -59,6 +63,24 @@ public class DeviceControlAirActivityTest {
         // Someone sets 24 at the panel; the screen shows what the gateway reports.
         home.gateway.report(4, "QuerySetTemp", "24");
         await(() -> "24".contentEquals(setValue.getText()));
+    }
+
+    /** A fresh-air unit whose valve runs by itself: 自动 shows the auto humidity, whose slider sets it. */
+    @Test
+    public void theFreshAirValvesAutoHumidityIsSetUnderAuto() throws Exception {
+        home = new HomeStandIns(PROJECT);
+        home.main();
+        Activity screen = home.openTile("新风");
+        assertEquals(DeviceControlAirActivity.class, screen.getClass());
+        View row = screen.findViewById(R.id.layout_view).findViewWithTag("fan_valve_fuction");
+        View humidity = row.findViewById(R.id.sb_auto_humidity);
+        Tap.tap(row, R.id.rb_manual);
+        assertFalse(humidity.isShown());
+        Tap.tap(row, R.id.rb_auto);
+        assertTrue(humidity.isShown());
+
+        String set = ControlStandIns.touch((ExtendSeekBar) humidity, 0.25f);
+        await(() -> set.equals(home.gateway.getStat(5, "QueryFanValveAutoHumidity")));
     }
 
     @Test

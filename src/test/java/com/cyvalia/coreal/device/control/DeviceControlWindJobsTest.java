@@ -3,6 +3,7 @@ package com.cyvalia.coreal.device.control;
 import static com.cyvalia.coreal.fragment.home.HomeStandIns.SN;
 import static com.cyvalia.coreal.fragment.home.HomeStandIns.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -35,7 +36,8 @@ public class DeviceControlWindJobsTest {
             + "\"device\":[{\"aid\":1,\"alias\":\"风盘\",\"did\":6,\"gw\":1,\"rid\":1,\"type\":\"RL-TP4-COM-LF-01\"},"
             + "{\"aid\":1,\"alias\":\"新风\",\"did\":7,\"gw\":1,\"rid\":1,\"type\":\"RL-FA-COM-DBN-01\"},"
             + "{\"aid\":1,\"alias\":\"变风量\",\"did\":8,\"gw\":1,\"rid\":1,\"type\":\"RL-VAV-COM-DOAS-01\"},"
-            + "{\"aid\":1,\"alias\":\"热泵\",\"did\":9,\"gw\":1,\"rid\":1,\"type\":\"RL-AC-COM-AIROSD-01\"}]}";
+            + "{\"aid\":1,\"alias\":\"热泵\",\"did\":9,\"gw\":1,\"rid\":1,\"type\":\"RL-AC-COM-AIROSD-01\"},"
+            + "{\"aid\":1,\"alias\":\"SIMN\",\"did\":10,\"gw\":1,\"rid\":1,\"type\":\"RL-FA-COM-SIMN-01\"}]}";
     private HomeStandIns home;
 
     @After
@@ -98,6 +100,18 @@ public class DeviceControlWindJobsTest {
         Tap.tap(screen.findViewById(R.id.layout_view).findViewWithTag("switch"), R.id.iv_switch);
         await(() -> "on".equals(home.gateway.getStat(7, "QuerySwitch")));
         assertEquals("auto", home.gateway.getStat(7, "QueryFanSpeed"));
+    }
+
+    /** The SIMN fresh-air unit that reports its valve opens with its 风阀开关 row. */
+    @Test
+    public void theSimnUnitsScreenShowsItsValveSwitchRow() throws Exception {
+        home = new HomeStandIns(PROJECT);
+        home.main();
+        Activity screen = home.openTile("SIMN");
+        assertEquals(DeviceControlEMMETIWindActivity.class, screen.getClass());
+        View row = screen.findViewById(R.id.layout_view).findViewWithTag("fan_valve");
+        assertEquals("风阀开关", ((TextView) row.findViewById(R.id.tv_title)).getText().toString());
+        assertTrue(row.findViewById(R.id.sb_fan_valve).isShown());
     }
 
     /** The AIROSD unit's screen names its settings row 机组状态, which opens the unit's pump status. */
