@@ -69,7 +69,9 @@ public class PluginJobsTest {
             + "\"room\":[{\"aid\":1,\"aname\":\"一楼\",\"name\":\"机房\",\"pic\":\"\",\"rid\":3}],"
             + "\"device\":[" + device(9, "热泵", "RL-AC-COM-ENERGY-01") + "," + device(11, "空调", "RL-ACP-ZB-UR-02") + ","
             + device(12, "地暖", "RL-FHD-ZB-UR-01") + "," + device(13, "换热站", "RL-HS-COM-CH-02") + ","
-            + device(14, "新风", "RL-FA-COM-DBN-01") + "," + device(15, "传感器", "RL-ES-ZB-UR-01") + "],"
+            + device(14, "新风", "RL-FA-COM-DBN-01") + "," + device(15, "传感器", "RL-ES-ZB-UR-01") + ","
+            + device(16, "阀门", "RL-LMP-COM-UR-01") + "," + device(17, "风盘", "RL-AFD-ZB-UR-01") + ","
+            + device(18, "排风机", "RL-AFD-COM-UR-02") + "," + device(19, "感应器", "RL-RD-COM-UR-01") + "],"
             + "\"pluginDataList\":[{\"pid\":60,\"type\":\"" + TYPE + "\",\"alias\":\"能源站\",\"dids\":[9],"
             + "\"info\":{\"pumphost\":\"9\",\"cooltemp\":\"7\",\"heattemp\":\"55\"}},"
             + "{\"pid\":61,\"type\":\"URP-RACS-CH-01\",\"alias\":\"辐射空调\",\"dids\":[11],"
@@ -197,9 +199,13 @@ public class PluginJobsTest {
 
     /** Picks the picker's first device for the slot the tapped view opens, and takes the result back. */
     private static void pick(Activity screen, View slot) {
+        pick(screen, slot, UserTemplateSelectMixedActivity.class);
+    }
+
+    private static void pick(Activity screen, View slot, Class<? extends Activity> kind) {
         Tap.tap(slot);
         ShadowActivity.IntentForResult request = shadowOf(screen).getNextStartedActivityForResult();
-        UserTemplateSelectMixedActivity picker = Robolectric.buildActivity(UserTemplateSelectMixedActivity.class, request.intent).setup().get();
+        Activity picker = Robolectric.buildActivity(kind, request.intent).setup().get();
         Tap.tap(row(list(picker), 0));
         Tap.tap(picker, R.id.iv_back);
         shadowOf(screen).receiveResult(request.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
@@ -319,6 +325,48 @@ public class PluginJobsTest {
         await(() -> cloud.project(SN).contains("URP-AC-TROX-03"));
         String saved = cloud.project(SN);
         assertTrue(saved, saved.contains("\"valveopening\":[\"0\",\"45\",\"50\",\"100\"]"));
+    }
+
+    @Test
+    public void aMultiendGroupTakesItsValvesAndUnitsAndIsSaved() throws Exception {
+        // Job 47: a 多末端 plugin: two control groups added, one removed in 编辑, the other given its valves and units.
+        Intent intent = new Intent(app, UserTemplateMultiendActivity.class).putExtra("info_key", "{\"type\":\"URP-MULTIEND-UR-01\",\"alias\":\"多末端\",\"info\":{\"pumphost\":\"9\"}}");
+        UserTemplateMultiendActivity multiend = Robolectric.buildActivity(UserTemplateMultiendActivity.class, intent).setup().get();
+        assertEquals("机房-热泵", text(multiend.getWindow().getDecorView(), R.id.tv_heat_pump));
+        Tap.tap(Tap.bound(multiend, 5));
+        Tap.tap(Tap.bound(multiend, 5));
+        Tap.tap(multiend, R.id.tv_edit);
+        Tap.tap(row(list(multiend), 1), R.id.iv_delete);
+        assertEquals(1, list(multiend).getAdapter().getItemCount());
+        pick(multiend, row(list(multiend), 0).findViewById(R.id.layout_tee_valve));
+        pick(multiend, row(list(multiend), 0).findViewById(R.id.layout_two_port_valve));
+        pick(multiend, row(list(multiend), 0).findViewById(R.id.layout_add_air), UserTemplateAddTempControlActivity.class);
+        pick(multiend, row(list(multiend), 0).findViewById(R.id.layout_add_heat), UserTemplateAddTempControlActivity.class);
+        assertEquals("机房-阀门", text(row(list(multiend), 0), R.id.tv_tee_valve));
+        assertEquals("机房-风盘", text(row((RecyclerView) row(list(multiend), 0).findViewById(R.id.recycler_view_air), 0), R.id.tv_name));
+
+        Tap.tap(multiend, R.id.tv_right_bg);
+        await(() -> cloud.project(SN).contains("URP-MULTIEND-UR-01"));
+        String saved = cloud.project(SN);
+        assertTrue(saved, saved.contains("\"groups\":[{\"ac\":[\"17\"],\"fh\":[\"12\"],\"teevalve\":\"16\",\"twoportvalve\":\"16\"}]"));
+    }
+
+    @Test
+    public void aPresenceGroupTakesAnExhaustFanAndIsSaved() throws Exception {
+        // Job 47: a 人体感应排风 plugin: a group with a presence sensor and an exhaust fan, which starts at 低速.
+        Intent intent = new Intent(app, UserTemplateSensorActivity.class).putExtra("info_key", "{\"type\":\"URP-RD-UR-01\",\"alias\":\"人体感应排风\"}");
+        UserTemplateSensorActivity sensor = Robolectric.buildActivity(UserTemplateSensorActivity.class, intent).setup().get();
+        Tap.tap(Tap.bound(sensor, 1));
+        pick(sensor, row(list(sensor), 0).findViewById(R.id.layout_sensor), UserTemplateAddTempControlActivity.class);
+        pick(sensor, row(list(sensor), 0).findViewById(R.id.layout_wind), UserTemplateAddTempControlActivity.class);
+        View fan = row((RecyclerView) row(list(sensor), 0).findViewById(R.id.recycler_view_wind), 0);
+        assertEquals("机房-排风机", text(fan, R.id.tv_name));
+        assertEquals("低速", text(fan, R.id.tv_speed));
+
+        Tap.tap(sensor, R.id.tv_right_bg);
+        await(() -> cloud.project(SN).contains("URP-RD-UR-01"));
+        String saved = cloud.project(SN);
+        assertTrue(saved, saved.contains("\"dids\":[19,18]") && saved.contains("\"afds\":[{\"did\":18,\"speed\":\"low\"}]"));
     }
 
     @Test
