@@ -248,7 +248,7 @@ public class DeviceSettingsJobsTest {
     }
 
     @Test
-    public void job32APointAddedByHandIsSaved() throws Exception {
+    public void job32PointsAddedByHandAreDraggedDeletedAndSaved() throws Exception {
         int today = Calendar.getInstance().get(Calendar.DAY_OF_WEEK) - 1;
         DeviceControlAirActivity air = control(DeviceControlAirActivity.class, AIR);
         await(() -> air.findViewById(R.id.tv_intellect_edit) != null);
@@ -257,20 +257,26 @@ public class DeviceSettingsJobsTest {
         IntellectLineChartView chart = schedule.findViewById(R.id.line_chart);
         assertEquals(0, chart.getData().size());
 
-        // 添加 shows the mark a finger then drags into the chart, where it becomes a point.
-        Tap.tap(chart, R.id.add);
-        View mark = chart.findViewById(R.id.add_icon);
-        assertTrue(mark.isShown());
-        int[] from = new int[2], to = new int[2];
-        mark.getLocationOnScreen(from);
-        chart.getLocationOnScreen(to);
-        float y = from[1] + mark.getHeight() / 2f;
-        View screen = schedule.getWindow().getDecorView();
-        screen.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, from[0] + mark.getWidth() / 2f, y, 0));
-        screen.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, to[0] + chart.getWidth() / 2f, y, 0));
-        screen.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, to[0] + chart.getWidth() / 2f, y, 0));
-        ShadowLooper.idleMainLooper();
-        assertEquals(1, chart.getData().size());
+        // 添加 shows the mark a finger then drags into the chart, where it becomes a point (at the mark's height, the panel's top 28℃): two of them.
+        addPoint(schedule, chart, 0);
+        addPoint(schedule, chart, 60);
+        assertEquals("28.0", title(chart, 0));
+        float[] first = centre(bubble(chart, 0));
+
+        // In 删除 a tap on the second one's bubble removes that point alone.
+        Tap.tap(chart, R.id.delete);
+        assertTrue(bubble(chart, 1).findViewById(R.id.flag_delete).isShown());
+        float[] at = centre(bubble(chart, 1));
+        finger(schedule, at[0], at[1], at[0], at[1]);
+        assertEquals(2, chart.getChildCount());
+        assertEquals(first[0], centre(bubble(chart, 0))[0], 1);
+
+        // Back out of 删除, the first one's bubble dragged down and aside comes to rest on a lower whole degree.
+        Tap.tap(chart, R.id.delete);
+        at = centre(bubble(chart, 0));
+        finger(schedule, at[0], at[1], at[0] + 8, at[1] + 20, at[0] + 8, at[1] + 20);
+        String lower = title(chart, 0);
+        assertTrue(lower, Float.parseFloat(lower) < 28 && lower.endsWith(".0"));
 
         Tap.tap(schedule, R.id.iv_save);
         await(() -> cloud.mission(SN, AIR) != null);
@@ -280,6 +286,7 @@ public class DeviceSettingsJobsTest {
         }
         assertNotNull(day);
         assertEquals(1, day.getAsJsonArray("nodes").size());
+        assertTrue(day.toString(), day.toString().contains("\"node\":\"SetTemp\",\"idx\":0,\"value\":\"" + lower + "\""));
     }
 
     @Test
@@ -583,6 +590,40 @@ public class DeviceSettingsJobsTest {
     private static View row(RecyclerView list, int position) {
         ShadowLooper.idleMainLooper();
         return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** 添加, then a finger takes the mark it shows into the chart, dx right of the chart's middle. */
+    private static void addPoint(Activity screen, ViewGroup chart, float dx) {
+        Tap.tap(chart, R.id.add);
+        View mark = chart.findViewById(R.id.add_icon);
+        assertTrue(mark.isShown());
+        float[] from = centre(mark), to = centre(chart);
+        finger(screen, from[0], from[1], to[0] + dx, from[1], to[0] + dx, from[1]);
+    }
+
+    /** A schedule point's bubble: the chart's children after its overlay of controls. */
+    private static View bubble(ViewGroup chart, int point) {
+        return chart.getChildAt(point + 1);
+    }
+
+    private static String title(ViewGroup chart, int point) {
+        return ((TextView) bubble(chart, point).findViewById(R.id.flag_title)).getText().toString();
+    }
+
+    private static float[] centre(View view) {
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        return new float[]{at[0] + view.getWidth() / 2f, at[1] + view.getHeight() / 2f};
+    }
+
+    /** A finger on the screen, as the window hands it on: down at the first point, on through the others, up at the last. */
+    private static void finger(Activity screen, float... xy) {
+        View window = screen.getWindow().getDecorView();
+        for (int i = 0; i < xy.length; i += 2) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == xy.length - 2 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            window.dispatchTouchEvent(MotionEvent.obtain(0, i * 5, action, xy[i], xy[i + 1], 0));
+        }
+        ShadowLooper.idleMainLooper();
     }
 
     /** A finger turns the wheel until the item wanted sits in the middle (36 px an item here). */
