@@ -255,12 +255,12 @@ class DeviceControlAirActivity : DeviceControlBaseActivity<AcDeviceControlAirBin
             })
         }
 
-        // The radio group only shows or hides the manual and auto sub-views on this screen;
-        // switching between them sends nothing to the device. The valve switch is the control in
-        // this block that sends a command.
+        // The radio group shows or hides the manual and auto sub-views and, on a touch, sends the
+        // auto function to the device; the valve switch sends the valve state.
         capacity.queryFanValveAutoFuction?.let {
             bind.layoutView.addView(ResourceUtils.layoutToView(mContext, R.layout.view_control_fan_valve_fuction, "fan_valve_fuction").apply {
                 findViewById<RadioGroup>(R.id.rg_mode).setOnCheckedChangeListener { group, checkedId ->
+                    onAutoModeRadioChecked(this, this@DeviceControlAirActivity, group, checkedId)
                     when (checkedId) {
                         R.id.rb_manual -> {
                             findViewById<View>(R.id.view_manual).visibility = View.VISIBLE

@@ -4,7 +4,6 @@ import static com.cyvalia.coreal.fragment.home.HomeStandIns.SN;
 import static com.cyvalia.coreal.fragment.home.HomeStandIns.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
@@ -76,8 +75,9 @@ public class DeviceControlAirActivityTest {
         View humidity = row.findViewById(R.id.sb_auto_humidity);
         Tap.tap(row, R.id.rb_manual);
         assertFalse(humidity.isShown());
+        await(() -> "off".equals(home.gateway.getStat(5, "QueryFanValveAutoFuction")));
         Tap.tap(row, R.id.rb_auto);
-        assertTrue(humidity.isShown());
+        await(() -> "on".equals(home.gateway.getStat(5, "QueryFanValveAutoFuction")) && humidity.isShown());
 
         String set = ControlStandIns.touch((ExtendSeekBar) humidity, 0.25f);
         await(() -> set.equals(home.gateway.getStat(5, "QueryFanValveAutoHumidity")));
