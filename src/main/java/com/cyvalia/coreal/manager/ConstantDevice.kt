@@ -146,7 +146,9 @@ object ConstantDevice {
 
     /**
      * Readings of a type that are recorded over time and can be charted (environment data), by the
-     * data types the cloud records them under: temp and humidity, then what the model measures.
+     * data types the cloud records them under: for the sensors and fresh air units temp and
+     * humidity, then what the model measures; for the other types whose screen opens the data
+     * screen, the Query fields that screen shows, in its order.
      */
     @JvmStatic
     fun getEnvironmentData(type: String?): List<String> = when {
@@ -163,7 +165,35 @@ object ConstantDevice {
                 "RL-FA-COM-ZEHNDER-02" -> listOf("outdoorTemp", "co2", "pm25")
                 else -> listOf()
             }
-        else -> listOf()
+        else -> when (type) {
+            // 多滨能 环境数据, TROX AHU 运行数据
+            "RL-FA-COM-DBN-01", "RL-AHU-COM-TROX-01", "RL-AHU-NET-TROX-01" -> listOf("QueryAirSupplyTemp", "QueryAirSupplyHumidity")
+            // 特三联 运行数据: the panel reports one unit, the others system 1
+            "RL-DH-COM-TOYOSAN-03" -> listOf("QueryFATemp", "QueryFAHumidity", "QueryAirSupplyTemp", "QueryAirSupplyHumidity", "QueryBackTemp", "QueryBackHumidity")
+            "RL-DH-COM-TOYOSAN-01", "RL-DH-NET-TOYOSAN-01" -> listOf("QuerySys1FreshAirTemp", "QuerySys1FreshAirHumidity",
+                    "QuerySys1AirSupplyTemp", "QuerySys1AirSupplyHumidity", "QuerySys1ReturnAirTemp", "QuerySys1ReturnAirHumidity")
+            "RL-DH-COM-TOYOSAN-02", "RL-DH-NET-TOYOSAN-02", "RL-DH-COM-TOYOSAN-04", "RL-DH-COM-TOYOSAN-05" -> listOf("QueryFATemp",
+                    "QueryFAHumidity", "QueryFADewPointTemp", "QueryBackAirTemp", "QueryBackAirHumidity", "QueryBackAirDewPointTemp")
+            "RL-AC-COM-AIROSD-01" -> listOf("QueryOutletWaterTemp", "QueryBackWaterTemp")
+            "RL-FA-COM-BEIANG-01", "RL-AFD-COM-EMMETI-01" -> listOf("QueryDewPointTemp")
+            "RL-AHU-COM-BEIANG-01" -> listOf("QueryBackTemp", "QueryBackHumidity")
+            "RL-AHU-COM-BOYI-01" -> listOf("QueryMoisture")
+            "RL-AHU-COM-MECO-01" -> listOf("QueryFATemp", "QueryBackAirTemp", "QueryBackHumidity", "QueryCH2O")
+            "RL-AFD-COM-OLD-01" -> listOf("QueryFlowVolume")
+            "RL-RACS-COM-OLD-01" -> listOf("QueryFreshAirFlowVolume")
+            // 水泵 数据曲线
+            "RL-PUMP-COM-HPD-01" -> listOf("QueryPressure", "QueryRunFreq")
+            // 热力站 换热数据 / 温度数据
+            "RL-HS-COM-CH-01", "RL-HS-COM-CH-03" -> listOf("QueryHeatingPressure", "QueryLivingForwardTemp", "QueryLivingBackwardTemp",
+                    "QueryHeatForwardTemp", "QueryHeatBackwardTemp")
+            "RL-HS-COM-CH-02" -> listOf("QueryHeatingPressure", "QueryHeatForwardTemp", "QueryHeatBackwardTemp")
+            // 壁挂炉 生活热水温度曲线
+            "RL-BOILER-COM-VAIILANT-01" -> listOf("QueryHotWaterOutTemp", "QueryWaterTankTemp")
+            // 冷水机组 / 热泵 环境数据
+            "RL-AC-COM-CARRIER-02", "RL-AC-COM-TRANE-04", "RL-AC-COM-TRANE-04-S", "RL-AC-COM-HY-01", "RL-AC-COM-HY-01-S" ->
+                listOf("QueryEnvTemp", "QueryInletWaterTemp", "QueryOutletWaterTemp")
+            else -> listOf()
+        }
     }
 
     // 参数设置: the types whose control screen opens a settings screen

@@ -1,19 +1,31 @@
 package com.cyvalia.coreal.device.setting;
 
+import static com.cyvalia.coreal.fragment.home.HomeStandIns.SN;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.Utils;
+import com.cyvalia.coreal.R;
+import com.cyvalia.coreal.Tap;
 import com.cyvalia.coreal.bean.EnvironmentData;
+import com.cyvalia.coreal.bean.LineBean;
 import com.cyvalia.coreal.bean.User;
+import com.cyvalia.coreal.fragment.home.HomeStandIns;
 import com.cyvalia.coreal.net.NetManager;
 import com.cyvalia.coreal.util.CacheUtils;
+import com.cyvalia.coreal.util.DateUtils;
 import com.cyvalia.coreal.util.HostCache;
 import com.cyvalia.coreal.util.UserCache;
+import com.cyvalia.coreal.widget.SimpleLineChart;
 import com.cyvalia.servers.CloudStandIn;
 
 import org.junit.Test;
@@ -23,11 +35,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /**
  * An environment sensor's data screen: picking one of the seven days loads that day's readings
- * the cloud holds for the sensor.
+ * the cloud holds for the sensor. A pump's 数据曲线 row charts what its screen shows.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -63,6 +78,40 @@ public class DeviceControlEnvironmentDataActivityTest {
         assertEquals(8, temp.getList().get(0).getX());
         assertEquals(22.0f, temp.getList().get(1).getY(), 0.01f);
         cloud.stop();
+    }
+
+    /** The pump's 数据曲线 row opens the curves of what its screen shows: pressure, then frequency. */
+    @Test
+    public void thePumpsDataRowChartsItsPressure() throws Exception {
+        HomeStandIns home = new HomeStandIns("{\"gw\":[{\"sn\":\"" + SN + "\"}],\"area\":[{\"aid\":1,\"name\":\"一楼\"}],"
+                + "\"room\":[{\"aid\":1,\"aname\":\"一楼\",\"name\":\"机房\",\"rid\":1}],"
+                + "\"device\":[{\"aid\":1,\"alias\":\"循环泵\",\"did\":7,\"gw\":1,\"rid\":1,\"type\":\"RL-PUMP-COM-HPD-01\"}]}");
+        try {
+            home.main();
+            Activity screen = home.openTile("循环泵");
+            String today = DateUtils.INSTANCE.format();
+            home.cloud.record(SN, "environment", "{\"did\":7,\"type\":\"QueryPressure\",\"time\":\"" + today + " 08时\",\"value\":1.5}");
+            home.cloud.record(SN, "environment", "{\"did\":7,\"type\":\"QueryPressure\",\"time\":\"" + today + " 09时\",\"value\":1.8}");
+            View row = screen.findViewById(R.id.layout_environment);
+            assertEquals("数据曲线", ((TextView) row.findViewById(R.id.tv_environment_name)).getText().toString());
+            Tap.tap(row);
+            Intent next = shadowOf(screen).getNextStartedActivity();
+            Activity data = Robolectric.buildActivity(DeviceControlEnvironmentDataActivity.class, next).setup().get();
+            RecyclerView curves = data.findViewById(R.id.recycler_view);
+            HomeStandIns.await(() -> curves.getChildCount() == 2);
+            View pressure = curves.getChildAt(0);
+            assertEquals("压力(bar)", ((TextView) pressure.findViewById(R.id.tv_name)).getText().toString());
+            SimpleLineChart chart = pressure.findViewById(R.id.simple_view);
+            HomeStandIns.await(() -> chart.getVisibility() == View.VISIBLE);
+            Field points = SimpleLineChart.class.getDeclaredField("dataList");
+            points.setAccessible(true);
+            List<String> drawn = new ArrayList<>();
+            for (Object o : (List<?>) points.get(chart)) drawn.add(((LineBean) o).getX() + ":" + ((LineBean) o).getY());
+            assertEquals(List.of("8:1.5", "9:1.8"), drawn);
+            assertEquals("运行频率(HZ)", ((TextView) curves.getChildAt(1).findViewById(R.id.tv_name)).getText().toString());
+        } finally {
+            home.close();
+        }
     }
 
     private static void await(BooleanSupplier condition) throws InterruptedException {
