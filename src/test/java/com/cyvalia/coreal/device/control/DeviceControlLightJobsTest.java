@@ -124,7 +124,7 @@ public class DeviceControlLightJobsTest {
     }
 
     /** The points a chart draws, as hour:value. */
-    private static List<String> points(SimpleLineChart chart) throws Exception {
+    public static List<String> points(SimpleLineChart chart) throws Exception {
         Field field = SimpleLineChart.class.getDeclaredField("dataList");
         field.setAccessible(true);
         List<String> points = new ArrayList<>();

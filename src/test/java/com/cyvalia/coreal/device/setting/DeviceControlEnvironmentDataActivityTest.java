@@ -17,8 +17,8 @@ import com.blankj.utilcode.util.Utils;
 import com.cyvalia.coreal.R;
 import com.cyvalia.coreal.Tap;
 import com.cyvalia.coreal.bean.EnvironmentData;
-import com.cyvalia.coreal.bean.LineBean;
 import com.cyvalia.coreal.bean.User;
+import com.cyvalia.coreal.device.control.DeviceControlLightJobsTest;
 import com.cyvalia.coreal.fragment.home.HomeStandIns;
 import com.cyvalia.coreal.net.NetManager;
 import com.cyvalia.coreal.util.CacheUtils;
@@ -35,8 +35,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import java.lang.reflect.Field;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -103,11 +101,7 @@ public class DeviceControlEnvironmentDataActivityTest {
             assertEquals("压力(bar)", ((TextView) pressure.findViewById(R.id.tv_name)).getText().toString());
             SimpleLineChart chart = pressure.findViewById(R.id.simple_view);
             HomeStandIns.await(() -> chart.getVisibility() == View.VISIBLE);
-            Field points = SimpleLineChart.class.getDeclaredField("dataList");
-            points.setAccessible(true);
-            List<String> drawn = new ArrayList<>();
-            for (Object o : (List<?>) points.get(chart)) drawn.add(((LineBean) o).getX() + ":" + ((LineBean) o).getY());
-            assertEquals(List.of("8:1.5", "9:1.8"), drawn);
+            assertEquals(List.of("8:1.5", "9:1.8"), DeviceControlLightJobsTest.points(chart));
             assertEquals("运行频率(HZ)", ((TextView) curves.getChildAt(1).findViewById(R.id.tv_name)).getText().toString());
         } finally {
             home.close();
