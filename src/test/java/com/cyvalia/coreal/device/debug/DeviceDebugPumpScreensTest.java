@@ -47,7 +47,8 @@ public class DeviceDebugPumpScreensTest {
             + "\"devlink\":[],\"device\":["
             + "{\"aid\":1,\"alias\":\"热回收机组\",\"did\":7,\"gw\":1,\"rid\":0,\"type\":\"RL-AC-COM-TROX-01\"},"
             + "{\"aid\":1,\"alias\":\"全空气系统\",\"did\":20,\"gw\":1,\"rid\":0,\"type\":\"RL-AHU-COM-TROX-01\"},"
-            + "{\"aid\":1,\"alias\":\"风阀\",\"did\":21,\"gw\":1,\"rid\":3,\"type\":\"RL-VAV-COM-UR-01\"}]}";
+            + "{\"aid\":1,\"alias\":\"风阀\",\"did\":21,\"gw\":1,\"rid\":3,\"type\":\"RL-VAV-COM-UR-01\"},"
+            + "{\"aid\":1,\"alias\":\"开利机组\",\"did\":22,\"gw\":1,\"rid\":0,\"type\":\"RL-AC-COM-CARRIER-02S\"}]}";
 
     /** The screen of the device's row in the device room, reached from the user tab. */
     private static <T extends Activity> ActivityController<T> fromTheDeviceRoom(String row, Class<T> screen) {
@@ -107,6 +108,22 @@ public class DeviceDebugPumpScreensTest {
         // The screen reads the unit's state: its home mode beside its caption, and a row for the fault.
         await(() -> shows(screen, "离家") && shows(screen, "故障代码：5"));
         controller.pause().stop().destroy();
+        home.close();
+    }
+
+    @Test
+    public void theCarrier02SScreenShowsTheUnitsRowsAndFaults() throws Exception {
+        SystemConfigStandIns home = new SystemConfigStandIns(PROJECT);
+        JsonArray codes = new JsonArray();
+        codes.add("E2");
+        home.gateway.putStat(22, "QueryErrCode", 0, codes);
+        home.gateway.putStat(22, "QuerySetTemp", "24");
+        DeviceDebugCarrier02NSActivity screen = fromTheDeviceRoom("开利机组", DeviceDebugCarrier02NSActivity.class).get();
+
+        // The -02S type shows its unit's rows, not the chiller's, and a row for the fault.
+        await(() -> shows(screen, "24℃") && shows(screen, "故障代码：E2"));
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.layout02s).getVisibility());
+        assertEquals(View.GONE, screen.findViewById(R.id.layout02ns).getVisibility());
         home.close();
     }
 
