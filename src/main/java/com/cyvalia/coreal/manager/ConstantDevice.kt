@@ -105,7 +105,7 @@ object ConstantDevice {
         kind(type) == "AHU" || type in listOf("URP-RACS-CH-02", "URP-RACS-COREAL-02", "URP-RACS-COREAL-03") -> 6
         type == "RL-ES-ZB-UR-02" || kind(type) in listOf("BOILER", "HS") ||
                 type in listOf("URP-RACS-CH-01", "URP-RACS-SHUFANG-01", "URP-RACS-COREAL-01") -> 5
-        isEnvironmentType(type) -> 4
+        isEnvironmentType(type) || type == "RL-WTS-COM-RK-01" -> 4
         isSecurityType(type) || isLightType(type) || kind(type) in listOf("GL", "BG", "FHB", "IS", "ZY") ||
                 type == "RL-FA-COM-ARW-01" -> 3
         isWindType(type) -> 2

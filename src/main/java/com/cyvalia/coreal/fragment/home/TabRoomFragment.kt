@@ -346,6 +346,7 @@ class TabRoomFragment : VMBaseFragment<FmTabRoomBinding, TabRoomViewModel>() {
                     }
                 } else if (item.itemType == 4) {
                     holder.setText(R.id.tv_value_unit, "μg/m³")
+                    holder.setText(R.id.tv_value_type, if (item.type == "RL-WTS-COM-RK-01") "水温" else "PM2.5")
                 } else if (item.itemType == 5) {
                     holder.setGone(R.id.layout_room_temp, false)
                     // Every type on this panel except RL-ES-ZB-UR-02 relabels the two readings as

@@ -101,6 +101,21 @@ public class HomeJobsTest {
     }
 
     @Test
+    public void aWaterSensorsTileShowsTheTemperatureItReports() throws Exception {
+        home.close();
+        home = new HomeStandIns(PROJECT.replace("\"吊灯\",\"did\":5,\"gw\":1,\"rid\":2,\"type\":\"RL-DIMC-ZB-LF-01\"",
+                "\"供水\",\"did\":5,\"gw\":1,\"rid\":2,\"type\":\"RL-WTS-COM-RK-01\""));
+        home.main();
+        home.gateway.report(5, "QueryTemp", "45.5");
+        await(() -> "水温 45.5℃".equals(text(home.tile("供水"), R.id.tv_value_type) + " "
+                + text(home.tile("供水"), R.id.tv_value) + text(home.tile("供水"), R.id.tv_value_unit)));
+    }
+
+    private static String text(View tile, int id) {
+        return ((TextView) tile.findViewById(id)).getText().toString();
+    }
+
+    @Test
     public void aWifiDevicesTileSwitchesItThroughItsOwnSerial() throws Exception {
         home.main();
         tap(home.tile("壁挂炉"), R.id.iv_switch);

@@ -370,6 +370,36 @@ public class PluginJobsTest {
     }
 
     @Test
+    public void aLinkageAtATimePointTakesATimeRangeAndIsSaved() throws Exception {
+        // Job 47: a 关联设备 linkage that switches the air conditioner on at 8:00 on Mondays gets a 时间段 on Sundays.
+        String linkage = "{\"pid\":62,\"type\":\"URP-MODEL-LINK-01\",\"alias\":\"联动\",\"dids\":[11],\"info\":{\"logic\":\"or\","
+                + "\"conds\":[{\"type\":\"timepoint\",\"time\":\"8:0\",\"repeat\":[\"monday\"]}],"
+                + "\"actions\":[{\"did\":11,\"node\":\"Switch\",\"value\":\"on\",\"type\":\"devctrl\"}]}}";
+        cloud.addHome(SN, "1234", "家", PROJECT.replace("\"pluginDataList\":[", "\"pluginDataList\":[" + linkage + ","));
+        cloud.bindHome(SN, PHONE, CloudStandIn.ADMIN);
+        Intent intent = new Intent(app, UserTemplateModelLinkActivity.class).putExtra("info_key", linkage);
+        UserTemplateModelLinkActivity link = Robolectric.buildActivity(UserTemplateModelLinkActivity.class, intent).setup().get();
+        RecyclerView conds = link.findViewById(R.id.recycler_view_cond);
+        assertEquals("8:0 周一", text(row(conds, 0), R.id.tv_timepoint_time) + " " + text(row(conds, 0), R.id.tv_repeat));
+        Tap.tap(link, R.id.iv_condition_add);
+        Tap.tap(((androidx.fragment.app.DialogFragment) link.getSupportFragmentManager().findFragmentByTag("dialog_link_condition")).requireView(), R.id.tv_time_zone);
+        // Each time dialog gives the time its wheels stand at.
+        Tap.tap(row(conds, 1), R.id.layout_timezone_begin);
+        Tap.tap(row(conds, 1), R.id.layout_timezone_end);
+        Tap.tap(row(conds, 1), R.id.layout_repeat);
+        View days = ((androidx.fragment.app.DialogFragment) link.getSupportFragmentManager().findFragmentByTag("DateRepeatDialog")).requireView();
+        Tap.tap(days, R.id.layout_sunday);
+        Tap.tap(days, R.id.tv_right);
+        assertEquals("周日", text(row(conds, 1), R.id.tv_repeat));
+
+        Tap.tap(link, R.id.tv_right_bg);
+        await(() -> cloud.project(SN).contains("timezone"));
+        String saved = cloud.project(SN);
+        assertTrue(saved, saved.contains("{\"type\":\"timepoint\",\"time\":\"8:0\",\"repeat\":[\"monday\"]},{\"type\":\"timezone\",\"begin\":")
+                && saved.contains("\"repeat\":[\"sunday\"]}]"));
+    }
+
+    @Test
     public void aPluginWithNoValidityOrNoScreenGoesNoFurther() throws Exception {
         Intent intent = new Intent(app, UserTemplateDetailsActivity.class).putExtra("info_key", "{\"type\":\"URP-UNKNOWN-01\",\"alias\":\"未知\",\"url\":\"about:blank\"}");
         UserTemplateDetailsActivity details = Robolectric.buildActivity(UserTemplateDetailsActivity.class, intent).setup().get();
