@@ -72,7 +72,8 @@ public class Start {
             String project = "{\"gw\":[{\"sn\":\"G1\"}],\"area\":[{\"aid\":1,\"name\":\"一楼\"}],"
                     + "\"room\":[{\"aid\":1,\"aname\":\"一楼\",\"name\":\"客厅\",\"pic\":\"\",\"rid\":3}],"
                     + "\"device\":[{\"aid\":1,\"alias\":\"空调\",\"did\":4,\"gw\":1,\"rid\":3,\"type\":\"RL-ACP-COM-UR-01\"},"
-                    + "{\"aid\":1,\"alias\":\"采暖\",\"did\":7,\"gw\":1,\"rid\":3,\"type\":\"RL-FHB-ZB-UR-01\"}]}";
+                    + "{\"aid\":1,\"alias\":\"采暖\",\"did\":7,\"gw\":1,\"rid\":3,\"type\":\"RL-FHB-ZB-UR-01\","
+                    + "\"info\":\"{\\\"funclist\\\":[\\\"MainSupplyWater\\\",\\\"HeatHotWater\\\",\\\"LivingHotWater\\\"]}\"}]}";
             User user = new User();
             user.setPhone(phone);
             user.setToken(cloud.addUser(phone, "password1"));

@@ -33,7 +33,7 @@ class DeviceSkyGroundWaterActivity : VBaseActivity<AcDeviceSkyGroundWaterBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        title = "高级配置"
+        setTitle("高级配置")
         // Device id from the launching intent, 0 when it is absent; it scopes both the status
         // filter and every command sent.
         did = intent.getIntExtra("id_key", 0)

@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -20,20 +21,25 @@ import com.cyvalia.coreal.R;
 import com.cyvalia.coreal.Tap;
 import com.cyvalia.coreal.activity.user.SystemConfigStandIns;
 import com.cyvalia.coreal.activity.user.UserDeviceRoomControlActivity;
+import com.cyvalia.coreal.device.control.DeviceControlAirActivity;
+import com.cyvalia.coreal.device.setting.DeviceELECTROLUXWindConfigActivity;
 import com.cyvalia.servers.GatewayStandIn;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Jobs 40 and 41: the energy meters and the ZigBee-to-RS485 bridge, opened from the device room
  * (UserDeviceRoomControlActivity) as the installer reaches it from the user tab, against the cloud
- * stand-in and the broker with the gateway stand-in.
+ * stand-in and the broker with the gateway stand-in; and the fresh-air unit's 参数设置, opened from its
+ * control screen.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -167,5 +173,16 @@ public class InstallerDebugJobsTest {
         ShadowLooper.idleMainLooper();
         assertFalse(screen.isFinishing());
         assertEquals("9600", gateway.getConfig(6, "Baudrate"));
+    }
+
+    @Test
+    public void theElectroluxSettingsSwitchTheFanValve() throws Exception {
+        gateway.putStat(15, "QueryFanValve", "off");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DeviceControlAirActivity.class)
+                .putExtra("device_key", "{\"did\":15,\"type\":\"RL-FA-COM-ELECTROLUX-01\",\"rname\":\"客厅\",\"alias\":\"新风\"}");
+        Tap.tap(Robolectric.buildActivity(DeviceControlAirActivity.class, intent).setup().get(), R.id.layout_setting);
+        DeviceELECTROLUXWindConfigActivity screen = opened(DeviceELECTROLUXWindConfigActivity.class).setup().get();
+        Tap.tap(screen, R.id.sb_fan_valve);
+        await(() -> "on".equals(gateway.getStat(15, "QueryFanValve")));
     }
 }
