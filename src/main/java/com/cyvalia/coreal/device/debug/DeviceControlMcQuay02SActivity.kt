@@ -1,8 +1,12 @@
 package com.cyvalia.coreal.device.debug
 
+import android.os.Bundle
 import com.cyvalia.coreal.R
 import com.cyvalia.coreal.base.activity.DeviceControlBaseActivity
+import com.cyvalia.coreal.base.adapter.RecyclerViewAdapter
 import com.cyvalia.coreal.databinding.AcDeviceControlMcQuay02sBinding
+import com.cyvalia.coreal.databinding.ItemDeviceMcquayOutErrorBinding
+import com.cyvalia.coreal.device.capacity.ErrorMessage
 import com.cyvalia.coreal.device.debug.vm.DeviceControlMcQuay02SViewModel
 
 /**
@@ -16,5 +20,25 @@ class DeviceControlMcQuay02SActivity : DeviceControlBaseActivity<AcDeviceControl
 
     override fun initLayoutId(): Int {
         return R.layout.ac_device_control_mc_quay02s
+    }
+
+    private val errorList = mutableListOf<Pair<String, String>>()
+    private val adapterError = object : RecyclerViewAdapter<Pair<String, String>, ItemDeviceMcquayOutErrorBinding>(R.layout.item_device_mcquay_out_error, errorList) {}
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setTitle(vm.device?.alias)
+        bind.recyclerViewError.adapter = adapterError
+        notifyChange()
+    }
+
+    override fun notifyChange() {
+        super.notifyChange()
+        errorList.clear()
+        // Each code's row reads its McQuay fault text after it; a code missing from McQuayMap shows alone.
+        errorList.addAll(vm.capacity.errorRows().map { (flag, code) ->
+            flag to "$code ${ErrorMessage.McQuayMap[code.substringAfter("：")]?.content.orEmpty()}".trim()
+        })
+        adapterError.notifyDataSetChanged()
     }
 }

@@ -35,6 +35,7 @@ import com.cyvalia.coreal.bean.Host;
 import com.cyvalia.coreal.bean.MQTTInfo;
 import com.cyvalia.coreal.bean.User;
 import com.cyvalia.coreal.device.debug.DeviceControlMcQuayOutActivity;
+import com.cyvalia.coreal.device.debug.DeviceDebugCORXModuleActivity;
 import com.cyvalia.coreal.listener.OnResultListener;
 import com.cyvalia.coreal.net.NetManager;
 import com.cyvalia.coreal.net.mqtt.MQTTUtils;
@@ -48,6 +49,7 @@ import com.cyvalia.servers.CloudStandIn;
 import com.cyvalia.servers.GatewayStandIn;
 import com.cyvalia.servers.SmartConfigDeviceStandIn;
 import com.cyvalia.servers.WifiDeviceStandIn;
+import com.google.gson.JsonPrimitive;
 
 import org.junit.After;
 import org.junit.Before;
@@ -80,6 +82,8 @@ public class SystemConfigJobsTest {
             + "\"area\":[{\"aid\":1,\"name\":\"一楼\"}],\"room\":[{\"aid\":1,\"aname\":\"一楼\",\"name\":\"客厅\",\"pic\":\"\",\"rid\":3}],"
             + "\"devlink\":[],\"device\":["
             + "{\"aid\":1,\"alias\":\"冷水机组\",\"did\":5,\"gw\":1,\"rid\":0,\"type\":\"RL-AC-COM-MCQUAY-01\"},"
+            + "{\"aid\":1,\"alias\":\"开关模块\",\"did\":9,\"gw\":1,\"rid\":0,\"type\":\"RL-DIDO-COM-CORX-01\",\"info\":\"{\\\"output\\\":[{\\\"ch\\\":\\\"1\\\",\\\"alias\\\":\\\"水泵\\\"}],"
+            + "\\\"input\\\":[{\\\"ch\\\":\\\"2\\\",\\\"alias\\\":\\\"水流开关\\\",\\\"openname\\\":\\\"有水流\\\",\\\"closename\\\":\\\"无水流\\\"}]}\"},"
             + "{\"aid\":1,\"alias\":\"空调\",\"did\":7,\"gw\":1,\"rid\":3,\"type\":\"RL-ACP-COM-UR-01\"},"
             + "{\"aid\":1,\"alias\":\"暖气片\",\"did\":8,\"gw\":1,\"rid\":3,\"type\":\"RL-SMTC-ZB-UR-02\"}],"
             + "\"sku\":[{\"sn\":\"W1\",\"alias\":\"壁挂炉\",\"type\":\"RL-BOILER-WIFI-UR-04\",\"online\":true}]}";
@@ -202,8 +206,8 @@ public class SystemConfigJobsTest {
         tap(hub(), "设备间");
         UserDeviceRoomControlActivity room = Robolectric.buildActivity(UserDeviceRoomControlActivity.class,
                 opened(UserDeviceRoomControlActivity.class)).setup().get();
-        // Only the devices outside the rooms are listed: the chiller and the Wi-Fi boiler.
-        assertEquals(2, rows(room));
+        // Only the devices outside the rooms are listed: the chiller, the switch module and the Wi-Fi boiler.
+        assertEquals(3, rows(room));
         tap(room, "冷水机组");
 
         Intent intent = opened(DeviceControlMcQuayOutActivity.class);
@@ -214,6 +218,28 @@ public class SystemConfigJobsTest {
         Tap.tap(switchOf(controller.get().getWindow().getDecorView()));
         await(() -> "on".equals(gateway.getStat(5, "QuerySwitch")));
         controller.pause().stop().destroy();
+    }
+
+    /** The state shown beside the name in a row of the list. */
+    private static String inRow(Activity screen, int list, String name) {
+        RecyclerView rows = screen.findViewById(list);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            if (name.equals(text(rows.getChildAt(i), R.id.tv_name))) return text(rows.getChildAt(i), R.id.tv_value);
+        }
+        return null;
+    }
+
+    @Test
+    public void theDeviceRoomShowsASwitchModulesChannels() throws Exception {
+        gateway.putStat(9, "QuerySwitch", 1, new JsonPrimitive("on"));
+        gateway.putStat(9, "QueryDigitalInput", 2, new JsonPrimitive("off"));
+        tap(hub(), "设备间");
+        tap(Robolectric.buildActivity(UserDeviceRoomControlActivity.class, opened(UserDeviceRoomControlActivity.class)).setup().get(), "开关模块");
+        DeviceDebugCORXModuleActivity screen = Robolectric.buildActivity(DeviceDebugCORXModuleActivity.class,
+                opened(DeviceDebugCORXModuleActivity.class)).setup().get();
+        // Each channel of the module's info stands in its row with the state the gateway reports.
+        await(() -> "开".equals(inRow(screen, R.id.recycler_view_output, "水泵-通道1")));
+        assertEquals("无水流", inRow(screen, R.id.recycler_view_input, "水流开关-通道2"));
     }
 
     private void onTheDevicesAccessPoint(String ssid) {

@@ -61,6 +61,8 @@ class DeviceDebugAirOutViewModel(ac: DeviceDebugAirOutActivity, vd: AcDeviceDebu
             // children.
             map["devlist"] = didList
             RxNet.publish(querydevstatId,"querydevstat", map)
+            // The unit's own state (its link, its inner unit count, its faults) under an id of its own.
+            RxNet.publish(querydevstatIds, "querydevstat", mutableMapOf("devlist" to mutableListOf(did)))
         }
     }
 
@@ -95,6 +97,13 @@ class DeviceDebugAirOutViewModel(ac: DeviceDebugAirOutActivity, vd: AcDeviceDebu
                     dataList.first { d-> d.did==it.did }.capacity?.getCapacity(map)
                     notifyChange()
                 }
+                .subscribe()
+            RxNet.arrived(querydevstatIds)
+                .doOnSubscribe { addSubscription(it) }
+                .flatMap { Flowable.fromIterable(it.formatDeviceState().orEmpty()) }
+                .filter { it.did == did }
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnNext { deviceState(it.statlist?.groupBy { c -> c.node ?: "" }) }
                 .subscribe()
         }
 
