@@ -148,7 +148,7 @@ object ConstantDevice {
      * Readings of a type that are recorded over time and can be charted (environment data), by the
      * data types the cloud records them under: for the sensors and fresh air units temp and
      * humidity, then what the model measures; for the other types whose screen opens the data
-     * screen, the Query fields that screen shows, in its order.
+     * screen, the readings that screen shows, in its order.
      */
     @JvmStatic
     fun getEnvironmentData(type: String?): List<String> = when {
@@ -192,6 +192,11 @@ object ConstantDevice {
             // 冷水机组 / 热泵 环境数据
             "RL-AC-COM-CARRIER-02", "RL-AC-COM-TRANE-04", "RL-AC-COM-TRANE-04-S", "RL-AC-COM-HY-01", "RL-AC-COM-HY-01-S" ->
                 listOf("QueryEnvTemp", "QueryInletWaterTemp", "QueryOutletWaterTemp")
+            // 松下 室外/室内 温湿度, EMMETI系统 地水/顶水, 新风机 (DOAS) and the EMMETI wind screen's DH units 室内 温湿度
+            "RL-DH-COM-PANASONIC-01" -> listOf("outdoorTemp", "outdoorHumidity", "temp", "humidity")
+            "RL-RACS-COM-EMMETI-01" -> listOf("QueryFloorTemp", "QueryRoofTemp")
+            "RL-AHU-COM-DOAS-01", "RL-AFD-COM-DOAS-01", "RL-DH-COM-WOLF-01", "RL-DH-COM-FE-01", "RL-DH-COM-FE-02", "RL-DH-COM-ST-02" ->
+                listOf("temp", "humidity")
             else -> listOf()
         }
     }

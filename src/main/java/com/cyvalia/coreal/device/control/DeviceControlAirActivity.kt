@@ -273,7 +273,7 @@ class DeviceControlAirActivity : DeviceControlBaseActivity<AcDeviceControlAirBin
                     }
                 }
                 findViewById<SwitchButton>(R.id.sb_valve_state).setOnCheckedChangeListener { button, isChecked ->
-                    vm.onToggleClick(ControlCapacity().controlValveState, isChecked)
+                    vm.onToggleClick(ControlCapacity().controlFanValve, isChecked)
                 }
                 vm.setAutoHumidity(this)
             })

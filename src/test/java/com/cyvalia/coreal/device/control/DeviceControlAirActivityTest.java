@@ -4,6 +4,7 @@ import static com.cyvalia.coreal.fragment.home.HomeStandIns.SN;
 import static com.cyvalia.coreal.fragment.home.HomeStandIns.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
@@ -17,6 +18,7 @@ import com.cyvalia.coreal.R;
 import com.cyvalia.coreal.Tap;
 import com.cyvalia.coreal.fragment.home.HomeStandIns;
 import com.cyvalia.coreal.widget.ExtendSeekBar;
+import com.cyvalia.coreal.widget.SwitchButton;
 
 import org.junit.After;
 import org.junit.Test;
@@ -64,7 +66,7 @@ public class DeviceControlAirActivityTest {
         await(() -> "24".contentEquals(setValue.getText()));
     }
 
-    /** A fresh-air unit whose valve runs by itself: 自动 shows the auto humidity, whose slider sets it. */
+    /** A fresh-air unit's valve: 手动 opens it by its switch; 自动 shows the auto humidity, whose slider sets it. */
     @Test
     public void theFreshAirValvesAutoHumidityIsSetUnderAuto() throws Exception {
         home = new HomeStandIns(PROJECT);
@@ -75,7 +77,14 @@ public class DeviceControlAirActivityTest {
         View humidity = row.findViewById(R.id.sb_auto_humidity);
         Tap.tap(row, R.id.rb_manual);
         assertFalse(humidity.isShown());
-        await(() -> "off".equals(home.gateway.getStat(5, "QueryFanValveAutoFuction")));
+        SwitchButton valve = row.findViewById(R.id.sb_valve_state);
+        await(() -> "off".equals(home.gateway.getStat(5, "QueryFanValveAutoFuction")) && valve.isShown());
+        // 风阀开关 by hand opens the valve, which stays open once the gateway reports it (the 风阀 row shows it).
+        Tap.tap(valve);
+        SwitchButton reported = screen.findViewById(R.id.layout_view).findViewWithTag("fan_valve").findViewById(R.id.sb_fan_valve);
+        await(() -> reported.isChecked());
+        assertTrue(valve.isChecked());
+        assertEquals("on", home.gateway.getStat(5, "QueryFanValve"));
         Tap.tap(row, R.id.rb_auto);
         await(() -> "on".equals(home.gateway.getStat(5, "QueryFanValveAutoFuction")) && humidity.isShown());
 

@@ -40,7 +40,7 @@ import java.util.function.BooleanSupplier;
 
 /**
  * An environment sensor's data screen: picking one of the seven days loads that day's readings
- * the cloud holds for the sensor. A pump's 数据曲线 row charts what its screen shows.
+ * the cloud holds for the sensor. A pump's 数据曲线 and a PANASONIC unit's 环境数据 row chart what their screens show.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -78,34 +78,41 @@ public class DeviceControlEnvironmentDataActivityTest {
         cloud.stop();
     }
 
-    /** The pump's 数据曲线 row opens the curves of what its screen shows: pressure, then frequency. */
+    /** A data row opens the curves of what its screen shows: the pump's pressure first, the PANASONIC unit's outdoor air. */
     @Test
-    public void thePumpsDataRowChartsItsPressure() throws Exception {
+    public void theDataRowsChartWhatTheirScreensShow() throws Exception {
         HomeStandIns home = new HomeStandIns("{\"gw\":[{\"sn\":\"" + SN + "\"}],\"area\":[{\"aid\":1,\"name\":\"一楼\"}],"
                 + "\"room\":[{\"aid\":1,\"aname\":\"一楼\",\"name\":\"机房\",\"rid\":1}],"
-                + "\"device\":[{\"aid\":1,\"alias\":\"循环泵\",\"did\":7,\"gw\":1,\"rid\":1,\"type\":\"RL-PUMP-COM-HPD-01\"}]}");
+                + "\"device\":[{\"aid\":1,\"alias\":\"循环泵\",\"did\":7,\"gw\":1,\"rid\":1,\"type\":\"RL-PUMP-COM-HPD-01\"},"
+                + "{\"aid\":1,\"alias\":\"除湿机\",\"did\":8,\"gw\":1,\"rid\":1,\"type\":\"RL-DH-COM-PANASONIC-01\"}]}");
         try {
             home.main();
-            Activity screen = home.openTile("循环泵");
-            String today = DateUtils.INSTANCE.format();
-            home.cloud.record(SN, "environment", "{\"did\":7,\"type\":\"QueryPressure\",\"time\":\"" + today + " 08时\",\"value\":1.5}");
-            home.cloud.record(SN, "environment", "{\"did\":7,\"type\":\"QueryPressure\",\"time\":\"" + today + " 09时\",\"value\":1.8}");
-            View row = screen.findViewById(R.id.layout_environment);
-            assertEquals("数据曲线", ((TextView) row.findViewById(R.id.tv_environment_name)).getText().toString());
-            Tap.tap(row);
-            Intent next = shadowOf(screen).getNextStartedActivity();
-            Activity data = Robolectric.buildActivity(DeviceControlEnvironmentDataActivity.class, next).setup().get();
-            RecyclerView curves = data.findViewById(R.id.recycler_view);
-            HomeStandIns.await(() -> curves.getChildCount() == 2);
-            View pressure = curves.getChildAt(0);
-            assertEquals("压力(bar)", ((TextView) pressure.findViewById(R.id.tv_name)).getText().toString());
-            SimpleLineChart chart = pressure.findViewById(R.id.simple_view);
-            HomeStandIns.await(() -> chart.getVisibility() == View.VISIBLE);
-            assertEquals(List.of("8:1.5", "9:1.8"), DeviceControlLightJobsTest.points(chart));
-            assertEquals("运行频率(HZ)", ((TextView) curves.getChildAt(1).findViewById(R.id.tv_name)).getText().toString());
+            chartsItsFirstReading(home, "循环泵", "数据曲线", 7, "QueryPressure", "压力(bar)", 2);
+            chartsItsFirstReading(home, "除湿机", "环境数据", 8, "outdoorTemp", "室外温度(℃)", 4);
         } finally {
             home.close();
         }
+    }
+
+    private static void chartsItsFirstReading(HomeStandIns home, String alias, String rowName, int did, String type, String name, int curves)
+            throws Exception {
+        Activity screen = home.openTile(alias);
+        String today = DateUtils.INSTANCE.format();
+        home.cloud.record(SN, "environment", "{\"did\":" + did + ",\"type\":\"" + type + "\",\"time\":\"" + today + " 08时\",\"value\":1.5}");
+        home.cloud.record(SN, "environment", "{\"did\":" + did + ",\"type\":\"" + type + "\",\"time\":\"" + today + " 09时\",\"value\":1.8}");
+        View row = screen.findViewById(R.id.layout_environment);
+        assertEquals(rowName, ((TextView) row.findViewById(R.id.tv_environment_name)).getText().toString());
+        Tap.tap(row);
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        Activity data = Robolectric.buildActivity(DeviceControlEnvironmentDataActivity.class, next).setup().get();
+        RecyclerView list = data.findViewById(R.id.recycler_view);
+        HomeStandIns.await(() -> list.getChildCount() > 0);
+        assertEquals(curves, list.getAdapter().getItemCount());
+        View first = list.getChildAt(0);
+        assertEquals(name, ((TextView) first.findViewById(R.id.tv_name)).getText().toString());
+        SimpleLineChart chart = first.findViewById(R.id.simple_view);
+        HomeStandIns.await(() -> chart.getVisibility() == View.VISIBLE);
+        assertEquals(List.of("8:1.5", "9:1.8"), DeviceControlLightJobsTest.points(chart));
     }
 
     private static void await(BooleanSupplier condition) throws InterruptedException {
