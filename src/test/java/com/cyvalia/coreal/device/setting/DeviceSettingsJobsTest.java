@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
@@ -257,7 +258,7 @@ public class DeviceSettingsJobsTest {
         IntellectLineChartView chart = schedule.findViewById(R.id.line_chart);
         assertEquals(0, chart.getData().size());
 
-        // 添加 shows the mark a finger then drags into the chart, where it becomes a point (at the mark's height, the panel's top 28℃): two of them.
+        // 添加 shows the mark a finger then drags into the chart, where it becomes a point (in its middle, above the panel's top 28℃): two of them.
         addPoint(schedule, chart, 0);
         addPoint(schedule, chart, 60);
         assertEquals("28.0", title(chart, 0));
@@ -278,6 +279,16 @@ public class DeviceSettingsJobsTest {
         String lower = title(chart, 0);
         assertTrue(lower, Float.parseFloat(lower) < 28 && lower.endsWith(".0"));
 
+        // 高速, the last speed word, shows whole beside the chart; a finger takes it onto the point, which runs at it.
+        View high = chart.findViewById(R.id.layout_fan_view).findViewWithTag("high");
+        Rect seen = new Rect();
+        assertTrue(high.getGlobalVisibleRect(seen) && seen.height() == high.getHeight());
+        float[] word = centre(high);
+        at = centre(bubble(chart, 0));
+        float point = at[1] + bubble(chart, 0).getHeight() / 2f;
+        finger(schedule, word[0], word[1], at[0], point, at[0], point);
+        assertEquals(lower + "/高速", title(chart, 0));
+
         Tap.tap(schedule, R.id.iv_save);
         await(() -> cloud.mission(SN, AIR) != null);
         JsonObject day = null;
@@ -287,6 +298,7 @@ public class DeviceSettingsJobsTest {
         assertNotNull(day);
         assertEquals(1, day.getAsJsonArray("nodes").size());
         assertTrue(day.toString(), day.toString().contains("\"node\":\"SetTemp\",\"idx\":0,\"value\":\"" + lower + "\""));
+        assertTrue(day.toString(), day.toString().contains("\"node\":\"FanSpeed\",\"idx\":0,\"value\":\"high\""));
     }
 
     @Test
@@ -598,7 +610,7 @@ public class DeviceSettingsJobsTest {
         View mark = chart.findViewById(R.id.add_icon);
         assertTrue(mark.isShown());
         float[] from = centre(mark), to = centre(chart);
-        finger(screen, from[0], from[1], to[0] + dx, from[1], to[0] + dx, from[1]);
+        finger(screen, from[0], from[1], to[0] + dx, to[1], to[0] + dx, to[1]);
     }
 
     /** A schedule point's bubble: the chart's children after its overlay of controls. */
