@@ -29,6 +29,7 @@ class DeviceDebugCarrier01SActivity : DeviceControlBaseActivity<AcDeviceDebugCar
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        setTitle(vm.device?.alias)
         bind.recyclerView.adapter = adapterError
         notifyChange()
     }

@@ -32,6 +32,7 @@ class DeviceDebugCarrier02NSActivity : DeviceControlBaseActivity<AcDeviceDebugCa
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        setTitle(vm.device?.alias)
         val single = vm.device?.type == "RL-AC-COM-CARRIER-02S"
         bind.layout02ns.visibility = if (single) View.GONE else View.VISIBLE
         bind.layout02s.visibility = if (single) View.VISIBLE else View.GONE

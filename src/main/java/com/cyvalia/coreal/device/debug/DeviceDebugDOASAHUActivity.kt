@@ -32,6 +32,7 @@ class DeviceDebugDOASAHUActivity : DeviceControlBaseActivity<AcDeviceDebugDoasAh
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        setTitle(vm.device?.alias)
         bind.recyclerViewError1.adapter = adapterError1
         bind.recyclerViewError2.adapter = adapterError2
         notifyChange()

@@ -30,6 +30,7 @@ class DeviceDebugDreakerActivity : DeviceControlBaseActivity<AcDeviceDebugDreake
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        setTitle(vm.device?.alias)
         bind.recyclerView.adapter = adapterError
         notifyChange()
     }

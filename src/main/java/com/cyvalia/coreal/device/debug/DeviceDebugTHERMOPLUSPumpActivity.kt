@@ -29,6 +29,7 @@ class DeviceDebugTHERMOPLUSPumpActivity : DeviceControlBaseActivity<AcDeviceDebu
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        setTitle(vm.device?.alias)
         bind.recyclerView.adapter = adapterError
         notifyChange()
     }

@@ -49,6 +49,7 @@ class DeviceDebugTraneCXAJActivity : DeviceControlBaseActivity<AcDeviceDebugTran
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        setTitle(vm.device?.alias)
         bind.recyclerViewError.adapter = adapterError
         notifyChange()
     }

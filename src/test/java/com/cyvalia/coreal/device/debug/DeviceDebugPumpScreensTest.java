@@ -48,7 +48,8 @@ public class DeviceDebugPumpScreensTest {
             + "{\"aid\":1,\"alias\":\"热回收机组\",\"did\":7,\"gw\":1,\"rid\":0,\"type\":\"RL-AC-COM-TROX-01\"},"
             + "{\"aid\":1,\"alias\":\"全空气系统\",\"did\":20,\"gw\":1,\"rid\":0,\"type\":\"RL-AHU-COM-TROX-01\"},"
             + "{\"aid\":1,\"alias\":\"风阀\",\"did\":21,\"gw\":1,\"rid\":3,\"type\":\"RL-VAV-COM-UR-01\"},"
-            + "{\"aid\":1,\"alias\":\"开利机组\",\"did\":22,\"gw\":1,\"rid\":0,\"type\":\"RL-AC-COM-CARRIER-02S\"}]}";
+            + "{\"aid\":1,\"alias\":\"开利机组\",\"did\":22,\"gw\":1,\"rid\":0,\"type\":\"RL-AC-COM-CARRIER-02S\"},"
+            + "{\"aid\":1,\"alias\":\"日立外机\",\"did\":23,\"gw\":1,\"rid\":0,\"type\":\"RL-AC-GW-UR-01\",\"info\":\"{\\\"brand\\\":\\\"HITACHI\\\"}\"}]}";
 
     /** The screen of the device's row in the device room, reached from the user tab. */
     private static <T extends Activity> ActivityController<T> fromTheDeviceRoom(String row, Class<T> screen) {
@@ -120,10 +121,23 @@ public class DeviceDebugPumpScreensTest {
         home.gateway.putStat(22, "QuerySetTemp", "24");
         DeviceDebugCarrier02NSActivity screen = fromTheDeviceRoom("开利机组", DeviceDebugCarrier02NSActivity.class).get();
 
-        // The -02S type shows its unit's rows, not the chiller's, and a row for the fault.
-        await(() -> shows(screen, "24℃") && shows(screen, "故障代码：E2"));
+        // The -02S type shows its unit's rows, not the chiller's, and a row for the fault, under the unit's name.
+        await(() -> shows(screen, "24℃") && shows(screen, "故障代码：E2") && shows(screen, "开利机组"));
         assertEquals(View.VISIBLE, screen.findViewById(R.id.layout02s).getVisibility());
         assertEquals(View.GONE, screen.findViewById(R.id.layout02ns).getVisibility());
+        home.close();
+    }
+
+    @Test
+    public void theRemoteAirGatewayScreenReadsAHitachiFaultWithItsText() throws Exception {
+        SystemConfigStandIns home = new SystemConfigStandIns(PROJECT);
+        JsonArray codes = new JsonArray();
+        codes.add("01");
+        home.gateway.putStat(23, "QueryErrCode", 0, codes);
+        DeviceDebugAirOutActivity screen = fromTheDeviceRoom("日立外机", DeviceDebugAirOutActivity.class).get();
+
+        // The code reads as the gateway sent it, with its text from the Hitachi table.
+        await(() -> shows(screen, "故障代码：01 室内机保护装置动作"));
         home.close();
     }
 
