@@ -27,6 +27,7 @@ class DeviceDebugCarrier02Activity : DeviceControlBaseActivity<AcDeviceDebugCarr
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        setTitle(vm.device?.alias)
         notifyChange()
     }
 

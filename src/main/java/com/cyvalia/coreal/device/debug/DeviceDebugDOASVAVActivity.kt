@@ -24,6 +24,7 @@ class DeviceDebugDOASVAVActivity :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        setTitle(vm.device?.alias)
 
         humidityValue["dehum"] = "除湿"
         humidityValue["humidify"] = "加湿"
