@@ -86,7 +86,7 @@ public class DeviceSettingsJobsTest {
     private static final String PHONE = "13800000000";
     private static final String SN = "G1";
     private static final int AIR = 4, LAMP = 5, SWITCH = 6, CURTAIN = 8, SHADE = 9, BOILER = 10,
-            WIND = 12, FLOOR = 13, RADIATOR = 14, AHU = 15, WALL_BOILER = 16, CARRIER = 17;
+            WIND = 12, FLOOR = 13, RADIATOR = 14, AHU = 15, WALL_BOILER = 16, CARRIER = 17, MCQUAY = 18;
     private static final String PROJECT = "{\"gw\":[{\"sn\":\"G1\"}],\"area\":[{\"aid\":1,\"name\":\"一楼\"}],"
             + "\"room\":[{\"aid\":1,\"aname\":\"一楼\",\"name\":\"客厅\",\"pic\":\"\",\"rid\":3},"
             + "{\"aid\":1,\"aname\":\"一楼\",\"name\":\"卧室\",\"pic\":\"\",\"rid\":4}],"
@@ -102,6 +102,7 @@ public class DeviceSettingsJobsTest {
             + "{\"aid\":1,\"alias\":\"暖气片\",\"did\":14,\"gw\":1,\"rid\":3,\"type\":\"RL-SMTC-ZB-UR-04\"},"
             + "{\"aid\":1,\"alias\":\"空调箱\",\"did\":15,\"gw\":1,\"rid\":3,\"type\":\"RL-AHU-COM-BOYI-01\"},"
             + "{\"aid\":1,\"alias\":\"开利空调\",\"did\":17,\"gw\":1,\"rid\":3,\"type\":\"RL-ACD-COM-CARRIER-01\"},"
+            + "{\"aid\":1,\"alias\":\"麦克维尔空调\",\"did\":18,\"gw\":1,\"rid\":3,\"type\":\"RL-ACP-COM-MCQUAY-01\"},"
             + "{\"aid\":1,\"alias\":\"壁挂炉\",\"did\":16,\"gw\":1,\"rid\":4,\"type\":\"RL-BOILER-LORA-UR-01\",\"info\":\"{\\\"boilerProtocol\\\":\\\"05\\\"}\"}],"
             + "\"scenelist\":[{\"sid\":11,\"name\":\"回家\",\"stag\":0,\"actions\":[]}],"
             + "\"mappingDataList\":[{\"id\":50,\"type\":\"devmapping\",\"origin\":{\"did\":8,\"idx\":0,\"node\":\"QueryOpen\",\"value\":\"on\"},"
@@ -280,13 +281,7 @@ public class DeviceSettingsJobsTest {
         assertTrue(lower, Float.parseFloat(lower) < 28 && lower.endsWith(".0"));
 
         // 高速, the last speed word, shows whole beside the chart; a finger takes it onto the point, which runs at it.
-        View high = chart.findViewById(R.id.layout_fan_view).findViewWithTag("high");
-        Rect seen = new Rect();
-        assertTrue(high.getGlobalVisibleRect(seen) && seen.height() == high.getHeight());
-        float[] word = centre(high);
-        at = centre(bubble(chart, 0));
-        float point = at[1] + bubble(chart, 0).getHeight() / 2f;
-        finger(schedule, word[0], word[1], at[0], point, at[0], point);
+        dropWord(schedule, chart, "high");
         assertEquals(lower + "/高速", title(chart, 0));
 
         Tap.tap(schedule, R.id.iv_save);
@@ -299,6 +294,22 @@ public class DeviceSettingsJobsTest {
         assertEquals(1, day.getAsJsonArray("nodes").size());
         assertTrue(day.toString(), day.toString().contains("\"node\":\"SetTemp\",\"idx\":0,\"value\":\"" + lower + "\""));
         assertTrue(day.toString(), day.toString().contains("\"node\":\"FanSpeed\",\"idx\":0,\"value\":\"high\""));
+    }
+
+    @Test
+    public void job32TheLastWordOfASevenSpeedUnitIsDroppedOnAPoint() throws Exception {
+        DeviceControlAirActivity air = control(DeviceControlAirActivity.class, MCQUAY);
+        await(() -> air.findViewById(R.id.tv_intellect_edit) != null);
+        Tap.tap(air, R.id.tv_intellect_edit);
+        DeviceControlIntellectActivity schedule = next(air, DeviceControlIntellectActivity.class);
+        IntellectLineChartView chart = schedule.findViewById(R.id.line_chart);
+        addPoint(schedule, chart, 0);
+        dropWord(schedule, chart, "7");
+        assertTrue(title(chart, 0), title(chart, 0).endsWith("/超高速"));
+
+        Tap.tap(schedule, R.id.iv_save);
+        await(() -> cloud.mission(SN, MCQUAY) != null);
+        assertTrue(cloud.mission(SN, MCQUAY), cloud.mission(SN, MCQUAY).contains("\"node\":\"FanSpeed\",\"idx\":0,\"value\":\"7\""));
     }
 
     @Test
@@ -611,6 +622,16 @@ public class DeviceSettingsJobsTest {
         assertTrue(mark.isShown());
         float[] from = centre(mark), to = centre(chart);
         finger(screen, from[0], from[1], to[0] + dx, to[1], to[0] + dx, to[1]);
+    }
+
+    /** The speed word of this key, seen whole beside the chart, taken by a finger onto the first point. */
+    private static void dropWord(Activity screen, ViewGroup chart, String key) {
+        View word = chart.findViewById(R.id.layout_fan_view).findViewWithTag(key);
+        Rect seen = new Rect();
+        assertTrue(word.getGlobalVisibleRect(seen) && seen.height() == word.getHeight());
+        float[] from = centre(word), at = centre(bubble(chart, 0));
+        float point = at[1] + bubble(chart, 0).getHeight() / 2f;
+        finger(screen, from[0], from[1], at[0], point, at[0], point);
     }
 
     /** A schedule point's bubble: the chart's children after its overlay of controls. */
