@@ -392,11 +392,57 @@ public class PluginJobsTest {
         Tap.tap(days, R.id.tv_right);
         assertEquals("周日", text(row(conds, 1), R.id.tv_repeat));
 
+        // And a 设备状态: a device from its area and room, 同时满足, and a parameter 室内温度 >= 26.
+        Tap.tap(link, R.id.iv_condition_add);
+        Tap.tap(((androidx.fragment.app.DialogFragment) link.getSupportFragmentManager().findFragmentByTag("dialog_link_condition")).requireView(), R.id.tv_dev_stat);
+        Tap.tap(row(conds, 2).findViewById(R.id.layout_devstat_device));
+        ShadowActivity.IntentForResult area = shadowOf(link).getNextStartedActivityForResult();
+        Activity areas = Robolectric.buildActivity(UserCreateLinkAreaActivity.class, area.intent).setup().get();
+        Tap.tap(row((RecyclerView) Tap.bound(row(list(areas), 0), 2), 0));
+        ShadowActivity.IntentForResult room = shadowOf(areas).getNextStartedActivityForResult();
+        Activity rooms = Robolectric.buildActivity(UserCreateLinkRoomActivity.class, room.intent).setup().get();
+        Tap.tap(find(list(rooms), R.id.tv_device_name, "排风机"));
+        shadowOf(areas).receiveResult(room.intent, shadowOf(rooms).getResultCode(), shadowOf(rooms).getResultIntent());
+        shadowOf(link).receiveResult(area.intent, shadowOf(areas).getResultCode(), shadowOf(areas).getResultIntent());
+        Tap.tap(row(conds, 2), R.id.layout_devstat_logic);
+        Tap.tap(((androidx.fragment.app.DialogFragment) link.getSupportFragmentManager().findFragmentByTag("dialog_link_logic")).requireView(), R.id.tv_all);
+        Tap.tap(row(conds, 2), R.id.iv_add_param);
+        choose(link, conds, R.id.tv_function, "室内温度");
+        choose(link, conds, R.id.tv_cond, "＞＝ 大于等于");
+        tapSlot(conds, R.id.tv_state);
+        View input = ((androidx.fragment.app.DialogFragment) link.getSupportFragmentManager().findFragmentByTag("ConfigInputDialog")).requireView();
+        ((android.widget.EditText) input.findViewById(R.id.et_value)).setText("26");
+        Tap.tap(input, R.id.tv_commit);
+        assertEquals("室内温度", text(row((RecyclerView) row(conds, 2).findViewById(R.id.recycler_view_param), 0), R.id.tv_function));
+
         Tap.tap(link, R.id.tv_right_bg);
         await(() -> cloud.project(SN).contains("timezone"));
         String saved = cloud.project(SN);
         assertTrue(saved, saved.contains("{\"type\":\"timepoint\",\"time\":\"8:0\",\"repeat\":[\"monday\"]},{\"type\":\"timezone\",\"begin\":")
-                && saved.contains("\"repeat\":[\"sunday\"]}]"));
+                && saved.contains("\"repeat\":[\"sunday\"]}")
+                && saved.contains("\"statlist\":[{\"idx\":0,\"node\":\"QueryRoomTemp\",\"relation\":\">=\",\"value\":\"26\"}]"));
+    }
+
+    /** Taps a slot of the 设备状态 condition's first parameter, which shows its word (its hint) while unset. */
+    private static void tapSlot(RecyclerView conds, int id) {
+        TextView slot = row((RecyclerView) row(conds, 2).findViewById(R.id.recycler_view_param), 0).findViewById(id);
+        assertTrue(slot.isShown() && slot.getWidth() > 0 && slot.getHint().length() > 0);
+        slot.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Picks the choice that reads label in the dialog the slot opens. */
+    private static void choose(FragmentActivity screen, RecyclerView conds, int id, String label) {
+        tapSlot(conds, id);
+        RecyclerView choices = ((androidx.fragment.app.DialogFragment) screen.getSupportFragmentManager().findFragmentByTag("functionParam")).requireView().findViewById(R.id.recycler_view);
+        Tap.tap(find(choices, R.id.tv_name, label), R.id.layout_view);
+    }
+
+    /** The row of a list whose view id reads label. */
+    private static View find(RecyclerView list, int id, String label) {
+        for (int i = 0; ; i++) {
+            if (label.equals(text(row(list, i), id))) return row(list, i);
+        }
     }
 
     @Test
