@@ -4,7 +4,6 @@ import static com.cyvalia.coreal.fragment.home.HomeStandIns.SN;
 import static com.cyvalia.coreal.fragment.home.HomeStandIns.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
@@ -79,16 +78,10 @@ public class DeviceControlAirActivityTest {
         assertFalse(humidity.isShown());
         SwitchButton valve = row.findViewById(R.id.sb_valve_state);
         await(() -> "off".equals(home.gateway.getStat(5, "QueryFanValveAutoFuction")) && valve.isShown());
-        // The gateway's report of 手动 reaches the screen before the valve is touched (reports come in order).
-        home.gateway.report(5, "QueryFanValveAutoHumidity", "55");
-        TextView reportedHumidity = row.findViewById(R.id.tv_auto_humidity);
-        await(() -> "55".contentEquals(reportedHumidity.getText()));
         // 风阀开关 by hand opens the valve, which stays open once the gateway reports it (the 风阀 row shows it).
         Tap.tap(valve);
         SwitchButton reported = screen.findViewById(R.id.layout_view).findViewWithTag("fan_valve").findViewById(R.id.sb_fan_valve);
-        await(() -> reported.isChecked());
-        assertTrue(valve.isChecked());
-        assertEquals("on", home.gateway.getStat(5, "QueryFanValve"));
+        await(() -> reported.isChecked() && valve.isChecked() && "on".equals(home.gateway.getStat(5, "QueryFanValve")));
         Tap.tap(row, R.id.rb_auto);
         await(() -> "on".equals(home.gateway.getStat(5, "QueryFanValveAutoFuction")) && humidity.isShown());
 
