@@ -285,7 +285,7 @@ public class DeviceSettingsJobsTest {
         assertEquals(lower + "/高速", title(chart, 0));
 
         Tap.tap(schedule, R.id.iv_save);
-        await(() -> cloud.mission(SN, AIR) != null);
+        await(() -> cloud.mission(SN, AIR) != null && cloud.mission(SN, AIR).contains("\"week\":" + today));
         JsonObject day = null;
         for (JsonElement e : mission()) {
             if (e.getAsJsonObject().get("week").getAsInt() == today) day = e.getAsJsonObject();
@@ -308,7 +308,7 @@ public class DeviceSettingsJobsTest {
         assertTrue(title(chart, 0), title(chart, 0).endsWith("/超高速"));
 
         Tap.tap(schedule, R.id.iv_save);
-        await(() -> cloud.mission(SN, MCQUAY) != null);
+        await(() -> cloud.mission(SN, MCQUAY) != null && cloud.mission(SN, MCQUAY).contains("\"node\":\"FanSpeed\""));
         assertTrue(cloud.mission(SN, MCQUAY), cloud.mission(SN, MCQUAY).contains("\"node\":\"FanSpeed\",\"idx\":0,\"value\":\"7\""));
     }
 
