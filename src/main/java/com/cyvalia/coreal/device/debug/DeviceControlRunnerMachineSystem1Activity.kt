@@ -1,11 +1,15 @@
 package com.cyvalia.coreal.device.debug
 
+import android.os.Bundle
 import android.view.View
 
 import com.cyvalia.coreal.R
 import com.cyvalia.coreal.base.activity.DeviceControlBaseActivity
+import com.cyvalia.coreal.base.adapter.RecyclerViewAdapter
 import com.cyvalia.coreal.databinding.AcDeviceControlRunnerMachineSystem1Binding
+import com.cyvalia.coreal.databinding.ItemDeviceMcquayOutErrorBinding
 import com.cyvalia.coreal.device.capacity.ControlCapacity
+import com.cyvalia.coreal.device.capacity.RunnerDampingMachineCapacity
 import com.cyvalia.coreal.device.debug.vm.DeviceControlRunnerMachineSystem1ViewModel
 import com.cyvalia.coreal.dialog.ConfigChooseDialog
 import com.cyvalia.coreal.dialog.ConfigInputDialog
@@ -22,6 +26,26 @@ class DeviceControlRunnerMachineSystem1Activity : DeviceControlBaseActivity<AcDe
 
     override fun initLayoutId(): Int {
         return R.layout.ac_device_control_runner_machine_system1
+    }
+
+    private val errorList = mutableListOf<Pair<String, String>>()
+    private val adapterError = object : RecyclerViewAdapter<Pair<String, String>, ItemDeviceMcquayOutErrorBinding>(R.layout.item_device_mcquay_out_error, errorList) {}
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setTitle(vm.device?.alias)
+        bind.recyclerViewError.adapter = adapterError
+        notifyChange()
+    }
+
+    override fun notifyChange() {
+        super.notifyChange()
+        // The system 1 unit's state in the words the runner machine screen uses; an unknown one shows raw.
+        val stat = vm.capacity.querySys1UnitStat
+        bind.tvUnit.text = RunnerDampingMachineCapacity().systemModeList[stat] ?: stat
+        errorList.clear()
+        errorList.addAll(vm.capacity.errorRows())
+        adapterError.notifyDataSetChanged()
     }
 
     fun onSwitchButtonCheckListener(sb: SwitchButton, isCheck: Boolean) {

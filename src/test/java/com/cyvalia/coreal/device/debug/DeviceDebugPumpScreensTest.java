@@ -11,7 +11,11 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.Utils;
 import com.cyvalia.coreal.R;
@@ -48,6 +52,7 @@ public class DeviceDebugPumpScreensTest {
             + "{\"aid\":1,\"alias\":\"热回收机组\",\"did\":7,\"gw\":1,\"rid\":0,\"type\":\"RL-AC-COM-TROX-01\"},"
             + "{\"aid\":1,\"alias\":\"全空气系统\",\"did\":20,\"gw\":1,\"rid\":0,\"type\":\"RL-AHU-COM-TROX-01\"},"
             + "{\"aid\":1,\"alias\":\"风阀\",\"did\":21,\"gw\":1,\"rid\":3,\"type\":\"RL-VAV-COM-UR-01\"},"
+            + "{\"aid\":1,\"alias\":\"特三联机组\",\"did\":26,\"gw\":1,\"rid\":0,\"type\":\"RL-DH-COM-TOYOSAN-01\"},"
             + "{\"aid\":1,\"alias\":\"开利机组\",\"did\":22,\"gw\":1,\"rid\":0,\"type\":\"RL-AC-COM-CARRIER-02S\"},"
             + "{\"aid\":1,\"alias\":\"日立外机\",\"did\":23,\"gw\":1,\"rid\":0,\"type\":\"RL-AC-GW-UR-01\",\"info\":\"{\\\"brand\\\":\\\"HITACHI\\\"}\"}]}";
 
@@ -138,6 +143,27 @@ public class DeviceDebugPumpScreensTest {
 
         // The code reads as the gateway sent it, with its text from the Hitachi table.
         await(() -> shows(screen, "故障代码：01 室内机保护装置动作"));
+        home.close();
+    }
+
+    @Test
+    public void theToyosanSystem1ScreenReadsAReadingBesideItsCaptionAndAFault() throws Exception {
+        SystemConfigStandIns home = new SystemConfigStandIns(PROJECT);
+        JsonArray codes = new JsonArray();
+        codes.add("E1");
+        home.gateway.putStat(26, "QueryErrCode", 0, codes);
+        home.gateway.putStat(26, "QuerySys1FreshAirTemp", "26");
+        tap(fromTheDeviceRoom("特三联机组", DeviceControlRunnerMachineSystemActivity.class).get(), "系统1");
+        ActivityController<DeviceControlRunnerMachineSystem1Activity> controller = opened(DeviceControlRunnerMachineSystem1Activity.class).setup();
+        DeviceControlRunnerMachineSystem1Activity screen = controller.get();
+        TextView reading = (TextView) Tap.bound(screen, 9);
+        RecyclerView errors = screen.findViewById(R.id.recycler_view_error);
+
+        // The fresh air temperature stands in the row of its caption, and the fault gets a row with its text.
+        await(() -> "26℃".contentEquals(reading.getText()) && errors.getChildCount() > 0);
+        assertEquals("系统1新风温度", ((TextView) ((ViewGroup) reading.getParent()).getChildAt(0)).getText().toString());
+        assertEquals("故障代码：E1", ((TextView) Tap.bound(errors.getChildAt(0), 1)).getText().toString());
+        controller.pause().stop().destroy();
         home.close();
     }
 
