@@ -255,9 +255,9 @@ public class HomeManageUserJobsTest {
         System.setProperty("coreal.esptouch", "127.0.0.3");
         try {
             UserSkuWifiConfigActivity screen = Robolectric.buildActivity(UserSkuWifiConfigActivity.class).setup().get();
-            screen.getName().set("HomeWiFi");
-            screen.getPassword().set("password1");
-            screen.onConfigClick(new View(screen));
+            ((EditText) bound(screen, 1)).setText("HomeWiFi");
+            ((EditText) bound(screen, 3)).setText("password1");
+            tap(bound(screen, 5));
             await(screen::isFinishing);
             assertEquals("HomeWiFi", device.getSsid());
             assertEquals("password1", device.getPwd());
