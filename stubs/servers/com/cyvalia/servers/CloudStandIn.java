@@ -112,6 +112,8 @@ public class CloudStandIn {
     private BiConsumer<String, String> brokerUsers = (u, p) -> { };
     /** How the cloud reaches a home's gateway: its serial and a ctrldev list (a scene run). */
     private BiConsumer<String, JsonArray> gateways = (sn, ctrllist) -> { };
+    /** And the home's plugins, after one is saved or deleted at the cloud: its serial and its pluginDataList. */
+    private BiConsumer<String, JsonArray> gatewayPlugins = (sn, pluginDataList) -> { };
     private int nextUserId = 1;
 
     public CloudStandIn() throws IOException {
@@ -179,8 +181,9 @@ public class CloudStandIn {
         brokerUsers = addUser;
     }
 
-    public synchronized void setGateways(BiConsumer<String, JsonArray> ctrldev) {
+    public synchronized void setGateways(BiConsumer<String, JsonArray> ctrldev, BiConsumer<String, JsonArray> plugins) {
         gateways = ctrldev;
+        gatewayPlugins = plugins;
     }
 
     public synchronized void setVersion(int build, String name) {
@@ -721,10 +724,15 @@ public class CloudStandIn {
                 if (scene.has("actions")) gateways.accept(h.sn, scene.getAsJsonArray("actions"));
                 return ok(null);
             }
-            case "plugin/addOrUpd":
-                return ok(upsert(h, h.list("pluginDataList"), "pid", in));
+            case "plugin/addOrUpd": {
+                JsonElement saved = upsert(h, h.list("pluginDataList"), "pid", in);
+                // the cloud hands the home's plugins on to its gateway
+                gatewayPlugins.accept(h.sn, h.list("pluginDataList"));
+                return ok(saved);
+            }
             case "plugin/del":
                 remove(h.list("pluginDataList"), "pid", in);
+                gatewayPlugins.accept(h.sn, h.list("pluginDataList"));
                 return ok(null);
             case "plugin/validity/get":
                 for (JsonElement e : h.records("plugin/validity")) {

@@ -53,6 +53,7 @@ public class Start {
         broker.addUser("gateway", "gateway-pwd");
         cloud.setBroker("127.0.0.1", broker.getPort(), broker::addUser);
         gateway = new GatewayStandIn(broker.getUri(), "gateway", "gateway-pwd", "G1");
+        cloud.setGateways(gateway::ctrldev, gateway::plugins);
         System.setProperty("coreal.server", cloud.url());
         System.setProperty("coreal.broker", broker.getUri());
     }

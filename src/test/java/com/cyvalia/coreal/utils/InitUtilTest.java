@@ -67,6 +67,7 @@ public class InitUtilTest {
         broker.addUser("gateway", "gateway-pwd");
         gateway = new GatewayStandIn(broker.getUri(), "gateway", "gateway-pwd", SN);
         gateway.addProject(PROJECT);
+        cloud.setGateways(gateway::ctrldev, gateway::plugins);
         // credentials kept from an earlier start: the older server's ip carries the port
         MQTTCache.INSTANCE.put(new MQTTInfo("127.0.0.1:" + broker.getPort(), "mqtt-pwd", broker.getPort(), "app_1"));
     }

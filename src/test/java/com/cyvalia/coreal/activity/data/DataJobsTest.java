@@ -166,6 +166,7 @@ public class DataJobsTest {
         GatewayStandIn gateway = new GatewayStandIn(broker.getUri(), "gateway", "gateway-pwd", SN);
         try {
             gateway.addProject(PROJECT);
+            cloud.setGateways(gateway::ctrldev, gateway::plugins);
             gateway.putStat(9, "QueryConsumption", "1234.5");
             System.setProperty("coreal.broker", broker.getUri());
             NetManager.mqtt().onDestroy();

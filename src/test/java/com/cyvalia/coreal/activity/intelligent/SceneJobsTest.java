@@ -98,7 +98,7 @@ public class SceneJobsTest {
         broker.addUser("gateway", "gateway-pwd");
         gateway = new GatewayStandIn(broker.getUri(), "gateway", "gateway-pwd", SN);
         gateway.addProject(PROJECT);
-        cloud.setGateways(gateway::ctrldev);
+        cloud.setGateways(gateway::ctrldev, gateway::plugins);
     }
 
     @After

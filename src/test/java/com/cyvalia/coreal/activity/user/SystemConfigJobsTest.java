@@ -114,6 +114,7 @@ public class SystemConfigJobsTest {
         broker.addUser("gateway", "gateway-pwd");
         gateway = new GatewayStandIn(broker.getUri(), "gateway", "gateway-pwd", SN);
         gateway.addProject(PROJECT);
+        cloud.setGateways(gateway::ctrldev, gateway::plugins);
         System.setProperty("coreal.broker", broker.getUri());
         // An earlier test's client would still dial its stopped broker.
         NetManager.mqtt().onDestroy();

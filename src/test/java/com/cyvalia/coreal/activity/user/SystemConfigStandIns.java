@@ -75,6 +75,7 @@ public final class SystemConfigStandIns {
         broker.addUser("gateway", "gateway-pwd");
         gateway = new GatewayStandIn(broker.getUri(), "gateway", "gateway-pwd", SN);
         gateway.addProject(project);
+        cloud.setGateways(gateway::ctrldev, gateway::plugins);
         System.setProperty("coreal.broker", broker.getUri());
         // An earlier test's client would still dial its stopped broker.
         NetManager.mqtt().onDestroy();

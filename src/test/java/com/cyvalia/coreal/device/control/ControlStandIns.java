@@ -70,6 +70,7 @@ final class ControlStandIns {
         broker.addUser("gateway", "gateway-pwd");
         gateway = new GatewayStandIn(broker.getUri(), "gateway", "gateway-pwd", "G1");
         gateway.addProject(projectJson);
+        cloud.setGateways(gateway::ctrldev, gateway::plugins);
         System.setProperty("coreal.broker", broker.getUri());
         List<Host> hosts = new ArrayList<>();
         hosts.add(new Host("家", 1, "G1", "G1", 0, null, List.of("G1")));

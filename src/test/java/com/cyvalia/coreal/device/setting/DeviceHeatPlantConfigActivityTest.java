@@ -54,6 +54,7 @@ public class DeviceHeatPlantConfigActivityTest {
         broker.addUser("gateway", "gateway-pwd");
         GatewayStandIn gateway = new GatewayStandIn(broker.getUri(), "gateway", "gateway-pwd", "G1");
         gateway.addProject("{\"gw\":[{\"sn\":\"G1\"}],\"device\":[{\"did\":7,\"type\":\"RL-HS-COM-CH-01\"}]}");
+        cloud.setGateways(gateway::ctrldev, gateway::plugins);
         gateway.putStat(7, "QueryZeroColdWaterStartTemp", "40");
         System.setProperty("coreal.broker", broker.getUri());
         List<Host> hosts = new ArrayList<>();

@@ -63,6 +63,7 @@ public final class HomeStandIns {
         cloud.setBroker("127.0.0.1", broker.getPort(), broker::addUser);
         gateway = new GatewayStandIn(broker.getUri(), "gateway", "gateway-pwd", SN);
         gateway.addProject(projectJson);
+        cloud.setGateways(gateway::ctrldev, gateway::plugins);
         System.setProperty("coreal.server", cloud.url());
         System.setProperty("coreal.broker", broker.getUri());
         Utils.init(app);

@@ -110,6 +110,7 @@ public class PluginJobsTest {
         broker.addUser("gateway", "gateway-pwd");
         gateway = new GatewayStandIn(broker.getUri(), "gateway", "gateway-pwd", SN);
         gateway.addProject(PROJECT);
+        cloud.setGateways(gateway::ctrldev, gateway::plugins);
         System.setProperty("coreal.broker", broker.getUri());
         NetManager.mqtt().onDestroy();
         MQTTUtils.setConnection();
@@ -375,8 +376,10 @@ public class PluginJobsTest {
         String linkage = "{\"pid\":62,\"type\":\"URP-MODEL-LINK-01\",\"alias\":\"联动\",\"dids\":[11],\"info\":{\"logic\":\"or\","
                 + "\"conds\":[{\"type\":\"timepoint\",\"time\":\"8:0\",\"repeat\":[\"monday\"]}],"
                 + "\"actions\":[{\"did\":11,\"node\":\"Switch\",\"value\":\"on\",\"type\":\"devctrl\"}]}}";
-        cloud.addHome(SN, "1234", "家", PROJECT.replace("\"pluginDataList\":[", "\"pluginDataList\":[" + linkage + ","));
+        String project = PROJECT.replace("\"pluginDataList\":[", "\"pluginDataList\":[" + linkage + ",");
+        cloud.addHome(SN, "1234", "家", project);
         cloud.bindHome(SN, PHONE, CloudStandIn.ADMIN);
+        gateway.addProject(project);
         Intent intent = new Intent(app, UserTemplateModelLinkActivity.class).putExtra("info_key", linkage);
         UserTemplateModelLinkActivity link = Robolectric.buildActivity(UserTemplateModelLinkActivity.class, intent).setup().get();
         RecyclerView conds = link.findViewById(R.id.recycler_view_cond);
@@ -421,6 +424,16 @@ public class PluginJobsTest {
         assertTrue(saved, saved.contains("{\"type\":\"timepoint\",\"time\":\"8:0\",\"repeat\":[\"monday\"]},{\"type\":\"timezone\",\"begin\":")
                 && saved.contains("\"repeat\":[\"sunday\"]}")
                 && saved.contains("\"statlist\":[{\"idx\":0,\"node\":\"QueryRoomTemp\",\"relation\":\">=\",\"value\":\"26\"}]"));
+
+        // 配置成功: opened again from the list, which the home's gateway gives, the linkage reads its new parameter.
+        later(8);
+        assertTrue(link.isFinishing());
+        UserIntelligentTemplateActivity installed = installed();
+        await(() -> list(installed).getAdapter().getItemCount() == 3);
+        Tap.tap(find(list(installed), R.id.tv_name, "联动"), R.id.tv_edit);
+        RecyclerView again = next(UserTemplateModelLinkActivity.class).findViewById(R.id.recycler_view_cond);
+        View param = row((RecyclerView) row(again, 2).findViewById(R.id.recycler_view_param), 0);
+        assertEquals("室内温度 >= 26℃", text(param, R.id.tv_function) + " " + text(param, R.id.tv_cond) + " " + text(param, R.id.tv_state));
     }
 
     /** Taps a slot of the 设备状态 condition's first parameter, which shows its word (its hint) while unset. */

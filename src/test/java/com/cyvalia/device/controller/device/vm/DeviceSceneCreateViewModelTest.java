@@ -80,6 +80,7 @@ public class DeviceSceneCreateViewModelTest {
         broker.addUser("app_1", "mqtt-pwd");
         broker.addUser("gateway", "gateway-pwd");
         gateway = new GatewayStandIn(broker.getUri(), "gateway", "gateway-pwd", SN);
+        cloud.setGateways(gateway::ctrldev, gateway::plugins);
         listener = new MqttClient(broker.getUri(), "listener", new MemoryPersistence());
         MqttConnectOptions options = new MqttConnectOptions();
         options.setUserName("gateway");
