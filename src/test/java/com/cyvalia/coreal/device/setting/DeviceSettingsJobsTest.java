@@ -134,6 +134,7 @@ public class DeviceSettingsJobsTest {
         broker.addUser("gateway", "gateway-pwd");
         gateway = new GatewayStandIn(broker.getUri(), "gateway", "gateway-pwd", SN);
         gateway.addProject(PROJECT);
+        cloud.setGateways(gateway::ctrldev, gateway::plugins);
         System.setProperty("coreal.broker", broker.getUri());
         // Host type 0: the app's own mark of the home's admin, who may set keys up.
         List<Host> hosts = new ArrayList<>();
