@@ -75,7 +75,8 @@ fun String?.getICapacity(): Class<out ICapacity> {
         "RL-AHU-COM-DOAS-01", "RL-AFD-COM-DOAS-01" -> DOASControlCapacity::class.java
         "RL-VAV-COM-UR-01" -> DOASVAVCapacity::class.java
         "RL-VAV-COM-TROX-01" -> TroxVolumeValueCapacity::class.java
-        "RL-AHU-COM-TROX-01", "RL-AHU-NET-TROX-01", "RL-AC-COM-TROX-01", "RL-AC-COM-TROX-01-S" -> TroxAhuCapacity::class.java
+        "RL-AHU-COM-TROX-01", "RL-AHU-NET-TROX-01" -> TroxAhuCapacity::class.java
+        "RL-AC-COM-TROX-01", "RL-AC-COM-TROX-01-S" -> TROXPumpCapacity::class.java
         "RL-AHU-COM-MECO-01" -> MECOAhuCapacity::class.java
         "RL-AHU-COM-BEIANG-01" -> BeiangAHUCapacity::class.java
         // 新风 / 除湿

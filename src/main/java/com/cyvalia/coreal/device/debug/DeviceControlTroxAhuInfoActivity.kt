@@ -31,6 +31,7 @@ class DeviceControlTroxAhuInfoActivity : DeviceControlBaseActivity<AcDeviceContr
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        setTitle(vm.device?.alias)
         bind.recyclerViewError.adapter = adapterError
         notifyChange()
     }

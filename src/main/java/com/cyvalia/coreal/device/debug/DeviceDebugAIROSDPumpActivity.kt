@@ -35,6 +35,7 @@ class DeviceDebugAIROSDPumpActivity : DeviceControlBaseActivity<AcDeviceDebugAir
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        setTitle(vm.device?.alias)
         bind.recyclerViewError.adapter = adapterError
         notifyChange()
     }

@@ -29,6 +29,7 @@ class DeviceDebugBoilerLora01Activity : DeviceControlBaseActivity<AcDeviceDebugB
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        setTitle(vm.device?.alias)
         notifyChange()
     }
 

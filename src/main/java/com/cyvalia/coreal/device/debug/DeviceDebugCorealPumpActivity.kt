@@ -36,6 +36,7 @@ class DeviceDebugCorealPumpActivity : DeviceControlBaseActivity<AcDeviceDebugCor
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        setTitle(vm.device?.alias)
         val single = vm.device?.type?.endsWith("-S") == true
         bind.layoutPump.visibility = if (single) View.GONE else View.VISIBLE
         bind.layoutPumpS.visibility = if (single) View.VISIBLE else View.GONE

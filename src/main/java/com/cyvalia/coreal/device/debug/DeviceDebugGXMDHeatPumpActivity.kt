@@ -34,6 +34,7 @@ class DeviceDebugGXMDHeatPumpActivity : DeviceControlBaseActivity<AcDeviceDebugG
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        setTitle(vm.device?.alias)
         bind.recyclerView.adapter = adapterError
         notifyChange()
     }

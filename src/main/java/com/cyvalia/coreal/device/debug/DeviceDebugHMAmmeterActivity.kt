@@ -1,5 +1,7 @@
 package com.cyvalia.coreal.device.debug
 
+import android.os.Bundle
+
 import com.cyvalia.coreal.R
 import com.cyvalia.coreal.base.activity.DeviceControlBaseActivity
 import com.cyvalia.coreal.databinding.AcDeviceDebugHmAmmeterBinding
@@ -16,5 +18,10 @@ class DeviceDebugHMAmmeterActivity : DeviceControlBaseActivity<AcDeviceDebugHmAm
 
     override fun initLayoutId(): Int {
         return R.layout.ac_device_debug_hm_ammeter
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setTitle(vm.device?.alias)
     }
 }

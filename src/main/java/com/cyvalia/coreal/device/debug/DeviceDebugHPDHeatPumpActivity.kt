@@ -37,6 +37,7 @@ class DeviceDebugHPDHeatPumpActivity : DeviceControlBaseActivity<AcDeviceDebugHp
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        setTitle(vm.device?.alias)
         bind.recyclerView.adapter = adapterError
         notifyChange()
     }

@@ -37,6 +37,7 @@ class DeviceDebugHYPumpActivity : DeviceControlBaseActivity<AcDeviceDebugHyPumpB
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        setTitle(vm.device?.alias)
         val single = vm.device?.type?.endsWith("-S") == true
         bind.layoutHost.visibility = if (single) View.GONE else View.VISIBLE
         bind.layoutFrom.visibility = if (single) View.VISIBLE else View.GONE

@@ -1,5 +1,6 @@
 package com.cyvalia.coreal.device.debug
 
+import android.os.Bundle
 import android.view.View
 
 import com.cyvalia.coreal.R
@@ -23,6 +24,11 @@ class DeviceDebugTOYOSANWaterActivity : DeviceControlBaseActivity<AcDeviceDebugT
 
     override fun initLayoutId(): Int {
         return R.layout.ac_device_debug_toyosan_water
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setTitle(vm.device?.alias)
     }
 
     fun onSwitchButtonCheckListener(sb: SwitchButton, isCheck: Boolean) {

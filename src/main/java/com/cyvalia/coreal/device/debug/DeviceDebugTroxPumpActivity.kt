@@ -34,6 +34,7 @@ class DeviceDebugTroxPumpActivity : DeviceControlBaseActivity<AcDeviceDebugTroxP
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        setTitle(vm.device?.alias)
         bind.recyclerViewError.adapter = adapterError
         notifyChange()
     }

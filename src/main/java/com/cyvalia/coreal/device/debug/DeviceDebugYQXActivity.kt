@@ -31,6 +31,7 @@ class DeviceDebugYQXActivity : DeviceControlBaseActivity<AcDeviceDebugYqxBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        setTitle(vm.device?.alias)
         bind.recyclerViewError.adapter = adapterError
         notifyChange()
     }

@@ -6,12 +6,16 @@ import static com.cyvalia.coreal.activity.user.SystemConfigStandIns.opened;
 import static com.cyvalia.coreal.activity.user.SystemConfigStandIns.shows;
 import static com.cyvalia.coreal.activity.user.SystemConfigStandIns.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.Utils;
 import com.cyvalia.coreal.R;
@@ -158,5 +162,26 @@ public class DeviceDebugPumpScreensTest {
 
         assertEquals(View.GONE, activity.findViewById(R.id.layout_timeout).getVisibility());
         cloud.stop();
+    }
+
+    @Test
+    public void theTroxPumpScreenReadsTheModePickedInItsDialog() throws Exception {
+        SystemConfigStandIns home = new SystemConfigStandIns(PROJECT);
+        ActivityController<DeviceDebugTroxPumpActivity> controller = fromTheDeviceRoom("热回收机组", DeviceDebugTroxPumpActivity.class);
+        DeviceDebugTroxPumpActivity screen = controller.get();
+
+        // The installer taps 模式 (binding_1) and picks 制热; the gateway takes it and the screen reads it.
+        Tap.tap(Tap.bound(screen, 1));
+        RecyclerView choices = screen.getSupportFragmentManager().findFragmentByTag("onModeClick").requireView().findViewById(R.id.recycler_view);
+        View heat = null;
+        for (int i = 0; i < choices.getChildCount(); i++) {
+            if ("制热".contentEquals(((TextView) choices.getChildAt(i).findViewById(R.id.tv_name)).getText())) heat = choices.getChildAt(i);
+        }
+        Tap.tap(heat);
+        await(() -> "heat".equals(home.gateway.getStat(7, "QueryMode")) && shows(screen, "制热"));
+        // The title reads the unit's name.
+        assertTrue(shows(screen, "热回收机组"));
+        controller.pause().stop().destroy();
+        home.close();
     }
 }
