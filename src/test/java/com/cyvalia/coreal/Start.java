@@ -86,8 +86,12 @@ public class Start {
         Activity activity = Robolectric.buildActivity(InitActivity.class).setup().get();
         // Follow each startActivity the program makes until a screen stays.
         for (int i = 0; i < 10; i++) {
-            ShadowLooper.idleMainLooper();
-            Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
+            Intent next = null;
+            // a screen may start the next one on an answer from the network: a bounded wait
+            for (long end = System.currentTimeMillis() + 5000; next == null && System.currentTimeMillis() < end; Thread.sleep(20)) {
+                ShadowLooper.idleMainLooper();
+                next = Shadows.shadowOf(activity).getNextStartedActivity();
+            }
             if (next == null) break;
             Class<? extends Activity> cls = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
             activity = Robolectric.buildActivity(cls, next).setup().get();

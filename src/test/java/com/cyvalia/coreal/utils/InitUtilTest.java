@@ -89,8 +89,8 @@ public class InitUtilTest {
         assertEquals("3", ProjectFileUtil.INSTANCE.getProjectVersions());
         assertEquals("project-pwd", RxNet.GATEWAY_PASSWOD_DEFAULT);
 
-        await(InitUtil.INSTANCE::getConnectState);
-        assertEquals("host-pwd", RxNet.GATEWAY_PASSWOD_DEFAULT);
+        // the password is set on the MQTT thread just after the connect state
+        await(() -> InitUtil.INSTANCE.getConnectState() && "host-pwd".equals(RxNet.GATEWAY_PASSWOD_DEFAULT));
         // the module names no gateway: its requests go to the host's
         Map<String, Object> entry = Map.of("did", 5, "node", "Switch", "value", "1", "idx", 0);
         RxNet.publish(RxNet.getMessageId("ctrl"), "ctrldev", Map.of("ctrllist", List.of(entry)));

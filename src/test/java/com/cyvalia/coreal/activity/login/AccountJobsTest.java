@@ -270,8 +270,8 @@ public class AccountJobsTest {
         UserNameActivity screen = opened(UserNameActivity.class);
         ((EditText) screen.findViewById(R.id.et_name)).setText("新名字");
         tap(screen, R.id.tv_right_bg);
-        await(() -> "新名字".equals(cloud.userName(PHONE)));
-        assertEquals("新名字", UserCache.INSTANCE.get().getName());
+        // the cache is written in the answer's callback, after the cloud holds the name
+        await(() -> "新名字".equals(cloud.userName(PHONE)) && "新名字".equals(UserCache.INSTANCE.get().getName()));
     }
 
     @Test
