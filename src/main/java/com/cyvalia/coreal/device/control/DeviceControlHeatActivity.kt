@@ -30,6 +30,7 @@ class DeviceControlHeatActivity : VBaseActivity<AcDeviceControlHeatBinding>() {
         // A missing extra becomes an empty string, and the device fields are read right after
         // without a null check.
         val device = JsonUtils.toObject(intent.getStringExtra("device_key") ?: "", Device::class.java)
+        setTitle(device.alias)
         livingHotFragment = LivingHotFragment.newInstance(device.did, JsonUtils.toJson(device.capacity))
         heatHotFragment = HeatHotFragment.newInstance(device.did, JsonUtils.toJson(device.capacity))
         mainSupplyFragment = MainSupplyFragment.newInstance(device.did, JsonUtils.toJson(device.capacity))
