@@ -26,7 +26,9 @@ class CoordinateBean {
     @JvmField
     var labelSpaceCoordinate = 0f
 
-    // Values a point may take: below realMiniValue it snaps to closeValue (off); -1 means unset
+    // Values a point may take: realMiniValue (the lowest, which the schedule saves as off where it is
+    // below closeValue) to realMaxValue; below closeValue a point reads 关闭 and snaps to realMiniValue;
+    // -1 means unset
     private var realMiniValue = -1f
     private var realMaxValue = -1f
     private var closeValue = -1f
@@ -70,25 +72,21 @@ class CoordinateBean {
     }
 
     /**
-     * Keeps a value within what a point may take: from closeValue (or realMiniValue, or minValue)
-     * up to realMaxValue (or maxValue).
+     * Keeps a value within what a point may take: from realMiniValue (or minValue) up to
+     * realMaxValue (or maxValue).
      */
     fun limitValue(value: Float): Float {
-        val low = when {
-            closeValue != -1f -> closeValue
-            realMiniValue != -1f -> realMiniValue
-            else -> minValue.toFloat()
-        }
+        val low = if (realMiniValue != -1f) realMiniValue else minValue.toFloat()
         val high = if (realMaxValue != -1f) realMaxValue else maxValue.toFloat()
         return value.coerceIn(low, maxOf(low, high))
     }
 
     /**
      * The value on the valueMiniSpan grid nearest to the given one, within limitValue; a value
-     * below realMiniValue becomes closeValue when the axis has one.
+     * below closeValue (one that reads 关闭) becomes realMiniValue when the axis has both.
      */
     fun roundValue(value: Float): Float {
-        if (closeValue != -1f && realMiniValue != -1f && value < realMiniValue) return closeValue
+        if (closeValue != -1f && realMiniValue != -1f && value < closeValue) return realMiniValue
         val rounded = if (valueMiniSpan > 0) Math.round(value / valueMiniSpan) * valueMiniSpan else value
         return limitValue(rounded)
     }

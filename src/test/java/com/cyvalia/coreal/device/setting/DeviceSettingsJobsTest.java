@@ -36,6 +36,7 @@ import com.cyvalia.coreal.device.control.DeviceControlAirActivity;
 import com.cyvalia.coreal.device.control.DeviceControlBOYIAHUActivity;
 import com.cyvalia.coreal.device.control.DeviceControlBoilerActivity;
 import com.cyvalia.coreal.device.control.DeviceControlCurtainActivity;
+import com.cyvalia.coreal.device.control.DeviceControlDOASAirActivity;
 import com.cyvalia.coreal.device.control.DeviceControlSwitchActivity;
 import com.cyvalia.coreal.device.control.DeviceControlWallBoilerLoraActivity;
 import com.cyvalia.coreal.listener.OnResultListener;
@@ -86,7 +87,7 @@ public class DeviceSettingsJobsTest {
     private static final String PHONE = "13800000000";
     private static final String SN = "G1";
     private static final int AIR = 4, LAMP = 5, SWITCH = 6, CURTAIN = 8, SHADE = 9, BOILER = 10,
-            WIND = 12, FLOOR = 13, RADIATOR = 14, AHU = 15, WALL_BOILER = 16, CARRIER = 17, MCQUAY = 18;
+            WIND = 12, FLOOR = 13, RADIATOR = 14, AHU = 15, WALL_BOILER = 16, CARRIER = 17, MCQUAY = 18, DOAS = 19;
     private static final String PROJECT = "{\"gw\":[{\"sn\":\"G1\"}],\"area\":[{\"aid\":1,\"name\":\"一楼\"}],"
             + "\"room\":[{\"aid\":1,\"aname\":\"一楼\",\"name\":\"客厅\",\"pic\":\"\",\"rid\":3},"
             + "{\"aid\":1,\"aname\":\"一楼\",\"name\":\"卧室\",\"pic\":\"\",\"rid\":4}],"
@@ -103,6 +104,7 @@ public class DeviceSettingsJobsTest {
             + "{\"aid\":1,\"alias\":\"空调箱\",\"did\":15,\"gw\":1,\"rid\":3,\"type\":\"RL-AHU-COM-BOYI-01\"},"
             + "{\"aid\":1,\"alias\":\"开利空调\",\"did\":17,\"gw\":1,\"rid\":3,\"type\":\"RL-ACD-COM-CARRIER-01\"},"
             + "{\"aid\":1,\"alias\":\"麦克维尔空调\",\"did\":18,\"gw\":1,\"rid\":3,\"type\":\"RL-ACP-COM-MCQUAY-01\"},"
+            + "{\"aid\":1,\"alias\":\"新风机\",\"did\":19,\"gw\":1,\"rid\":3,\"type\":\"RL-AHU-COM-DOAS-01\"},"
             + "{\"aid\":1,\"alias\":\"壁挂炉\",\"did\":16,\"gw\":1,\"rid\":4,\"type\":\"RL-BOILER-LORA-UR-01\",\"info\":\"{\\\"boilerProtocol\\\":\\\"05\\\"}\"}],"
             + "\"scenelist\":[{\"sid\":11,\"name\":\"回家\",\"stag\":0,\"actions\":[]}],"
             + "\"mappingDataList\":[{\"id\":50,\"type\":\"devmapping\",\"origin\":{\"did\":8,\"idx\":0,\"node\":\"QueryOpen\",\"value\":\"on\"},"
@@ -295,6 +297,47 @@ public class DeviceSettingsJobsTest {
         assertEquals(1, day.getAsJsonArray("nodes").size());
         assertTrue(day.toString(), day.toString().contains("\"node\":\"SetTemp\",\"idx\":0,\"value\":\"" + lower + "\""));
         assertTrue(day.toString(), day.toString().contains("\"node\":\"FanSpeed\",\"idx\":0,\"value\":\"high\""));
+    }
+
+    @Test
+    public void job32APointDraggedToTheBottomReadsClosedAndIsSavedAsOff() throws Exception {
+        int today = Calendar.getInstance().get(Calendar.DAY_OF_WEEK) - 1;
+        DeviceControlAirActivity air = control(DeviceControlAirActivity.class, AIR);
+        await(() -> air.findViewById(R.id.tv_intellect_edit) != null);
+        Tap.tap(air, R.id.tv_intellect_edit);
+        DeviceControlIntellectActivity schedule = next(air, DeviceControlIntellectActivity.class);
+        IntellectLineChartView chart = schedule.findViewById(R.id.line_chart);
+        addPoint(schedule, chart, 0);
+        float[] at = centre(bubble(chart, 0));
+        finger(schedule, at[0], at[1], at[0], at[1] + 2000, at[0], at[1] + 2000);
+        assertEquals("关闭", title(chart, 0));
+
+        Tap.tap(schedule, R.id.iv_save);
+        await(() -> cloud.mission(SN, AIR) != null && cloud.mission(SN, AIR).contains("\"week\":" + today));
+        JsonObject day = null;
+        for (JsonElement e : mission()) {
+            if (e.getAsJsonObject().get("week").getAsInt() == today) day = e.getAsJsonObject();
+        }
+        assertNotNull(day);
+        JsonObject node = day.getAsJsonArray("nodes").get(0).getAsJsonObject();
+        assertEquals("[{\"node\":\"Switch\",\"idx\":0,\"value\":\"off\",\"delay\":0}]", node.getAsJsonArray("actions").toString());
+    }
+
+    @Test
+    public void job32TheDoasUnitsBottomIsItsLowestSetpoint() throws Exception {
+        DeviceControlDOASAirActivity doas = control(DeviceControlDOASAirActivity.class, DOAS);
+        await(() -> doas.findViewById(R.id.tv_intellect_edit) != null);
+        Tap.tap(doas, R.id.tv_intellect_edit);
+        DeviceControlIntellectActivity schedule = next(doas, DeviceControlIntellectActivity.class);
+        IntellectLineChartView chart = schedule.findViewById(R.id.line_chart);
+        addPoint(schedule, chart, 0);
+        float[] at = centre(bubble(chart, 0));
+        finger(schedule, at[0], at[1], at[0], at[1] + 2000, at[0], at[1] + 2000);
+        assertEquals("5.0", title(chart, 0));
+
+        Tap.tap(schedule, R.id.iv_save);
+        await(() -> cloud.mission(SN, DOAS) != null);
+        assertTrue(cloud.mission(SN, DOAS), cloud.mission(SN, DOAS).contains("\"actions\":[{\"node\":\"SetTemp\",\"idx\":0,\"value\":\"5.0\",\"delay\":500}]"));
     }
 
     @Test
