@@ -5,7 +5,9 @@ import android.view.View
 
 import com.cyvalia.coreal.R
 import com.cyvalia.coreal.base.activity.DeviceControlBaseActivity
+import com.cyvalia.coreal.base.adapter.RecyclerViewAdapter
 import com.cyvalia.coreal.databinding.AcDeviceControlTrane01OutBinding
+import com.cyvalia.coreal.databinding.ItemDeviceMcquayOutErrorBinding
 import com.cyvalia.coreal.device.capacity.ControlCapacity
 import com.cyvalia.coreal.device.debug.vm.DeviceControlTrane01OutViewModel
 import com.cyvalia.coreal.dialog.ConfigChooseDialog
@@ -25,9 +27,21 @@ class DeviceControlTrane01OutActivity : DeviceControlBaseActivity<AcDeviceContro
         return R.layout.ac_device_control_trane01_out
     }
 
+    private val errorList = mutableListOf<Pair<String, String>>()
+    private val adapterError = object : RecyclerViewAdapter<Pair<String, String>, ItemDeviceMcquayOutErrorBinding>(R.layout.item_device_mcquay_out_error, errorList) {}
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setTitle(vm.device?.alias)
+        bind.recyclerViewError.adapter = adapterError
+        notifyChange()
+    }
+
+    override fun notifyChange() {
+        super.notifyChange()
+        errorList.clear()
+        errorList.addAll(vm.capacity.errorRows())
+        adapterError.notifyDataSetChanged()
     }
 
     fun onSwitchButtonCheckListener(sb: SwitchButton, isCheck: Boolean) {

@@ -5,7 +5,9 @@ import android.view.View
 
 import com.cyvalia.coreal.R
 import com.cyvalia.coreal.base.activity.DeviceControlBaseActivity
+import com.cyvalia.coreal.base.adapter.RecyclerViewAdapter
 import com.cyvalia.coreal.databinding.AcDeviceControlTroxVolumeBinding
+import com.cyvalia.coreal.databinding.ItemDeviceMcquayOutErrorBinding
 import com.cyvalia.coreal.device.capacity.ControlCapacity
 import com.cyvalia.coreal.device.capacity.TroxVolumeValueCapacity
 import com.cyvalia.coreal.device.debug.vm.DeviceControlTroxVolumeViewModel
@@ -25,9 +27,13 @@ class DeviceControlTroxVolumeActivity : DeviceControlBaseActivity<AcDeviceContro
         return R.layout.ac_device_control_trox_volume
     }
 
+    private val errorList = mutableListOf<Pair<String, String>>()
+    private val adapterError = object : RecyclerViewAdapter<Pair<String, String>, ItemDeviceMcquayOutErrorBinding>(R.layout.item_device_mcquay_out_error, errorList) {}
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setTitle(vm.device?.alias)
+        bind.recyclerViewError.adapter = adapterError
         notifyChange()
     }
 
@@ -38,6 +44,9 @@ class DeviceControlTroxVolumeActivity : DeviceControlBaseActivity<AcDeviceContro
         bind.tvVolumeFlowUnit.text = TroxVolumeValueCapacity().volumeUnit[vm.capacity.queryVolumeFlowUnit]
         bind.tvValveControl.text = TroxVolumeValueCapacity().volumeControl[vm.capacity.queryOverrideControl]
         bind.tvValveDebug.text = TroxVolumeValueCapacity().volumeDebug[vm.capacity.queryCmdTrigger]
+        errorList.clear()
+        errorList.addAll(vm.capacity.errorRows())
+        adapterError.notifyDataSetChanged()
     }
 
     fun onSetVolumeFlowClick(v: View) {
