@@ -1,5 +1,8 @@
 package com.cyvalia.coreal.device.control;
 
+import static com.cyvalia.coreal.activity.user.SystemConfigStandIns.hub;
+import static com.cyvalia.coreal.activity.user.SystemConfigStandIns.opened;
+import static com.cyvalia.coreal.activity.user.SystemConfigStandIns.tap;
 import static com.cyvalia.coreal.fragment.home.HomeStandIns.SN;
 import static com.cyvalia.coreal.fragment.home.HomeStandIns.await;
 import static org.junit.Assert.assertEquals;
@@ -10,10 +13,13 @@ import android.app.Activity;
 import android.graphics.Rect;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.cyvalia.coreal.R;
 import com.cyvalia.coreal.Tap;
+import com.cyvalia.coreal.activity.user.UserDeviceRoomControlActivity;
+import com.cyvalia.coreal.device.debug.DeviceDebugAIROSDPumpActivity;
 import com.cyvalia.coreal.device.setting.vm.DeviceAIROSDPumpConfigActivity;
 import com.cyvalia.coreal.fragment.home.HomeStandIns;
 
@@ -127,5 +133,20 @@ public class DeviceControlWindJobsTest {
         Tap.tap(setting);
         assertEquals(DeviceAIROSDPumpConfigActivity.class.getName(),
                 shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** The AIROSD pump's status screen, opened from the device room, reads the reported 环境温度 beside its caption. */
+    @Test
+    public void theAirosdPumpsStatusScreenReadsATemperatureBesideItsCaption() throws Exception {
+        home = new HomeStandIns(PROJECT.replace("\"did\":9,\"gw\":1,\"rid\":1", "\"did\":9,\"gw\":1,\"rid\":0"));
+        home.main();
+        tap(hub(), "设备间");
+        tap(opened(UserDeviceRoomControlActivity.class).setup().get(), "热泵");
+        DeviceDebugAIROSDPumpActivity screen = opened(DeviceDebugAIROSDPumpActivity.class).setup().get();
+        TextView reading = (TextView) Tap.bound(screen, 10);
+
+        home.gateway.report(9, "QueryEnvTemp", "7");
+        await(() -> "7℃".contentEquals(reading.getText()));
+        assertEquals("环境温度", ((TextView) ((ViewGroup) reading.getParent()).getChildAt(0)).getText().toString());
     }
 }
