@@ -371,6 +371,26 @@ public class PluginJobsTest {
     }
 
     @Test
+    public void aYorkThresholdIsTypedSavedAndReadBesideItsCaption() throws Exception {
+        // Job 47: a York plugin's 环境温度小于, typed in its dialog, is saved and reads in its caption's row.
+        Intent intent = new Intent(app, UserTemplateYorkActivity.class).putExtra("info_key", "{\"type\":\"URP-ACHS-UR-01\",\"alias\":\"约克\",\"info\":{\"york\":\"9\",\"fhb\":\"12\"}}");
+        UserTemplateYorkActivity york = Robolectric.buildActivity(UserTemplateYorkActivity.class, intent).setup().get();
+        TextView caption = (TextView) Tap.bound(york, 14);
+        Tap.tap(caption);
+        View input = ((androidx.fragment.app.DialogFragment) york.getSupportFragmentManager().findFragmentByTag("onEnvironmentLessClick")).requireView();
+        ((android.widget.EditText) input.findViewById(R.id.et_value)).setText("8");
+        Tap.tap(input, R.id.tv_commit);
+
+        Tap.tap(york, R.id.tv_right_bg);
+        await(() -> cloud.project(SN).contains("URP-ACHS-UR-01"));
+        String saved = cloud.project(SN);
+        assertTrue(saved, saved.contains("\"linkopenenvtemp\":\"8\""));
+        TextView value = york.findViewById(R.id.tv_environment_less);
+        assertEquals("环境温度小于 8℃", caption.getText() + " " + value.getText());
+        assertTrue("the value stands right of its caption, in its row", caption.getParent() == value.getParent() && value.getLeft() >= caption.getRight());
+    }
+
+    @Test
     public void aLinkageAtATimePointTakesATimeRangeAndIsSaved() throws Exception {
         // Job 47: a 关联设备 linkage that switches the air conditioner on at 8:00 on Mondays gets a 时间段 on Sundays.
         String linkage = "{\"pid\":62,\"type\":\"URP-MODEL-LINK-01\",\"alias\":\"联动\",\"dids\":[11],\"info\":{\"logic\":\"or\","
