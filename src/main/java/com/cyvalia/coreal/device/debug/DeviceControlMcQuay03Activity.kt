@@ -5,8 +5,11 @@ import android.view.View
 
 import com.cyvalia.coreal.R
 import com.cyvalia.coreal.base.activity.DeviceControlBaseActivity
+import com.cyvalia.coreal.base.adapter.RecyclerViewAdapter
 import com.cyvalia.coreal.databinding.AcDeviceControlMcQuay03Binding
+import com.cyvalia.coreal.databinding.ItemDeviceMcquayOutErrorBinding
 import com.cyvalia.coreal.device.capacity.ControlCapacity
+import com.cyvalia.coreal.device.capacity.ErrorMessage
 import com.cyvalia.coreal.device.debug.vm.DeviceControlMcQuay03ViewModel
 import com.cyvalia.coreal.dialog.ConfigChooseDialog
 import com.cyvalia.coreal.dialog.ConfigInputDialog
@@ -25,9 +28,14 @@ class DeviceControlMcQuay03Activity : DeviceControlBaseActivity<AcDeviceControlM
         return R.layout.ac_device_control_mc_quay03
     }
 
+    private val errorList = mutableListOf<Pair<String, String>>()
+    private val adapterError = object : RecyclerViewAdapter<Pair<String, String>, ItemDeviceMcquayOutErrorBinding>(R.layout.item_device_mcquay_out_error, errorList) {}
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setTitle(vm.device?.alias)
+        bind.recyclerViewError.adapter = adapterError
+        notifyChange()
     }
 
     fun onSwitchButtonCheckListener(sb: SwitchButton, isCheck: Boolean) {
@@ -57,5 +65,15 @@ class DeviceControlMcQuay03Activity : DeviceControlBaseActivity<AcDeviceControlM
             .doOnNext {
                 vm.control(ControlCapacity().controlHeatWaterTemp, it)
             }.subscribe()
+    }
+
+    override fun notifyChange() {
+        super.notifyChange()
+        errorList.clear()
+        // Each code's row reads its McQuay fault text after it; a code missing from McQuayMap shows alone.
+        errorList.addAll(vm.capacity.errorRows().map { (flag, code) ->
+            flag to "$code ${ErrorMessage.McQuayMap[code.substringAfter("：")]?.content.orEmpty()}".trim()
+        })
+        adapterError.notifyDataSetChanged()
     }
 }

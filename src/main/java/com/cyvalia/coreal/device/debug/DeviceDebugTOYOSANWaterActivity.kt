@@ -5,7 +5,9 @@ import android.view.View
 
 import com.cyvalia.coreal.R
 import com.cyvalia.coreal.base.activity.DeviceControlBaseActivity
+import com.cyvalia.coreal.base.adapter.RecyclerViewAdapter
 import com.cyvalia.coreal.databinding.AcDeviceDebugToyosanWaterBinding
+import com.cyvalia.coreal.databinding.ItemDeviceMcquayOutErrorBinding
 import com.cyvalia.coreal.device.capacity.ControlCapacity
 import com.cyvalia.coreal.device.debug.vm.DeviceDebugTOYOSANWaterViewModel
 import com.cyvalia.coreal.dialog.ConfigChooseDialog
@@ -13,8 +15,8 @@ import com.cyvalia.coreal.dialog.ConfigInputDialog
 import com.cyvalia.coreal.widget.SwitchButton
 
 /**
- * Debug screen for a heat pump hot water system. The layout binds every reading; this screen only
- * sends the user's actions through vm.control.
+ * Debug screen for a heat pump hot water system. The layout binds every reading; this screen
+ * sends the user's actions through vm.control and lists the reported faults under 故障信息.
  */
 class DeviceDebugTOYOSANWaterActivity : DeviceControlBaseActivity<AcDeviceDebugToyosanWaterBinding, DeviceDebugTOYOSANWaterViewModel>() {
 
@@ -26,9 +28,14 @@ class DeviceDebugTOYOSANWaterActivity : DeviceControlBaseActivity<AcDeviceDebugT
         return R.layout.ac_device_debug_toyosan_water
     }
 
+    private val errorList = mutableListOf<Pair<String, String>>()
+    private val adapterError = object : RecyclerViewAdapter<Pair<String, String>, ItemDeviceMcquayOutErrorBinding>(R.layout.item_device_mcquay_out_error, errorList) {}
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setTitle(vm.device?.alias)
+        bind.recyclerViewError.adapter = adapterError
+        notifyChange()
     }
 
     fun onSwitchButtonCheckListener(sb: SwitchButton, isCheck: Boolean) {
@@ -73,5 +80,12 @@ class DeviceDebugTOYOSANWaterActivity : DeviceControlBaseActivity<AcDeviceDebugT
     fun onResetClick(v: View) {
         // A reset always sends "enable".
         vm.control(ControlCapacity().controlErrorReset, "enable")
+    }
+
+    override fun notifyChange() {
+        super.notifyChange()
+        errorList.clear()
+        errorList.addAll(vm.capacity.errorRows())
+        adapterError.notifyDataSetChanged()
     }
 }

@@ -55,7 +55,9 @@ public class DeviceDebugPumpScreensTest {
             + "{\"aid\":1,\"alias\":\"风阀\",\"did\":21,\"gw\":1,\"rid\":3,\"type\":\"RL-VAV-COM-UR-01\"},"
             + "{\"aid\":1,\"alias\":\"特三联机组\",\"did\":26,\"gw\":1,\"rid\":0,\"type\":\"RL-DH-COM-TOYOSAN-01\"},"
             + "{\"aid\":1,\"alias\":\"开利机组\",\"did\":22,\"gw\":1,\"rid\":0,\"type\":\"RL-AC-COM-CARRIER-02S\"},"
-            + "{\"aid\":1,\"alias\":\"日立外机\",\"did\":23,\"gw\":1,\"rid\":0,\"type\":\"RL-AC-GW-UR-01\",\"info\":\"{\\\"brand\\\":\\\"HITACHI\\\"}\"}]}";
+            + "{\"aid\":1,\"alias\":\"日立外机\",\"did\":23,\"gw\":1,\"rid\":0,\"type\":\"RL-AC-GW-UR-01\",\"info\":\"{\\\"brand\\\":\\\"HITACHI\\\"}\"},"
+            + "{\"aid\":1,\"alias\":\"麦克维尔机组\",\"did\":27,\"gw\":1,\"rid\":0,\"type\":\"RL-AC-COM-MCQUAY-02\"},"
+            + "{\"aid\":1,\"alias\":\"热泵热水\",\"did\":28,\"gw\":1,\"rid\":0,\"type\":\"RL-AC-COM-TOYOSAN-01\"}]}";
 
     /** The screen of the device's row in the device room, reached from the user tab. */
     private static <T extends Activity> ActivityController<T> fromTheDeviceRoom(String row, Class<T> screen) {
@@ -205,6 +207,32 @@ public class DeviceDebugPumpScreensTest {
         // The title reads the unit's name.
         assertTrue(shows(screen, "热回收机组"));
         controller.pause().stop().destroy();
+        home.close();
+    }
+
+    @Test
+    public void theMcQuay02ScreenReadsAFaultWithItsText() throws Exception {
+        SystemConfigStandIns home = new SystemConfigStandIns(PROJECT);
+        JsonArray codes = new JsonArray();
+        codes.add("A2");
+        home.gateway.putStat(27, "QueryErrCode", 0, codes);
+        DeviceControlMcQuay02Activity screen = fromTheDeviceRoom("麦克维尔机组", DeviceControlMcQuay02Activity.class).get();
+
+        // The fault gets a row under 故障信息 with its text from the McQuay table.
+        await(() -> shows(screen, "故障信息") && shows(screen, "故障代码：A2 压缩机驱动匹配故障"));
+        home.close();
+    }
+
+    @Test
+    public void theToyosanWaterScreenReadsAFault() throws Exception {
+        SystemConfigStandIns home = new SystemConfigStandIns(PROJECT);
+        JsonArray codes = new JsonArray();
+        codes.add("E6");
+        home.gateway.putStat(28, "QueryErrCode", 0, codes);
+        DeviceDebugTOYOSANWaterActivity screen = fromTheDeviceRoom("热泵热水", DeviceDebugTOYOSANWaterActivity.class).get();
+
+        // The fault gets a row under 故障信息.
+        await(() -> shows(screen, "故障信息") && shows(screen, "故障代码：E6"));
         home.close();
     }
 }
