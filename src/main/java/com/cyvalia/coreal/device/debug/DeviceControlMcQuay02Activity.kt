@@ -9,7 +9,6 @@ import com.cyvalia.coreal.base.adapter.RecyclerViewAdapter
 import com.cyvalia.coreal.databinding.AcDeviceControlMcQuay02Binding
 import com.cyvalia.coreal.databinding.ItemDeviceMcquayOutErrorBinding
 import com.cyvalia.coreal.device.capacity.ControlCapacity
-import com.cyvalia.coreal.device.capacity.ErrorMessage
 import com.cyvalia.coreal.device.debug.vm.DeviceControlMcQuay02ViewModel
 import com.cyvalia.coreal.dialog.ConfigChooseDialog
 import com.cyvalia.coreal.dialog.ConfigInputDialog
@@ -70,10 +69,7 @@ class DeviceControlMcQuay02Activity : DeviceControlBaseActivity<AcDeviceControlM
     override fun notifyChange() {
         super.notifyChange()
         errorList.clear()
-        // Each code's row reads its McQuay fault text after it; a code missing from McQuayMap shows alone.
-        errorList.addAll(vm.capacity.errorRows().map { (flag, code) ->
-            flag to "$code ${ErrorMessage.McQuayMap[code.substringAfter("：")]?.content.orEmpty()}".trim()
-        })
+        errorList.addAll(vm.capacity.mcQuayErrorRows())
         adapterError.notifyDataSetChanged()
     }
 }

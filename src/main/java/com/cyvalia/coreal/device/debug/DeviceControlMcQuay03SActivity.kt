@@ -6,7 +6,6 @@ import com.cyvalia.coreal.base.activity.DeviceControlBaseActivity
 import com.cyvalia.coreal.base.adapter.RecyclerViewAdapter
 import com.cyvalia.coreal.databinding.AcDeviceControlMcQuay03sBinding
 import com.cyvalia.coreal.databinding.ItemDeviceMcquayOutErrorBinding
-import com.cyvalia.coreal.device.capacity.ErrorMessage
 import com.cyvalia.coreal.device.debug.vm.DeviceControlMcQuay03SViewModel
 
 /**
@@ -35,10 +34,7 @@ class DeviceControlMcQuay03SActivity : DeviceControlBaseActivity<AcDeviceControl
     override fun notifyChange() {
         super.notifyChange()
         errorList.clear()
-        // Each code's row reads its McQuay fault text after it; a code missing from McQuayMap shows alone.
-        errorList.addAll(vm.capacity.errorRows().map { (flag, code) ->
-            flag to "$code ${ErrorMessage.McQuayMap[code.substringAfter("：")]?.content.orEmpty()}".trim()
-        })
+        errorList.addAll(vm.capacity.mcQuayErrorRows())
         adapterError.notifyDataSetChanged()
     }
 }

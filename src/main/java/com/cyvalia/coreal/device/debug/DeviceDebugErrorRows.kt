@@ -1,5 +1,6 @@
 package com.cyvalia.coreal.device.debug
 
+import com.cyvalia.coreal.device.capacity.ErrorMessage
 import com.cyvalia.coreal.device.capacity.ICapacity
 
 /**
@@ -13,3 +14,8 @@ fun ICapacity.errorRows(): List<Pair<String, String>> =
         .mapIndexed { index, code ->
             (if (index % 2 == 0) "y" else "n") to "故障代码：${code.removeSuffix(".0")}"
         }
+
+/** The rows of a McQuay screen's error list: each code's McQuay fault text after it; a code missing from McQuayMap shows alone. */
+fun ICapacity.mcQuayErrorRows(): List<Pair<String, String>> = errorRows().map { (flag, code) ->
+    flag to "$code ${ErrorMessage.McQuayMap[code.substringAfter("：")]?.content.orEmpty()}".trim()
+}
