@@ -325,6 +325,7 @@ public class DeviceSettingsJobsTest {
 
     @Test
     public void job32TheDoasUnitsBottomIsItsLowestSetpoint() throws Exception {
+        int today = Calendar.getInstance().get(Calendar.DAY_OF_WEEK) - 1;
         DeviceControlDOASAirActivity doas = control(DeviceControlDOASAirActivity.class, DOAS);
         await(() -> doas.findViewById(R.id.tv_intellect_edit) != null);
         Tap.tap(doas, R.id.tv_intellect_edit);
@@ -336,7 +337,7 @@ public class DeviceSettingsJobsTest {
         assertEquals("5.0", title(chart, 0));
 
         Tap.tap(schedule, R.id.iv_save);
-        await(() -> cloud.mission(SN, DOAS) != null);
+        await(() -> cloud.mission(SN, DOAS) != null && cloud.mission(SN, DOAS).contains("\"week\":" + today));
         assertTrue(cloud.mission(SN, DOAS), cloud.mission(SN, DOAS).contains("\"actions\":[{\"node\":\"SetTemp\",\"idx\":0,\"value\":\"5.0\",\"delay\":500}]"));
     }
 
