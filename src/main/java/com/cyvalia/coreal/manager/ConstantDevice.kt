@@ -37,9 +37,10 @@ object ConstantDevice {
     @JvmStatic
     fun isRadiatorType(type: String?) = kind(type) == "SMTC"
 
-    // 壁挂炉 / 温控器
+    // 壁挂炉 / 温控器, and the heat stations (热力站) and water heater (热水器), whose schedules are
+    // charted as a boiler's
     @JvmStatic
-    fun isBoilerType(type: String?) = kind(type) in listOf("GL", "BOILER")
+    fun isBoilerType(type: String?) = kind(type) in listOf("GL", "BOILER", "HS", "HW")
 
     // 灯光: dimmers and light modules
     @JvmStatic
@@ -122,7 +123,7 @@ object ConstantDevice {
         isWindType(type) -> "新风"
         isDehumidityType(type) -> "除湿机"
         isRadiatorType(type) -> "电暖气片"
-        isBoilerType(type) -> "壁挂炉"
+        isBoilerType(type) && !isManageType(type) -> "壁挂炉"
         isSwitchType(type) -> "开关"
         isLightType(type) -> "灯光"
         isCurtainType(type) -> "窗帘"

@@ -423,13 +423,14 @@ class HomeFragment: VMBaseFragment<FmHomeBinding, HomeViewModel>() {
                         commonList.add(device.did)
                         // The else-if chain places each device in at most one category, checked in
                         // this order, so a type matching several checks lands in the first one.
+                        // Heat stations and water heaters, boilers to the schedule, stay under 能源管理.
                         if (ConstantDevice.isSwitchType(device.type) || ConstantDevice.isLightType(device.type)) {
                             lightList.add(device.did)
                         }else if (ConstantDevice.isCurtainType(device.type)) {
                             curtainList.add(device.did)
                         }else if (ConstantDevice.isAirType(device.type)) {
                             airList.add(device.did)
-                        }else if (ConstantDevice.isFloorHeatType(device.type) || ConstantDevice.isRadiatorType(device.type) || ConstantDevice.isBoilerType(device.type)) {
+                        }else if (ConstantDevice.isFloorHeatType(device.type) || ConstantDevice.isRadiatorType(device.type) || ConstantDevice.isBoilerType(device.type) && !ConstantDevice.isManageType(device.type)) {
                             heatList.add(device.did)
                         }else if (ConstantDevice.isWindType(device.type)) {
                             windList.add(device.did)

@@ -37,6 +37,7 @@ import com.cyvalia.coreal.device.control.DeviceControlBOYIAHUActivity;
 import com.cyvalia.coreal.device.control.DeviceControlBoilerActivity;
 import com.cyvalia.coreal.device.control.DeviceControlCurtainActivity;
 import com.cyvalia.coreal.device.control.DeviceControlDOASAirActivity;
+import com.cyvalia.coreal.device.control.DeviceControlHeatPlantActivity;
 import com.cyvalia.coreal.device.control.DeviceControlSwitchActivity;
 import com.cyvalia.coreal.device.control.DeviceControlWallBoilerLoraActivity;
 import com.cyvalia.coreal.listener.OnResultListener;
@@ -87,7 +88,8 @@ public class DeviceSettingsJobsTest {
     private static final String PHONE = "13800000000";
     private static final String SN = "G1";
     private static final int AIR = 4, LAMP = 5, SWITCH = 6, CURTAIN = 8, SHADE = 9, BOILER = 10,
-            WIND = 12, FLOOR = 13, RADIATOR = 14, AHU = 15, WALL_BOILER = 16, CARRIER = 17, MCQUAY = 18, DOAS = 19;
+            WIND = 12, FLOOR = 13, RADIATOR = 14, AHU = 15, WALL_BOILER = 16, CARRIER = 17, MCQUAY = 18, DOAS = 19,
+            HEAT_STATION = 20;
     private static final String PROJECT = "{\"gw\":[{\"sn\":\"G1\"}],\"area\":[{\"aid\":1,\"name\":\"一楼\"}],"
             + "\"room\":[{\"aid\":1,\"aname\":\"一楼\",\"name\":\"客厅\",\"pic\":\"\",\"rid\":3},"
             + "{\"aid\":1,\"aname\":\"一楼\",\"name\":\"卧室\",\"pic\":\"\",\"rid\":4}],"
@@ -105,6 +107,7 @@ public class DeviceSettingsJobsTest {
             + "{\"aid\":1,\"alias\":\"开利空调\",\"did\":17,\"gw\":1,\"rid\":3,\"type\":\"RL-ACD-COM-CARRIER-01\"},"
             + "{\"aid\":1,\"alias\":\"麦克维尔空调\",\"did\":18,\"gw\":1,\"rid\":3,\"type\":\"RL-ACP-COM-MCQUAY-01\"},"
             + "{\"aid\":1,\"alias\":\"新风机\",\"did\":19,\"gw\":1,\"rid\":3,\"type\":\"RL-AHU-COM-DOAS-01\"},"
+            + "{\"aid\":1,\"alias\":\"热力站\",\"did\":20,\"gw\":1,\"rid\":3,\"type\":\"RL-HS-COM-CH-01\"},"
             + "{\"aid\":1,\"alias\":\"壁挂炉\",\"did\":16,\"gw\":1,\"rid\":4,\"type\":\"RL-BOILER-LORA-UR-01\",\"info\":\"{\\\"boilerProtocol\\\":\\\"05\\\"}\"}],"
             + "\"scenelist\":[{\"sid\":11,\"name\":\"回家\",\"stag\":0,\"actions\":[]}],"
             + "\"mappingDataList\":[{\"id\":50,\"type\":\"devmapping\",\"origin\":{\"did\":8,\"idx\":0,\"node\":\"QueryOpen\",\"value\":\"on\"},"
@@ -608,6 +611,29 @@ public class DeviceSettingsJobsTest {
         ShadowLooper.idleMainLooper();
         assertNull(schedule.getSupportFragmentManager().findFragmentByTag("copyTemplate"));
         assertNull(cloud.mission(SN, AIR));
+    }
+
+    @Test
+    public void aHeatStationsPointSavesItsHotWaterTemperatureAndItsBottomSwitchesItOff() throws Exception {
+        int today = Calendar.getInstance().get(Calendar.DAY_OF_WEEK) - 1;
+        DeviceControlHeatPlantActivity station = control(DeviceControlHeatPlantActivity.class, HEAT_STATION);
+        await(() -> station.findViewById(R.id.tv_intellect_edit) != null);
+        Tap.tap(station, R.id.tv_intellect_edit);
+        DeviceControlIntellectActivity schedule = next(station, DeviceControlIntellectActivity.class);
+        IntellectLineChartView chart = schedule.findViewById(R.id.line_chart);
+        addPoint(schedule, chart, 0);
+        addPoint(schedule, chart, 60);
+        String value = title(chart, 0);
+        float[] at = centre(bubble(chart, 1));
+        finger(schedule, at[0], at[1], at[0], at[1] + 2000, at[0], at[1] + 2000);
+        assertEquals("关闭", title(chart, 1));
+
+        Tap.tap(schedule, R.id.iv_save);
+        await(() -> cloud.mission(SN, HEAT_STATION) != null && cloud.mission(SN, HEAT_STATION).contains("\"week\":" + today));
+        String saved = cloud.mission(SN, HEAT_STATION);
+        assertTrue(saved, saved.contains("[{\"node\":\"HotSetTemp\",\"idx\":0,\"value\":\"" + value + "\",\"delay\":500},"
+                + "{\"node\":\"Switch\",\"idx\":0,\"value\":\"on\",\"delay\":0}]"));
+        assertTrue(saved, saved.contains("[{\"node\":\"Switch\",\"idx\":0,\"value\":\"off\",\"delay\":0}]"));
     }
 
     // ---- helpers ----
