@@ -34,6 +34,9 @@ class DeviceDebugTOYOSANWaterActivity : DeviceControlBaseActivity<AcDeviceDebugT
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setTitle(vm.device?.alias)
+        val single = vm.device?.type?.endsWith("-S") == true
+        bind.layoutHost.visibility = if (single) View.GONE else View.VISIBLE
+        bind.layoutSlave.visibility = if (single) View.VISIBLE else View.GONE
         bind.recyclerViewError.adapter = adapterError
         notifyChange()
     }

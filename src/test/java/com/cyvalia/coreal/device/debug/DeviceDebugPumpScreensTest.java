@@ -233,6 +233,7 @@ public class DeviceDebugPumpScreensTest {
 
         // The fault gets a row under 故障信息.
         await(() -> shows(screen, "故障信息") && shows(screen, "故障代码：E6"));
+        assertEquals(View.GONE, screen.findViewById(R.id.layout_slave).getVisibility());
         home.close();
     }
 }
