@@ -100,7 +100,7 @@ fun String?.getICapacity(): Class<out ICapacity> {
         "RL-DH-COM-ST-02" -> STDehumidify02Capacity::class.java
         "RL-DH-COM-SJ-01" -> SJDehumidifyCapacity::class.java
         "RL-DH-COM-TIFENGRENZ-01" -> TIFENGRENZDehumidifyCapacity::class.java
-        "RL-DH-COM-PANASONIC-01", "RL-AC-COM-AIROSD-01" -> PANASONICWindCapacity::class.java
+        "RL-DH-COM-PANASONIC-01" -> PANASONICWindCapacity::class.java
         "RL-DH-COM-WOLF-01" -> WOLFDH500Capacity::class.java
         "RL-FA-COM-WOLF-01" -> WOLFVM1Capacity::class.java
         "RL-FA-COM-VORTICE-01" -> VORTICEPanelCapacity::class.java
@@ -122,7 +122,7 @@ fun String?.getICapacity(): Class<out ICapacity> {
         "RL-PUMP-COM-HPD-01" -> HPDPumpCapacity::class.java
         "RL-AC-COM-GXMD-01" -> GXMDPumpCapacity::class.java
         "RL-AC-COM-THERMOPLUS-01" -> THERMOPLUSPumpCapacity::class.java
-        "RL-AC-COM-TOYOSAN-01", "RL-AC-COM-TOYOSAN-01-S" -> AIROSDPumpCapacity::class.java
+        "RL-AC-COM-AIROSD-01", "RL-AC-COM-TOYOSAN-01", "RL-AC-COM-TOYOSAN-01-S" -> AIROSDPumpCapacity::class.java
         "RL-AC-COM-ENERGY-01", "RL-AC-COM-ENERGY-01-S" -> SkyGroundWaterCapacity::class.java
         "RL-AC-COM-VAILLANT-01", "RL-AC-COM-VAILLANT-02", "RL-AC-COM-VAILLANT-02-S" -> YkAirOutCapacity::class.java
         "RL-AC-COM-YORK-01" -> WnAirOutCapacity::class.java

@@ -135,7 +135,7 @@ public class DeviceControlWindJobsTest {
                 shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** The AIROSD pump's status screen, opened from the device room, reads the reported 环境温度 beside its caption. */
+    /** The AIROSD pump's status screen, opened from the device room, reads the reported 环境温度 and 模式 beside their captions. */
     @Test
     public void theAirosdPumpsStatusScreenReadsATemperatureBesideItsCaption() throws Exception {
         home = new HomeStandIns(PROJECT.replace("\"did\":9,\"gw\":1,\"rid\":1", "\"did\":9,\"gw\":1,\"rid\":0"));
@@ -148,5 +148,10 @@ public class DeviceControlWindJobsTest {
         home.gateway.report(9, "QueryEnvTemp", "7");
         await(() -> "7℃".contentEquals(reading.getText()));
         assertEquals("环境温度", ((TextView) ((ViewGroup) reading.getParent()).getChildAt(0)).getText().toString());
+
+        TextView mode = (TextView) Tap.bound(screen, 3);
+        home.gateway.report(9, "QueryMode", "heat");
+        await(() -> "制热".contentEquals(mode.getText()));
+        assertEquals("模式", ((TextView) ((ViewGroup) Tap.bound(screen, 2)).getChildAt(0)).getText().toString());
     }
 }
