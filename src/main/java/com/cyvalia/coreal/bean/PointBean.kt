@@ -17,24 +17,32 @@ class PointBean {
     var isSlide = true
     var viewHolder: ViewHolder? = null
 
+    // Set by a drag (setCoordinate) until roundValue: the point keeps the finger's pixel
+    private var held = false
+
     /**
-     * Places the point from its values; nothing happens before the chart has its axes.
+     * Places the point from its values, but a point a finger holds keeps its pixel; nothing
+     * happens before the chart has its axes.
      */
     fun initCoordinate(mX: CoordinateBean?, mY: CoordinateBean?) {
-        if (mX == null || mY == null) return
+        if (mX == null || mY == null || held) return
         coordinateX = mX.valueToCoordinate(valueX)
         coordinateY = mY.valueToCoordinate(valueY)
     }
 
     /**
-     * Moves the point to a pixel (a drag), kept inside the plot area, and takes the values there.
+     * Moves the point to the pixel a finger gives (a drag), kept inside the plot area, and takes
+     * that pixel's values, the value held within limitValue; the point stays at the pixel even
+     * where its value is held, so the finger's next move starts from there. roundValue snaps it.
      */
     fun setCoordinate(x: Float, y: Float, mX: CoordinateBean, mY: CoordinateBean) {
         if (isSlide) {
             valueX = mX.coordinateToValue(x.coerceIn(mX.minCoordinate, mX.maxCoordinate))
         }
-        valueY = mY.limitValue(mY.coordinateToValue(y.coerceIn(mY.minCoordinate, mY.maxCoordinate)))
-        initCoordinate(mX, mY)
+        coordinateX = mX.valueToCoordinate(valueX)
+        coordinateY = y.coerceIn(mY.minCoordinate, mY.maxCoordinate)
+        valueY = mY.limitValue(mY.coordinateToValue(coordinateY))
+        held = true
     }
 
     /**
@@ -45,6 +53,7 @@ class PointBean {
             valueX = mX.roundValue(valueX)
         }
         valueY = mY.roundValue(valueY)
+        held = false
         initCoordinate(mX, mY)
     }
 }

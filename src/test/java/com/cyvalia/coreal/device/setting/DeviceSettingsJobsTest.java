@@ -324,6 +324,26 @@ public class DeviceSettingsJobsTest {
     }
 
     @Test
+    public void job32APointBroughtInAboveTheTopIsLiftedAtAMiddleValueAndSavedAtIt() throws Exception {
+        int today = Calendar.getInstance().get(Calendar.DAY_OF_WEEK) - 1;
+        DeviceControlAirActivity air = control(DeviceControlAirActivity.class, AIR);
+        await(() -> air.findViewById(R.id.tv_intellect_edit) != null);
+        Tap.tap(air, R.id.tv_intellect_edit);
+        DeviceControlIntellectActivity schedule = next(air, DeviceControlIntellectActivity.class);
+        IntellectLineChartView chart = schedule.findViewById(R.id.line_chart);
+        // The mark enters near the top of the 0 … 50 axis, far above the panel's top 28℃, and the finger lifts it at 23℃.
+        Tap.tap(chart, R.id.add);
+        float[] from = centre(chart.findViewById(R.id.add_icon)), mid = centre(chart);
+        float enter = mid[1] - chart.getHeight() / 4f, lift = mid[1] + chart.getHeight() / 12f;
+        finger(schedule, from[0], from[1], mid[0], enter, mid[0], lift, mid[0], lift);
+        assertEquals("23.0", title(chart, 0));
+
+        Tap.tap(schedule, R.id.iv_save);
+        await(() -> cloud.mission(SN, AIR) != null && cloud.mission(SN, AIR).contains("\"week\":" + today));
+        assertTrue(cloud.mission(SN, AIR), cloud.mission(SN, AIR).contains("\"node\":\"SetTemp\",\"idx\":0,\"value\":\"23.0\""));
+    }
+
+    @Test
     public void job32TheDoasUnitsBottomIsItsLowestSetpoint() throws Exception {
         int today = Calendar.getInstance().get(Calendar.DAY_OF_WEEK) - 1;
         DeviceControlDOASAirActivity doas = control(DeviceControlDOASAirActivity.class, DOAS);
@@ -524,6 +544,8 @@ public class DeviceSettingsJobsTest {
         Tap.tap(boiler, R.id.layout_run_data);
         DeviceBoilerRunDataActivity data = next(boiler, DeviceBoilerRunDataActivity.class);
         assertEquals("壁挂炉", ((TextView) data.findViewById(R.id.tv_title)).getText().toString());
+        // Today's load, sent as the screen opens, has no record: it shows 暂无数据 before a day is picked.
+        await(() -> data.findViewById(R.id.tv_no_data).getVisibility() == View.VISIBLE);
         Tap.tap(data, R.id.rb_6);
         TextView time = data.findViewById(R.id.tv_time);
         await(() -> time.getText().length() > 0);
