@@ -68,6 +68,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.time.Duration;
@@ -203,7 +204,7 @@ public class DeviceSettingsJobsTest {
         DeviceControlAirActivity air = control(DeviceControlAirActivity.class, AIR);
         await(() -> air.findViewById(R.id.tv_intellect_edit) != null);
         Tap.tap(air, R.id.tv_intellect_edit);
-        DeviceControlIntellectActivity schedule = next(air, DeviceControlIntellectActivity.class);
+        DeviceControlIntellectActivity schedule = schedule(air);
         IntellectLineChartView chart = schedule.findViewById(R.id.line_chart);
 
         Tap.tap(schedule, R.id.iv_download);
@@ -261,7 +262,7 @@ public class DeviceSettingsJobsTest {
         DeviceControlAirActivity air = control(DeviceControlAirActivity.class, AIR);
         await(() -> air.findViewById(R.id.tv_intellect_edit) != null);
         Tap.tap(air, R.id.tv_intellect_edit);
-        DeviceControlIntellectActivity schedule = next(air, DeviceControlIntellectActivity.class);
+        DeviceControlIntellectActivity schedule = schedule(air);
         IntellectLineChartView chart = schedule.findViewById(R.id.line_chart);
         assertEquals(0, chart.getData().size());
 
@@ -308,7 +309,7 @@ public class DeviceSettingsJobsTest {
         DeviceControlAirActivity air = control(DeviceControlAirActivity.class, AIR);
         await(() -> air.findViewById(R.id.tv_intellect_edit) != null);
         Tap.tap(air, R.id.tv_intellect_edit);
-        DeviceControlIntellectActivity schedule = next(air, DeviceControlIntellectActivity.class);
+        DeviceControlIntellectActivity schedule = schedule(air);
         IntellectLineChartView chart = schedule.findViewById(R.id.line_chart);
         addPoint(schedule, chart, 0);
         float[] at = centre(bubble(chart, 0));
@@ -332,7 +333,7 @@ public class DeviceSettingsJobsTest {
         DeviceControlAirActivity air = control(DeviceControlAirActivity.class, AIR);
         await(() -> air.findViewById(R.id.tv_intellect_edit) != null);
         Tap.tap(air, R.id.tv_intellect_edit);
-        DeviceControlIntellectActivity schedule = next(air, DeviceControlIntellectActivity.class);
+        DeviceControlIntellectActivity schedule = schedule(air);
         IntellectLineChartView chart = schedule.findViewById(R.id.line_chart);
         // The mark enters near the top of the 0 … 50 axis, far above the panel's top 28℃, and the finger lifts it at 23℃.
         Tap.tap(chart, R.id.add);
@@ -352,7 +353,7 @@ public class DeviceSettingsJobsTest {
         DeviceControlDOASAirActivity doas = control(DeviceControlDOASAirActivity.class, DOAS);
         await(() -> doas.findViewById(R.id.tv_intellect_edit) != null);
         Tap.tap(doas, R.id.tv_intellect_edit);
-        DeviceControlIntellectActivity schedule = next(doas, DeviceControlIntellectActivity.class);
+        DeviceControlIntellectActivity schedule = schedule(doas);
         IntellectLineChartView chart = schedule.findViewById(R.id.line_chart);
         addPoint(schedule, chart, 0);
         float[] at = centre(bubble(chart, 0));
@@ -369,7 +370,7 @@ public class DeviceSettingsJobsTest {
         DeviceControlAirActivity air = control(DeviceControlAirActivity.class, MCQUAY);
         await(() -> air.findViewById(R.id.tv_intellect_edit) != null);
         Tap.tap(air, R.id.tv_intellect_edit);
-        DeviceControlIntellectActivity schedule = next(air, DeviceControlIntellectActivity.class);
+        DeviceControlIntellectActivity schedule = schedule(air);
         IntellectLineChartView chart = schedule.findViewById(R.id.line_chart);
         addPoint(schedule, chart, 0);
         dropWord(schedule, chart, "7");
@@ -641,7 +642,7 @@ public class DeviceSettingsJobsTest {
         DeviceControlHeatPlantActivity station = control(DeviceControlHeatPlantActivity.class, HEAT_STATION);
         await(() -> station.findViewById(R.id.tv_intellect_edit) != null);
         Tap.tap(station, R.id.tv_intellect_edit);
-        DeviceControlIntellectActivity schedule = next(station, DeviceControlIntellectActivity.class);
+        DeviceControlIntellectActivity schedule = schedule(station);
         IntellectLineChartView chart = schedule.findViewById(R.id.line_chart);
         addPoint(schedule, chart, 0);
         addPoint(schedule, chart, 60);
@@ -678,6 +679,13 @@ public class DeviceSettingsJobsTest {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertEquals(screen.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    /** The schedule screen started from this one, once its own first load (its loading dialog) has ended. */
+    private static DeviceControlIntellectActivity schedule(Activity from) throws InterruptedException {
+        DeviceControlIntellectActivity schedule = next(from, DeviceControlIntellectActivity.class);
+        await(() -> !ShadowDialog.getLatestDialog().isShowing());
+        return schedule;
     }
 
     private static View dialog(FragmentActivity screen, String tag) {
