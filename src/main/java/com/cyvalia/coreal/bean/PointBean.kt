@@ -31,17 +31,18 @@ class PointBean {
     }
 
     /**
-     * Moves the point to the pixel a finger gives (a drag), kept inside the plot area, and takes
-     * that pixel's values, the value held within limitValue; the point stays at the pixel even
-     * where its value is held, so the finger's next move starts from there. roundValue snaps it.
+     * Moves the point to the pixel a finger gives (a drag), even past the plot area's edge (a point
+     * that is not a slide point keeps its hour's x), and takes the values of that pixel clamped to
+     * the plot area, the value held within limitValue; the point stays at the pixel, so the
+     * finger's next move starts from there. roundValue snaps it.
      */
     fun setCoordinate(x: Float, y: Float, mX: CoordinateBean, mY: CoordinateBean) {
         if (isSlide) {
             valueX = mX.coordinateToValue(x.coerceIn(mX.minCoordinate, mX.maxCoordinate))
         }
-        coordinateX = mX.valueToCoordinate(valueX)
-        coordinateY = y.coerceIn(mY.minCoordinate, mY.maxCoordinate)
-        valueY = mY.limitValue(mY.coordinateToValue(coordinateY))
+        coordinateX = if (isSlide) x else mX.valueToCoordinate(valueX)
+        coordinateY = y
+        valueY = mY.limitValue(mY.coordinateToValue(y.coerceIn(mY.minCoordinate, mY.maxCoordinate)))
         held = true
     }
 

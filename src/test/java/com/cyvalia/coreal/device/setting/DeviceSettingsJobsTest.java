@@ -335,11 +335,12 @@ public class DeviceSettingsJobsTest {
         Tap.tap(air, R.id.tv_intellect_edit);
         DeviceControlIntellectActivity schedule = schedule(air);
         IntellectLineChartView chart = schedule.findViewById(R.id.line_chart);
-        // The mark enters near the top of the 0 … 50 axis, far above the panel's top 28℃, and the finger lifts it at 23℃.
+        // The mark enters near the top of the 0 … 50 axis, far above the panel's top 28℃; the finger goes on 30 px past
+        // the chart's (and so the plot's) top edge, comes back down and lifts it at 23℃.
         Tap.tap(chart, R.id.add);
         float[] from = centre(chart.findViewById(R.id.add_icon)), mid = centre(chart);
-        float enter = mid[1] - chart.getHeight() / 4f, lift = mid[1] + chart.getHeight() / 12f;
-        finger(schedule, from[0], from[1], mid[0], enter, mid[0], lift, mid[0], lift);
+        float enter = mid[1] - chart.getHeight() / 4f, over = mid[1] - chart.getHeight() / 2f - 30, lift = mid[1] + chart.getHeight() / 12f;
+        finger(schedule, from[0], from[1], mid[0], enter, mid[0], over, mid[0], lift, mid[0], lift);
         assertEquals("23.0", title(chart, 0));
 
         Tap.tap(schedule, R.id.iv_save);
