@@ -1,10 +1,13 @@
 package com.cyvalia.base.mvvm.adapter.image;
 
 import android.content.Context;
+import android.graphics.Bitmap;
 import android.databinding.BindingAdapter;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.MultiTransformation;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 
@@ -29,6 +32,8 @@ public class ViewAdapter {
         if (errorRes != 0) options = options.error(errorRes);
         if (isCenterCrop) options = options.centerCrop();
         if (isCircle) options = options.circleCrop();
+        else if (radius != 0 && isCenterCrop) options = options.transform(new MultiTransformation<Bitmap>(new CenterCrop(),
+                new RoundedCorners(ctx.getResources().getDimensionPixelSize(radius))));
         else if (radius != 0) options = options.transform(new RoundedCorners(ctx.getResources().getDimensionPixelSize(radius)));
         if (width > 0 && height > 0) options = options.override(width, height);
         Glide.with(ctx).load(url).apply(options).into(imageView);
