@@ -30,14 +30,14 @@ class CreateSceneActivitySendClosure2 internal constructor(
         // Success is reported only after a fixed ten second delay on the main thread; the dialog
         // stays up, then the refresh broadcast, toast and finish run together.
         Observable.timer(10, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread()).doOnNext {
-            loading.get()!!.dismiss()
+            if (!activity.isDestroyed) loading.get()!!.dismiss()
             RxBus.getInstance().send(
                 mutableMapOf(
                     "flag" to "BUS_REFRESH_DATA",
                 )
             )
             ToastUtils.showShort("设置成功")
-            activity.finish()
+            if (!activity.isDestroyed) activity.finish()
         }.subscribe()
     }
 
