@@ -166,9 +166,9 @@ class ScenePanelSettingActivity: VBaseActivity<AcScenePanelSettingBinding>() {
                             view.findViewById<TextView>(R.id.tv_level).text = "${action.value}%"
                         }
                         else -> {
-                            // For other nodes the radio reflects whether the stored value equals
+                            // For other nodes the radio reflects whether the stored node equals
                             // controlOpen.
-                            view.findViewById<RadioButton>(R.id.rb_open).isChecked = action.value == ControlCapacity().controlOpen
+                            view.findViewById<RadioButton>(R.id.rb_open).isChecked = action.node == ControlCapacity().controlOpen
                         }
                     }
 
