@@ -48,10 +48,11 @@ class AddHomeQRCodeActivity : CaptureActivity() {
      */
     private fun album() {
         PermissionUtils.permission(android.Manifest.permission.READ_EXTERNAL_STORAGE)
-                .explain { _, _, _ ->
+                .explain { _, _, shouldRequest ->
                     AlertDialog.newInstance("需要获取您的内存权限\n用来获取图片")
                             .observe(supportFragmentManager, "AlertDialog")
                             .doOnNext { b ->
+                                shouldRequest.start(false)
                                 if (b) {
                                     PermissionUtils.permission(android.Manifest.permission.READ_EXTERNAL_STORAGE).callback(object :
                                             PermissionUtils.SimpleCallback {
