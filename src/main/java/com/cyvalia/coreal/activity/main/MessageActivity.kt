@@ -40,6 +40,7 @@ class MessageActivity : VBaseActivity<AcMessageBinding>() {
     var dataList: MutableList<RemindData> = mutableListOf()
     private var type = -1
     private var page = 1
+    private var loadGen = 0
 
     /**
      * The adapter wraps dataList itself, so every change to dataList must be followed by a notify
@@ -148,7 +149,8 @@ class MessageActivity : VBaseActivity<AcMessageBinding>() {
                     // explain runs only when the system says a rationale should be shown; the user
                     // then confirms and a second request is made with its own callbacks.
                     PermissionUtils.permission(Manifest.permission.CALL_PHONE)
-                        .explain { _, _, _ ->
+                        .explain { _, _, shouldRequest ->
+                            shouldRequest.start(false)
                             AlertDialog.newInstance("需要获取您的电话权限\n用来拨打维修电话")
                                 .observe(supportFragmentManager, "AlertDialog")
                                 .doOnNext { input ->
@@ -189,9 +191,11 @@ class MessageActivity : VBaseActivity<AcMessageBinding>() {
         // it off.
         bind.refreshLayout.setEnableLoadMore(true)
         page = 1
+        loadGen++
         // The list is cleared before the reply arrives, so it stays empty on screen until getData
         // finishes.
         dataList.clear()
+        adapter.notifyDataSetChanged()
         getData()
     }
 
@@ -203,6 +207,7 @@ class MessageActivity : VBaseActivity<AcMessageBinding>() {
     }
 
     private fun getData() {
+        val gen = loadGen
         NetManager.http().getMsgList(mContext, page, type, object : ResultCallBack() {
             override fun isLoading(): Context {
                 return mContext
@@ -210,6 +215,7 @@ class MessageActivity : VBaseActivity<AcMessageBinding>() {
 
             override fun onSuccess(body: HttpResponse) {
                 super.onSuccess(body)
+                if (gen != loadGen) return
 
                 // An unsuccessful reply or an empty body changes nothing, but the list is still
                 // redrawn and both spinners stop below.
@@ -238,6 +244,7 @@ class MessageActivity : VBaseActivity<AcMessageBinding>() {
             // loading state.
             override fun onError(response: Response<HttpResponse>) {
                 super.onError(response)
+                if (gen != loadGen) return
                 adapter.notifyDataSetChanged()
                 bind.refreshLayout.finishRefresh()
                 bind.refreshLayout.finishLoadMore()
