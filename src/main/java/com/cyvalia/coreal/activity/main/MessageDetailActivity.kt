@@ -25,9 +25,9 @@ class MessageDetailActivity : VBaseActivity<AcMessageDetailBinding>(){
         if(remind != null) {
             // A null content leaves both views hidden, so the screen stays blank.
             remind!!.content?.let {
-                // Any content containing "https" is treated as a web page; anything else is shown
+                // Content starting with "https" is treated as a web page; anything else is shown
                 // as title plus text.
-                if (it.contains("https")) {
+                if (it.startsWith("https")) {
                     bind.webView.visibility = View.VISIBLE
                     ViewAdapter.setWebUrl(bind.webView, remind?.content, false, 100)
                 } else {
