@@ -100,9 +100,14 @@ class UserFormActivity : VBaseActivity<AcUserFormBinding>() {
                                     override fun onDenied() {
                                         ILog.d("--->拒绝了内存读取权限")
                                         ToastUtils.showLong("上传图片需要您授予权限，请在系统设置里开启内存读取权限")
+                                        fileCallback?.onReceiveValue(null)
+                                        fileCallback = null
                                     }
                                 })
                                 .request()
+                        } else {
+                            fileCallback?.onReceiveValue(null)
+                            fileCallback = null
                         }
                     }
                     .subscribe()
@@ -116,6 +121,8 @@ class UserFormActivity : VBaseActivity<AcUserFormBinding>() {
                 }
 
                 override fun onDenied() {
+                    fileCallback?.onReceiveValue(null)
+                    fileCallback = null
                 }
             })
             .request()
@@ -123,8 +130,8 @@ class UserFormActivity : VBaseActivity<AcUserFormBinding>() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // A cancelled or failed pick never reaches the callback, so fileCallback stays set and the
-        // page's chooser request gets no answer.
+        // A cancelled or failed pick answers the callback with null so the page's chooser request
+        // is released.
         if (resultCode == Activity.RESULT_OK) {
             when (requestCode) {
                 100 -> {
@@ -140,6 +147,10 @@ class UserFormActivity : VBaseActivity<AcUserFormBinding>() {
                     }
                 }
             }
+        }
+        if (requestCode == 100) {
+            fileCallback?.onReceiveValue(null)
+            fileCallback = null
         }
     }
 }
