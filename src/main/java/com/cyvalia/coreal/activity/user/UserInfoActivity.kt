@@ -43,10 +43,16 @@ class UserInfoActivity : VMBaseActivity<AcUserInfoBinding, UserInfoViewModel>() 
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        picName = savedInstanceState?.getString("picName") ?: picName
         setTitle("个人信息")
         // Also called when the name screen returns with request code 300, so the shown header is
         // refreshed after an edit.
         vm.setHead()
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("picName", picName)
     }
 
     fun onLogOutClick(v: View) {
