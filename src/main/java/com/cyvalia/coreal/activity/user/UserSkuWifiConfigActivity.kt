@@ -118,7 +118,7 @@ class UserSkuWifiConfigActivity : VBaseActivity<AcUserSkuWifiConfigBinding>() {
     }
 
     fun onConfigClick(v: View) {
-        "${name.get()}".apply {
+        name.get().orEmpty().apply {
             if (isEmpty()) {
                 ToastUtils.showShort("请输入WiFi名称")
                 return
@@ -128,7 +128,7 @@ class UserSkuWifiConfigActivity : VBaseActivity<AcUserSkuWifiConfigBinding>() {
             ByteUtil.getBytesByString(String(this.toByteArray(Charsets.UTF_8))).apply {
                 // An empty password becomes null rather than an empty byte array, which is how an
                 // open network is passed.
-                val data = "${password.get()}".let {
+                val data = password.get().orEmpty().let {
                     if (it.isEmpty()) null
                     else ByteUtil.getBytesByString(it)
                 }
@@ -170,7 +170,7 @@ class UserSkuWifiConfigActivity : VBaseActivity<AcUserSkuWifiConfigBinding>() {
                     .doOnError {
                         load?.dismiss()
                     }
-                    .subscribe()
+                    .subscribe({}, { ILog.d("--->配网失败") })
             }
         }
     }
