@@ -59,7 +59,7 @@ class UserSkuWifiSpotConfigActivity : VBaseActivity<AcUserSkuWifiSpotConfigBindi
             map["method"] = "wificonfig"
             map["data"] = mutableMapOf<String, Any>().apply {
                 put("ssid", "${ssid.get()}")
-                put("pwd", "${password.get()}")
+                put("pwd", password.get() ?: "")
             }
             RxNet.udp("192.168.5.1", 8888, JsonUtils.toJson(map).toByteArray())
         }
