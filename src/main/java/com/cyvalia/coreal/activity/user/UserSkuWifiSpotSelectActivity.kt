@@ -128,6 +128,7 @@ class UserSkuWifiSpotSelectActivity : VBaseActivity<AcUserSkuWifiSpotSelectBindi
     private fun send() {
         // Cleared before the request, so until a reply comes back the list is empty.
         ssidList.clear()
+        adapter.notifyDataSetChanged()
         // Only a network name containing this prefix counts as the device hotspot; any other
         // network shows the settings prompt instead.
         if (wifi.contains("UREAL-")) {
@@ -194,7 +195,7 @@ class UserSkuWifiSpotSelectActivity : VBaseActivity<AcUserSkuWifiSpotSelectBindi
             .doOnError {
                 load?.dismiss()
                 ILog.d("$it")
-            }.subscribe()
+            }.subscribe({}, {})
     }
 
     fun onOpenSettingClick(v: View) {
