@@ -50,6 +50,7 @@ class UserTemplateTroxActivity : VBaseActivity<AcUserTemplateTroxBinding>() {
                 // can reach it.
                 itemBind.setVariable(2, this@UserTemplateTroxActivity)
                 itemBind.tvAhuName.text = idToName(item.ahuid ?: "", false)
+                itemBind.sbAirBox.setOnCheckedChangeListener(null)
                 itemBind.sbAirBox.isChecked = item.mode == "master"
                 // The listener writes straight into the bound PluginGroups, so toggling changes
                 // dataList without a notify call; save() later counts these "master" values.
@@ -81,9 +82,9 @@ class UserTemplateTroxActivity : VBaseActivity<AcUserTemplateTroxBinding>() {
                         }
                     }
                 } else {
-                    // With no valves the old inner adapter is left in place; notifying it redraws
-                    // it against the now-empty list of this item.
-                    itemBind.recyclerViewValve.adapter?.notifyDataSetChanged()
+                    // With no valves the old inner adapter is removed so no other group's valves
+                    // remain listed.
+                    itemBind.recyclerViewValve.adapter = null
                     itemBind.tvValveTitle.visibility = View.GONE
                 }
 
@@ -316,7 +317,7 @@ class UserTemplateTroxActivity : VBaseActivity<AcUserTemplateTroxBinding>() {
                     val json = data.getStringExtra("info_key")
                     // An empty JSON string leaves the valve list as it was; an empty JSON list
                     // would clear it.
-                    if (json.isNotEmpty()) {
+                    if (!json.isNullOrEmpty()) {
                         val position = data.getIntExtra("type_key", 0)
                         val valveList =
                             JsonUtils.toListObject(json, String::class.java) as List<String>
@@ -336,7 +337,7 @@ class UserTemplateTroxActivity : VBaseActivity<AcUserTemplateTroxBinding>() {
                 }
                 104 -> {
                     val json = data.getStringExtra("info_key")
-                    if (json.isNotEmpty()) {
+                    if (!json.isNullOrEmpty()) {
                         val position = data.getIntExtra("type_key", 0)
                         val info = JsonUtils.toObject(json, PluginGroups::class.java)
                         // The configured group replaces the whole row object, including its mode
