@@ -129,6 +129,12 @@ class UserZigBeeConfigActivity : VBaseActivity<AcUserZigbeeConfigBinding>() {
         }.subscribe()
     }
 
+    override fun onDestroy() {
+        subscription?.cancel()
+        subscription = null
+        super.onDestroy()
+    }
+
     override fun initLayoutId() = R.layout.ac_user_zigbee_config
 
 
