@@ -56,7 +56,7 @@ class UserTemplateACLinkActivity : VBaseActivity<AcUserTemplateAclinkBinding>() 
     fun onHeatPumpClick(v: View) {
         val intent = Intent(mContext, UserTemplateSelectMixedActivity::class.java)
         // A missing or empty pumphost is sent as 0, so the picker opens with nothing preselected.
-        intent.putExtra("id_key", plugin.info.pumphost?.toInt() ?: 0)
+        intent.putExtra("id_key", plugin.info.pumphost?.takeIf { it.isNotEmpty() }?.toInt() ?: 0)
         val list = ArrayList<String>()
         list.add("RL-AC-COM-TRANE-04")
         list.add("RL-AC-COM-HY-01")
@@ -145,7 +145,7 @@ class UserTemplateACLinkActivity : VBaseActivity<AcUserTemplateAclinkBinding>() 
     private fun setData() {
         // If the device cannot be found, the label keeps its previous text instead of being
         // cleared.
-        ProjectUtils.getDevice(plugin.info.pumphost?.toInt())?.apply {
+        ProjectUtils.getDevice(plugin.info.pumphost?.toIntOrNull())?.apply {
             bind.tvHeatPump.text = "$rname-$alias"
         }
         ProjectUtils.getDevice(plugin.info.master?.toInt())?.apply {
