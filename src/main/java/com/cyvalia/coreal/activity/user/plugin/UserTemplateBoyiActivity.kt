@@ -61,19 +61,27 @@ class UserTemplateBoyiActivity : VBaseActivity<AcUserTemplateBoyiBinding>() {
             itemBind.tvHighCo2.text = item.exhausthighspeedco2
             itemBind.tvHighPm25.text = item.exhausthighspeedpm25
 
-            // An adapter is attached only when the list exists. A recycled row whose group has no
-            // list can keep the previous row's adapter.
+            // An adapter is attached only when the list exists. A group with no list clears the
+            // row's adapter.
             if (item.ac != null) {
                 itemBind.recyclerViewAir.adapter = UserTemplateBoyiActivityAdapterConvertClosure1x2(item.ac!!)
+            } else {
+                itemBind.recyclerViewAir.adapter = null
             }
             if (item.hs != null) {
                 itemBind.recyclerViewHeat.adapter = UserTemplateBoyiActivityAdapterConvertClosure1x3(item.hs!!)
+            } else {
+                itemBind.recyclerViewHeat.adapter = null
             }
             if (item.fan != null) {
                 itemBind.recyclerViewWind.adapter = UserTemplateBoyiActivityAdapterConvertClosure1x4(item.fan!!)
+            } else {
+                itemBind.recyclerViewWind.adapter = null
             }
             if (item.afd != null) {
                 itemBind.recyclerViewRadiate.adapter = UserTemplateBoyiActivityAdapterConvertClosure1x5(item.afd!!)
+            } else {
+                itemBind.recyclerViewRadiate.adapter = null
             }
         }
     }
@@ -471,14 +479,19 @@ class UserTemplateBoyiActivity : VBaseActivity<AcUserTemplateBoyiBinding>() {
                 }
             }
             102 -> {
-                // The returned selection replaces every group, not just new ones. Groups that are
-                // picked again also lose their ac, hs, fan and afd lists and edited values, and
-                // get the defaults below.
+                // The returned selection replaces the set of groups. Groups that are picked again
+                // keep their lists and edited values; only new units get the defaults below.
+                val previous = dataList.toList()
                 dataList.clear()
                 val json = data.getStringExtra("info_key")
                 if (!json.isNullOrEmpty()) {
                     val list = JsonUtils.toListObject(json, String::class.java)
                     for (item in list) {
+                        val kept = previous.firstOrNull { it.ahuid == item }
+                        if (kept != null) {
+                            dataList.add(kept)
+                            continue
+                        }
                         // Defaults for a newly linked unit. Start offset 3 and stop offset 1 sit
                         // inside the 0~10 range the dialogs show. The 1/2/3 speed diffs sit inside
                         // 1~10. The humidity, CO2 and PM2.5 triplets (40/50/70, 300/500/800,
