@@ -21,6 +21,7 @@ import com.cyvalia.coreal.util.ProjectUtils
 import com.cyvalia.http.request.base.Request
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.disposables.Disposable
 import java.util.concurrent.TimeUnit
 
 /**
@@ -32,6 +33,7 @@ class UserTemplateMultiendActivity : VBaseActivity<AcUserTemplateMultiendBinding
 
     private var edit = false
     private var plugin = Plugin()
+    private var closeTimer: Disposable? = null
 
     private val dataList = mutableListOf<PluginGroups>()
     private val adapter: BaseQuickAdapter<PluginGroups, BaseViewHolder> =
@@ -299,7 +301,7 @@ class UserTemplateMultiendActivity : VBaseActivity<AcUserTemplateMultiendBinding
 
                 // The screen stays open with the loader shown for 8 seconds after a successful
                 // save, then closes.
-                Observable.timer(8, TimeUnit.SECONDS)
+                closeTimer = Observable.timer(8, TimeUnit.SECONDS)
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnNext {
                         loading.dismiss()
@@ -318,6 +320,11 @@ class UserTemplateMultiendActivity : VBaseActivity<AcUserTemplateMultiendBinding
 
     override fun initLayoutId(): Int {
         return R.layout.ac_user_template_multiend
+    }
+
+    override fun onDestroy() {
+        closeTimer?.dispose()
+        super.onDestroy()
     }
 
     @Suppress("UNCHECKED_CAST")
