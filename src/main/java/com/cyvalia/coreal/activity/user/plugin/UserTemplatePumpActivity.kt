@@ -46,12 +46,13 @@ class UserTemplatePumpActivity : VBaseActivity<AcUserTemplatePumpBinding>() {
             itemBind.ivDelete.visibility = if (edit) View.VISIBLE else View.GONE
             itemBind.sbLink.isChecked = "on" == item.link
             val afd = item.afd
-            // When the list is empty the old inner adapter stays attached and is only refreshed. A
-            // recycled row that had devices keeps its previous adapter object; only the title is
+            // When the list is empty the old inner adapter is refreshed and then detached, so a
+            // recycled row that had devices no longer shows them; the title is also
             // hidden.
             if (afd.isNullOrEmpty()) {
                 val adapter = itemBind.recyclerViewTemp.adapter
                 adapter?.notifyDataSetChanged()
+                itemBind.recyclerViewTemp.adapter = null
                 itemBind.tvTempTitle.visibility = View.GONE
             } else {
                 itemBind.tvTempTitle.visibility = View.VISIBLE
@@ -89,6 +90,7 @@ class UserTemplatePumpActivity : VBaseActivity<AcUserTemplatePumpBinding>() {
             if (fan.isNullOrEmpty()) {
                 val adapter = itemBind.recyclerViewWind.adapter
                 adapter?.notifyDataSetChanged()
+                itemBind.recyclerViewWind.adapter = null
                 itemBind.tvWindTitle.visibility = View.GONE
             } else {
                 itemBind.tvWindTitle.visibility = View.VISIBLE
@@ -119,6 +121,7 @@ class UserTemplatePumpActivity : VBaseActivity<AcUserTemplatePumpBinding>() {
             if (pump.isNullOrEmpty()) {
                 val adapter = itemBind.recyclerViewPump.adapter
                 adapter?.notifyDataSetChanged()
+                itemBind.recyclerViewPump.adapter = null
                 itemBind.tvPumpTitle.visibility = View.GONE
             } else {
                 itemBind.tvPumpTitle.visibility = View.VISIBLE
