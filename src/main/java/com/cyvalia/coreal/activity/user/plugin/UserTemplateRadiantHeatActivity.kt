@@ -47,10 +47,10 @@ class UserTemplateRadiantHeatActivity : VBaseActivity<AcUserTemplateRadiantHeatB
                     tvRadiantName.text = ProjectUtils.getDevice(did)?.alias ?: ""
                     tvRadiantTemp.text = tempoffset
                     ivDelete.visibility = if (edit) View.VISIBLE else View.GONE
-                    // With no thermostats the inner list keeps its old adapter and is only
-                    // refreshed, while its title is hidden.
+                    // With no thermostats the inner list drops its adapter, while its title is
+                    // hidden.
                     if (null == bean.afd || bean.afd!!.isEmpty()) {
-                        recyclerViewControl.adapter?.notifyDataSetChanged()
+                        recyclerViewControl.adapter = null
                         tvControlTitle.visibility = View.GONE
                     } else {
                         tvControlTitle.visibility = View.VISIBLE
