@@ -45,10 +45,13 @@ class UserTemplateRunnerDehumidityActivity : VBaseActivity<AcUserTemplateRunnerD
             val device = ProjectUtils.getDevice(item.did)
             holder.setText(R.id.tv_name, device?.alias)
             val button: SwitchButton = holder.getView(R.id.sb_main)
+            button.tag = null
             button.isChecked = "master" == item.mode
+            button.tag = item
             // Turning one switch on first resets every item to "slaver", so at most one master
             // remains; turning it off leaves no master, which save() then rejects.
             button.setOnCheckedChangeListener { _, isChecked ->
+                if (button.tag !== item) return@setOnCheckedChangeListener
                 if (isChecked) {
                     dataList.forEach {
                         it.mode = "slaver"
