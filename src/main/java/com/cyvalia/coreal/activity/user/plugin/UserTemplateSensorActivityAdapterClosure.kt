@@ -28,10 +28,10 @@ class UserTemplateSensorActivityAdapterClosure(val activity: UserTemplateSensorA
         itemBind.tvLogic.text = if (item.logic == "or") "或" else "和"
         itemBind.tvCond.text = if (item.cond == "exist") "有人" else "无人"
         val rd = item.rd
-        // With no sensors the old adapter is kept and only refreshed, since recycled views may
+        // With no sensors the adapter is cleared, since recycled views may
         // still hold another item's adapter.
         if (rd.isNullOrEmpty()) {
-            itemBind.recyclerViewSensor.adapter?.notifyDataSetChanged()
+            itemBind.recyclerViewSensor.adapter = null
             itemBind.tvSensorTitle.visibility = View.GONE
         } else {
             itemBind.tvSensorTitle.visibility = View.VISIBLE
@@ -40,10 +40,10 @@ class UserTemplateSensorActivityAdapterClosure(val activity: UserTemplateSensorA
             itemBind.recyclerViewSensor.adapter = UserTemplateSensorActivityAdapterConvertClosure1x1(activity, helper, item, rd)
         }
         val afds = item.afds
-        // Same rule as the sensor list: an empty or null afds list hides the title without
-        // replacing the adapter.
+        // Same rule as the sensor list: an empty or null afds list hides the title and
+        // clears the adapter.
         if (afds.isNullOrEmpty()) {
-            itemBind.recyclerViewWind.adapter?.notifyDataSetChanged()
+            itemBind.recyclerViewWind.adapter = null
             itemBind.tvWindTitle.visibility = View.GONE
         } else {
             itemBind.tvWindTitle.visibility = View.VISIBLE
