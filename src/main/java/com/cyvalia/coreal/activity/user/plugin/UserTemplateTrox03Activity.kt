@@ -59,10 +59,12 @@ class UserTemplateTrox03Activity : VBaseActivity<AcUserTemplateTrox03Binding>() 
                     ProjectUtils.getDevice(item.ahuid?.toInt())?.alias ?: ""
                 // The switch maps to mode "master" when on and "slaver" when off; save() requires
                 // exactly one group in "master".
+                itemBind.sbAirBox.setOnCheckedChangeListener(null)
                 itemBind.sbAirBox.isChecked = "master" == item.mode
                 itemBind.sbAirBox.setOnCheckedChangeListener { _, isChecked ->
                     item.mode = if (isChecked) "master" else "slaver"
                 }
+                itemBind.sbAirLink.setOnCheckedChangeListener(null)
                 itemBind.sbAirLink.isChecked = "on" == item.switchlink
                 itemBind.sbAirLink.setOnCheckedChangeListener { _, isChecked ->
                     item.switchlink = if (isChecked) "on" else "off"
