@@ -47,7 +47,7 @@ class UserTemplateTroxAhu03ConfigActivity : VBaseActivity<AcUserTemplateTroxAhu0
         }
         // A null or non-numeric ahuid leaves device null, so the AHU name, blast volume and CAV
         // rows stay empty.
-        val device = ProjectUtils.getDevice(pluginGroups.ahuid?.toInt())
+        val device = ProjectUtils.getDevice(pluginGroups.ahuid?.toIntOrNull())
         device?.let {
             bind.tvAhuName.text = it.alias
             bind.tvAhuBlast.text = "${it.infoBean?.volume}m³/h"
