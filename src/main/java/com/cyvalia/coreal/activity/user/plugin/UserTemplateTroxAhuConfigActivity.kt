@@ -44,7 +44,13 @@ class UserTemplateTroxAhuConfigActivity : VMBaseActivity<AcUserTemplateTroxAhuCo
                         }
                         // Matches on the string form of did because zone holds the device id as
                         // text, for example did 12 gives zone "12". Rows from vavid have no
-                        // VavInfo, so their PID fields stay unbound.
+                        // VavInfo, so their PID fields are cleared and left without handlers.
+                        holder.setText(R.id.tv_p, "")
+                        holder.setText(R.id.tv_i, "")
+                        holder.setText(R.id.tv_d, "")
+                        holder.getView<TextView>(R.id.tv_p).setOnClickListener(null)
+                        holder.getView<TextView>(R.id.tv_i).setOnClickListener(null)
+                        holder.getView<TextView>(R.id.tv_d).setOnClickListener(null)
                         pluginGroups.vavs?.firstOrNull { it.did.toString() == this }?.apply {
                             holder.setText(R.id.tv_p, kp)
                             holder.setText(R.id.tv_i, ki)
