@@ -37,10 +37,10 @@ class UserTemplateYQXActivity : VBaseActivity<AcUserTemplateYqxBinding>() {
             val device = ProjectUtils.getDevice(item.did)
             holder.setText(R.id.tv_name, device?.alias)
             holder.getView<SwitchButton>(R.id.sb_main).let {
-                it.isChecked = ("master" == item.mode)
                 // Turning one switch on resets every entry to "slaver" first, then marks this
                 // item; turning it off leaves no master at all, which save rejects.
                 it.setOnCheckedChangeListener { _, isChecked ->
+                    if (isChecked == ("master" == item.mode)) return@setOnCheckedChangeListener
                     // only one device may be the master
                     if (isChecked) {
                         dataList.forEach { d ->
@@ -52,6 +52,7 @@ class UserTemplateYQXActivity : VBaseActivity<AcUserTemplateYqxBinding>() {
                     // only this one.
                     notifyDataSetChanged()
                 }
+                it.isChecked = ("master" == item.mode)
             }
         }
     }
