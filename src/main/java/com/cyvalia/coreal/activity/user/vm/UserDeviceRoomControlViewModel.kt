@@ -54,9 +54,9 @@ class UserDeviceRoomControlViewModel(ac: UserDeviceRoomControlActivity, vd: AcUs
 
         //YQX新风设备不论是否有定位都添加
         deviceList.addAll(ProjectUtils.getDeviceList().filter {
-            it.type == "RL-FA-COM-YQX-01"
+            it.type == "RL-FA-COM-YQX-01" && deviceList.none { d -> d.did == it.did }
         })
-        deviceList.addAll(ProjectUtils.getDeviceList().filter { it.type == "RL-AHU-COM-DOAS-01"})
+        deviceList.addAll(ProjectUtils.getDeviceList().filter { it.type == "RL-AHU-COM-DOAS-01" && deviceList.none { d -> d.did == it.did } })
         ILog.d("\n设备间设备---> ${JsonUtils.toJson(deviceList)}")
 
 
