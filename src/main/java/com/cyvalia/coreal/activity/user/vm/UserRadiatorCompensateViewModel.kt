@@ -91,7 +91,7 @@ class UserRadiatorCompensateViewModel(
 
         // Only replies to this screen's own control message id are shown; control replies to other
         // screens are not toasted.
-        RxNet.arrived(messageId)
+        RxNet.arrived(messageId).doOnSubscribe { addSubscription(it) }
             .filter { it.msgid.startsWith("ctrldev") }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
