@@ -83,6 +83,7 @@ class UserZigBeeSearchViewModel(
     @SuppressLint("CheckResult")
     private fun searchZigBee() {
         // First query after 1 s, then every 5 s until mDisposable is disposed.
+        mDisposable?.dispose()
         Observable.interval(1, 5, TimeUnit.SECONDS)
             .doOnSubscribe { mDisposable = it }
             .subscribeOn(Schedulers.io())
