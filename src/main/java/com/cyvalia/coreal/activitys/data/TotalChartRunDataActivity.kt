@@ -138,7 +138,7 @@ class TotalChartRunDataActivity : BaseActivity(), View.OnClickListener {
                         // The list is cleared before parsing, so an empty reply still pushes an
                         // empty series and wipes the previous chart.
                         heatList.clear()
-                        if (info.isNotEmpty()) {
+                        if (info != null && info.isNotEmpty()) {
                             val obj = JSON.parseObject(JSON.toJSONString(info.first()))
                             val jsonArray = obj.getJSONArray("data")
                             if (jsonArray.isNotEmpty()) {
