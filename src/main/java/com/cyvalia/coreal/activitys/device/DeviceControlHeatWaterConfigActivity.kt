@@ -87,7 +87,10 @@ class DeviceControlHeatWaterConfigActivity : BaseActivity() {
                     if (controlMap.containsKey(it.msgid)) {
                         if (it.code == 0) {
                             list = controlMap[it.msgid]?.let { c -> listOf(c) }
-                        } else return@doOnNext
+                        } else {
+                            querydevstat()
+                            return@doOnNext
+                        }
                     } else {
                         val states = it.formatDeviceState()
                         if (states == null) return@doOnNext
