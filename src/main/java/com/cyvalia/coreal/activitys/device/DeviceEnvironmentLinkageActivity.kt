@@ -19,6 +19,7 @@ import com.cyvalia.device.util.ProjectFileUtil
 import com.cyvalia.net.data.GWResponse
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 
 class DeviceEnvironmentLinkageActivity : BaseActivity() {
@@ -32,6 +33,7 @@ class DeviceEnvironmentLinkageActivity : BaseActivity() {
     private val disablelinkageId = RxNet.getMessageId("disablelinkage")
     private val linkageStat = RxNet.getMessageId("getlinkagestat")
     private var linkageIdList: MutableList<Int> = mutableListOf()
+    private val disposables = CompositeDisposable()
 
     /**
      * The adapter holds this same list object, so mList must be changed in place (clear/add),
@@ -58,6 +60,11 @@ class DeviceEnvironmentLinkageActivity : BaseActivity() {
         getLinkageList()
         statSuscripion()
 
+    }
+
+    override fun onDestroy() {
+        disposables.clear()
+        super.onDestroy()
     }
 
     private fun getLinkageList() {
@@ -103,7 +110,7 @@ class DeviceEnvironmentLinkageActivity : BaseActivity() {
                                                             environmentLinkageBean.cname = conditem.name
                                                         }
                                                     }
-                                                    mList.add(environmentLinkageBean)
+                                                    if (mList.none { bean -> bean === environmentLinkageBean }) mList.add(environmentLinkageBean)
                                                 }
                                             }
                                         }
@@ -125,7 +132,7 @@ class DeviceEnvironmentLinkageActivity : BaseActivity() {
                     }
 
                 }
-                .subscribe()
+                .subscribe().let { disposables.add(it) }
     }
 
     private fun sendState() {
@@ -169,6 +176,6 @@ class DeviceEnvironmentLinkageActivity : BaseActivity() {
                         // One full refresh after all states are merged, rather than one per row.
                         mAdapter.notifyDataSetChanged()
                     }
-                }.subscribe()
+                }.subscribe().let { disposables.add(it) }
     }
 }
