@@ -19,6 +19,7 @@ class DeviceEnvironmentLinkageAdapter(val activity: DeviceEnvironmentLinkageActi
         helper.setText(R.id.tv_linkage_name, item.name)
         helper.setText(R.id.tv_condition, item.cname)
         helper.setText(R.id.tv_action, item.sname)
+        helper.getView<CheckBox>(R.id.cb_switch).setOnCheckedChangeListener(null)
         helper.getView<CheckBox>(R.id.cb_switch).isChecked = item.stat
 
         helper.getView<TextView>(R.id.tv_state).setOnClickListener {
@@ -32,8 +33,8 @@ class DeviceEnvironmentLinkageAdapter(val activity: DeviceEnvironmentLinkageActi
             }
         }
 
-        // The change is sent for any flip of the switch, including one caused by setting
-        // isChecked. The new state only shows after the next stat reply rebuilds it.
+        // The change is sent for a flip of the switch; the listener is cleared while isChecked
+        // is bound. The new state only shows after the next stat reply rebuilds it.
         helper.getView<CheckBox>(R.id.cb_switch).setOnCheckedChangeListener { _, isChecked ->
             if (isChecked) {
                 // A row without an id sends nothing, and the switch stays flipped locally.
