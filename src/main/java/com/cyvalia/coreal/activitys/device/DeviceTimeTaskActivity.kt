@@ -429,8 +429,8 @@ class DeviceTimeTaskActivity : BaseActivity() {
                         val data = t.data
                         if (data.isNotEmpty()) {
                             val mutableListOf = mutableListOf<PointBean>()
-                            // Unlike the loader, an "off" node skips the rest of its handling
-                            // here, so it is added to dataList but not to the day's list.
+                            // As in the loader, an "off" node skips its remaining actions here,
+                            // but it is still added to the day's list.
                             nodes@ for (x in data) {
                                 val bean = PointBean()
                                 bean.valueX = (StringUtils.timeToMinute(x.nodeTime!!) / 60f)
@@ -439,7 +439,7 @@ class DeviceTimeTaskActivity : BaseActivity() {
                                         if ("off" == it.value) {
                                             bean.valueY = 0F
                                             dataList.add(bean)
-                                            continue@nodes
+                                            continue
                                         }
                                     }
                                     if ("SetTemp" == it.node) {
