@@ -188,8 +188,8 @@ class DeviceVRVAirUnderfloorConfigActivity : BaseActivity() {
                     // Only replies to this screen's own configdev requests are in controlMap; any
                     // other "c_p_" reply for this did is treated as the config query result.
                     if (controlMap.containsKey(it.msgid)) {
-                        // A non-zero code leaves capacity as already changed locally and shows no
-                        // message.
+                        // A non-zero code shows a message and queries the device again to restore
+                        // the shown values.
                         if (it.code == 0) {
                             // The pending entry is never removed, so a repeated reply with the
                             // same msgid is applied again.
@@ -199,6 +199,9 @@ class DeviceVRVAirUnderfloorConfigActivity : BaseActivity() {
                             capacity.getCapacity(map)
                             bind.bean = capacity
                             ToastUtil.showShort("设置成功")
+                        } else {
+                            ToastUtil.showShort("设置失败")
+                            querydevstat()
                         }
                     } else {
                         mDialog?.dismiss()
