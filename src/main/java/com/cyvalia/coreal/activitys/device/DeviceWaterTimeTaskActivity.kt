@@ -46,10 +46,11 @@ class DeviceWaterTimeTaskActivity : BaseActivity() {
     var taskBean = TimeTaskBean()
     private var dataList: MutableList<PointBean> = ArrayList()
     val mMap: MutableMap<Int, MutableList<PointBean>> = mutableMapOf()
-    // Matches helper points at coordinateY 0 with valueX from 1 to 22 hours; these are dropped
-    // before the day's points are stored.
+    // Matches the start points setData puts at hour 0 (not slide points) and helper points at
+    // coordinateY 0 with valueX from 1 to 22 hours; these are dropped before the day's points are
+    // stored.
     private val newDataFilter: (PointBean) -> Boolean =
-        { it.coordinateY == 0.0f && it.valueX >= 1 && it.valueX <= 22 }
+        { !it.isSlide || it.coordinateY == 0.0f && it.valueX >= 1 && it.valueX <= 22 }
     // Matches points at coordinateY 1 across the whole day (0..24 hours); these are dropped from
     // the source day before it is copied.
     private val copyTemplateFilter: (PointBean) -> Boolean = { it.coordinateY == 1.0f && it.valueX >= 0 && it.valueX <= 24 }
@@ -407,7 +408,7 @@ class DeviceWaterTimeTaskActivity : BaseActivity() {
         if (dataList.isNotEmpty()) {
             if (dataList.first().valueX == 0f) {
                 PointBean().also {
-                    it.isSlide = true
+                    it.isSlide = false
                     it.valueX = 0f
                     it.valueY = dataList.first().valueY
                     it.wind = dataList.first().wind
