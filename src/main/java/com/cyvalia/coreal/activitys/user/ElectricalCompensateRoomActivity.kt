@@ -74,6 +74,7 @@ class ElectricalCompensateRoomActivity : BaseActivity() {
                 override fun onUpClick(s: String) {
                     if (s.isNotEmpty()) {
                         helper.setText(R.id.tv_value, s)
+                        s.toIntOrNull()?.let { item.position = it }
                         // The countdown starts right after the command is published and does not
                         // wait for the ctrldev reply.
                         item.did?.let { control(it, s) ; interval(helper) }
