@@ -111,7 +111,7 @@ class RailDeviceExecuteActivity : BaseActivity() {
                 mRailModel?.apply { body["longitude"] = longitude }
                 mRailModel?.apply { body["latitude"] = latitude }
                 // The mode comes from type, not the model, so mRailModel.mode keeps its old value
-                // after a change.
+                // until the request succeeds.
                 body["mode"] = type
                 setGeofence(body)
             }
@@ -125,10 +125,19 @@ class RailDeviceExecuteActivity : BaseActivity() {
                     IToast.show("设置成功")
                     // The local rail is only updated when the fence is enabled (stat == 1); with
                     // any other stat value only the server is updated.
-                    mRailModel?.apply { if (stat == 1) GeogRail.setRail(this) }
+                    mRailModel?.apply {
+                        mode = type
+                        if (stat == 1) GeogRail.setRail(this)
+                    }
                 }
             }
-            .subscribe()
+            .subscribe({}, {
+                mRailModel?.apply {
+                    type = mode
+                    ivExecute.visibility = if (mode == 1) View.VISIBLE else View.GONE
+                    ivNotification.visibility = if (mode == 1) View.GONE else View.VISIBLE
+                }
+            })
     }
 
 
