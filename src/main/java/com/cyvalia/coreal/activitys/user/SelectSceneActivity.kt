@@ -135,7 +135,7 @@ class SelectSceneActivity : BaseActivity() {
                         getRoomList()
                     }
                 }
-            }).subscribe()
+            }).subscribe().let { addDisposableLife(it) }
     }
 
     fun deleteSend(sid: Int) {
@@ -155,7 +155,7 @@ class SelectSceneActivity : BaseActivity() {
                     // Refetches after a delete so the removed scene drops out of both tabs.
                     send()
                 }
-            }).subscribe()
+            }).subscribe().let { addDisposableLife(it) }
     }
 
     //设置场景
