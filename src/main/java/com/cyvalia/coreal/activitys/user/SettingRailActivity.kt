@@ -55,6 +55,7 @@ class SettingRailActivity : BaseActivity(), PermissionUtil.OnRequestPermissionsR
     private var mDialog: LoadDialog? = null
 
     private var isLocation = true
+    private var isFirstFix = true
     /**
      * 是否允许了权限
      */
@@ -113,8 +114,8 @@ class SettingRailActivity : BaseActivity(), PermissionUtil.OnRequestPermissionsR
         // Zoom is held between 12 and 17, which bounds the radius that scalePerPixel can produce.
         aMap?.maxZoomLevel = 17f
         aMap?.minZoomLevel = 12f
-        // Only the first location change moves the camera; after that isLocation is false and
-        // later fixes fall to the else branch.
+        // Only the first location change moves the camera; later fixes leave it where the user
+        // has put it.
         aMap?.setOnMyLocationChangeListener { location ->
             if (isLocation) {
                 mRailModel?.let {
@@ -122,12 +123,13 @@ class SettingRailActivity : BaseActivity(), PermissionUtil.OnRequestPermissionsR
                     aMap?.moveCamera(CameraUpdateFactory.newLatLngZoom(
                             latLng, it.zoom))
                 }
-            } else {
+            } else if (isFirstFix) {
                 val latLng = LatLng(location.latitude, location.longitude)
                 aMap?.moveCamera(CameraUpdateFactory.newLatLngZoom(
                         latLng, 16f))
             }
             isLocation = false
+            isFirstFix = false
         }
         aMap?.setOnCameraChangeListener(object : AMap.OnCameraChangeListener {
             override fun onCameraChange(p0: CameraPosition) {}
@@ -154,10 +156,10 @@ class SettingRailActivity : BaseActivity(), PermissionUtil.OnRequestPermissionsR
         query.pageSize = 10
         val poiSearch = PoiSearch(mActivity, query)
         poiSearch.setOnPoiSearchListener(object : PoiSearch.OnPoiSearchListener {
-            override fun onPoiSearched(p0: PoiResult, p1: Int) {
+            override fun onPoiSearched(p0: PoiResult?, p1: Int) {
                 // On no results the previous address text stays.
-                if (!p0.pois.isNullOrEmpty()) {
-                    tvAddress.text = p0.pois.firstOrNull()?.title
+                if (!p0?.pois.isNullOrEmpty()) {
+                    tvAddress.text = p0?.pois?.firstOrNull()?.title
                 }
             }
 
@@ -205,7 +207,7 @@ class SettingRailActivity : BaseActivity(), PermissionUtil.OnRequestPermissionsR
                         finish()
                     }
                 }
-                .subscribe()
+                .subscribe({ }, { mDialog?.dismiss() })
 
     }
 
