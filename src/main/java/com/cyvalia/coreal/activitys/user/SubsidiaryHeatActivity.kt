@@ -66,6 +66,7 @@ class SubsidiaryHeatActivity : BaseActivity(), View.OnClickListener {
     private var closeCid = 0 //关闭联动的cid
     internal var cidmessageId = RxNet.getMessageId("getcondlist")
     internal var lidList = ArrayList<Int>()
+    private var syncingSwitch = false
 
     /**
      * The thresholds are kept as strings exactly as entered or received, and are sent without
@@ -87,6 +88,7 @@ class SubsidiaryHeatActivity : BaseActivity(), View.OnClickListener {
         layoutCond = findViewById(R.id.layout_cond)
         cbHeatSwitch = findViewById(R.id.cb_heat_switch)
         cbHeatSwitch.setOnCheckedChangeListener { compoundButton, isChecked ->
+            if (syncingSwitch) return@setOnCheckedChangeListener
             if (isChecked) {
                 layoutCond.visibility = View.VISIBLE
                 formatting()
@@ -200,8 +202,8 @@ class SubsidiaryHeatActivity : BaseActivity(), View.OnClickListener {
                         }
                     }
                     // The switch state is derived from whether any tagged linkage exists. Setting
-                    // isChecked here fires the change listener, which calls formatting() or
-                    // closeHeat() and so republishes to the server.
+                    // isChecked here does not republish anything to the server.
+                    syncingSwitch = true
                     if (lidList.isEmpty()) {
                         cbHeatSwitch.isChecked = false
                         layoutCond.visibility = View.GONE
@@ -209,6 +211,7 @@ class SubsidiaryHeatActivity : BaseActivity(), View.OnClickListener {
                         cbHeatSwitch.isChecked = true
                         layoutCond.visibility = View.VISIBLE
                     }
+                    syncingSwitch = false
                     // Conditions are fetched only when an opening linkage with a non-zero cid was
                     // found. The threshold fields otherwise keep their defaults of 0, 35 and 45.
                     if (openCid != 0) {
