@@ -20,20 +20,25 @@ data class Weather(
     }
 
     /**
-     * Every property is a non-null String, so the parcel always carries three strings for
+     * Every property is a non-null String, so the parcel always carries five strings for
      * createFromParcel to read back.
      */
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeString(pm2p5)
         parcel.writeString(humidity)
         parcel.writeString(temp)
+        parcel.writeString(text)
+        parcel.writeString(category)
     }
 
     companion object CREATOR : Parcelable.Creator<Weather> {
         override fun createFromParcel(parcel: Parcel): Weather {
-            // Reads must match the write order pm2p5, humidity, temp; a swapped pair would
-            // silently exchange values since all three are strings.
-            return Weather(parcel.readString()!!, parcel.readString()!!, parcel.readString()!!)
+            // Reads must match the write order pm2p5, humidity, temp, text, category; a swapped
+            // pair would silently exchange values since all five are strings.
+            return Weather(parcel.readString()!!, parcel.readString()!!, parcel.readString()!!).apply {
+                text = parcel.readString()!!
+                category = parcel.readString()!!
+            }
         }
 
         override fun newArray(size: Int): Array<Weather?> {
