@@ -130,6 +130,11 @@ class AccountLoginSuccessFm : BaseClientFm<ClientActivity>() {
                         super.onComplete()
                         refreshLayout?.isRefreshing = false
                     }
+
+                    override fun onError(e: Throwable) {
+                        super.onError(e)
+                        refreshLayout?.isRefreshing = false
+                    }
                 })
     }
 
