@@ -123,8 +123,8 @@ class AdminDeviceSerialFm : AbsFm<FmAdminDeviceSerialBinding, AdminDeviceSerialV
         this.fms[1] = DeviceSerialInsideFm.newInstance(gateway)
         this.fms[2] = DeviceSerialExtendFm.newInstance(gateway)
         loadMultipleRootFragment(R.id.layout_fl, 0, this.fms[0], this.fms[1], this.fms[2])
-        // initFragment1 sets a listener on the same radio_group id, so whichever of the two
-        // methods ran last decides which ids are mapped.
+        // initFragment1 sets its listener on the group that holds its own radio buttons, so the
+        // two mappings stay apart.
         requireView().findViewById<RadioGroup>(R.id.radio_group).setOnCheckedChangeListener { group, checkedId ->
             val fm: ISupportFragment? = when (checkedId) {
                 R.id.radio_air -> fms[0]
@@ -146,7 +146,7 @@ class AdminDeviceSerialFm : AbsFm<FmAdminDeviceSerialBinding, AdminDeviceSerialV
         this.fms1[0] = DeviceSerialInsideFm.newInstance(gateway)
         this.fms1[1] = DeviceSerialExtendFm.newInstance(gateway)
         loadMultipleRootFragment(R.id.layout_fl1, 0, this.fms1[0], this.fms1[1])
-        requireView().findViewById<RadioGroup>(R.id.radio_group).setOnCheckedChangeListener { group, checkedId ->
+        (bind.radioInside1.parent as RadioGroup).setOnCheckedChangeListener { group, checkedId ->
             val fm: ISupportFragment? = when (checkedId) {
                 R.id.radio_inside1 -> fms1[0]
                 R.id.radio_extend1 -> fms1[1]
