@@ -46,10 +46,9 @@ class AdminDeviceERAmmeterNodeViewModel(fm: AdminDeviceERAmmeterNodeFm, vd: FmAd
         val meloveMap = deviceList?.groupBy { it.did }
         listMap?.forEach {
             val device = meloveMap?.get(it.key)?.firstOrNull()
-            // Entries are matched by device alias, but the pair key stored below is the type, so a
-            // lookup by alias can miss and add a duplicate entry.
+            // Entries are matched by the same label that is stored as the pair key below.
             val d = dataList.firstOrNull { x -> //同一设备
-                x.first == device?.alias
+                x.first == (device?.infoBean?.type ?: "${it.key}")
             }
             if (d == null) {
                 val capacity = AmmeterCapacity()
