@@ -22,9 +22,8 @@ class AdminDeviceIRACCDetailViewModel(fm: AdminDeviceIRACCDetailFm, vd: FmAdminD
             .flatMap {
                 it.getAreaAndRoomName()
                 it.device?.forEach { it.getInfoBeanFromJson() }
-                // The double bang throws inside the stream if the project has no device list; with
-                // no error handler, that error is not handled here.
-                device = it.device!!.firstOrNull { it.type == "RL-AC-NET-UR-01" }
+                // If the project has no device list, no device is chosen and device stays null.
+                device = it.device?.firstOrNull { it.type == "RL-AC-NET-UR-01" }
                 it.devlink?.forEach { it.getBeanFromJson() }
                 // Children are taken from devlink entries whose parent is the chosen device; with
                 // no such device this is empty.
