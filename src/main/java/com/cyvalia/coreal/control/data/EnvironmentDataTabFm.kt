@@ -209,7 +209,7 @@ class EnvironmentDataTabFm : BaseClientFm<ClientActivity>() {
                             var items: MutableList<LineBean> = ArrayList()
                             if (t.isSuccess) {
                                 val parseArray = JSON.parseArray(JSON.toJSONString(t.data))
-                                if (!parseArray.isEmpty()) {
+                                if (parseArray != null && !parseArray.isEmpty()) {
                                     for (any in parseArray) {
                                         val obj = JSON.parseObject(JSON.toJSONString(any))
                                         val time = obj.getString("time")
