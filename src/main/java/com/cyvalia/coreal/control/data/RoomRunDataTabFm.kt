@@ -469,11 +469,10 @@ class RoomRunDataTabFm : BaseClientFm<ClientActivity>(), View.OnClickListener {
                             val node = jsonObject.getString("node")
                             // This reads "data" as a string and parses it again. The year path
                             // reads it directly as an array.
-                            val jsonArray2 = JSON.parseArray(jsonObject.getString("data"))
+                            val jsonArray2 = JSON.parseArray(jsonObject.getString("data")) ?: continue
                             if ("QuerySwitch" == node) {
                                 val list = mutableListOf<Int>()
-                                // jsonArray2 is iterated without a null check, unlike the year
-                                // path.
+                                // A series with no data is skipped above, like the year path.
                                 for (any2 in jsonArray2) {
                                     val jsonObject2 = JSON.parseObject(JSON.toJSONString(any2))
                                     val time = jsonObject2.getFloatValue("runTime")
