@@ -59,6 +59,7 @@ class SyntheticDataFm : AbsFm<FmSyntheticDataBinding, SyntheticDataViewModel, Cl
         // column chart later splits it on "/".
         var date =
             vm.year.toString() + "/" + vm.month.toString() + "/" + vm.day.toString()
+        dateList.clear()
         dateList.add(date)
         // Each step moves back one day from the previous date, so the list ends up as today
         // followed by the six days before it.
@@ -627,11 +628,14 @@ class SyntheticDataFm : AbsFm<FmSyntheticDataBinding, SyntheticDataViewModel, Cl
                             if (valueList.size > 1) {
                                 valueList.sortWith(SyntheticDataFmSpecialInlinedSortByClosure())
                             }
+                            if (valueList.isEmpty()) {
+                                valueList.add(0f)
+                            }
                             // valueList.last() is the largest reading after the ascending sort,
                             // and it picks the Y axis scale: 85 gives 100..0, 65 gives 80..0, 45
                             // gives 60..0, 25 gives 40..0, and anything under 20 gives 20..0. An
-                            // empty waterList makes last() throw, so this relies on the list
-                            // holding at least one point.
+                            // empty waterList falls back to a single 0 reading, which gives
+                            // 20..0.
                             val lineData: Array<String> = if (valueList.last() >= 80) {
                                 arrayOf("100", "75", "50", "25", "0")
                             } else if (valueList.last() < 80
