@@ -30,6 +30,7 @@ import ink.itwo.net.NetManager
 import ink.itwo.net.transformer.ResultTransformer
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 
 class SyntheticDataViewModel(fm: SyntheticDataFm, bind: FmSyntheticDataBinding) : AbsVm<SyntheticDataFm, FmSyntheticDataBinding>(fm, bind) {
@@ -47,6 +48,7 @@ class SyntheticDataViewModel(fm: SyntheticDataFm, bind: FmSyntheticDataBinding) 
      * share this value.
      */
     private var querydevstatId = RxNet.getMessageId("querydevstat")
+    private var stateDisposable: Disposable? = null
 
     /**
      * 获取设备列表筛选
@@ -90,7 +92,8 @@ class SyntheticDataViewModel(fm: SyntheticDataFm, bind: FmSyntheticDataBinding) 
     fun ammeterSuscripion() {
         // Replies are filtered by the querydevstat prefix and handled on the main thread, because
         // item fields and notifyChange drive the UI.
-        RxNet.arrived(querydevstatId)
+        stateDisposable?.dispose()
+        stateDisposable = RxNet.arrived(querydevstatId)
             .filter { it.msgid.startsWith("querydevstat") }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -248,14 +251,14 @@ class SyntheticDataViewModel(fm: SyntheticDataFm, bind: FmSyntheticDataBinding) 
                     override fun onNext(response: HttpResponse<Any?>) {
                         if (response.isSuccess) {
                             val switchArray = JSON.parseArray(JSON.toJSONString(response.data))
-                            val runTime = JSON.parseObject(JSON.toJSONString(switchArray.firstOrNull())).getFloatValue("runTime")
+                            val runTime = JSON.parseObject(JSON.toJSONString(switchArray.firstOrNull()))?.getFloatValue("runTime") ?: return
                             itemList.forEach { item ->
                                 if (item.devList.isNotEmpty()) {
                                     item.devList.forEach {
                                         if (it.did == did) {
                                             // Only the first element of the response array is
                                             // read; with an empty array, firstOrNull serializes as
-                                            // null and the parse step can fail. The value is
+                                            // null and nothing is updated. The value is
                                             // divided by 60 before formatting, so 150 becomes 2.5
                                             // in one-decimal form.
                                             it.runTime = StringUtils.transitionOneDecimal1(runTime / 60)
@@ -400,5 +403,10 @@ class SyntheticDataViewModel(fm: SyntheticDataFm, bind: FmSyntheticDataBinding) 
             // NumberFormatException rather than falling back to 0.
             arr.lastOrNull()?.toInt() ?: 0
         }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        stateDisposable?.dispose()
     }
 }
