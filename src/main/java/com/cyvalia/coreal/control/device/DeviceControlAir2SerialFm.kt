@@ -362,6 +362,7 @@ class DeviceControlAir2SerialFm: AbsDeviceControlFm<FmDeviceControlAir2SerialBin
         val time = minute
 
         tv_time_over.text = vm.taskBean.tempTime
+        mDisposable?.dispose()
         if (time != null){
             // Count down once a minute and return to intelligent control when time is up
             Observable.interval(0, 1, TimeUnit.MINUTES
