@@ -366,6 +366,7 @@ class DeviceControlAirEmersonFm : AbsDeviceControlFm<FmDeviceControlAirEmersonBi
         val time = vm.taskBean.tempTime?.let { StringUtils.intervalTime(it) }
         view!!.findViewById<TextView>(R.id.tv_time_over).text = vm.taskBean.tempTime
         time?.let {
+            this.mDisposable?.dispose()
             // Ticks once a minute for time + 1 emissions (0..time), so the display counts down to
             // 0. For example, time = 30 shows 30, 29, ... 0. On the last tick intellect control is
             // requested, ending short-term mode.
