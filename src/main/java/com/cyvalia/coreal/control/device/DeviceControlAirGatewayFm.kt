@@ -321,6 +321,7 @@ class DeviceControlAirGatewayFm : AbsDeviceControlFm<DeviceControlAirGatewayBind
 
         view!!.findViewById<TextView>(R.id.tv_time_over).text = vm.taskBean.tempTime
         if (timeFinish != null) {
+            mDisposable?.dispose()
             Observable.interval(0, 1, TimeUnit.MINUTES)
                     .take(timeFinish + 1 )
                     .observeOn(AndroidSchedulers.mainThread())
