@@ -315,6 +315,7 @@ class DeviceControlAirSerialFm : AbsDeviceControlFm<FmDeviceControlAirSerialBind
         val time = vm.taskBean.tempTime?.let { StringUtils.intervalTime(it) }
         view!!.findViewById<TextView>(R.id.tv_time_over).text = vm.taskBean.tempTime
         if (time != null) {
+            mDisposable?.dispose()
             // Ticks once per minute starting at once, time + 1 ticks in all, so the countdown
             // shows time, time - 1, ... down to 0. Example: time = 3 gives 3, 2, 1, 0 over three
             // minutes.
