@@ -173,7 +173,7 @@ class DeviceControlDoorWindowFm : AbsDeviceControlFm<FmDeviceControlDoorWindowBi
                     // would run.
                     showDialog()
                 }
-                .subscribe()
+                .subscribe({}, { showDialog() })
     }
 
     private fun showDialog(){
