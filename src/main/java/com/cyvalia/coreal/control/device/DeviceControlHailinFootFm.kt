@@ -212,6 +212,7 @@ class DeviceControlHailinFootFm : AbsDeviceControlFm<FmDeviceControlHailinFootBi
         }
         val view: TextView = view!!.findViewById(R.id.tv_time_over)
         view.text = vm.taskBean.tempTime
+        mDisposable?.dispose()
         long?.let {
             // Counts down once per minute; switches back to intellect control when the time is up
             Observable.interval(0, 1L, TimeUnit.MINUTES)
