@@ -305,6 +305,7 @@ class DeviceControlHongYanAirFm : AbsDeviceControlFm<DeviceControlHongYanAirBind
         requireView().findViewById<TextView>(R.id.tv_time_over).text= vm.taskBean.tempTime
         if (time.get() != null) {
             // count down the remaining minutes, then return to intelligent control
+            mDisposable?.dispose()
             Observable.interval(0, 1, TimeUnit.MINUTES)
                 .take(time.get()!! + 1)
                 .observeOn(AndroidSchedulers.mainThread())
