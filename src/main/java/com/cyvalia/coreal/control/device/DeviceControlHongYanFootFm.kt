@@ -159,6 +159,7 @@ class DeviceControlHongYanFootFm : AbsDeviceControlFm<DeviceControlHongYanFootFm
         }
         view!!.findViewById<TextView>(R.id.tv_time_over).text = vm.taskBean.tempTime
         if (time != null) {
+            mDisposable?.dispose()
             // Ticks once a minute starting immediately, for time + 1 emissions (0..time), so the
             // countdown shows the full remaining time first and reaches 0 on the last tick.
             // Example: time = 90 gives ticks 0..90 and labels from minuteToTime(90) down to
