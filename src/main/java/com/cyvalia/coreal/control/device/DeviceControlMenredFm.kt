@@ -194,8 +194,9 @@ class DeviceControlMenredFm : AbsDeviceControlFm<FmDeviceControlMenredBinding, D
             bind.cbSwitch.visibility = View.GONE
             bind.layoutModeTemp.visibility = View.VISIBLE
             bind.lineChart.visibility = View.GONE
-            // Starts the countdown every time mode 2 is shown; the previous mDisposable is not
-            // disposed here, only in the "intellect" and "manual" branches and in onDestroy.
+            // Starts the countdown every time mode 2 is shown; the previous mDisposable is
+            // disposed first so only one countdown runs.
+            mDisposable?.dispose()
             shortControl()
         }
     }
