@@ -420,6 +420,7 @@ class DeviceControlMultipleAirGatewayFm : AbsDeviceControlFm<DeviceControlMultip
         timeInterval?.let {
             // The subscription is kept in mDisposable so that the intellect and manual actions,
             // and onDestroy, can cancel a running countdown.
+            mDisposable?.dispose()
             Observable.interval(0, 1, TimeUnit.MINUTES)
                 .take(it + 1)
                 .observeOn(AndroidSchedulers.mainThread())
