@@ -161,6 +161,7 @@ class DeviceControlRadiatorFm : AbsDeviceControlFm<FmDeviceControlRadiatorBindin
             // interval emits 0, 1, 2 and so on, and take(time + 1) stops after the tick where it
             // equals time. With time = 3 the label shows 3, 2, 1, 0 over three minutes. On the
             // last tick the device is handed back to intellect control.
+            mDisposable?.dispose()
             Observable.interval(0.toLong(), 1, TimeUnit.MINUTES)
                 .take(time + 1)
                 .observeOn(AndroidSchedulers.mainThread())
