@@ -252,6 +252,7 @@ class DeviceControlRotaryUnderfloorFm : AbsDeviceControlFm<DeviceControlRotaryUn
         }
         view!!.findViewById<TextView>(R.id.tv_time_over).text = vm.taskBean.tempTime
         if(time != null){
+            mDisposable?.dispose()
             var interval = Observable.interval(0, 1, TimeUnit.MINUTES)
             // take(time + 1) emits 0..time, one value per minute. Each tick shows the remaining
             // time - it. For example, time = 90 counts down from 90 to 0. On the last tick (it ==
