@@ -261,6 +261,7 @@ class DeviceControlVRVAirUnderfloorFm : AbsDeviceControlFm<DeviceControlVrvAirUn
     }
 
     private fun shortControl() {
+        mDisposable?.dispose()
         // No tempTime means no countdown is started.
         val min = vm.taskBean.tempTime?.let { StringUtils.intervalTime(it) }
         view!!.findViewById<TextView>(R.id.tv_time_over)?.text = vm.taskBean.tempTime
