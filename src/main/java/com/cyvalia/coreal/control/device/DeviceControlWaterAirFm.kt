@@ -298,6 +298,7 @@ class DeviceControlWaterAirFm : AbsDeviceControlFm<FmDeviceControlWaterAirBindin
     }
 
     private fun shortControl() {
+        mDisposable?.dispose()
         val longTime = vm.taskBean.tempTime?.let { StringUtils.intervalTime(it) }
         val tvTimeOver = requireView().findViewById<TextView>(R.id.tv_time_over)
         tvTimeOver.text = vm.taskBean.tempTime
