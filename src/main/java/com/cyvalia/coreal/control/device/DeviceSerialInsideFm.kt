@@ -94,18 +94,18 @@ class DeviceSerialInsideFm : BaseClientFm<ClientActivity>() {
                     //获取存在的串口通道
                     val exitCnl = mutableListOf<Int>()
                     // Devices are only kept when the gateway reports RS485 channels. With none, no
-                    // device is dropped, and all five channels are still padded with placeholders
-                    // because exitCnl stays empty.
+                    // device is dropped, and only channels that no device occupies are padded with
+                    // placeholders.
                     if (!gateway.infoBean?.RS485.isNullOrEmpty()) {
                         dataList.forEach { deviceInfo ->
                             gateway.infoBean?.RS485?.forEach { rs ->
                                 val channel = deviceInfo.infoBean?.channel
                                 channel?.let {
-                                    // channel.toInt() throws NumberFormatException if a channel is
-                                    // not numeric. A device with no matching devlink gets the
-                                    // string "null" from idx.toString(), which would reach this
+                                    // A channel that is not numeric matches no entry. A device
+                                    // with no matching devlink gets the string "null" from
+                                    // idx.toString(), which would reach this
                                     // call.
-                                    if (rs.cnl == channel.toInt()) {
+                                    if (rs.cnl == channel.toIntOrNull()) {
                                         deviceInfo.infoBean?.baudrate = rs.baudrate
                                         deviceInfo.infoBean?.databit = rs.databit
                                         deviceInfo.infoBean?.parity = rs.parity
@@ -125,7 +125,7 @@ class DeviceSerialInsideFm : BaseClientFm<ClientActivity>() {
                     }
                     //补齐未配置的串口通道
                     (1..5).forEach {
-                        if (!exitCnl.contains(it)) {
+                        if (!exitCnl.contains(it) && dataList.none { dev -> dev.infoBean?.channel == "$it" }) {
                             val deviceInfo = Device(0, "未设置", null, 0, null, null, 0, null, null)
                             val pInfo = PInfo().apply {
                                 this.channel = "$it"
