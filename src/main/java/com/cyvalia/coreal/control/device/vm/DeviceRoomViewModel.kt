@@ -119,8 +119,9 @@ class DeviceRoomViewModel(fm: DeviceRoomFm, vd: FmDeviceRoomBinding) : AbsVm<Dev
 
     override fun onDestroy() {
         super.onDestroy()
-        // Only the state subscription is cancelled here, and mSubscription is not cancelled.
+        // Both the state subscription and the scene subscription are cancelled here.
         subscription?.cancel()
+        mSubscription?.cancel()
     }
 
 }
