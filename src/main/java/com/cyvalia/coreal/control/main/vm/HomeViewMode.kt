@@ -1322,7 +1322,7 @@ class HomeViewMode(fm: HomeFm, vd: FmClientHomeBinding) :
                         }
                         else -> {
                             val sn = HostCache.getSn()
-                            resp.data.forEach {
+                            resp.data?.forEach {
                                 // Marks the host whose sn matches the cached one as selected; with
                                 // no cached sn, no host is marked unless its sn is also null.
                                 it.check = it.sn == sn
@@ -1516,6 +1516,7 @@ class HomeViewMode(fm: HomeFm, vd: FmClientHomeBinding) :
             }
             .doOnError {
                 IToast.show("无效网关")
+                isAddHost = false
             }
             .doOnComplete {
                 isAddHost = false
