@@ -43,7 +43,7 @@ class UserViewModel(fm: UserFm, vd: FmClientUserBinding) : AbsVm<UserFm, FmClien
                     val version = (it.data as VersionBean).version
                     val versionName = APPUtil.getVersionName(view.context)
                     // 本地版本低于服务端版本时提示
-                    val code = versionName?.compareTo(version ?: "") ?: 0
+                    val code = versionName?.let { name -> compareVersion(name, version ?: "") } ?: 0
                     // Set on the io thread before the response is passed on; the UI reads it only
                     // after notifyChange runs on the main thread.
                     versionHint = code < 0
@@ -57,5 +57,16 @@ class UserViewModel(fm: UserFm, vd: FmClientUserBinding) : AbsVm<UserFm, FmClien
                         notifyChange()
                     }
                 })
+    }
+
+    private fun compareVersion(a: String, b: String): Int {
+        val pa = a.split(".")
+        val pb = b.split(".")
+        for (i in 0 until maxOf(pa.size, pb.size)) {
+            val x = pa.getOrNull(i)?.takeWhile { it.isDigit() }?.toLongOrNull() ?: 0L
+            val y = pb.getOrNull(i)?.takeWhile { it.isDigit() }?.toLongOrNull() ?: 0L
+            if (x != y) return x.compareTo(y)
+        }
+        return 0
     }
 }
