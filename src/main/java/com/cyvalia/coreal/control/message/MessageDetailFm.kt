@@ -50,15 +50,15 @@ class MessageDetailFm : AbsFm<FmMessageDetailBinding, MessageDetailViewModel, Cl
     private val adapter = object : BaseQuickAdapter<String, BaseViewHolder>(R.layout.item_rating_text, orderTitle) {
         override fun convert(helper: BaseViewHolder, item: String) {
             helper.itemView.findViewById<TextView>(R.id.text_name).text = item
+            helper.itemView.findViewById<TextView>(R.id.text_name).isSelected = strings.contains(item)
             helper.itemView.findViewById<TextView>(R.id.text_name).setOnClickListener {
                 // The last label opens the free-text box instead of being toggled into strings, so
                 // it is never sent as a label.
                 if (item.equals("写评价")){
                     bind.editText.visibility = View.VISIBLE
                 }else{
-                    // Selection lives on the recycled TextView, so after setNewData the views can
-                    // show a state that no longer matches strings; strings is not cleared when the
-                    // label set switches.
+                    // Selection lives on the recycled TextView and is set from strings on each
+                    // bind; strings keeps only labels of the set currently shown.
                     if (helper.itemView.findViewById<TextView>(R.id.text_name).isSelected) {
                         helper.itemView.findViewById<TextView>(R.id.text_name).isSelected = false
                         if (strings.size>0){
@@ -110,6 +110,7 @@ class MessageDetailFm : AbsFm<FmMessageDetailBinding, MessageDetailViewModel, Cl
                     adapter.setNewData(orderTitle)
                     adapter.notifyDataSetChanged()
                 }
+                strings.retainAll(orderTitle)
                 // Each half-star pair maps to a whole grade 1 to 5; a value outside these pairs,
                 // such as 0, leaves irating at its previous value.
                 when (RatingCount) {
