@@ -30,6 +30,7 @@ class MessageFmMAdapterClosure(val fm: MessageFm, layoutResId: Int, data: Mutabl
             }
         }
         helper?.itemView?.findViewById<TextView>(R.id.text_time)?.text = item.createTime
+        helper?.itemView?.findViewById<TextView>(R.id.text_content)?.visibility = View.VISIBLE
         when {
             item.type == 0 -> {
                 helper?.itemView?.findViewById<ImageView>(R.id.image_icon)?.setBackgroundResource(R.mipmap.message_type_systeminfo)
@@ -47,8 +48,8 @@ class MessageFmMAdapterClosure(val fm: MessageFm, layoutResId: Int, data: Mutabl
                 helper?.itemView?.findViewById<TextView>(R.id.text_content)?.text = item.content
                 helper?.itemView?.findViewById<ImageView>(R.id.image_icon)?.setBackgroundResource(R.mipmap.message_type_evaluate)
             }
-            // Only type 4 hides the content text; rows are recycled, and no other branch sets it
-            // back to visible. A type outside 0 to 4 keeps the previous row's icon and content.
+            // Only type 4 hides the content text; rows are recycled, so it is made visible again
+            // before the branches run. A type outside 0 to 4 keeps the previous row's icon and content.
             item?.type == 4 -> {
                 helper?.itemView?.findViewById<TextView>(R.id.text_content)?.visibility = View.GONE
                 helper?.itemView?.findViewById<ImageView>(R.id.image_icon)?.setBackgroundResource(R.mipmap.message_type_marketing)
