@@ -104,7 +104,7 @@ class MessageSystemDetailFm : AbsFm<FmMessageSystemDetailBinding, MessageSystemD
             // The mixed content setting only exists from Lollipop on, so older devices skip it.
             webSettings?.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
         }
-        if(data?.content?.contains("https://")!!){
+        if(data?.content?.startsWith("https://")!!){
             bind.textTitle.visibility = View.GONE
             bind.textContent.visibility = View.GONE
             bind.webView?.loadUrl(data?.content)
