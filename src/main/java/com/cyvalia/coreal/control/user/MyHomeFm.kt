@@ -98,6 +98,7 @@ class MyHomeFm : BaseClientFm<ClientActivity>() {
         // The list is cleared before the request, so it stays empty if the call fails or returns
         // an unsuccessful response.
         dataList.clear()
+        adapter.notifyDataSetChanged()
         NetManager.http()
                 .create(ClientAPI::class.java)
                 .hostList(ParamBody.getBodyTokenMap())
