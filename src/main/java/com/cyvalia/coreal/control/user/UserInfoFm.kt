@@ -184,10 +184,14 @@ class UserInfoFm : BaseClientFm<ClientActivity>() {
                     }
                 }
 
-                // The progress dialog is dismissed only on completion; no error path in this
-                // observer closes it.
+                // The progress dialog is dismissed on completion and on error.
                 override fun onComplete() {
                     super.onComplete()
+                    dialogUtils.dismissProgress()
+                }
+
+                override fun onError(e: Throwable) {
+                    super.onError(e)
                     dialogUtils.dismissProgress()
                 }
 
