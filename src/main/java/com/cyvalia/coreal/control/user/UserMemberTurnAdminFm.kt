@@ -94,6 +94,7 @@ class UserMemberTurnAdminFm : BaseClientFm<ClientActivity>() {
                         }
                     }) else Observable.empty()
                 }
+                .compose(ResultTransformer.handleResult())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : ClientObserver<Any>() {
                     // The current host user is downgraded to a plain member locally, since admin
