@@ -54,6 +54,9 @@ class UserMemberEditViewModel(fm: UserMemberEditFm, vd: FmUserMemberEditBinding)
                     Observable.just(1)
                 }
                 .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe {
+                    addDisposableLife(it)
+                }
                 .doOnNext {
                     action = "success"
                     notifyChange()
