@@ -430,8 +430,8 @@ public class FmDeviceControlHailinFootBindingImpl extends FmDeviceControlHailinF
         if ((dirtyFlags & 0xaL) != 0) {
             // The switch value only counts in the matching mode. Otherwise the result is false, so
             // at most one of the two mode labels becomes visible.
-            Boolean leavehomeSwitchOn = vmCapacityQueryModeLeavehome ? vmCapacityQuerySwitch.booleanValue() : false;
-            Boolean athomeSwitchOn = vmCapacityQueryModeAthome ? vmCapacityQuerySwitch.booleanValue() : false;
+            Boolean leavehomeSwitchOn = vmCapacityQueryModeLeavehome ? vmCapacityQuerySwitchOn : false;
+            Boolean athomeSwitchOn = vmCapacityQueryModeAthome ? vmCapacityQuerySwitchOn : false;
             boolean leavehomeSwitchOnUnboxed = ViewDataBinding.safeUnbox(leavehomeSwitchOn);
             boolean athomeSwitchOnUnboxed = ViewDataBinding.safeUnbox(athomeSwitchOn);
             if (leavehomeSwitchOnUnboxed) {
@@ -460,7 +460,7 @@ public class FmDeviceControlHailinFootBindingImpl extends FmDeviceControlHailinF
             }
             // The heating indicator is only shown while the switch is on. When the switch is off,
             // it is GONE whatever the heating state is.
-            boolean heatStatOn = ViewDataBinding.safeUnbox(Boolean.valueOf(vmCapacityQuerySwitchOn ? vmCapacityQueryHeatStat.booleanValue() : false));
+            boolean heatStatOn = ViewDataBinding.safeUnbox(Boolean.valueOf(vmCapacityQuerySwitchOn ? ViewDataBinding.safeUnbox(vmCapacityQueryHeatStat) : false));
             if (heatStatOn) {
                 dirtyFlags |= 0x2000000L;
             }
