@@ -1870,13 +1870,14 @@ open class ICapacity {
      */
     open fun getCapacity(dMap: Map<String, List<Capacity>>?) {
         dMap?.forEach { (key, list) ->
-            val field = fields[key.filter(Char::isLetterOrDigit).lowercase()] ?: return@forEach
+            val field = fields[key.removeSuffix(".0").filter(Char::isLetterOrDigit).lowercase()] ?: return@forEach
             val value = list.firstOrNull()?.value ?: return@forEach
             val text = value.toString()
             when (field.type) {
                 java.lang.Boolean::class.java -> field.set(this, text in onValues)
                 String::class.java -> field.set(this, if (text.toDoubleOrNull() != null) text.removeZero() else text)
                 Integer::class.java -> text.toDoubleOrNull()?.let { field.set(this, it.toInt()) }
+                java.lang.Float::class.java -> text.toFloatOrNull()?.let { field.set(this, it) }
                 List::class.java -> if (value is List<*>) field.set(this, value.mapTo(ArrayList()) { it.toString() })
             }
         }
