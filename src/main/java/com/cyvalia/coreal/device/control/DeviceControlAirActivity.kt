@@ -2,6 +2,7 @@ package com.cyvalia.coreal.device.control
 
 import android.content.Intent
 import android.os.Bundle
+import android.util.TypedValue
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.ImageView
@@ -1176,7 +1177,7 @@ class DeviceControlAirActivity : DeviceControlBaseActivity<AcDeviceControlAirBin
             // Wind-type devices show a text value with no unit in smaller type. The model below
             // restores both.
             bind.tvSetValueUnit.visibility = View.GONE
-            bind.tvSetValue.textSize = resources.getDimension(R.dimen.sp_22)
+            bind.tvSetValue.setTextSize(TypedValue.COMPLEX_UNIT_PX, resources.getDimension(R.dimen.sp_22))
             when (vm.device?.type) {
                 "RL-FA-COM-SMART-01", "RL-FA-COM-SMART-02" -> {
                     bind.tvSetValue.text = capacity.modeValue[capacity.queryMode]
@@ -1188,7 +1189,7 @@ class DeviceControlAirActivity : DeviceControlBaseActivity<AcDeviceControlAirBin
                 }
                 "RL-FA-COM-AIRCONOMY-01" -> {
                     bind.tvSetValueUnit.visibility = View.VISIBLE
-                    bind.tvSetValue.textSize = resources.getDimension(R.dimen.sp_38)
+                    bind.tvSetValue.setTextSize(TypedValue.COMPLEX_UNIT_PX, resources.getDimension(R.dimen.sp_38))
                     bind.tvSetValue.text = capacity.querySetTemp
                     bind.tvSpeedMode.text = capacity.modeValue[capacity.queryMode]
                 }
@@ -1230,7 +1231,7 @@ class DeviceControlAirActivity : DeviceControlBaseActivity<AcDeviceControlAirBin
                     // This model shows the fan speed as text in place of the humidity and reports
                     // the fresh-air valve state. A null valve state is shown as closed.
                     bind.tvSetValueUnit.visibility = View.GONE
-                    bind.tvSetValue.textSize = resources.getDimension(R.dimen.sp_22)
+                    bind.tvSetValue.setTextSize(TypedValue.COMPLEX_UNIT_PX, resources.getDimension(R.dimen.sp_22))
                     bind.tvSetValue.text = capacity.fanValue[capacity.queryFanSpeed]
                     bind.tvSpeedMode.text = if (capacity.queryFanValve == true) "新风阀开" else "新风阀关"
                 }
