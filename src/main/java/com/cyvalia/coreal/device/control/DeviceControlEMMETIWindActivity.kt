@@ -678,12 +678,12 @@ class DeviceControlEMMETIWindActivity :
 
                     "mesh_change_time" -> {
                         // Both values write the same text view, so when used time and expire time
-                        // are both present, the used time wins because it is written last.
+                        // are both present, the expire time is shown and the used time is skipped.
                         capacity.queryMeshExpireTime?.let {
                             view.findViewById<TextView>(R.id.tv_mesh_time).text = "${it}小时"
                         }
 
-                        capacity.queryMeshUsedTime?.let {
+                        if (capacity.queryMeshExpireTime == null) capacity.queryMeshUsedTime?.let {
                             view.findViewById<TextView>(R.id.tv_mesh_time).text = "${it}小时"
                         }
                     }
