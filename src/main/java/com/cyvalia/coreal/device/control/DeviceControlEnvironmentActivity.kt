@@ -55,7 +55,7 @@ class DeviceControlEnvironmentActivity : DeviceControlBaseActivity<AcDeviceContr
             } else if (vm.device?.type == "RL-ES-COM-UR-01") {
                 bind.tvVocUnit.isVisible = true
                 bind.tvVocValue.text = it
-                bind.tvChUnit.text = "ppb"
+                bind.tvVocUnit.text = "ppb"
             } else {
                 // Other types show a descriptive text from ConstantConvert instead of the raw
                 // value. The unit visibility is left unchanged.
