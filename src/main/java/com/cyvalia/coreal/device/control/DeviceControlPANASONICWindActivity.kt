@@ -27,6 +27,7 @@ class DeviceControlPANASONICWindActivity :
     DeviceControlBaseActivity<AcDeviceControlPanasonicWindBinding, DeviceControlPANASONICWindViewModel>() {
 
     private val modeControlList = mutableListOf<ModeControlBean>()
+    private var syncingFanSpeed = false
     override fun initViewModel(): DeviceControlPANASONICWindViewModel {
         return DeviceControlPANASONICWindViewModel(this, bind)
     }
@@ -122,9 +123,10 @@ class DeviceControlPANASONICWindActivity :
         if (capacity.queryFanSpeed != null) {//风速
             val view = ResourceUtils.layoutToView(mContext, R.layout.view_control_panasonic_speed, "fan_speed")
             val rgSped = view.findViewById<RadioGroup>(R.id.rg_speed)
-            // This listener also fires when notifyChange sets isChecked on a button, not only on
-            // user taps.
+            // This listener also fires when notifyChange sets isChecked on a button; that change
+            // sends nothing, only user taps do.
             rgSped.setOnCheckedChangeListener { _, checkedId ->
+                if (syncingFanSpeed) return@setOnCheckedChangeListener
                 when (checkedId) {
                     R.id.rb_high -> {
                         vm.control(ControlCapacity().controlFanSpeed, "high")
@@ -319,6 +321,7 @@ class DeviceControlPANASONICWindActivity :
                             childView.findViewById<TextView>(R.id.tv_speed).text = vm.capacity.fanValue[this]
                             // Values other than low, high or sleep leave the radio selection
                             // unchanged.
+                            syncingFanSpeed = true
                             when (this) {
                                 "low" -> {
                                     childView.findViewById<RadioButton>(R.id.rb_low).isChecked = true
@@ -330,6 +333,7 @@ class DeviceControlPANASONICWindActivity :
                                     childView.findViewById<RadioButton>(R.id.rb_sleep).isChecked = true
                                 }
                             }
+                            syncingFanSpeed = false
                             capacity.queryMode?.let {
                                 // In mode "fa" the speed choices are hidden. When the mode is
                                 // null, the visibility from the last refresh is kept.
