@@ -49,6 +49,7 @@ class DeviceControlBoilerViewModel(ac: DeviceControlBoilerActivity, vd: AcDevice
 
     fun statSuscripion() {
         RxNet.arrived(linkageStat)
+            .doOnSubscribe { addSubscription(it) }
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { response ->
                 val list = JsonUtils.toListObject(
@@ -65,7 +66,7 @@ class DeviceControlBoilerViewModel(ac: DeviceControlBoilerActivity, vd: AcDevice
                 }
                 notifyDataChange()
             }
-            .subscribe()
+            .subscribe({}, {})
     }
 
     fun getDelayClose() {
@@ -73,9 +74,8 @@ class DeviceControlBoilerViewModel(ac: DeviceControlBoilerActivity, vd: AcDevice
             .getDelayClose(view, did, 0, object : ResultCallBack() {
                 override fun onSuccessData(data: String?) {
                     super.onSuccessData(data)
-                    // Unlike the wind screen, this reads "time" without null checks, so a response
-                    // lacking it fails here instead of giving an empty string.
-                    time = JsonUtils.toJsonObject(data)["time"].asString ?: ""
+                    // A response lacking "time", or with it null, gives an empty string.
+                    time = JsonUtils.toJsonObject(data)["time"]?.takeIf { !it.isJsonNull }?.asString ?: ""
                     notifyDataChange()
                 }
             })
