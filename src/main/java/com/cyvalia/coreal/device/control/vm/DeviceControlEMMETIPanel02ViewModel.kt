@@ -33,7 +33,7 @@ class DeviceControlEMMETIPanel02ViewModel(ac: DeviceControlEMMETIPanel02Activity
 
                 val obj = JsonUtils.toJsonObject(data)
                 // A reply without a time value leaves time as an empty string rather than null.
-                time = obj.get("time").asString ?: ""
+                time = obj.get("time")?.takeUnless { it.isJsonNull }?.asString ?: ""
 
                 notifyDataChange()
             }
