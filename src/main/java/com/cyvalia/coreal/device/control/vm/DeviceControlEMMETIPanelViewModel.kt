@@ -48,7 +48,7 @@ class DeviceControlEMMETIPanelViewModel(ac: DeviceControlEMMETIPanelActivity, vd
                 super.onSuccessData(data)
 
                 val obj = JsonUtils.toJsonObject(data)
-                time = obj.get("time").asString ?: ""
+                time = obj.get("time")?.takeIf { !it.isJsonNull }?.asString ?: ""
 
                 notifyDataChange()
             }
