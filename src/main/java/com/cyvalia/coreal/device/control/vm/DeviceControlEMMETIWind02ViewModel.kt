@@ -55,10 +55,8 @@ class DeviceControlEMMETIWind02ViewModel(ac: DeviceControlEMMETIWind02Activity, 
             override fun onSuccessData(data: String) {
                 super.onSuccessData(data)
                 val json = JsonUtils.toJsonObject(data)
-                // A missing "time" field fails at the get call instead of falling back to the
-                // empty string, because the elvis operator only covers a null returned by
-                // asString.
-                time = json.get("time").asString ?: ""
+                // A missing or null "time" field falls back to the empty string.
+                time = json.get("time")?.takeIf { !it.isJsonNull }?.asString ?: ""
                 notifyDataChange()
             }
         })
