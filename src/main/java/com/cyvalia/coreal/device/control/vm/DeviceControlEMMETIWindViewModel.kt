@@ -42,9 +42,8 @@ class DeviceControlEMMETIWindViewModel(ac: DeviceControlEMMETIWindActivity, vd: 
             override fun onSuccessData(data: String?) {
                 super.onSuccessData(data)
                 val jsonObject: JsonObject = JsonUtils.toJsonObject(data)
-                // jsonObject["time"] throws if the key is absent or JSON null; the elvis only
-                // covers a null string.
-                time = jsonObject["time"].asString ?: ""
+                // An absent or JSON null time falls back to an empty string.
+                time = jsonObject["time"]?.takeUnless { it.isJsonNull }?.asString ?: ""
                 notifyDataChange()
             }
         })
