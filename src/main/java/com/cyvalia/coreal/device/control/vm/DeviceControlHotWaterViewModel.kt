@@ -151,9 +151,9 @@ class DeviceControlHotWaterViewModel(ac: DeviceControlHotWaterActivity, vd: AcDe
                 if (data.isNullOrEmpty()) {
                     return
                 }
-                // This assumes the response object has a "time" key. If it is absent, the indexing
-                // returns null, and asString would throw before the ?: fallback applies.
-                time = JsonUtils.toJsonObject(data)["time"].asString ?: ""
+                // The response object may have a "time" key. If it is absent or JSON null, the
+                // ?: fallback gives an empty string.
+                time = JsonUtils.toJsonObject(data)["time"]?.takeUnless { it.isJsonNull }?.asString ?: ""
                 notifyDataChange()
             }
         })
