@@ -42,7 +42,7 @@ class DeviceControlLightViewModel(ac: DeviceControlLightActivity, vd: AcDeviceCo
                 val obj = JsonUtils.toJsonObject(data)
                 // A missing or null "time" field falls back to an empty string so the view always
                 // has a non-null value.
-                time = obj["time"].asString ?: ""
+                time = obj["time"]?.takeIf { !it.isJsonNull }?.asString ?: ""
                 notifyDataChange()
             }
         })
