@@ -36,7 +36,7 @@ class DeviceControlOKONOFFViewModel(ac: DeviceControlOKONOFFActivity, vd: AcDevi
             override fun onSuccessData(data: String) {
                 super.onSuccessData(data)
                 val jsonObject = JsonUtils.toJsonObject(data)
-                time = jsonObject["time"].asString ?: ""
+                time = jsonObject["time"]?.takeUnless { it.isJsonNull }?.asString ?: ""
                 notifyDataChange()
             }
         })
