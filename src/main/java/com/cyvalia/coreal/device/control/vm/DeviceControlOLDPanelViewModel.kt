@@ -36,7 +36,7 @@ class DeviceControlOLDPanelViewModel(ac: DeviceControlOLDPanelActivity, vd: AcDe
             override fun onSuccessData(data: String) {
                 super.onSuccessData(data)
                 val jsonObject = JsonUtils.toJsonObject(data)
-                time = jsonObject["time"].asString ?: ""
+                time = jsonObject["time"]?.takeIf { !it.isJsonNull }?.asString ?: ""
                 notifyDataChange()
             }
         })
