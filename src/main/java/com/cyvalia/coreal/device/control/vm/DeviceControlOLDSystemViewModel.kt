@@ -61,7 +61,7 @@ class DeviceControlOLDSystemViewModel(ac: DeviceControlOLDSystemActivity, vd: Ac
         itemView.findViewById<ExtendSeekBar>(R.id.sb_temp)?.apply {
             // Slider runs 12..20, so with the 50x scale below the sent CO2 value spans 600..1000.
             setRange(12, 20)
-            setProgress(capacity.querySetCO2)
+            setProgress(capacity.querySetCO2?.toIntOrNull()?.div(50)?.toString())
             // Each slider step stands for 50 units of the CO2 value
             setOnSeekBarListener(object : ExtendSeekBar.OnSeekBarListener {
                 override fun onProgressChanged(progress: String) {
