@@ -38,7 +38,7 @@ class DeviceControlPANASONICWindViewModel(ac: DeviceControlPANASONICWindActivity
                 super.onSuccessData(data)
                 // Stores the device's pending close time; the empty string means no delay is set,
                 // and closeDelay resets to it.
-                time = JsonUtils.toJsonObject(data)["time"].asString ?: ""
+                time = JsonUtils.toJsonObject(data)["time"]?.takeUnless { it.isJsonNull }?.asString ?: ""
                 notifyDataChange()
             }
         })
