@@ -29,7 +29,7 @@ class DeviceControlRepeaterViewModel(ac: DeviceControlRepeaterActivity, vd: AcDe
             override fun onSuccessData(data: String) {
                 super.onSuccessData(data)
                 // An empty string stands for no pending delayed close.
-                time = JsonUtils.toJsonObject(data)["time"].asString ?: ""
+                time = JsonUtils.toJsonObject(data)["time"]?.takeIf { !it.isJsonNull }?.asString ?: ""
                 notifyDataChange()
             }
         })
