@@ -120,7 +120,7 @@ class DeviceControlWallBoilerViewModel(ac: DeviceControlWallBoilerActivity, vd: 
                 override fun onSuccessData(data: String) {
                     super.onSuccessData(data)
                     val parse = JsonUtils.toJsonObject(data)
-                    time = parse["time"].asString ?: ""
+                    time = parse["time"]?.takeIf { !it.isJsonNull }?.asString ?: ""
                     notifyDataChange()
                 }
             })
