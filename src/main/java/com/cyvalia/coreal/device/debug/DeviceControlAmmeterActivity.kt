@@ -40,6 +40,11 @@ class DeviceControlAmmeterActivity: DeviceControlBaseActivity<AcDeviceControlAmm
                 holder.setGone(R.id.layout_voltage_c, true)
                 holder.setGone(R.id.layout_electricity_b, true)
                 holder.setGone(R.id.layout_electricity_c, true)
+            } else {
+                holder.setGone(R.id.layout_voltage_b, false)
+                holder.setGone(R.id.layout_voltage_c, false)
+                holder.setGone(R.id.layout_electricity_b, false)
+                holder.setGone(R.id.layout_electricity_c, false)
             }
         }
 
