@@ -84,30 +84,30 @@ class DeviceControlMcQuayOutActivity : DeviceControlBaseActivity<AcDeviceControl
     fun onCoolInletWaterTempClick(v: View) {
         ConfigInputDialog.newInstance("温度(℃)", "温度设定范围：10℃-25℃").observe(supportFragmentManager, "ConfigInputDialog")
                 .doOnNext {
-                    // toInt() throws on input that is not a whole number; the range shown in the
+                    // Input that is not a whole number is ignored; the range shown in the
                     // hint (10-25) is only displayed, not checked here.
-                    vm.control(ControlCapacity().controlCoolInletWaterTemp, it.toInt())
+                    it.toIntOrNull()?.let { value -> vm.control(ControlCapacity().controlCoolInletWaterTemp, value) }
                 }.subscribe()
     }
 
     fun onHeatInletWaterTempClick(v: View) {
         ConfigInputDialog.newInstance("温度(℃)", "温度设定范围：25℃-50℃").observe(supportFragmentManager, "ConfigInputDialog")
                 .doOnNext {
-                    vm.control(ControlCapacity().controlHeatInletWaterTemp, it.toInt())
+                    it.toIntOrNull()?.let { value -> vm.control(ControlCapacity().controlHeatInletWaterTemp, value) }
                 }.subscribe()
     }
 
     fun onCoolOutletWaterTempClick(v: View) {
         ConfigInputDialog.newInstance("温度(℃)", "温度设定范围：5℃-20℃").observe(supportFragmentManager, "ConfigInputDialog")
                 .doOnNext {
-                    vm.control(ControlCapacity().controlCoolOutletWaterTemp, it.toInt())
+                    it.toIntOrNull()?.let { value -> vm.control(ControlCapacity().controlCoolOutletWaterTemp, value) }
                 }.subscribe()
     }
 
     fun onHeatOutletWaterTempClick(v: View) {
         ConfigInputDialog.newInstance("温度(℃)", "温度设定范围：30℃-55℃").observe(supportFragmentManager, "ConfigInputDialog")
                 .doOnNext {
-                    vm.control(ControlCapacity().controlHeatOutletWaterTemp, it.toInt())
+                    it.toIntOrNull()?.let { value -> vm.control(ControlCapacity().controlHeatOutletWaterTemp, value) }
                 }.subscribe()
     }
 
@@ -116,7 +116,7 @@ class DeviceControlMcQuayOutActivity : DeviceControlBaseActivity<AcDeviceControl
         // given.
         ConfigInputDialog.newInstance("设置内机台数", "参数范围：0~32(台)").observe(supportFragmentManager, "ConfigInputDialog")
                 .doOnNext {
-                    vm.control(ControlCapacity().controlInterMachineNum, it.toInt())
+                    it.toIntOrNull()?.let { value -> vm.control(ControlCapacity().controlInterMachineNum, value) }
                 }.subscribe()
     }
 
