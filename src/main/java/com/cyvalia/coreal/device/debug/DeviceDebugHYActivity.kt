@@ -51,9 +51,8 @@ class DeviceDebugHYActivity : VBaseActivity<AcDeviceDebugHyBinding>() {
                 }
                 "RL-BOILER-WIFI-UR-04", "RL-FHD-RF-UR-01" -> {
                     val intent = Intent(mContext, DeviceDebugBoiler04Activity::class.java)
-                    // This branch passes the screen's own device, not the clicked row, unlike the
-                    // other two branches.
-                    intent.putExtra("device_key", JsonUtils.toJson(device))
+                    // This branch passes the clicked row, like the other two branches.
+                    intent.putExtra("device_key", JsonUtils.toJson(deviceList[position]))
                     startActivity(intent)
                 }
                 "RL-BOILER-LORA-UR-01" -> {
