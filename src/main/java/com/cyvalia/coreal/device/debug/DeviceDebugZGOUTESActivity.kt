@@ -118,8 +118,8 @@ class DeviceDebugZGOUTESActivity : DeviceControlBaseActivity<AcDeviceDebugZgOute
         vm.capacity.apply {
             // Only an exact true counts as protection active, so null or false shows normal.
             bind.tvFrezzeProtect.text = if (queryAntiFrezzeProtect == true) "防冻保护" else "正常"
-            // The "on" value shows as stopped and anything else, including null, as running.
-            bind.tvRunStat.text = if (queryRunStat == "on") "停止运行" else "运行"
+            // The "on" value shows as running and anything else, including null, as stopped.
+            bind.tvRunStat.text = if (queryRunStat == "on") "运行" else "停止运行"
             bind.tvErrorStat.text = if (queryErrorStat == "on") "故障" else "正常"
         }
     }
