@@ -92,9 +92,9 @@ class DeviceDebugAirOutViewModel(ac: DeviceDebugAirOutActivity, vd: AcDeviceDebu
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext {
                     val map = it.statlist?.groupBy { c -> c.node?:"" }
-                    // Same lookup as the SKU path: a did missing from dataList throws instead of
-                    // being skipped.
-                    dataList.first { d-> d.did==it.did }.capacity?.getCapacity(map)
+                    // Unlike the SKU path, a did missing from dataList is skipped instead of
+                    // throwing.
+                    dataList.firstOrNull { d-> d.did==it.did }?.capacity?.getCapacity(map)
                     notifyChange()
                 }
                 .subscribe()
