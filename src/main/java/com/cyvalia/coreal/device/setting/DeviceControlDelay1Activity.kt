@@ -67,7 +67,7 @@ class DeviceControlDelay1Activity : VBaseActivity<AcDeviceControlDelay1Binding>(
                     val json = JsonUtils.toJsonObject(data)
                     // The stored time is expected as "H:M", for example "7:5" gives hour 7 and
                     // minute 5; values with fewer than two parts are ignored.
-                    val string = json.get("time").asString
+                    val string = json.get("time")?.takeIf { !it.isJsonNull }?.asString
                     if (!string.isNullOrEmpty()) {
                         val split = string.split(":")
                         if (split.size > 1) {
