@@ -91,7 +91,7 @@ class DeviceControlDelayActivity : VBaseActivity<AcDeviceControlDelayBinding>() 
                 super.onSuccessData(data)
                 if (!data.isNullOrEmpty()) {
                     val json = JsonUtils.toJsonObject(data)
-                    val time = json["time"].asString ?: ""
+                    val time = json["time"]?.takeIf { !it.isJsonNull }?.asString ?: ""
                     if (time.isNotEmpty()) {
                         // Server time is "hour:minute"
                         val split = time.split(":")
