@@ -553,13 +553,13 @@ class DeviceControlIntellectActivity : VBaseActivity<AcDeviceControlIntellectBin
                 dataList.add(pointBean)
             }
             if (dataList.isNotEmpty()) {
-                // A schedule that starts at 00:00 gets a draggable copy of its first point at x =
+                // A schedule that starts at 00:00 gets a non-draggable copy of its first point at x =
                 // 0. Otherwise the curve starts at x = 0 with the previous day's last value,
                 // carried over as a non-draggable point. For example, if Monday ends at 22:00 on
                 // 20 and Tuesday starts at 06:00, Tuesday's line starts at midnight on 20.
                 if (dataList.first().valueX == 0f) {
                     val bean = PointBean()
-                    bean.isSlide = true
+                    bean.isSlide = false
                     bean.valueX = 0f
                     bean.valueY = dataList.first().valueY
                     bean.wind = dataList.first().wind
@@ -723,7 +723,7 @@ class DeviceControlIntellectActivity : VBaseActivity<AcDeviceControlIntellectBin
                         for (action in l.actions) {
                             if (ControlCapacity().controlSwitch == action.node && "off" == action.value) {
                                 point.valueY = 0f
-                                dataList.add(point)
+                                pointBeanList.add(point)
                                 continue@nodeLoop
                             }
                             if (ControlCapacity().controlSetTemp == action.node || ControlCapacity().controlHotSetTemp == action.node || ControlCapacity().controlSetHumidity == action.node) {
