@@ -460,11 +460,11 @@ class DeviceControlIntellectWindActivity : VBaseActivity<AcDeviceControlIntellec
                         // `!!` throws if the server returns a node whose nodeTime is null.
                         point.valueX = StringUtils.timeToMinute(node.nodeTime!!).toFloat() / 60f
                         for (day in node.actions) {
-                            //关闭的节点只加入图表数据,不计入当天
+                            //关闭的节点标记为switch,同样计入当天
                             if (ControlCapacity().controlSwitch == day.node && "off" == day.value) {
                                 point.valueY = 0f
                                 point.wind = "switch"
-                                dataList.add(point)
+                                nodeList.add(point)
                                 continue@nodeLoop
                             }
                             if (ControlCapacity().controlFanSpeed == day.node) {
