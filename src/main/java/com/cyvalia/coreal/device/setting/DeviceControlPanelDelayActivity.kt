@@ -116,6 +116,7 @@ class DeviceControlPanelDelayActivity : VBaseActivity<AcDeviceControlPanelDelayB
                 override fun onSuccessData(data: String?) {
                     super.onSuccessData(data)
                     val list = JsonUtils.toJsonArray(data)
+                    dataList.forEach { it.time = "" }
                     list.forEach {
                         val bean = JsonUtils.toJsonObject(JsonUtils.toJson(it))
                         // Entries whose idx matches no row are dropped; several rows with the same
