@@ -380,8 +380,8 @@ class DeviceControlSwitchSettingActivity : VBaseActivity<AcDeviceControlSwitchSe
 
     /**
      * Clearing the linkage removes the mapping for this key. The origin node must match the one
-     * linkage() sends for this key, or the existing mapping is not matched. A switch key always
-     * clears as QuerySwitch, even if it was saved as Switch.
+     * linkage() sends for this key, or the existing mapping is not matched. A switch key clears
+     * as Switch when its stored mapping is two-way, and as QuerySwitch otherwise.
      */
     private fun noLinkage() {
         val device = device ?: return
@@ -392,7 +392,7 @@ class DeviceControlSwitchSettingActivity : VBaseActivity<AcDeviceControlSwitchSe
         origin["did"] = device.did
         origin["idx"] = index
         if (index <= switchCount) {
-            origin["node"] = "QuerySwitch"
+            origin["node"] = if (mapp?.type == "devsyncmapping") "Switch" else "QuerySwitch"
         } else {
             origin["node"] = "SignalKey"
         }
