@@ -351,5 +351,11 @@ class DeviceLFControlDConfigActivity : VBaseActivity<AcDeviceLfControlDConfigBin
         capacity.queryAntiFrezzeProtect?.let { b -> bind.sbAntiFrezze.isChecked = b }
     }
 
+    override fun onDestroy() {
+        subscription?.cancel()
+        subscription = null
+        super.onDestroy()
+    }
+
     override fun initLayoutId(): Int = R.layout.ac_device_lf_control_d_config
 }
