@@ -59,6 +59,12 @@ class DevicePANASONICWindConfigActivity : VBaseActivity<AcDevicePanasonicWindCon
         querydevstat()
     }
 
+    override fun onDestroy() {
+        subscription?.cancel()
+        subscription = null
+        super.onDestroy()
+    }
+
     fun onMeshPeriodClick(v: View) {
         RxDialog.newBuilder()
             .setWidth(-1)
