@@ -102,4 +102,10 @@ class DeviceAIROSDPumpConfigActivity : VBaseActivity<AcDeviceAirosdPumpConfigBin
         bind.tvDefrostMode.text = if (cap.queryDefrostMode == true) "是" else "否"
         bind.tvPortValve.text = if (cap.queryTwoPortValve == true) "是" else "否"
     }
+
+    override fun onDestroy() {
+        subscription?.cancel()
+        subscription = null
+        super.onDestroy()
+    }
 }
