@@ -87,6 +87,7 @@ class TemplateCopyDialog : ObserveDialog<List<Int>>() {
             helper.setText(R.id.ctv_week, item.name)
 
             val ctv = helper.getView<CheckedTextView>(R.id.ctv_week)
+            ctv.isChecked = item.isCheck
             // The check state lives on the CheckWeek item, so a recycled row keeps its model
             // state; the view is toggled first and its new state copied back to the item.
             ctv.setOnClickListener {
