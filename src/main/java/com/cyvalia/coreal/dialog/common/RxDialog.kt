@@ -1,5 +1,6 @@
 package com.cyvalia.coreal.dialog.common
 
+import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 
@@ -11,7 +12,7 @@ class RxDialog : CommonDialog(), View.OnClickListener {
     private var layoutId = 0
     private var adapter: RxDialogAdapter? = null
 
-    override fun intLayoutId(): Int = layoutId
+    override fun intLayoutId(): Int = arguments?.getInt(KEY_LAYOUT_ID, layoutId) ?: layoutId
 
     override fun convertView(view: View) {
         adapter?.getView(view, this)
@@ -53,12 +54,17 @@ class RxDialog : CommonDialog(), View.OnClickListener {
         fun build(): RxDialog {
             val dialog = RxDialog()
             dialog.layoutId = layoutId
+            val args = dialog.arguments ?: Bundle()
+            args.putInt(KEY_LAYOUT_ID, layoutId)
+            dialog.arguments = args
             dialog.setWidth(width).setHeight(height).setShowBottom(showBottom).setMargin(margin).setXY(x, y)
             return dialog
         }
     }
 
     companion object {
+        private const val KEY_LAYOUT_ID = "rx_dialog_layout_id"
+
         @JvmStatic
         fun newBuilder() = Builder()
     }
