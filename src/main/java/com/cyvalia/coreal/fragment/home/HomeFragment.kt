@@ -113,14 +113,12 @@ class HomeFragment: VMBaseFragment<FmHomeBinding, HomeViewModel>() {
 
         bind.cbScene.setOnCheckedChangeListener { buttonView, isChecked ->
             sceneList.clear()
-            // When unchecked, only the first two scenes are shown. This assumes at least two
-            // scenes, and with fewer, indexing 1 throws. The checkbox is shown only when there are
-            // more than two.
+            // When unchecked, at most the first two scenes are shown. The checkbox is shown only
+            // when there are more than two.
             if (isChecked) {
                 sceneList.addAll(vm.sceneList)
             } else {
-                sceneList.add(vm.sceneList[0])
-                sceneList.add(vm.sceneList[1])
+                sceneList.addAll(vm.sceneList.take(2))
             }
             adapterScene.notifyDataSetChanged()
         }
