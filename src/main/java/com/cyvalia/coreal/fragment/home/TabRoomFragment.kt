@@ -30,6 +30,7 @@ import com.cyvalia.coreal.util.ProjectUtils
 import com.cyvalia.coreal.util.ScreenUtils
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.disposables.Disposable
 import java.util.concurrent.TimeUnit
 
 class TabRoomFragment : VMBaseFragment<FmTabRoomBinding, TabRoomViewModel>() {
@@ -42,6 +43,8 @@ class TabRoomFragment : VMBaseFragment<FmTabRoomBinding, TabRoomViewModel>() {
     private var sort = "1"
 
     private val adapterDevice = object : BaseMultiItemQuickAdapter<Device, BaseViewHolder>(deviceList) {
+        private val eventTimers = HashMap<BaseViewHolder, Pair<Device, Disposable>>()
+
         init {
             addItemType(1, R.layout.panel_air)
             addItemType(2, R.layout.panel_wind)
@@ -55,6 +58,7 @@ class TabRoomFragment : VMBaseFragment<FmTabRoomBinding, TabRoomViewModel>() {
         }
 
         override fun convert(holder: BaseViewHolder, item: Device) {
+            if (eventTimers[holder]?.first !== item) eventTimers.remove(holder)?.second?.dispose()
             val layoutView = holder.getView<LinearLayout>(R.id.layout_view)
             // The touch flag lets refreshDevice skip a full rebind while a finger is down, so a
             // press on a panel isn't broken by a data refresh. Returning false leaves the touch
@@ -307,14 +311,18 @@ class TabRoomFragment : VMBaseFragment<FmTabRoomBinding, TabRoomViewModel>() {
                                         "RL-SO-ZB-UR-01" -> holder.setText(R.id.tv_event, "紧急报警")
                                     }
                                     // Reset the event state back to normal on the last tick
-                                    Observable.interval(1, TimeUnit.SECONDS)
+                                    if (!eventTimers.containsKey(holder)) Observable.interval(1, TimeUnit.SECONDS)
                                             .take(10).observeOn(AndroidSchedulers.mainThread())
-                                            .doOnSubscribe { addDisposableLife(it) }
+                                            .doOnSubscribe {
+                                                addDisposableLife(it)
+                                                eventTimers[holder] = item to it
+                                            }
                                             .doOnNext {
                                                 // interval emits 0..9 and take(10) stops it there,
                                                 // so the reset runs once, on the tenth tick, about
                                                 // ten seconds after the panel was bound.
                                                 if (it == 9L) {
+                                                    eventTimers.remove(holder)
                                                     // Only flags that are already non-null are cleared,
                                                     // so a device that never reports eventDetect or
                                                     // eventKey keeps it null rather than false.
@@ -550,9 +558,8 @@ class TabRoomFragment : VMBaseFragment<FmTabRoomBinding, TabRoomViewModel>() {
                     "URP-DEHUMIDIFY-UR-01" -> {
                         holder.setGone(R.id.iv_switch, true)
                         holder.setText(R.id.tv_temp_type, "采暖供水温度")
-                        // first() throws if groups is an empty list; only a null list or null
-                        // groups is skipped.
-                        ProjectUtils.getDevice(item.pluginBean?.groups?.first()?.did)?.let { device ->
+                        // A null or empty groups list is skipped.
+                        ProjectUtils.getDevice(item.pluginBean?.groups?.firstOrNull()?.did)?.let { device ->
                             holder.setText(R.id.tv_temp, device.capacity?.queryHeatForwardTemp)
                         }
                     }
