@@ -182,11 +182,11 @@ class HomeViewModel(fm: HomeFragment, vd: FmHomeBinding) : BaseFragmentViewModel
             .doOnNext {
                 it.pid?.run {
                     val dMap = it.statlist?.groupBy { capacity -> capacity.node ?: "" }
-                    // first throws when no device has this pid; the earlier pids filter only
+                    // A pid that no device holds is skipped; the earlier pids filter only
                     // proves the pid was queried, not that the device list still holds it.
-                    ProjectUtils.getDeviceList().first { device ->
+                    ProjectUtils.getDeviceList().firstOrNull { device ->
                         device.pid == it.pid
-                    }.capacity?.getCapacity(dMap)
+                    }?.capacity?.getCapacity(dMap)
 
                     if (!checkNull()) {
                         action = "panelDataPair"
