@@ -93,8 +93,10 @@ class ShopFragment : VMBaseFragment<FmShopBinding, ShopViewModel>() {
                                     override fun onDenied() {
                                         ILog.d("--->拒绝了内存读取权限")
                                         ToastUtils.showLong("上传图片需要您授予权限，请在系统设置里开启内存读取权限")
+                                        cancelFileChooser()
                                     }
                                 }).request()
+                                else cancelFileChooser()
                             }.subscribe()
                 }
                 .callback(object : PermissionUtils.SimpleCallback {
@@ -106,6 +108,7 @@ class ShopFragment : VMBaseFragment<FmShopBinding, ShopViewModel>() {
                     }
 
                     override fun onDenied() {
+                        cancelFileChooser()
                     }
                 }).request()
 
@@ -124,5 +127,11 @@ class ShopFragment : VMBaseFragment<FmShopBinding, ShopViewModel>() {
             }
 
         }
+        if (requestCode == 100) cancelFileChooser()
+    }
+
+    private fun cancelFileChooser() {
+        fileCallback?.onReceiveValue(null)
+        fileCallback = null
     }
 }
