@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Keeps one UDPSocket per local port, keyed by the port as a string, and shares one listener list
@@ -19,7 +20,7 @@ import java.util.Map;
 public class UDPManager {
     private volatile static UDPManager singleton = null;
     private Map<String, UDPSocket> map = new HashMap<>();
-    private List<OnMessageListener> onMessageListeners = new ArrayList<>();
+    private List<OnMessageListener> onMessageListeners = new CopyOnWriteArrayList<>();
 
     private UDPManager() {
 
@@ -85,6 +86,7 @@ public class UDPManager {
             client = new UDPSocket(port);
             map.put(String.valueOf(port), client);
         }
+        createClient(port);
         onMessageListeners.add(onMessageListener);
     }
 
