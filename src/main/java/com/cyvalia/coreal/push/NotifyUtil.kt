@@ -6,6 +6,7 @@ import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
 import android.os.Build
+import com.blankj.utilcode.util.Utils
 import com.blankj.utilcode.util.ViewUtils
 import com.cyvalia.coreal.R
 import com.cyvalia.coreal.activity.login.LoginRegisterActivity
@@ -68,34 +69,34 @@ object NotifyUtil {
         // A fresh random id per call means each push adds a new notification instead of replacing
         // the previous one.
         val notifyId = Random(System.nanoTime()).nextInt()
-        // Throws if no current activity is held, since every lookup here uses !!.
-        val service = ActivityManager.getActivity().get()!!
+        // Falls back to the application context when no current activity is held.
+        val context: Context = ActivityManager.getActivity().get() ?: Utils.getApp()
+        val service = context
             .getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager?
 
         val builder: Notification.Builder = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // On Android O and later a notification needs a channel id, taken from Umeng's default
             // channel.
-            val mode = UPushNotificationChannel.getDefaultMode(ActivityManager.getActivity().get()!!)
-            Notification.Builder(ActivityManager.getActivity().get()!!, mode.id)
+            val mode = UPushNotificationChannel.getDefaultMode(context)
+            Notification.Builder(context, mode.id)
         } else {
-            Notification.Builder(ActivityManager.getActivity().get()!!)
+            Notification.Builder(context)
         }
 
         val intent = Intent()
         // Types 1 to 3 open the login screen, matching the logout done for them in notify().
         if (type == 1 || type == 2|| type == 3) {
-            intent.setClass(ActivityManager.getActivity().get()!!, LoginRegisterActivity::class.java)
+            intent.setClass(context, LoginRegisterActivity::class.java)
         } else {
-            intent.setClass(ActivityManager.getActivity().get()!!, MainActivity::class.java)
+            intent.setClass(context, MainActivity::class.java)
         }
         val uuid = JsonUtils.getStringValue(message.custom, "uuid")
         intent.putExtra("action", "notify")
         intent.putExtra("type", type)
         intent.putExtra("uuid", uuid)
 
-        // Request code 100 and FLAG_UPDATE_CURRENT are shared by every notification, so tapping an
-        // older one delivers the extras of the newest.
-        val pendingIntent = PendingIntent.getActivity(ActivityManager.getActivity().get()!!, 100, intent, PendingIntent.FLAG_UPDATE_CURRENT)
+        // Each notification uses its own id as request code, so tapping it delivers its own extras.
+        val pendingIntent = PendingIntent.getActivity(context, notifyId, intent, PendingIntent.FLAG_UPDATE_CURRENT)
 
         builder.setContentTitle(message.ticker)
             .setContentText(message.text)
