@@ -41,8 +41,8 @@ object Base64Utils {
      */
     @Throws(java.lang.Exception::class)
     fun toFile(base64Code: String, targetPath: String) {
-        // Writes the string's own bytes as given; the text is not Base64-decoded first.
-        val buffer = base64Code.toByteArray()
+        // Decodes the Base64 text and writes the resulting bytes.
+        val buffer = Base64.decode(base64Code, Base64.DEFAULT)
         val out = FileOutputStream(targetPath)
         out.write(buffer)
         out.close()
