@@ -46,18 +46,23 @@ public class JsonUtils {
      * A string value as it is; an object or array value as its JSON text.
      */
     public static String getStringValue(String json, String key) {
-        JsonElement value = toJsonObject(json).get(key);
+        JsonElement value = getValue(json, key);
         if (value == null || value.isJsonNull()) return "";
         return value.isJsonPrimitive() ? value.getAsString() : value.toString();
     }
 
     public static int getIntValue(String json, String key) {
-        JsonElement value = toJsonObject(json).get(key);
+        JsonElement value = getValue(json, key);
         return value == null || value.isJsonNull() ? 0 : value.getAsInt();
     }
 
     public static JsonArray getJsonArrayValue(String json, String key) {
-        JsonElement value = toJsonObject(json).get(key);
+        JsonElement value = getValue(json, key);
         return value == null || value.isJsonNull() ? new JsonArray() : value.getAsJsonArray();
+    }
+
+    private static JsonElement getValue(String json, String key) {
+        JsonObject object = json == null ? null : toJsonObject(json);
+        return object == null ? null : object.get(key);
     }
 }
