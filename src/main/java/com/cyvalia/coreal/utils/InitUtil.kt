@@ -41,7 +41,7 @@ object InitUtil {
                         MQTTCache.put(it.data)
                         connectMqtt(it.data, host)
                     }
-                    .subscribe()
+                    .subscribe({ }, { ILog.d("getMqtt--->$it") })
         } else {
             connectMqtt(mqttInfo, host)
         }
