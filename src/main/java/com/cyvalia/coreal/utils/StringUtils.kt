@@ -1,8 +1,10 @@
 package com.cyvalia.coreal.utils
 
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
 import java.text.SimpleDateFormat
 import java.util.Calendar
+import java.util.Locale
 import java.util.regex.Pattern
 
 object StringUtils {
@@ -179,16 +181,16 @@ object StringUtils {
 
     @JvmStatic
     fun transitionOneDecimal(num: Float): Float {
-        // Despite the name it keeps two decimals; DecimalFormat rounds half-even and uses the
-        // locale's decimal separator, which toFloat cannot parse where the separator is a comma.
-        val decimalFormat = DecimalFormat("##0.00")
+        // Despite the name it keeps two decimals; DecimalFormat rounds half-even and uses a
+        // dot as decimal separator so that toFloat can parse the text.
+        val decimalFormat = DecimalFormat("##0.00", DecimalFormatSymbols(Locale.ROOT))
         return decimalFormat.format(num).toFloat()
     }
 
     //保留一位小数点
     @JvmStatic
     fun transitionOneDecimal1(num: Float): Float {
-        val decimalFormat = DecimalFormat("#.#")
+        val decimalFormat = DecimalFormat("#.#", DecimalFormatSymbols(Locale.ROOT))
         return decimalFormat.format(num).toFloat()
     }
 
