@@ -224,14 +224,15 @@ public class HistoryDataView extends View {
         width = MeasureSpec.getSize(widthMeasureSpec);
         switch (mHeightMode) {
             case MeasureSpec.AT_MOST:
-                // Under AT_MOST the height is a fixed 350dp whatever the parent allows; under
-                // UNSPECIFIED the previous height is kept.
-                height = dp2px(getContext(), 350);
+                // Under AT_MOST the height is 350dp limited by what the parent allows; under
+                // UNSPECIFIED it is 350dp.
+                height = Math.min(dp2px(getContext(), 350), mHeightSize);
                 break;
             case MeasureSpec.EXACTLY:
                 height = mHeightSize;
                 break;
             default:
+                height = dp2px(getContext(), 350);
                 break;
         }
         setMeasuredDimension(width, height);
