@@ -163,9 +163,11 @@ public class IntellectLineChart extends View {
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
 
-        // Rows are spaced evenly between top and bottom margins; with fewer than two labels the
-        // divisor is zero or negative, so a setter must supply at least two entries before the
-        // first draw.
+        // Rows are spaced evenly between top and bottom margins; nothing is drawn until a setter
+        // has supplied labels, and it should supply at least two entries.
+        if (yListData.isEmpty()) {
+            return;
+        }
         float yInterval = (viewHeight - top - bottom) / (yListData.size() - 1);
         Float yStart = top;
         if (isHeat) {
@@ -320,12 +322,12 @@ public class IntellectLineChart extends View {
         Bitmap timeBitmap = BitmapFactory.decodeResource(getResources(), R.mipmap.bg_time_line_pop);
         //画当前时间垂直线
         canvas.drawLine(left + minuteNum * xDistance, viewHeight - bottom, left + minuteNum * xDistance, top - interval, currentTimePaint);
-        canvas.drawText(currentLabel, left + minuteNum * xDistance - getTextWidth(currentTimePaint, currentLabel) / 2,
-                top - timeBitmap.getHeight() / 2 - interval / 2, currentTimePaint);
         // The bubble image sits just above the plot, and the label is centred on the image's
         // vertical middle.
         canvas.drawBitmap(timeBitmap, left + minuteNum * xDistance - timeBitmap.getWidth() / 2,
                 top - timeBitmap.getHeight() - interval, currentTimePaint);
+        canvas.drawText(currentLabel, left + minuteNum * xDistance - getTextWidth(currentTimePaint, currentLabel) / 2,
+                top - timeBitmap.getHeight() / 2 - interval / 2, currentTimePaint);
     }
 
     /**
