@@ -306,7 +306,7 @@ public class IntellectLineChartView extends FrameLayout {
                 childView.layout(CoordinateX - halfWidth, top - height, CoordinateX + halfWidth, top - smallCircleR);
 
             } else {
-                childView.layout(0, 0, r, b);
+                childView.layout(0, 0, r - l, b - t);
             }
         }
     }
