@@ -223,7 +223,7 @@ class RoomRunDataTabFm : BaseClientFm<ClientActivity>(), View.OnClickListener {
             override fun onNext(t: HttpResponse<Any>) {
                 if (t.isSuccess) {
                     val jsonArray = JSON.parseArray(JSON.toJSONString(t.data))
-                    if (jsonArray.isNotEmpty()) {
+                    if (!jsonArray.isNullOrEmpty()) {
                         for (any in jsonArray) {
                             val jsonObject = JSON.parseObject(JSON.toJSONString(any))
                             // This local node shadows the node field, which holds the list of
@@ -265,7 +265,7 @@ class RoomRunDataTabFm : BaseClientFm<ClientActivity>(), View.OnClickListener {
                 heatList.clear()
                 if (t.isSuccess) {
                     val jsonArray = JSON.parseArray(JSON.toJSONString(t.data))
-                    if (jsonArray.isNotEmpty()) {
+                    if (!jsonArray.isNullOrEmpty()) {
                         // Collects the hour totals of both series together, so the Y-axis scale
                         // fits whichever of the two is larger.
                         val timeList = mutableListOf<Float>()
