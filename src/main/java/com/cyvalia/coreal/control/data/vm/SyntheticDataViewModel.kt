@@ -251,7 +251,7 @@ class SyntheticDataViewModel(fm: SyntheticDataFm, bind: FmSyntheticDataBinding) 
                     override fun onNext(response: HttpResponse<Any?>) {
                         if (response.isSuccess) {
                             val switchArray = JSON.parseArray(JSON.toJSONString(response.data))
-                            val runTime = JSON.parseObject(JSON.toJSONString(switchArray.firstOrNull()))?.getFloatValue("runTime") ?: return
+                            val runTime = JSON.parseObject(JSON.toJSONString(switchArray?.firstOrNull()))?.getFloatValue("runTime") ?: return
                             itemList.forEach { item ->
                                 if (item.devList.isNotEmpty()) {
                                     item.devList.forEach {
