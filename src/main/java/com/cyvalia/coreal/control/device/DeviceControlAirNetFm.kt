@@ -385,6 +385,7 @@ class DeviceControlAirNetFm : AbsDeviceControlFm<FmDeviceControlAirNetBinding, D
             text = vm.taskBean.tempTime
         }
         time?.let {
+            mDisposable?.dispose()
             // take(it+1) emits ticks 0 through time, so the label counts down to 0 minutes. The
             // tick where it equals time hands control back to intellect mode. If tempTime is null,
             // no timer starts.
