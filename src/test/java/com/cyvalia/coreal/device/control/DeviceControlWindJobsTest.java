@@ -14,6 +14,7 @@ import android.graphics.Rect;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.RadioButton;
 import android.widget.TextView;
 
 import com.cyvalia.coreal.R;
@@ -133,6 +134,25 @@ public class DeviceControlWindJobsTest {
         Tap.tap(setting);
         assertEquals(DeviceAIROSDPumpConfigActivity.class.getName(),
                 shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** A fan speed the AIROSD unit reports is shown on its screen, not sent back to it as a control. */
+    @Test
+    public void theAirosdUnitsReportedFanSpeedIsShownNotSentBack() throws Exception {
+        home = new HomeStandIns(PROJECT);
+        home.gateway.putStat(9, "QueryFanSpeed", "low");
+        home.main();
+        Activity screen = home.openTile("热泵");
+        View speed = screen.findViewById(R.id.layout_view).findViewWithTag("fan_speed");
+
+        // The unit reports high, then its own remote sets low again before that is reported.
+        home.gateway.report(9, "QueryFanSpeed", "high");
+        home.gateway.putStat(9, "QueryFanSpeed", "low");
+        await(() -> ((RadioButton) speed.findViewById(R.id.rb_high)).isChecked());
+        // A switch-on sent after it reaches the gateway, so a fan speed sent before it would have too.
+        Tap.tap(screen.findViewById(R.id.layout_view).findViewWithTag("switch"), R.id.iv_switch);
+        await(() -> "on".equals(home.gateway.getStat(9, "QuerySwitch")));
+        assertEquals("low", home.gateway.getStat(9, "QueryFanSpeed"));
     }
 
     /** The AIROSD pump's status screen, opened from the device room, reads the reported 环境温度 and 模式 beside their captions. */
