@@ -105,6 +105,8 @@ public class DeviceControlLightJobsTest {
         List<String> readings = new ArrayList<>();
         for (int n = 1; n <= 5; n++) readings.add(((TextView) Tap.bound(screen, n)).getText().toString());
         assertEquals(List.of("23.5", "45", "18", "650", "0.02"), readings);
+        // This sensor type gives its VOC in ppb, beside the VOC reading.
+        assertEquals("ppb", ((TextView) screen.findViewById(R.id.tv_voc_unit)).getText().toString());
 
         // The cloud holds two of today's room temperatures; the curves ask for them by their type.
         String today = DateUtils.INSTANCE.format();
