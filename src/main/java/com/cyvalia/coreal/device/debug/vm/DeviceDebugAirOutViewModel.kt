@@ -76,9 +76,9 @@ class DeviceDebugAirOutViewModel(ac: DeviceDebugAirOutActivity, vd: AcDeviceDebu
                 .doOnNext {
                     // Stat entries are grouped by node, with a null node collected under "".
                     val map = it.stat?.groupBy { c -> c.node?:"" }
-                    // first throws if a reply's did is not in dataList, for example after dataList
-                    // was cleared by a new query.
-                    dataList.first { d-> d.did==it.did }.capacity?.getCapacity(map)
+                    // A reply whose did is not in dataList, for example after dataList was
+                    // rebuilt by a new query, is skipped.
+                    dataList.firstOrNull { d-> d.did==it.did }?.capacity?.getCapacity(map)
                     notifyChange()
                 }
                 .subscribe()
@@ -92,7 +92,7 @@ class DeviceDebugAirOutViewModel(ac: DeviceDebugAirOutActivity, vd: AcDeviceDebu
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext {
                     val map = it.statlist?.groupBy { c -> c.node?:"" }
-                    // Unlike the SKU path, a did missing from dataList is skipped instead of
+                    // As in the SKU path, a did missing from dataList is skipped instead of
                     // throwing.
                     dataList.firstOrNull { d-> d.did==it.did }?.capacity?.getCapacity(map)
                     notifyChange()
