@@ -325,7 +325,7 @@ class DeviceControlIntellectWindActivity : VBaseActivity<AcDeviceControlIntellec
                 // 第一个点的X坐标如果为0,就在前面添加一个同样的点
                 if (dataList.first().valueX == 0f) {
                     val point = PointBean()
-                    point.isSlide = true
+                    point.isSlide = false
                     point.valueX = 0F
                     point.valueY = dataList.first().valueY
                     point.wind = dataList.first().wind
