@@ -118,7 +118,7 @@ class DeviceControlTP4ViewModel(ac: DeviceControlTP4Activity, vd: AcDeviceContro
                 val jsonObject = JsonUtils.toJsonObject(data)
                 // This reads the "time" field as a string; an empty string stands for no delayed
                 // close, matching what closeDelay sets after it succeeds.
-                time = jsonObject.get("time").asString ?: ""
+                time = jsonObject.get("time")?.takeIf { !it.isJsonNull }?.asString ?: ""
                 notifyDataChange()
             }
         })
