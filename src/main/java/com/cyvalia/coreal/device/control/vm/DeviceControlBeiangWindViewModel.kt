@@ -107,7 +107,7 @@ class DeviceControlBeiangWindViewModel(ac: DeviceControlBeiangWindActivity, vd: 
                     super.onSuccessData(data)
                     // A missing "time" field or null response gives an empty string, meaning no
                     // delayed close is set.
-                    time = JsonUtils.toJsonObject(data)?.get("time")?.asString ?: ""
+                    time = JsonUtils.toJsonObject(data)?.get("time")?.takeIf { !it.isJsonNull }?.asString ?: ""
                     notifyDataChange()
                 }
             })
