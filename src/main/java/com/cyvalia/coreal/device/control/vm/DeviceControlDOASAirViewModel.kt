@@ -39,7 +39,7 @@ class DeviceControlDOASAirViewModel(ac: DeviceControlDOASAirActivity, vd: AcDevi
             override fun onSuccessData(data: String) {
                 super.onSuccessData(data)
                 // A missing or null "time" field is stored as an empty string.
-                time = (JsonUtils.toJsonObject(data)?.get("time")?.asString ?: "")
+                time = (JsonUtils.toJsonObject(data)?.get("time")?.takeIf { !it.isJsonNull }?.asString ?: "")
                 notifyDataChange()
             }
         })
