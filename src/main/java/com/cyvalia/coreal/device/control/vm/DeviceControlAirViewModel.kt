@@ -81,7 +81,7 @@ class DeviceControlAirViewModel(ac: DeviceControlAirActivity, vd: AcDeviceContro
                 super.onSuccessData(data)
                 // A missing "time" field or missing data is stored as "", which is the same value
                 // closeDelay sets after a successful cancel.
-                time = JsonUtils.toJsonObject(data)?.get("time")?.asString ?: ""
+                time = JsonUtils.toJsonObject(data)?.get("time")?.takeIf { !it.isJsonNull }?.asString ?: ""
                 notifyDataChange()
             }
         })
