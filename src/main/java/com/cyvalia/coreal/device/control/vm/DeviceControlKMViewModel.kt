@@ -53,7 +53,7 @@ class DeviceControlKMViewModel(ac: DeviceControlKMActivity, vd: AcDeviceControlK
                 // Safe calls make a missing object or a missing "time" key fall back to an empty
                 // string, unlike the hot-water model's non-null indexing.
                 val asJsonObject = JsonUtils.toJsonObject(data)
-                time = asJsonObject?.get("time")?.asString ?: ""
+                time = asJsonObject?.get("time")?.takeIf { !it.isJsonNull }?.asString ?: ""
                 notifyDataChange()
             }
         })
