@@ -36,7 +36,7 @@ class DeviceControlRunnerMachine04ViewModel(ac: DeviceControlRunnerMachine04Acti
                 super.onSuccessData(data)
                 // A missing body, missing "time" key or unparsable JSON all fall back to empty,
                 // which the screen treats as no timer.
-                time = JsonUtils.toJsonObject(data)?.get("time")?.asString ?: ""
+                time = JsonUtils.toJsonObject(data)?.get("time")?.takeIf { !it.isJsonNull }?.asString ?: ""
                 notifyDataChange()
             }
         })
