@@ -153,10 +153,9 @@ class DeviceSinkoAirConfigActivity : VBaseActivity<AcDeviceSinkoAirConfigBinding
             .observe(supportFragmentManager, "ConfigInputDialog")
             .doOnNext {
                 capacity?.querySetTempUpperLimit = it
-                // toInt() throws NumberFormatException if the entered text is not a plain integer,
-                // for example "25.5". The exception happens after the local field has already been
-                // set.
-                control(ControlCapacity().controlSetTempUpperLimit, it.toInt())
+                // Text that is not a plain integer, for example "25.5", is not sent; the local
+                // field has already been set.
+                it.toIntOrNull()?.let { value -> control(ControlCapacity().controlSetTempUpperLimit, value) }
             }
             .subscribe()
     }
@@ -167,7 +166,7 @@ class DeviceSinkoAirConfigActivity : VBaseActivity<AcDeviceSinkoAirConfigBinding
             .observe(supportFragmentManager, "ConfigInputDialog")
             .doOnNext {
                 capacity?.querySetTempLowerLimit = it
-                control(ControlCapacity().controlSetTempLowerLimit, it.toInt())
+                it.toIntOrNull()?.let { value -> control(ControlCapacity().controlSetTempLowerLimit, value) }
             }
             .subscribe()
     }
@@ -178,7 +177,7 @@ class DeviceSinkoAirConfigActivity : VBaseActivity<AcDeviceSinkoAirConfigBinding
             .observe(supportFragmentManager, "ConfigInputDialog")
             .doOnNext {
                 capacity?.queryCoolTempUpperLimit = it
-                control(ControlCapacity().controlCoolTempUpperLimit, it.toInt())
+                it.toIntOrNull()?.let { value -> control(ControlCapacity().controlCoolTempUpperLimit, value) }
             }
             .subscribe()
     }
@@ -189,7 +188,7 @@ class DeviceSinkoAirConfigActivity : VBaseActivity<AcDeviceSinkoAirConfigBinding
             .observe(supportFragmentManager, "ConfigInputDialog")
             .doOnNext {
                 capacity?.queryCoolTempLowerLimit = it
-                control(ControlCapacity().controlCoolTempLowerLimit, it.toInt())
+                it.toIntOrNull()?.let { value -> control(ControlCapacity().controlCoolTempLowerLimit, value) }
             }
             .subscribe()
     }
@@ -200,7 +199,7 @@ class DeviceSinkoAirConfigActivity : VBaseActivity<AcDeviceSinkoAirConfigBinding
             .observe(supportFragmentManager, "ConfigInputDialog")
             .doOnNext {
                 capacity?.queryHeatTempUpperLimit = it
-                control(ControlCapacity().controlHeatTempUpperLimit, it.toInt())
+                it.toIntOrNull()?.let { value -> control(ControlCapacity().controlHeatTempUpperLimit, value) }
             }
             .subscribe()
     }
@@ -211,7 +210,7 @@ class DeviceSinkoAirConfigActivity : VBaseActivity<AcDeviceSinkoAirConfigBinding
             .observe(supportFragmentManager, "ConfigInputDialog")
             .doOnNext {
                 capacity?.queryHeatTempLowerLimit = it
-                control(ControlCapacity().controlHeatTempLowerLimit, it.toInt())
+                it.toIntOrNull()?.let { value -> control(ControlCapacity().controlHeatTempLowerLimit, value) }
             }
             .subscribe()
     }
