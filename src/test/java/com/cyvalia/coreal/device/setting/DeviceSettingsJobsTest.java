@@ -231,6 +231,38 @@ public class DeviceSettingsJobsTest {
     }
 
     @Test
+    public void job32ATemplateDayFromMidnightIsSavedWithOneMidnightNode() throws Exception {
+        int today = Calendar.getInstance().get(Calendar.DAY_OF_WEEK) - 1;
+        cloud.publish("template/ACP", "{\"id\":902,\"name\":\"夜间\",\"data\":[{\"week\":" + today + ",\"nodes\":"
+                + "[{\"nodeTime\":\"00:00\",\"actions\":[{\"node\":\"SetTemp\",\"idx\":0,\"value\":\"20\",\"delay\":500}]},"
+                + "{\"nodeTime\":\"08:00\",\"actions\":[{\"node\":\"SetTemp\",\"idx\":0,\"value\":\"26\",\"delay\":500}]}]}]}");
+        DeviceControlAirActivity air = control(DeviceControlAirActivity.class, AIR);
+        await(() -> air.findViewById(R.id.tv_intellect_edit) != null);
+        Tap.tap(air, R.id.tv_intellect_edit);
+        DeviceControlIntellectActivity schedule = schedule(air);
+        IntellectLineChartView chart = schedule.findViewById(R.id.line_chart);
+        Tap.tap(schedule, R.id.iv_download);
+        RecyclerView templates = dialog(schedule, "onDownloadClick").findViewById(R.id.sys_recycler_view);
+        await(() -> templates.getAdapter().getItemCount() == 1);
+        Tap.tap(row(templates, 0), R.id.tv_use);
+        // The line starts at midnight: the chart puts a copy of the first point in front.
+        await(() -> chart.getData().size() == 3);
+
+        // Saved as the app writes a setpoint ("26.0"), the day keeps its two nodes: one at midnight.
+        Tap.tap(schedule, R.id.iv_save);
+        await(() -> cloud.mission(SN, AIR) != null && cloud.mission(SN, AIR).contains("\"value\":\"26.0\""));
+        JsonObject day = null;
+        for (JsonElement e : mission()) {
+            if (e.getAsJsonObject().get("week").getAsInt() == today) day = e.getAsJsonObject();
+        }
+        assertNotNull(day);
+        JsonArray nodes = day.getAsJsonArray("nodes");
+        assertEquals(day.toString(), 2, nodes.size());
+        assertEquals("00:00", nodes.get(0).getAsJsonObject().get("nodeTime").getAsString());
+        assertEquals("08:00", nodes.get(1).getAsJsonObject().get("nodeTime").getAsString());
+    }
+
+    @Test
     public void job32TheFreshAirScheduleTakesATemplateDayByDay() throws Exception {
         int tomorrow = Calendar.getInstance().get(Calendar.DAY_OF_WEEK) % 7;
         cloud.publish("template/FA", "{\"id\":901,\"name\":\"白天\",\"data\":[{\"week\":" + tomorrow + ",\"nodes\":"
