@@ -42,6 +42,7 @@ import com.cyvalia.coreal.device.control.DeviceControlSwitchActivity;
 import com.cyvalia.coreal.device.control.DeviceControlWallBoilerLoraActivity;
 import com.cyvalia.coreal.listener.OnResultListener;
 import com.cyvalia.coreal.net.NetManager;
+import com.cyvalia.coreal.net.http.ResultCallBack;
 import com.cyvalia.coreal.net.mqtt.MQTTUtils;
 import com.cyvalia.coreal.util.CacheUtils;
 import com.cyvalia.coreal.util.HostCache;
@@ -519,6 +520,34 @@ public class DeviceSettingsJobsTest {
         assertEquals(LAMP, picked.getIntExtra("id_key", 0));
         assertEquals(2, picked.getIntExtra("info_key", 0));
         assertEquals("off", picked.getStringExtra("type_key"));
+    }
+
+    @Test
+    public void job34AKeysTwoWayLinkageIsRemovedWhenSetToNone() throws Exception {
+        // Key 1 mirrors the bedside switch's first key both ways, saved as the key screen saves it.
+        boolean[] saved = {false};
+        NetManager.http().updateMapping(app, "{\"token\":\"" + UserCache.INSTANCE.getToken() + "\",\"sn\":\"" + SN + "\","
+                + "\"type\":\"devsyncmapping\",\"origin\":{\"did\":" + SWITCH + ",\"idx\":1,\"node\":\"Switch\"},"
+                + "\"info\":{\"target\":{\"did\":" + LAMP + ",\"node\":\"Switch\",\"idx\":1},\"valuepairs\":[\"on#on\",\"off#off\"]}}",
+                new ResultCallBack() {
+                    @Override
+                    protected void onSuccessData(String data) {
+                        saved[0] = true;
+                    }
+                });
+        await(() -> saved[0]);
+        assertEquals(3, mappings().size());
+        // The panel hands the key's mapping to its key screen.
+        Intent intent = new Intent(app, DeviceControlSwitchSettingActivity.class).putExtra("id_key", 1)
+                .putExtra("device_key", SWITCH).putExtra("info_key", mappings().get(2).toString());
+        DeviceControlSwitchSettingActivity key = Robolectric.buildActivity(DeviceControlSwitchSettingActivity.class, intent).setup().get();
+        assertEquals("双向联动设备", ((TextView) key.findViewById(R.id.tv_linkage_type)).getText().toString());
+
+        Tap.tap(key, R.id.layout_linkage);
+        Tap.tap(dialog(key, "onSelectFunctionClick"), R.id.tv_no_linkage);
+        Tap.tap(key, R.id.tv_right_bg);
+        await(() -> mappings().size() == 2);
+        for (JsonElement e : mappings()) assertEquals(CURTAIN, e.getAsJsonObject().getAsJsonObject("origin").get("did").getAsInt());
     }
 
     @Test
