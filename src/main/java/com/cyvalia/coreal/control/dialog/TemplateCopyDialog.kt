@@ -29,6 +29,7 @@ class TemplateCopyDialog(context: Context, week: Int, private var listener: Temp
     private val mAdapter: BaseQuickAdapter<CheckWeek, BaseViewHolder> = object : BaseQuickAdapter<CheckWeek, BaseViewHolder>(R.layout.item_template_copy_dialog, mList) {
         override fun convert(helper: BaseViewHolder, item: CheckWeek) {
             helper.setText(R.id.ctv_week, item.name)
+            helper.getView<CheckedTextView>(R.id.ctv_week).isChecked = item.isCheck
             helper.getView<CheckedTextView>(R.id.ctv_week).setOnClickListener(object : View.OnClickListener {
                 override fun onClick(view: View) {
                     helper.getView<CheckedTextView>(R.id.ctv_week).toggle()
