@@ -1,6 +1,7 @@
 package ink.itwo.common.ctrl;
 
 import android.app.Activity;
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -10,12 +11,14 @@ import android.view.ViewGroup;
  */
 public class RxDialog<T, A extends Activity> extends ObserveDialog<T, A> {
 
+    private static final String KEY_LAYOUT_ID = "rx_dialog_layout_id";
+
     private int layoutId;
     private RxDialogAdapter<T, A> adapter;
 
     @Override
     public int intLayoutId() {
-        return layoutId;
+        return getArguments() != null ? getArguments().getInt(KEY_LAYOUT_ID, layoutId) : layoutId;
     }
 
     @Override
@@ -71,6 +74,9 @@ public class RxDialog<T, A extends Activity> extends ObserveDialog<T, A> {
         public RxDialog build() {
             RxDialog dialog = new RxDialog();
             dialog.layoutId = layoutId;
+            Bundle args = new Bundle();
+            args.putInt(KEY_LAYOUT_ID, layoutId);
+            dialog.setArguments(args);
             dialog.setWidth(width).setHeight(height).setShowBottom(showBottom).setMargin(margin);
             return dialog;
         }
