@@ -130,6 +130,15 @@ public class HomeJobsTest {
     }
 
     @Test
+    public void aDehumidifierWithNoGroupsYetShowsItsTile() throws Exception {
+        home.close();
+        home = new HomeStandIns(PROJECT.replace("\"pluginDataList\":[",
+                "\"pluginDataList\":[{\"pid\":8,\"type\":\"URP-DEHUMIDIFY-UR-01\",\"alias\":\"除湿\",\"info\":{\"groups\":[]}},"));
+        home.main();
+        assertEquals("采暖供水温度", text(home.tile("除湿"), R.id.tv_temp_type));
+    }
+
+    @Test
     public void aStateTheGatewayPushesShowsOnTheTile() throws Exception {
         home.main();
         // Someone sets 24 at the wall panel; the gateway reports it without being asked.
