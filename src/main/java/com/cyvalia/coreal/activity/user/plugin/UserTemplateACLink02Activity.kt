@@ -213,13 +213,19 @@ class UserTemplateACLink02Activity : VBaseActivity<AcUserTemplateAclink02Binding
                     }
                 }
                 102 -> {
-                    // The picker returns the full pump selection, so the list is rebuilt and every
-                    // group's thermostats are dropped, even for pumps that stay selected.
+                    // The picker returns the full pump selection, so the list is rebuilt; pumps
+                    // that stay selected keep their group and its thermostats.
+                    val previous = dataList.toList()
                     dataList.clear()
                     val temp =data.getStringExtra("info_key")
                     if (!temp.isNullOrEmpty()) {
                         val list = JsonUtils.toListObject(temp, String::class.java)
                         for (it in list) {
+                            val kept = previous.firstOrNull { g -> g.linkpump == it }
+                            if (kept != null) {
+                                dataList.add(kept)
+                                continue
+                            }
                             PluginGroups().run {
                                 linkpump = it
                                 dataList.add(this)
