@@ -267,14 +267,14 @@ class UserTemplateCoreal03Activity : VBaseActivity<AcUserTemplateCoreal03Binding
                     }
                 }
                 103 -> {
-                    // Every returned unit is rebuilt with defaults: dehumidification on, outdoor
-                    // 70%, indoor 60%. Settings edited earlier on a unit that is picked again are
-                    // lost.
+                    // A newly returned unit gets defaults: dehumidification on, outdoor 70%,
+                    // indoor 60%. A unit that is picked again keeps its edited settings.
+                    val previous = dataList.toList()
                     dataList.clear()
                     data.getStringExtra("info_key")?.let {
                         if (it.isNotEmpty()){
                             JsonUtils.toListObject(it, String::class.java).forEach { host ->
-                                dataList.add(PluginGroups().apply {
+                                dataList.add(previous.firstOrNull { g -> g.did == host.toInt() } ?: PluginGroups().apply {
                                     did = host.toInt()
                                     dehum = "on"
                                     outdoorhumidity = "70"
