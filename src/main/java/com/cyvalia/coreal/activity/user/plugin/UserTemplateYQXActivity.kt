@@ -218,8 +218,9 @@ class UserTemplateYQXActivity : VBaseActivity<AcUserTemplateYqxBinding>() {
                 }
 
                 102 -> {
-                    // Picking panels again replaces the whole list, and every new entry starts as
-                    // "slaver", so an earlier master choice is lost and must be set again.
+                    // Picking panels again rebuilds the list; a panel that stays keeps its mode,
+                    // and every new entry starts as "slaver".
+                    val previous = dataList.toList()
                     dataList.clear()
                     val systems = data.getStringExtra("info_key")
                     if (!systems.isNullOrEmpty()) {
@@ -227,7 +228,7 @@ class UserTemplateYQXActivity : VBaseActivity<AcUserTemplateYqxBinding>() {
                         // toInt, which throws on a non-numeric entry.
                         val list = JsonUtils.toListObject(systems, String::class.java)
                         list.forEach { s ->
-                            dataList.add(PluginGroups().also {
+                            dataList.add(previous.firstOrNull { g -> g.did == s.toInt() } ?: PluginGroups().also {
                                 it.did = s.toInt()
                                 it.mode = "slaver"
                             })
