@@ -187,6 +187,7 @@ class UserTemplateACLink02Activity : VBaseActivity<AcUserTemplateAclink02Binding
                 // The page stays open behind the loading dialog for 8 seconds after success before
                 // closing; a failure dismisses the dialog at once and keeps the page.
                 Observable.timer(8, TimeUnit.SECONDS)
+                    .doOnSubscribe { addDisposableLife(it) }
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnNext {
                         loading.dismiss()
