@@ -195,6 +195,7 @@ class UserTemplateACLinkActivity : VBaseActivity<AcUserTemplateAclinkBinding>() 
                 ToastUtils.showShort("配置成功")
                 // Close the page after a delay so the device has time to apply the configuration
                 Observable.timer(8, TimeUnit.SECONDS)
+                    .doOnSubscribe { addDisposableLife(it) }
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnNext {
                         loading.dismiss()
