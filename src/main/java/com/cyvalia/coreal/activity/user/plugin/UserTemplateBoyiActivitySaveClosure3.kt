@@ -30,7 +30,7 @@ class UserTemplateBoyiActivitySaveClosure3 internal constructor(loading: AtomicR
         super.onSuccessData(data)
         ToastUtils.showShort("配置成功")
         // Close the dialog and the page once the device has had time to apply the configuration
-        Observable.timer(8, TimeUnit.SECONDS) .observeOn(AndroidSchedulers.mainThread()).doOnNext {
+        Observable.timer(8, TimeUnit.SECONDS).doOnSubscribe { activity.addDisposableLife(it) } .observeOn(AndroidSchedulers.mainThread()).doOnNext {
             loading.get()!!.dismiss()
             activity.finish()
         }.subscribe()
