@@ -27,10 +27,11 @@ class UserTemplateCH02ActivitySaveClosure internal constructor(
         ToastUtils.showShort("配置成功")
         // Keep the loading dialog up for a while before closing the screen
         Observable.timer(8L, TimeUnit.SECONDS)
+            .doOnSubscribe { activity.addDisposableLife(it) }
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
-                // Runs on the main thread after eight seconds; the timer is not disposed, so this
-                // fires even if the screen closed earlier.
+                // Runs on the main thread after eight seconds; the timer is disposed when the
+                // screen is destroyed earlier.
                 loading.get()!!.dismiss()
                 activity.finish()
             }.subscribe()
