@@ -29,7 +29,7 @@ class UserTemplateClimate02SaveCallback(
         super.onSuccessData(data)
         ToastUtils.showShort("配置成功")
         // Keep the loading dialog up for a while, then close the page
-        Observable.timer(8, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread())
+        Observable.timer(8, TimeUnit.SECONDS).doOnSubscribe { activity.addDisposableLife(it) }.observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
                 loading.get()?.dismiss()
                 activity.finish()
