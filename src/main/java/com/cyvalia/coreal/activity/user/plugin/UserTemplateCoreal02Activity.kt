@@ -271,6 +271,7 @@ class UserTemplateCoreal02Activity : VBaseActivity<AcUserTemplateCoreal02Binding
                 ToastUtils.showShort("配置成功")
                 // Close the page a few seconds after the configuration succeeded
                 Observable.timer(8, TimeUnit.SECONDS)
+                        .doOnSubscribe { addDisposableLife(it) }
                         .observeOn(AndroidSchedulers.mainThread())
                         .doOnNext {
                             loading.dismiss()
