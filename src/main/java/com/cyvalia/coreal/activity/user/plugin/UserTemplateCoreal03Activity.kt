@@ -220,6 +220,7 @@ class UserTemplateCoreal03Activity : VBaseActivity<AcUserTemplateCoreal03Binding
                 ToastUtils.showShort("配置成功")
                 // Keep the loading dialog up for 8 seconds, then close the page
                 Observable.timer(8, TimeUnit.SECONDS)
+                    .doOnSubscribe { addDisposableLife(it) }
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnNext {
                         loading.dismiss()
