@@ -282,6 +282,7 @@ class UserTemplateCoreal2Activity : VBaseActivity<AcUserTemplateCoreal2Binding>(
                 // The loading dialog stays up for 8 seconds after success before the screen
                 // closes, for example a save at t=0 finishes the activity at t=8s.
                 Observable.timer(8, TimeUnit.SECONDS)
+                    .doOnSubscribe { addDisposableLife(it) }
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnNext {
                         loading.dismiss()
