@@ -30,6 +30,7 @@ class UserTemplateCorealActivitySaveClosure(
         ToastUtils.showShort("配置成功")
         // Keep the loading dialog up for a while before closing the screen
         Observable.timer(8, TimeUnit.SECONDS)
+            .doOnSubscribe { activity.addDisposableLife(it) }
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
                 loading.get()!!.dismiss()
