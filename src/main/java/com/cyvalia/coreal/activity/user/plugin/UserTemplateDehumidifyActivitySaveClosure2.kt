@@ -25,6 +25,7 @@ class UserTemplateDehumidifyActivitySaveClosure2(private val loading: AtomicRefe
         ToastUtils.showShort("配置成功")
         // Keeps the loading dialog up for eight seconds before closing the screen
         Observable.timer(8, TimeUnit.SECONDS)
+            .doOnSubscribe { activity.addDisposableLife(it) }
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
                 loading.get()?.dismiss()
