@@ -118,6 +118,7 @@ class UserTemplateEnergyActivity : VBaseActivity<AcUserTemplateEnergyBinding>() 
                 ToastUtils.showShort("配置成功")
                 // Keeps the loading dialog up for eight seconds before closing the screen
                 Observable.timer(8, TimeUnit.SECONDS)
+                    .doOnSubscribe { addDisposableLife(it) }
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnNext {
                         loading.dismiss()
