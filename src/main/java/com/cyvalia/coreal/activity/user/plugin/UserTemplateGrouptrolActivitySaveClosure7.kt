@@ -33,6 +33,7 @@ class UserTemplateGrouptrolActivitySaveClosure7(
         ToastUtils.showShort("配置成功")
         // keep the loading dialog up for a while before closing the screen
         val observable = Observable.timer(8, TimeUnit.SECONDS)
+            .doOnSubscribe { activity.addDisposableLife(it) }
             .observeOn(AndroidSchedulers.mainThread())
         // The dialog is dismissed and the activity finished on the main thread once the timer
         // emits.
