@@ -148,6 +148,7 @@ class UserTemplateHPDPumpActivity : VBaseActivity<AcUserTemplateHpdPumpBinding>(
                         // The dialog stays up for 8 seconds after success before closing and
                         // leaving the screen, so the user cannot act during that time.
                         Observable.timer(8, TimeUnit.SECONDS)
+                                .doOnSubscribe { addDisposableLife(it) }
                                 .observeOn(AndroidSchedulers.mainThread())
                                 .doOnNext {
                                     loading.dismiss()
