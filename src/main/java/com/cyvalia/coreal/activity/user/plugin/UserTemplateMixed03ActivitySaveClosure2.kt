@@ -24,7 +24,7 @@ class UserTemplateMixed03ActivitySaveClosure2(private val loading: AtomicReferen
         ToastUtils.showShort("配置成功")
         // The dialog stays up for eight seconds after success before closing and leaving the
         // screen, on the main thread.
-        Observable.timer(8L, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread())
+        Observable.timer(8L, TimeUnit.SECONDS).doOnSubscribe { activity.addDisposableLife(it) }.observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
                 loading.get()!!.dismiss()
                 activity.finish()
