@@ -29,10 +29,11 @@ class UserTemplateModelLinkActivitySaveClosure2(
         ToastUtils.showShort("配置成功")
         // Dismiss the loading dialog and close the page after 8 seconds
         Observable.timer(8, TimeUnit.SECONDS)
+            .doOnSubscribe { activity.addDisposableLife(it) }
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
                 // Runs on the main thread, so the dialog and activity can be touched here; it
-                // fires even if the page was closed during the wait.
+                // does not fire if the page was destroyed during the wait.
                 loading.get()!!.dismiss()
                 activity.finish()
             }.subscribe()
