@@ -22,9 +22,9 @@ class UserTemplatePumpActivitySaveClosure2(private val loading: AtomicReference<
     override fun onSuccessData(data: String?) {
         super.onSuccessData(data)
         ToastUtils.showShort("配置成功")
-        // Waits eight seconds after success before dismissing and closing; the subscription is not
-        // kept, so it still fires if the activity is already gone.
-        Observable.timer(8, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread()).doOnNext {
+        // Waits eight seconds after success before dismissing and closing; the subscription is
+        // disposed with the activity, so it does not fire once the activity is gone.
+        Observable.timer(8, TimeUnit.SECONDS).doOnSubscribe { activity.addDisposableLife(it) }.observeOn(AndroidSchedulers.mainThread()).doOnNext {
             loading.get()?.dismiss()
             activity.finish()
         }.subscribe()
