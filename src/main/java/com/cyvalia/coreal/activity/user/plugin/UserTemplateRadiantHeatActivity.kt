@@ -185,7 +185,7 @@ class UserTemplateRadiantHeatActivity : VBaseActivity<AcUserTemplateRadiantHeatB
                 super.onSuccessData(data)
                 ToastUtils.showShort("配置成功")
                 // Same eight-second delay as the pump screen before closing.
-                Observable.timer(8, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread()).doOnNext {
+                Observable.timer(8, TimeUnit.SECONDS).doOnSubscribe { addDisposableLife(it) }.observeOn(AndroidSchedulers.mainThread()).doOnNext {
                     loading.dismiss()
                     finish()
                 }.subscribe()
