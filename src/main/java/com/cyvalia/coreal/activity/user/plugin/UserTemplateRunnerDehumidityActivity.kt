@@ -149,6 +149,7 @@ class UserTemplateRunnerDehumidityActivity : VBaseActivity<AcUserTemplateRunnerD
                 // The loading dialog stays up for 8 seconds after success, and only then does the
                 // screen close.
                 Observable.timer(8L, TimeUnit.SECONDS)
+                        .doOnSubscribe { addDisposableLife(it) }
                         .observeOn(AndroidSchedulers.mainThread())
                         .doOnNext {
                             loading.dismiss()
