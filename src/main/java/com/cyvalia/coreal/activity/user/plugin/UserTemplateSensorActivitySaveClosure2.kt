@@ -24,7 +24,7 @@ class UserTemplateSensorActivitySaveClosure2(private val loading: AtomicReferenc
         super.onSuccessData(data)
         ToastUtils.showShort("配置成功")
         // keep the loading dialog for 8 seconds, then close it and leave the screen
-        Observable.timer(8, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread()).doOnNext {
+        Observable.timer(8, TimeUnit.SECONDS).doOnSubscribe { activity.addDisposableLife(it) }.observeOn(AndroidSchedulers.mainThread()).doOnNext {
             loading.get()!!.dismiss()
             activity.finish()
         }.subscribe()
