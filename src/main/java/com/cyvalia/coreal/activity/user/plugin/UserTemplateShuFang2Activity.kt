@@ -157,6 +157,7 @@ class UserTemplateShuFang2Activity : VBaseActivity<AcUserTemplateShufang2Binding
                 // The loading dialog stays up and the screen stays open for 8 seconds after
                 // success; the dialog is dismissed only inside this timer or on failure.
                 Observable.timer(8, TimeUnit.SECONDS)
+                    .doOnSubscribe { addDisposableLife(it) }
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnNext {
                         loading.dismiss()
