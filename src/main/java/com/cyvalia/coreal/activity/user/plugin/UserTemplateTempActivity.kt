@@ -136,7 +136,7 @@ class UserTemplateTempActivity : VBaseActivity<AcUserTemplateTempBinding>() {
                 super.onSuccessData(data)
                 ToastUtils.showShort("配置成功")
                 // Close the dialog and the page after 8 seconds
-                Observable.timer(8, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread())
+                Observable.timer(8, TimeUnit.SECONDS).doOnSubscribe { addDisposableLife(it) }.observeOn(AndroidSchedulers.mainThread())
                     .doOnNext {
                         loading.dismiss()
                         finish()
