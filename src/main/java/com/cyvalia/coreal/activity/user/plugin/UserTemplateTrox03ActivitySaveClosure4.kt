@@ -23,7 +23,7 @@ class UserTemplateTrox03ActivitySaveClosure4 (private val loading: AtomicReferen
         super.onSuccessData(data)
         ToastUtils.showShort("配置成功")
         // Close the dialog and the page after 8 seconds
-        Observable.timer(8, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread())
+        Observable.timer(8, TimeUnit.SECONDS).doOnSubscribe { activity.addDisposableLife(it) }.observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
                 loading.get()!!.dismiss()
                 activity.finish()
