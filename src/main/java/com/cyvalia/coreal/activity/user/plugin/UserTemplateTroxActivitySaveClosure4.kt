@@ -27,7 +27,7 @@ class UserTemplateTroxActivitySaveClosure4 internal constructor(private val load
         super.onSuccessData(data)
         ToastUtils.showShort("配置成功")
         // close the dialog and leave the screen 8 seconds after success
-        Observable.timer(8, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread())
+        Observable.timer(8, TimeUnit.SECONDS).doOnSubscribe { activity.addDisposableLife(it) }.observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
                 // Runs on the main thread because dismissing a dialog and finishing the activity
                 // touch UI.
