@@ -188,7 +188,7 @@ class UserTemplateYQXActivity : VBaseActivity<AcUserTemplateYqxBinding>() {
                     ToastUtils.showShort("配置成功")
                     // The dialog stays up and the screen stays open for 8 seconds after success;
                     // the delay runs on the main thread so dismiss and finish touch the UI safely.
-                    Observable.timer(8, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread())
+                    Observable.timer(8, TimeUnit.SECONDS).doOnSubscribe { addDisposableLife(it) }.observeOn(AndroidSchedulers.mainThread())
                         .doOnNext {
                             loading.dismiss()
                             finish()
