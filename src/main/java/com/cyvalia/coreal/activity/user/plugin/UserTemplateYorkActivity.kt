@@ -204,9 +204,10 @@ class UserTemplateYorkActivity : VBaseActivity<AcUserTemplateYorkBinding>() {
                 super.onSuccessData(data)
                 ToastUtils.showShort("配置成功")
                 // The activity stays open with the loading dialog shown for 8 seconds after
-                // success before finishing; the subscription is not disposed, so it still fires if
-                // the user leaves earlier.
+                // success before finishing; the subscription is disposed with the activity, so it
+                // does not fire if the user leaves earlier.
                 Observable.timer(8, TimeUnit.SECONDS)
+                    .doOnSubscribe { addDisposableLife(it) }
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnNext { loading.dismiss();finish() }
                     .subscribe()
