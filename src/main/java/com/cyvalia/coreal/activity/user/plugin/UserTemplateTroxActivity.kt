@@ -35,10 +35,12 @@ class UserTemplateTroxActivity : VBaseActivity<AcUserTemplateTroxBinding>() {
             // bind the activity as the item's click handler
             itemBind.setVariable(2, this@UserTemplateTroxActivity)
             itemBind.tvAhuName.text = ProjectUtils.getDevice(item.ahuid?.toInt())?.alias ?: ""
+            itemBind.sbAirBox.setOnCheckedChangeListener(null)
             itemBind.sbAirBox.isChecked = "master" == item.mode
             // Switch changes write straight into the bound PluginGroups. The mode is stored as
             // "master" or "slaver", and save() counts only "master".
             itemBind.sbAirBox.setOnCheckedChangeListener { _, isChecked -> item.mode = if (isChecked) "master" else "slaver" }
+            itemBind.sbAirLink.setOnCheckedChangeListener(null)
             itemBind.sbAirLink.isChecked = "on" == item.switchlink
             itemBind.sbAirLink.setOnCheckedChangeListener { _, isChecked -> item.switchlink = if (isChecked) "on" else "off" }
             itemBind.ivDelete.visibility = if (edit) View.VISIBLE else View.GONE
