@@ -181,13 +181,19 @@ class UserTemplateRunnerDehumidityActivity : VBaseActivity<AcUserTemplateRunnerD
                     }
                     102 -> {
                         // The unit list is cleared before parsing, so an empty or missing result
-                        // leaves no units; every returned unit starts as "slaver", dropping any
-                        // earlier master choice.
+                        // leaves no units; a unit that stays keeps its mode, and every new unit
+                        // starts as "slaver".
+                        val previous = dataList.toList()
                         dataList.clear()
                         val stringExtra = data.getStringExtra("info_key")
                         if (!stringExtra.isNullOrEmpty()) {
                             val list = JsonUtils.toListObject(stringExtra, String::class.java)
                             list.forEach {
+                                val kept = previous.firstOrNull { g -> g.did == it.toInt() }
+                                if (kept != null) {
+                                    dataList.add(kept)
+                                    return@forEach
+                                }
                                 val groups = PluginGroups()
                                 // Ids come back as strings; toInt() throws on a value that is not
                                 // a whole number.
