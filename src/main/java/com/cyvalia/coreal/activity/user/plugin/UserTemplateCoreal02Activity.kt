@@ -313,14 +313,19 @@ class UserTemplateCoreal02Activity : VBaseActivity<AcUserTemplateCoreal02Binding
                     }
                 }
                 103 -> {
-                    // Rebuilding the groups resets every entry to dehum "on", 70% start and 60%
-                    // stop, so per-group edits made before reopening the picker are lost even for
-                    // devices that stay selected.
+                    // Rebuilding the groups gives a new entry dehum "on", 70% start and 60% stop;
+                    // a device that stays selected keeps its per-group edits.
+                    val previous = dataList.toList()
                     dataList.clear()
                     val info = data.getStringExtra("info_key")
                     if (!info.isNullOrEmpty()) {
                         val list = JsonUtils.toListObject(info, String::class.java)
                         list.forEach {
+                            val kept = previous.firstOrNull { g -> g.did == it.toInt() }
+                            if (kept != null) {
+                                dataList.add(kept)
+                                return@forEach
+                            }
                             val baby = PluginGroups()
                             baby.did = it.toInt()
                             baby.dehum = "on"
