@@ -353,6 +353,35 @@ public class PluginJobsTest {
     }
 
     @Test
+    public void aBoyiUnitPickedAgainKeepsWhatItWasGiven() throws Exception {
+        // Job 47: a 博乙 plugin's linked unit keeps its dew-point offset and its units when 添加联动设备 is opened and left.
+        String group = "{\"ahuid\":\"14\",\"dewpointoffset\":\"2\",\"ac\":[\"11\"],\"hs\":[\"13\"],\"fan\":[\"18\"],\"afd\":[\"17\"]}";
+        Intent intent = new Intent(app, UserTemplateBoyiActivity.class).putExtra("info_key", "{\"pid\":63,\"type\":\"URP-RACS-BOYI-01\",\"alias\":\"博乙\","
+                + "\"info\":{\"pumphost\":\"9\",\"cooltemp\":\"7\",\"heattemp\":\"55\",\"groups\":[" + group + "]}}");
+        UserTemplateBoyiActivity boyi = Robolectric.buildActivity(UserTemplateBoyiActivity.class, intent).setup().get();
+        Tap.tap(Tap.bound(boyi, 9));
+        ShadowActivity.IntentForResult request = shadowOf(boyi).getNextStartedActivityForResult();
+        Activity picker = Robolectric.buildActivity(UserTemplateAddTempControlActivity.class, request.intent).setup().get();
+        Tap.tap(picker, R.id.iv_back);
+        shadowOf(boyi).receiveResult(request.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        assertEquals("2", text(row(list(boyi), 0), R.id.tv_point_temp));
+        assertEquals("机房-空调", text(row((RecyclerView) row(list(boyi), 0).findViewById(R.id.recycler_view_air), 0), R.id.tv_name));
+    }
+
+    @Test
+    public void aYqxPanelSwitchedOnBecomesTheOnlyMaster() throws Exception {
+        // Job 47: a 五恒 plugin's second panel switched on as 主控 takes the master from the first, and is saved so.
+        Intent intent = new Intent(app, UserTemplateYQXActivity.class).putExtra("info_key", "{\"type\":\"URP-RACS-YQX-01\",\"alias\":\"五恒\","
+                + "\"info\":{\"pumphost\":\"9\",\"panel\":[{\"did\":14,\"mode\":\"master\"},{\"did\":19,\"mode\":\"slaver\"}],\"afd\":[17]}}");
+        UserTemplateYQXActivity yqx = Robolectric.buildActivity(UserTemplateYQXActivity.class, intent).setup().get();
+        Tap.tap(row(list(yqx), 1), R.id.sb_main);
+        Tap.tap(yqx, R.id.tv_right_bg);
+        await(() -> cloud.project(SN).contains("URP-RACS-YQX-01"));
+        String saved = cloud.project(SN);
+        assertTrue(saved, saved.contains("\"panel\":[{\"did\":14,\"mode\":\"slaver\"},{\"did\":19,\"mode\":\"master\"}]"));
+    }
+
+    @Test
     public void aPresenceGroupTakesAnExhaustFanAndIsSaved() throws Exception {
         // Job 47: a 人体感应排风 plugin: a group with a presence sensor and an exhaust fan, which starts at 低速.
         Intent intent = new Intent(app, UserTemplateSensorActivity.class).putExtra("info_key", "{\"type\":\"URP-RD-UR-01\",\"alias\":\"人体感应排风\"}");
