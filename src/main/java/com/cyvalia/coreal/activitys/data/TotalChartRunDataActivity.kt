@@ -103,7 +103,7 @@ class TotalChartRunDataActivity : BaseActivity(), View.OnClickListener {
                 override fun onNext(d: HttpResponse<Any>) {
                     if (d.isSuccess) {
                         val info = JSON.parseArray(JSON.toJSONString(d.data))
-                        if (info.isNotEmpty()) {
+                        if (info != null && info.isNotEmpty()) {
                             for (item in info) {
                                 val obj = JSON.parseObject(JSON.toJSONString(item))
                                 val xKey = obj.getString("node")
@@ -141,7 +141,7 @@ class TotalChartRunDataActivity : BaseActivity(), View.OnClickListener {
                         if (info != null && info.isNotEmpty()) {
                             val obj = JSON.parseObject(JSON.toJSONString(info.first()))
                             val jsonArray = obj.getJSONArray("data")
-                            if (jsonArray.isNotEmpty()) {
+                            if (jsonArray != null && jsonArray.isNotEmpty()) {
                                 val dayList = mutableListOf<Int>()
                                 for (item in jsonArray) {
                                     val value = JSON.parseObject(JSON.toJSONString(item))
@@ -218,7 +218,7 @@ class TotalChartRunDataActivity : BaseActivity(), View.OnClickListener {
                             for (item in info) {
                                 val obj = JSON.parseObject(JSON.toJSONString(item))
                                 val xKey = obj.getString("node")
-                                val data = JSON.parseArray(obj.getString("data"))
+                                val data = JSON.parseArray(obj.getString("data")) ?: continue
                                 if ("QuerySwitch" == xKey) {
                                     val dayList = mutableListOf<Int>()
                                     for (item in data) {
