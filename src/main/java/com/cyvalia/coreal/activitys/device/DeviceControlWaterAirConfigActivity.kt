@@ -229,8 +229,8 @@ class DeviceControlWaterAirConfigActivity : BaseActivity() {
                             bind.bean = capacity
                         }
                     } else {
-                        // A non-zero code leaves the screen showing the value that was set
-                        // locally. No rollback or message follows.
+                        // A non-zero code shows a message and queries the device again to
+                        // restore the shown values.
                         if (it.code == 0) {
                             val capa = controlMap[it.msgid]
                             val map = capa?.run {
@@ -239,6 +239,9 @@ class DeviceControlWaterAirConfigActivity : BaseActivity() {
                             capacity.getCapacity(map)
                             bind.bean = capacity
                             ToastUtil.showShort("设置成功")
+                        } else {
+                            ToastUtil.showShort("设置失败")
+                            querydevstat()
                         }
                     }
                 }.doOnError {
