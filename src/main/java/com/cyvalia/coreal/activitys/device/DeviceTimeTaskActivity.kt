@@ -470,11 +470,12 @@ class DeviceTimeTaskActivity : BaseActivity() {
                 dataList.add(it)
             }
             if (dataList.isNotEmpty()) {
-                // A point already at 0:00 gets a draggable copy at index 0 carrying the same
-                // temperature and fan speed.
+                // A point already at 0:00 gets a fixed copy at index 0 carrying the same
+                // temperature and fan speed; like the carried-over point it is not a slide point,
+                // so getNewData drops it again.
                 if (dataList.first().valueX == 0.0f) {
                     val pointBean = PointBean()
-                    pointBean.isSlide = true
+                    pointBean.isSlide = false
                     pointBean.valueX = 0.0f
                     pointBean.valueY = dataList.first().valueY
                     pointBean.wind = dataList.first().wind
