@@ -168,7 +168,7 @@ class SubsidiaryHeatActivity : BaseActivity(), View.OnClickListener {
                 dialog?.dismiss()
                 ILog.d(it)
             }
-            .subscribe()
+            .subscribe({}, {})
 
         // Unlike the other two streams, this one has no subscribeOn or observeOn. Its UI updates
         // run on whatever thread RxNet emits on.
@@ -224,7 +224,7 @@ class SubsidiaryHeatActivity : BaseActivity(), View.OnClickListener {
                 dialog?.dismiss()
                 ILog.d(it)
             }
-            .subscribe()
+            .subscribe({}, {})
 
 
         RxNet.arrived(cidmessageId)
@@ -296,7 +296,7 @@ class SubsidiaryHeatActivity : BaseActivity(), View.OnClickListener {
                 dialog?.dismiss()
                 ILog.d(it)
             }
-            .subscribe()
+            .subscribe({}, {})
 
     }
 
