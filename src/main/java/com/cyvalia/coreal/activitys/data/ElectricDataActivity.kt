@@ -192,7 +192,7 @@ class ElectricDataActivity : BaseActivity(), View.OnClickListener {
                     dataList.clear()
                     if (t.isSuccess) {
                         val array = JSON.parseArray(JSON.toJSONString(t.data))
-                        if (!array.isEmpty()) {
+                        if (array != null && !array.isEmpty()) {
                             val yValues = mutableListOf<Float>()
                             array.forEach {
                                 val obj = JSON.parseObject(JSON.toJSONString(it))
@@ -256,7 +256,7 @@ class ElectricDataActivity : BaseActivity(), View.OnClickListener {
                     dataList.clear()
                     if (t.isSuccess) {
                         val array = JSON.parseArray(JSON.toJSONString(t.data))
-                        if (!array.isEmpty()) {
+                        if (array != null && !array.isEmpty()) {
                             val mutableListOf = mutableListOf<Int>()
                             val yValues = mutableListOf<Float>()
                             array.forEach {
