@@ -84,6 +84,7 @@ class UserFormActivity : VBaseActivity<AcUserFormBinding>() {
                 )
                     .observe(supportFragmentManager, "AlertDialog")
                     .doOnNext { resp ->
+                        shouldRequest.start(false)
                         if (resp) {
                             PermissionUtils.permission(Manifest.permission.READ_EXTERNAL_STORAGE)
                                 .callback(object : PermissionUtils.SimpleCallback {
