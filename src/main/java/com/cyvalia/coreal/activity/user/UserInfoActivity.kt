@@ -113,6 +113,7 @@ class UserInfoActivity : VMBaseActivity<AcUserInfoBinding, UserInfoViewModel>() 
                 )
                     .observe(supportFragmentManager, "AlertDialog")
                     .doOnNext { resp ->
+                        shouldRequest.start(false)
                         if (resp) {
                             PermissionUtils
                                 .permission(
@@ -174,6 +175,7 @@ class UserInfoActivity : VMBaseActivity<AcUserInfoBinding, UserInfoViewModel>() 
                 )
                     .observe(supportFragmentManager, "AlertDialog")
                     .doOnNext { resp ->
+                        shouldRequest.start(false)
                         if (resp) {
                             PermissionUtils.permission(Manifest.permission.READ_EXTERNAL_STORAGE)
                                 .callback(object : PermissionUtils.SimpleCallback {
