@@ -85,7 +85,7 @@ class UserSkuWifiSpotConfigActivity : VBaseActivity<AcUserSkuWifiSpotConfigBindi
                 load?.dismiss()
                 ILog.d("$it")
             }
-            .subscribe()
+            .subscribe({}, {})
     }
 
     override fun onDestroy() {
