@@ -104,7 +104,7 @@ class UserTemplateTroxActivity : VBaseActivity<AcUserTemplateTroxBinding>() {
                             }
                         }
                 } else {
-                    itemBind.recyclerViewSensor.adapter?.notifyDataSetChanged()
+                    itemBind.recyclerViewSensor.adapter = null
                     itemBind.tvSensorTitle.visibility = View.GONE
                 }
             }
