@@ -236,11 +236,12 @@ class DataFaultActivity : VBaseActivity<AcDataFaultBinding>() {
                     // denial toast appears only on that second request, and a first-time denial is
                     // silent.
                     PermissionUtils.permission("android.permission.CALL_PHONE")
-                        .explain { _, _, _ ->
+                        .explain { _, _, shouldRequest ->
                             AlertDialog
                                 .newInstance("需要获取您的电话权限\n用来拨打维修电话")
                                 .observe(supportFragmentManager, "AlertDialog")
                                 .doOnNext {
+                                    shouldRequest.start(false)
                                     if (it) {
                                         PermissionUtils.permission("android.permission.CALL_PHONE")
                                             .callback(object : PermissionUtils.SimpleCallback {
