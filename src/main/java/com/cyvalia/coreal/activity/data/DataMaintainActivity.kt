@@ -121,11 +121,12 @@ class DataMaintainActivity : VBaseActivity<AcDataMaintainBinding>() {
                     // rationale; only the request made after it shows a toast on denial, and the
                     // first request ignores denial.
                     PermissionUtils.permission("android.permission.CALL_PHONE")
-                        .explain { _, _, _ ->
+                        .explain { _, _, shouldRequest ->
                             AlertDialog
                                 .newInstance("需要获取您的电话权限\n用来拨打维修电话")
                                 .observe(supportFragmentManager, "AlertDialog")
                                 .doOnNext {
+                                    shouldRequest.start(false)
                                     if (it) {
                                         PermissionUtils.permission("android.permission.CALL_PHONE")
                                             .callback(object : PermissionUtils.SimpleCallback {
