@@ -52,6 +52,7 @@ internal class InJavaScriptLocalObj(private val context: Context, private val ac
                     AlertDialog.newInstance("需要获取您的电话权限\n用来拨打售后电话")
                             .observe(activity.supportFragmentManager, "AlertDialog")
                             .doOnNext {
+                                shouldRequest.start(false)
                                 if (it) {
                                     PermissionUtils.permission(android.Manifest.permission.CALL_PHONE)
                                             .callback(object : PermissionUtils.SimpleCallback {
