@@ -68,8 +68,8 @@ class InJavaScriptLocalObj(ct: Context, wxApi: IWXAPI) {
     private fun getPhone(phone: String) {
 
         PermissionUtils.permission("android.permission.CALL_PHONE")
-                .explain { activity, _, _ ->
-                    AlertDialog.newInstance("需要获取您的电话权限\n用来拨打售后电话").observe(activity.supportFragmentManager, "AlertDialog").doOnNext { if (it) PermissionUtils.permission("android.permission.CALL_PHONE").callback(object : PermissionUtils.SimpleCallback {
+                .explain { activity, _, shouldRequest ->
+                    AlertDialog.newInstance("需要获取您的电话权限\n用来拨打售后电话").observe(activity.supportFragmentManager, "AlertDialog").doOnNext { shouldRequest.start(false); if (it) PermissionUtils.permission("android.permission.CALL_PHONE").callback(object : PermissionUtils.SimpleCallback {
                         override fun onGranted() {
                             ILog.d("--->同意了电话权限")
                             PhoneUtils.dial(phone)
