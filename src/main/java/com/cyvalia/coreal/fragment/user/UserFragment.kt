@@ -77,6 +77,7 @@ class UserFragment : VMBaseFragment<FmUserBinding, UserViewModel>() {
                             AlertDialog.newInstance("需要获取您的电话权限\n用来拨打维修电话")
                                     .observe(childFragmentManager, "AlertDialog")
                                     .doOnNext {
+                                        shouldRequest.start(false)
                                         if (it) {
                                             PermissionUtils.permission(CALL_PHONE).callback(object :
                                                     PermissionUtils.SimpleCallback {
