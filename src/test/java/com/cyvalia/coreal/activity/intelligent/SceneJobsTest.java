@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -251,6 +252,21 @@ public class SceneJobsTest {
         assertTrue(saved, saved.contains("\"did\":7,\"node\":\"Switch\",\"idx\":1,\"value\":\"on\",\"delay\":3000"));
         later(10);
         assertTrue(create.isFinishing());
+    }
+
+    @Test
+    public void aCurtainSetToOpenReopensAsOpen() throws Exception {
+        home(PROJECT);
+        Intent intent = new Intent(app, ScenePanelSettingActivity.class)
+                .putExtra("device_key", "{\"did\":5,\"alias\":\"窗帘\",\"type\":\"RL-WC-ZB-HY-02\"}")
+                .putExtra("info_key", "[{\"did\":5,\"node\":\"Open\",\"idx\":1,\"value\":\"on\",\"delay\":0}]");
+        ScenePanelSettingActivity panel = Robolectric.buildActivity(ScenePanelSettingActivity.class, intent).setup().get();
+        View inner = ((ViewGroup) panel.findViewById(R.id.layout_view)).getChildAt(0);
+        assertTrue(((RadioButton) inner.findViewById(R.id.rb_open)).isChecked());
+        // Closing the screen saves the actions as shown.
+        Tap.tap(panel, R.id.iv_back);
+        String saved = shadowOf(panel).getResultIntent().getStringExtra("info_key");
+        assertTrue(saved, saved.contains("\"node\":\"Open\""));
     }
 
     @Test
