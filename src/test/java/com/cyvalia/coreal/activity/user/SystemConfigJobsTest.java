@@ -301,6 +301,23 @@ public class SystemConfigJobsTest {
     }
 
     @Test
+    public void aBlankWifiPasswordReachesTheDeviceAsNone() throws Exception {
+        WifiDeviceStandIn device = new WifiDeviceStandIn("127.0.0.2", "Home-2G");
+        System.setProperty("coreal.wifi.ap", "127.0.0.2");
+        try {
+            UserSkuWifiSpotConfigActivity config = Robolectric.buildActivity(UserSkuWifiSpotConfigActivity.class,
+                    new Intent(app, UserSkuWifiSpotConfigActivity.class).putExtra("info_key", "Home-2G")).setup().get();
+            // An open network: the password field is left untouched.
+            tap(config, "开始配网");
+            await(config::isFinishing);
+            assertEquals("Home-2G", device.getSsid());
+            assertEquals("", device.getPwd());
+        } finally {
+            device.close();
+        }
+    }
+
+    @Test
     public void offTheDevicesAccessPointTheListAsksForTheWifiSettings() throws Exception {
         WifiDeviceStandIn device = new WifiDeviceStandIn("127.0.0.2", "Home-2G");
         System.setProperty("coreal.wifi.ap", "127.0.0.2");
