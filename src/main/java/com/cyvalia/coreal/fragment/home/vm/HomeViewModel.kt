@@ -376,6 +376,7 @@ class HomeViewModel(fm: HomeFragment, vd: FmHomeBinding) : BaseFragmentViewModel
                                 AlertDialog.newInstance("需要获取您的电话权限\n用来拨打维修电话")
                                     .observe(view.childFragmentManager, "AlertDialog")
                                     .doOnNext {
+                                        shouldRequest.start(false)
                                         if (it) {
                                             PermissionUtils.permission("android.permission.CALL_PHONE")
                                                 .callback(object :
