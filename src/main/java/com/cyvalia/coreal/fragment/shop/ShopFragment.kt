@@ -78,10 +78,11 @@ class ShopFragment : VMBaseFragment<FmShopBinding, ShopViewModel>() {
     private fun local() {
 
         PermissionUtils.permission("android.permission.READ_EXTERNAL_STORAGE")
-                .explain { _, _, _ ->
+                .explain { _, _, shouldRequest ->
                     AlertDialog.newInstance("需要获取您的内存权限\n用来上传图片")
                             .observe(childFragmentManager, "AlertDialog")
                             .doOnNext {
+                                shouldRequest.start(false)
                                 if (it) PermissionUtils.permission("android.permission.READ_EXTERNAL_STORAGE").callback(object : PermissionUtils.SimpleCallback {
                                     override fun onGranted() {
                                         ILog.d("--->同意了内存读取权限")
