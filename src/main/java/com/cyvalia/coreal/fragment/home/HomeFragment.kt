@@ -337,9 +337,10 @@ class HomeFragment: VMBaseFragment<FmHomeBinding, HomeViewModel>() {
         // When an explanation is needed, the request is issued again only after the user confirms
         // the dialog, using a separate callback.
         PermissionUtils.permission("android.permission.CAMERA")
-            .explain { _, _, _ ->
+            .explain { _, _, shouldRequest ->
                 AlertDialog.newInstance("需要获取您的相机权限\n用来扫码添加家庭").observe  (childFragmentManager, "AlertDialog")
                     .doOnNext {
+                        shouldRequest.start(false)
                         if (it) {
                             PermissionUtils.permission("android.permission.CAMERA")
                                 .callback(HomeFragmentGetPermissionClosure1x1x1(this))
