@@ -202,17 +202,8 @@ public class DeviceSettingsJobsTest {
         int today = Calendar.getInstance().get(Calendar.DAY_OF_WEEK) - 1;
         cloud.publish("template/ACP", "{\"id\":900,\"name\":\"舒适\",\"data\":[{\"week\":" + today + ",\"nodes\":"
                 + "[{\"nodeTime\":\"08:00\",\"actions\":[{\"node\":\"SetTemp\",\"idx\":0,\"value\":\"26\",\"delay\":500}]}]}]}");
-        DeviceControlAirActivity air = control(DeviceControlAirActivity.class, AIR);
-        await(() -> air.findViewById(R.id.tv_intellect_edit) != null);
-        Tap.tap(air, R.id.tv_intellect_edit);
-        DeviceControlIntellectActivity schedule = schedule(air);
+        DeviceControlIntellectActivity schedule = airScheduleTakesTheTemplate(1);
         IntellectLineChartView chart = schedule.findViewById(R.id.line_chart);
-
-        Tap.tap(schedule, R.id.iv_download);
-        RecyclerView templates = dialog(schedule, "onDownloadClick").findViewById(R.id.sys_recycler_view);
-        await(() -> templates.getAdapter().getItemCount() == 1);
-        Tap.tap(row(templates, 0), R.id.tv_use);
-        await(() -> chart.getData().size() == 1);
         assertEquals(8f, chart.getData().get(0).getValueX(), 0.01f);
         assertEquals(26f, chart.getData().get(0).getValueY(), 0.01f);
 
@@ -237,17 +228,8 @@ public class DeviceSettingsJobsTest {
         cloud.publish("template/ACP", "{\"id\":902,\"name\":\"夜间\",\"data\":[{\"week\":" + today + ",\"nodes\":"
                 + "[{\"nodeTime\":\"00:00\",\"actions\":[{\"node\":\"SetTemp\",\"idx\":0,\"value\":\"20\",\"delay\":500}]},"
                 + "{\"nodeTime\":\"08:00\",\"actions\":[{\"node\":\"SetTemp\",\"idx\":0,\"value\":\"26\",\"delay\":500}]}]}]}");
-        DeviceControlAirActivity air = control(DeviceControlAirActivity.class, AIR);
-        await(() -> air.findViewById(R.id.tv_intellect_edit) != null);
-        Tap.tap(air, R.id.tv_intellect_edit);
-        DeviceControlIntellectActivity schedule = schedule(air);
-        IntellectLineChartView chart = schedule.findViewById(R.id.line_chart);
-        Tap.tap(schedule, R.id.iv_download);
-        RecyclerView templates = dialog(schedule, "onDownloadClick").findViewById(R.id.sys_recycler_view);
-        await(() -> templates.getAdapter().getItemCount() == 1);
-        Tap.tap(row(templates, 0), R.id.tv_use);
         // The line starts at midnight: the chart puts a copy of the first point in front.
-        await(() -> chart.getData().size() == 3);
+        DeviceControlIntellectActivity schedule = airScheduleTakesTheTemplate(3);
 
         // Saved as the app writes a setpoint ("26.0"), the day keeps its two nodes: one at midnight.
         Tap.tap(schedule, R.id.iv_save);
@@ -741,6 +723,21 @@ public class DeviceSettingsJobsTest {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertEquals(screen.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    /** Opens the air conditioner's schedule from 编辑 and takes the one published template in from 下载, until its chart holds the given number of points. */
+    private DeviceControlIntellectActivity airScheduleTakesTheTemplate(int points) throws Exception {
+        DeviceControlAirActivity air = control(DeviceControlAirActivity.class, AIR);
+        await(() -> air.findViewById(R.id.tv_intellect_edit) != null);
+        Tap.tap(air, R.id.tv_intellect_edit);
+        DeviceControlIntellectActivity schedule = schedule(air);
+        IntellectLineChartView chart = schedule.findViewById(R.id.line_chart);
+        Tap.tap(schedule, R.id.iv_download);
+        RecyclerView templates = dialog(schedule, "onDownloadClick").findViewById(R.id.sys_recycler_view);
+        await(() -> templates.getAdapter().getItemCount() == 1);
+        Tap.tap(row(templates, 0), R.id.tv_use);
+        await(() -> chart.getData().size() == points);
+        return schedule;
     }
 
     /** The schedule screen started from this one, once its own first load (its loading dialog) has ended. */
