@@ -274,10 +274,7 @@ public class DeviceSettingsJobsTest {
     @Test
     public void job32PointsAddedByHandAreDraggedDeletedAndSaved() throws Exception {
         int today = Calendar.getInstance().get(Calendar.DAY_OF_WEEK) - 1;
-        DeviceControlAirActivity air = control(DeviceControlAirActivity.class, AIR);
-        await(() -> air.findViewById(R.id.tv_intellect_edit) != null);
-        Tap.tap(air, R.id.tv_intellect_edit);
-        DeviceControlIntellectActivity schedule = schedule(air);
+        DeviceControlIntellectActivity schedule = airSchedule(AIR);
         IntellectLineChartView chart = schedule.findViewById(R.id.line_chart);
         assertEquals(0, chart.getData().size());
 
@@ -321,10 +318,7 @@ public class DeviceSettingsJobsTest {
     @Test
     public void job32APointDraggedToTheBottomReadsClosedAndIsSavedAsOff() throws Exception {
         int today = Calendar.getInstance().get(Calendar.DAY_OF_WEEK) - 1;
-        DeviceControlAirActivity air = control(DeviceControlAirActivity.class, AIR);
-        await(() -> air.findViewById(R.id.tv_intellect_edit) != null);
-        Tap.tap(air, R.id.tv_intellect_edit);
-        DeviceControlIntellectActivity schedule = schedule(air);
+        DeviceControlIntellectActivity schedule = airSchedule(AIR);
         IntellectLineChartView chart = schedule.findViewById(R.id.line_chart);
         addPoint(schedule, chart, 0);
         float[] at = centre(bubble(chart, 0));
@@ -345,10 +339,7 @@ public class DeviceSettingsJobsTest {
     @Test
     public void job32APointBroughtInAboveTheTopIsLiftedAtAMiddleValueAndSavedAtIt() throws Exception {
         int today = Calendar.getInstance().get(Calendar.DAY_OF_WEEK) - 1;
-        DeviceControlAirActivity air = control(DeviceControlAirActivity.class, AIR);
-        await(() -> air.findViewById(R.id.tv_intellect_edit) != null);
-        Tap.tap(air, R.id.tv_intellect_edit);
-        DeviceControlIntellectActivity schedule = schedule(air);
+        DeviceControlIntellectActivity schedule = airSchedule(AIR);
         IntellectLineChartView chart = schedule.findViewById(R.id.line_chart);
         // The mark enters near the top of the 0 … 50 axis, far above the panel's top 28℃; the finger goes on 30 px past
         // the chart's (and so the plot's) top edge, comes back down and lifts it at 23℃.
@@ -383,10 +374,7 @@ public class DeviceSettingsJobsTest {
 
     @Test
     public void job32TheLastWordOfASevenSpeedUnitIsDroppedOnAPoint() throws Exception {
-        DeviceControlAirActivity air = control(DeviceControlAirActivity.class, MCQUAY);
-        await(() -> air.findViewById(R.id.tv_intellect_edit) != null);
-        Tap.tap(air, R.id.tv_intellect_edit);
-        DeviceControlIntellectActivity schedule = schedule(air);
+        DeviceControlIntellectActivity schedule = airSchedule(MCQUAY);
         IntellectLineChartView chart = schedule.findViewById(R.id.line_chart);
         addPoint(schedule, chart, 0);
         dropWord(schedule, chart, "7");
@@ -727,10 +715,7 @@ public class DeviceSettingsJobsTest {
 
     /** Opens the air conditioner's schedule from 编辑 and takes the one published template in from 下载, until its chart holds the given number of points. */
     private DeviceControlIntellectActivity airScheduleTakesTheTemplate(int points) throws Exception {
-        DeviceControlAirActivity air = control(DeviceControlAirActivity.class, AIR);
-        await(() -> air.findViewById(R.id.tv_intellect_edit) != null);
-        Tap.tap(air, R.id.tv_intellect_edit);
-        DeviceControlIntellectActivity schedule = schedule(air);
+        DeviceControlIntellectActivity schedule = airSchedule(AIR);
         IntellectLineChartView chart = schedule.findViewById(R.id.line_chart);
         Tap.tap(schedule, R.id.iv_download);
         RecyclerView templates = dialog(schedule, "onDownloadClick").findViewById(R.id.sys_recycler_view);
@@ -738,6 +723,14 @@ public class DeviceSettingsJobsTest {
         Tap.tap(row(templates, 0), R.id.tv_use);
         await(() -> chart.getData().size() == points);
         return schedule;
+    }
+
+    /** The given air conditioner's schedule, opened from 编辑 on its control screen. */
+    private DeviceControlIntellectActivity airSchedule(int did) throws Exception {
+        DeviceControlAirActivity air = control(DeviceControlAirActivity.class, did);
+        await(() -> air.findViewById(R.id.tv_intellect_edit) != null);
+        Tap.tap(air, R.id.tv_intellect_edit);
+        return schedule(air);
     }
 
     /** The schedule screen started from this one, once its own first load (its loading dialog) has ended. */
