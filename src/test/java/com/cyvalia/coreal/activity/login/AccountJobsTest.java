@@ -78,6 +78,9 @@ public class AccountJobsTest {
     public void tearDown() {
         cloud.stop();
         System.clearProperty("coreal.server");
+        // The next test's application starts as after a fresh install: with the protocol agreed it
+        // would start the push SDK on a thread of its own, which outlives the test it starts in.
+        CacheUtils.put("key_isProtocol", false);
     }
 
     private static void await(BooleanSupplier done) throws InterruptedException {

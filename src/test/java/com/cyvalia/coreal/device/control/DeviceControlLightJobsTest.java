@@ -116,13 +116,19 @@ public class DeviceControlLightJobsTest {
         Intent next = shadowOf(screen).getNextStartedActivity();
         Activity data = Robolectric.buildActivity(DeviceControlEnvironmentDataActivity.class, next).setup().get();
         RecyclerView curves = data.findViewById(R.id.recycler_view);
-        await(() -> curves.getChildCount() == 6);
-        View temp = curves.getChildAt(0);
+        // Each reply rebinds every row, and a rebind may put the first row in another view.
+        await(() -> curves.getChildCount() == 6 && firstRow(curves) != null
+                && firstRow(curves).findViewById(R.id.simple_view).getVisibility() == View.VISIBLE);
+        View temp = firstRow(curves);
         assertEquals("室内温度(℃)", ((TextView) temp.findViewById(R.id.tv_name)).getText().toString());
         SimpleLineChart chart = temp.findViewById(R.id.simple_view);
-        await(() -> chart.getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, temp.findViewById(R.id.tv_no_data).getVisibility());
         assertEquals(List.of("8:21.5", "9:22.0"), points(chart));
+    }
+
+    private static View firstRow(RecyclerView rows) {
+        RecyclerView.ViewHolder holder = rows.findViewHolderForAdapterPosition(0);
+        return holder == null ? null : holder.itemView;
     }
 
     /** The points a chart draws, as hour:value. */
