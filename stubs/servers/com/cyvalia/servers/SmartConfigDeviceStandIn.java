@@ -69,6 +69,8 @@ public class SmartConfigDeviceStandIn {
                 if (take() && joined()) answer(packet.getAddress());
             } catch (IOException e) {
                 return;
+            } catch (RuntimeException e) {
+                // lengths that tell no byte it can place (another phone's among them): a device ignores them
             }
         }
     }
