@@ -585,14 +585,17 @@ public class IntellectWindLineChartView extends FrameLayout {
 
     /**
      * Removes the point and then rebuilds. The removeView after rebuild is for a view that is
-     * already gone, since removeAllViews ran; getViewHolder must be non-null for this position.
+     * already gone, since removeAllViews ran; it is skipped when the point has no view holder.
      */
     private void delete(int position) {
         if (position >= 0 && position < points.size()) {
-            View view = points.get(position).getViewHolder().getConvertView();
+            ViewHolder holder = points.get(position).getViewHolder();
+            View view = holder == null ? null : holder.getConvertView();
             points.remove(position);
             notifyDataChanged();
-            removeView(view);
+            if (view != null) {
+                removeView(view);
+            }
         }
     }
 
