@@ -261,11 +261,11 @@ public class LineChart extends View {
                     // prints 100 on the right axis, and labels above 25 get no humidity tick. This
                     // relies on humidity values being stored at a quarter of their percentage,
                     // which is why the tooltip multiplies them by 4.
-                    int j1 = Integer.valueOf(yListData[i]);
+                    float j1 = Float.valueOf(yListData[i]);
                     if (j1 <= 25) {
-                        j1 = j1 * 4;
-                        textWidth = getTextWidth(xyLinePaint, String.valueOf(j1));
-                        canvas.drawText(String.valueOf(j1), viewWidth - textWidth, (float) yTopy + getTextHeight(xyLinePaint, String.valueOf(j1)) / 2, xyLinePaint);
+                        String humidity = StringUtils.removeZero(String.valueOf(j1 * 4));
+                        textWidth = getTextWidth(xyLinePaint, humidity);
+                        canvas.drawText(humidity, viewWidth - textWidth, (float) yTopy + getTextHeight(xyLinePaint, humidity) / 2, xyLinePaint);
                     }
                 }
             }
@@ -294,7 +294,7 @@ public class LineChart extends View {
         float ratioY = (viewHeight - top - bottom) / (max - min);
         // This offset is added only to the set-temperature series, shifting it up when min is
         // negative. All other series are plotted from 0 at the bottom edge.
-        int absMin = Math.abs(min);
+        int absMin = -min;
         i = 0;
         float x = 0, y = 0;
 
