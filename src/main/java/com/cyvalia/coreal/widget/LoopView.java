@@ -65,6 +65,7 @@ public class LoopView extends View {
     public void setInitPosition(int position) {
         initPosition = position;
         setCurrentPosition(position);
+        if (items.isEmpty()) selected = Math.max(0, position);
     }
 
     public int getInitPosition() {
