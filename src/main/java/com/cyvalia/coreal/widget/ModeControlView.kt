@@ -88,11 +88,6 @@ class ModeControlView : GridLayout {
                     onChildViewClick(it)
                 }
                 holderList.add(holder)
-
-                // This overrides the checked colours set just above, so after setData every button
-                // looks unchecked until notifyDataSetChanged is called.
-                holder.iconView?.setTextColor(drawableNormal)
-                holder.textView?.setTextColor(textColorNormal)
             }
             view.layoutParams = params
             layout.addView(view)
