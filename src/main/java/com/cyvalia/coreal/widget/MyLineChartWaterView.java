@@ -233,7 +233,7 @@ public class MyLineChartWaterView extends FrameLayout {
                 childAt.layout(x - width, y - heigh, x + width, y - smallCircleR);
             } else {
                 // Views without an Integer tag (the touch overlay) fill the whole chart area.
-                childAt.layout(0, 0, r, b);
+                childAt.layout(0, 0, r - l, b - t);
             }
         }
     }
