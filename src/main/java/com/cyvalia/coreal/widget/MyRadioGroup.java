@@ -43,9 +43,8 @@ public class MyRadioGroup extends RadioGroup {
             case MotionEvent.ACTION_UP:
             case MotionEvent.ACTION_CANCEL:
                 getCheckText();
-                // Fires on both up and cancel. The listener must be set before any touch, because
-                // a null listener throws here.
-                listener.onUpClick(value);
+                // Fires on both up and cancel, when a listener is set.
+                if (listener != null) listener.onUpClick(value);
                 break;
         }
         // Returning false leaves the events with the child buttons, so a plain tap still checks
@@ -81,10 +80,11 @@ public class MyRadioGroup extends RadioGroup {
         }
         int[] location = new int[2];
         view.getLocationOnScreen(location);
-        int left = location[0];
+        int[] groupLocation = new int[2];
+        getLocationOnScreen(groupLocation);
+        int left = location[0] - groupLocation[0];
         int right = left + view.getMeasuredWidth();
-        // The touch x is compared with screen coordinates, so it only matches when the group's
-        // left edge is at screen x 0.
+        // The touch x is compared with the view's left edge relative to this group.
         if (x >= left && x <= right) {
             return true;
         }
