@@ -222,8 +222,9 @@ public class SimpleLineChart extends View {
         // px per y unit and the value step between grid lines. Example: yDataMax 52 over 5 steps
         // gives labels 0, 10.4, 20.8 and so on.
         float yMax = yList != null ? Float.parseFloat(yList[0]) : yDataMax;
-        float yGap = yTop / yMax;
-        float ygg = yMax / (yList != null ? yList.length - 1 : yCount);
+        float yMin = yList != null ? Float.parseFloat(yList[yList.length - 1]) : 0;
+        float yGap = yTop / (yMax - yMin);
+        float ygg = (yMax - yMin) / (yList != null ? yList.length - 1 : yCount);
         //先绘制x坐标
         Float xValue = left;
         for (int i = 0; i < xListData.length; i++) {
@@ -251,10 +252,10 @@ public class SimpleLineChart extends View {
         for (int i = 0; i < dataList.size(); i++) {
             if (i > 0) {
                 //绘制连续数据线条
-                canvas.drawLine(startX, startY, left + (dataList.get(i).getX()) * swap, viewHeight - (dataList.get(i).getY()) * yGap - bottom, linePaint);
+                canvas.drawLine(startX, startY, left + (dataList.get(i).getX()) * swap, viewHeight - (dataList.get(i).getY() - yMin) * yGap - bottom, linePaint);
             }
             startX = left + swap * dataList.get(i).getX();
-            startY = (float) (viewHeight - dataList.get(i).getY() * (yGap) - bottom);
+            startY = (float) (viewHeight - (dataList.get(i).getY() - yMin) * (yGap) - bottom);
             canvas.drawPoint(startX, startY, linePaint);
             if (i == 0) {
                 // The fill path starts on the baseline under the first point, follows the points,
@@ -291,7 +292,7 @@ public class SimpleLineChart extends View {
                 // last draw.
                 for (int i = 0; i < dataList.size(); i++) {
                     if (dataList.get(i).getX() == lenght) {
-                        yCoord = (float) (viewHeight - dataList.get(i).getY() * (yGap) -bottom);
+                        yCoord = (float) (viewHeight - (dataList.get(i).getY() - yMin) * (yGap) -bottom);
                         dotText = (showText ? String.valueOf(dataList.get(i).getY()) : StringUtils.removeZero(String.valueOf(dataList.get(i).getY()))) + unit;
                     }
                 }
