@@ -58,6 +58,8 @@ class SpeedControlView : LinearLayout {
         // take that height. holderList stays empty until the post runs, so notifyDataSetChanged
         // called straight after setData does nothing.
         layout.post {
+            layout.removeAllViews()
+            holderList.clear()
             dataList.forEachIndexed { i, itemData ->
                 val view = LinearLayout.inflate(context, R.layout.item_control_speed, null).apply {
                     val holder = ViewHolder().apply {
@@ -89,24 +91,24 @@ class SpeedControlView : LinearLayout {
                     // are separated by 1dp.
                     if ("255" == itemData.capacityValue) {
                         params.rightMargin = ScreenUtils.dipTopxId(R.dimen.dp_6)
-                        holder.textView?.setBackgroundResource(R.drawable.shape_radius_8_f0f0f0)
+                        holder.textView?.setBackgroundResource(if (itemData.checked) R.drawable.shape_radius_8_2a9dff else R.drawable.shape_radius_8_f0f0f0)
                     } else {
                         params.rightMargin = ScreenUtils.dipTopxId(R.dimen.dp_1)
                         if (isSplit) {
                             // In split mode the grouped run is assumed to start at index 1, i.e.
                             // the "255" item is expected first in the list.
                             if (dataList.size > 1 && i == 1) {
-                                holder.textView?.setBackgroundResource(R.drawable.shape_radius_left_8_f0f0f0)
+                                holder.textView?.setBackgroundResource(if (itemData.checked) R.drawable.shape_radius_left_8_2a9dff else R.drawable.shape_radius_left_8_f0f0f0)
                             }
                         } else {
                             if (i == 0) {
-                                holder.textView?.setBackgroundResource(R.drawable.shape_radius_left_8_f0f0f0)
+                                holder.textView?.setBackgroundResource(if (itemData.checked) R.drawable.shape_radius_left_8_2a9dff else R.drawable.shape_radius_left_8_f0f0f0)
                             }
                         }
                         // The last item gets the right-rounded shape; this runs after the left
                         // check, so a single grouped item ends up rounded on the right only.
                         if (i == dataList.size - 1) {
-                            holder.textView?.setBackgroundResource(R.drawable.shape_radius_right_8_f0f0f0)
+                            holder.textView?.setBackgroundResource(if (itemData.checked) R.drawable.shape_radius_right_8_2a9dff else R.drawable.shape_radius_right_8_f0f0f0)
                         }
                     }
                     layoutParams = params
