@@ -20,7 +20,7 @@ import java.util.List;
 
 /**
  * Two-level step chart over one day. A LineBean's x is minutes since midnight (0 to 1440), and a y
- * of 1 sits on the top level ("加热"), any other y on the bottom level ("关闭").
+ * of 1 sits on the bottom level ("关闭"), any other y on the top level ("加热").
  */
 public class SwitchDataView extends View {
 
@@ -208,8 +208,8 @@ public class SwitchDataView extends View {
         width = widthSpeedSize;
         switch (heightSpeedMode) {
             case MeasureSpec.AT_MOST:
-                // wrap_content falls back to 350dp. UNSPECIFIED leaves height at its previous
-                // value.
+            case MeasureSpec.UNSPECIFIED:
+                // wrap_content and UNSPECIFIED fall back to 350dp.
                 height = dp2px(getContext(), 350);
                 break;
             case MeasureSpec.EXACTLY:
