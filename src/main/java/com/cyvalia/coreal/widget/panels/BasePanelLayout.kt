@@ -81,8 +81,8 @@ abstract class BasePanelLayout<VD : ViewDataBinding, Bean : ICapacity> @JvmOverl
 
         // Panels without an iv_switch view get no switch handling.
         findViewById<View>(R.id.iv_switch)?.setOnClickListener {
-            // The response stream is subscribed lazily on the first switch tap, and only once per
-            // panel.
+            // The response stream is subscribed lazily on the first switch tap, and again on the
+            // first tap after the panel has been detached.
             if (!isArrived) {
                 arrived()
             }
@@ -106,6 +106,7 @@ abstract class BasePanelLayout<VD : ViewDataBinding, Bean : ICapacity> @JvmOverl
         // Stops response handling and drops a pending delay() callback, so a detached panel is not
         // updated.
         subscription?.cancel()
+        isArrived = false
         removeCallbacks(runnable)
     }
 
