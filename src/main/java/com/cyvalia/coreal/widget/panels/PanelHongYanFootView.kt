@@ -85,6 +85,7 @@ class PanelHongYanFootView @JvmOverloads constructor(
                     }
             }
         }
+        notifyDataSetChanged()
     }
 
 
