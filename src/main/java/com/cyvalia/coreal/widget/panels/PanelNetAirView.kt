@@ -5,7 +5,7 @@ import android.util.AttributeSet
 
 import com.google.gson.JsonObject
 import com.cyvalia.coreal.R
-import com.cyvalia.coreal.databinding.WitgetPanelComAirBinding
+import com.cyvalia.coreal.databinding.WitgetPanelNetAirBinding
 import com.cyvalia.device.bean.OnLineStatusEnum
 import com.cyvalia.device.data.Capacity
 import com.cyvalia.device.data.NetAirPanelCapactity
@@ -19,7 +19,7 @@ class PanelNetAirView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
-) : BasePanelLayout<WitgetPanelComAirBinding, NetAirPanelCapactity>(context, attrs, defStyleAttr) {
+) : BasePanelLayout<WitgetPanelNetAirBinding, NetAirPanelCapactity>(context, attrs, defStyleAttr) {
     override fun initICapacity(): NetAirPanelCapactity = NetAirPanelCapactity()
 
     /**
