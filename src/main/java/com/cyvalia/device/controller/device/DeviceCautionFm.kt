@@ -154,15 +154,21 @@ class DeviceCautionFm : AbsVmFm<FmDeviceCautionBinding, DeviceCautionViewModel, 
                                 // Each linkage action pointing at the deleted tip gets its own
                                 // delete request, so one tip can trigger several requests.
                                 item.tid?.let {
+                                    var referenced = false
                                     (0 until vm.getLinkageList().size).forEach { i ->
                                         (0 until vm.getLinkageList()[i].actions.size).forEach { j ->
                                             if (vm.getLinkageList()[i].actions[j].tid != null && vm.getLinkageList()[i].actions[j].tid!! == item.tid!!) {
                                                 vm.getLinkageList()[i].lid?.let { lid ->
+                                                    referenced = true
                                                     vm.deleteLInkageSuscripion()
                                                     vm.deleteLinkageSend(lid, item.tid!!)
                                                 }
                                             }
                                         }
+                                    }
+                                    if (!referenced) {
+                                        vm.deleteTipSuscripion()
+                                        vm.deleteSend(item.tid!!)
                                     }
                                 }
                                 // Removed locally right after confirmation, without waiting for
