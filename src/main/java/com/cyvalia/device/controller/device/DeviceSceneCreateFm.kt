@@ -343,7 +343,7 @@ internal var scenelistbeanList : List<ScenelistBean> = arrayListOf()
                             else if (actions.node == "HeatInletWaterTemp") {
                                 snode += actions.value + "℃,"
                             }
-                            else if (actions.node == "CoolOutletWaterTemp ") {
+                            else if (actions.node == "CoolOutletWaterTemp") {
                                 snode += actions.value + "℃,"
                             }
                             else if (actions.node == "HeatOutletWaterTemp") {
