@@ -393,7 +393,7 @@ class ConditionRowAdapter(
             view?.findViewById<LinearLayout>(R.id.ll_tuesday_condition)?.setOnClickListener(
                 ConditionClick22(this, dialog))
 
-            view?.findViewById<TextView>(R.id.ll_coolinlet_condition)?.setOnClickListener(
+            view?.findViewById<LinearLayout>(R.id.ll_coolinlet_condition)?.setOnClickListener(
                 ConditionClick23(this, dialog))
 
             // The inlet, outlet, lownoise and energy handlers below each get a separate type, one
@@ -401,13 +401,13 @@ class ConditionRowAdapter(
             view?.findViewById<LinearLayout>(R.id.ll_heatinlet_condition)?.setOnClickListener(
                 ConditionClick24(this, dialog))
 
-            view?.findViewById<TextView>(R.id.ll_cooloutlet_condition)?.setOnClickListener(
+            view?.findViewById<LinearLayout>(R.id.ll_cooloutlet_condition)?.setOnClickListener(
                 ConditionClick25(this, dialog))
 
             view?.findViewById<LinearLayout>(R.id.ll_heatoutlet_condition)?.setOnClickListener(
                 ConditionClick26(this, dialog))
 
-            view?.findViewById<TextView>(R.id.ll_lownoise_condition)?.setOnClickListener(
+            view?.findViewById<LinearLayout>(R.id.ll_lownoise_condition)?.setOnClickListener(
                 ConditionClick27(this, dialog))
 
             view?.findViewById<LinearLayout>(R.id.ll_energy_condition)?.setOnClickListener(
