@@ -147,10 +147,9 @@ class DeviceLinkageCreateFacilityDeviceFm : AbsVmFm<FmDeviceLinkageCreateFacilit
         // The title joins the caller's name and the room name, for example "A-Kitchen" when aname
         // is "A". A null aname would show as "null".
         setTitle("$aname-${listRidBean.name}")
-        // This keeps the reference returned by deviceLsit; no copy is made here. The clear, addAll
-        // and removeAll calls below change that list in place, so the change is visible through
-        // listRidBean.
-        equipoSettingBeanList = listRidBean.deviceLsit
+        // This takes a copy of the list returned by deviceLsit. The clear, addAll and removeAll
+        // calls below change only that copy, so listRidBean keeps its devices.
+        equipoSettingBeanList = listRidBean.deviceLsit?.toMutableList()
 
         // Type 1 keeps only the two types that the other branch removes, so each type of device
         // appears in at most one of the two modes.
