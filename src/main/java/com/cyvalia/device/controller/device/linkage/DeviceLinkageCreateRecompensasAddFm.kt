@@ -461,7 +461,7 @@ class DeviceLinkageCreateRecompensasAddFm : AbsVmFm<FmDeviceLinkageCreateRecompe
                         textRepottit.text = "每天"
                     } else {
                         textRepottit.text = ""
-                        for (i in item.repeat!!.indices) {
+                        for (i in item.repeat.orEmpty().indices) {
                             when {
                                 item.repeat!![i] == "monday" ->
                                     //周一
@@ -507,7 +507,7 @@ class DeviceLinkageCreateRecompensasAddFm : AbsVmFm<FmDeviceLinkageCreateRecompe
                         degree.text = "每天"
                     } else {
                         degree.text = ""
-                        for (i in item.repeat!!.indices) {
+                        for (i in item.repeat.orEmpty().indices) {
                             when {
                                 item.repeat!![i] == "monday" ->
                                     //周一
