@@ -8,6 +8,7 @@ import com.cyvalia.device.net.Areas
 import com.cyvalia.device.net.Device
 import com.cyvalia.device.net.Room
 import com.cyvalia.device.util.ProjectFileUtil
+import ink.itwo.common.util.IToast
 
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
@@ -57,7 +58,7 @@ class DeviceSceneCeateFacilityViewModel(fm: DeviceSceneCeateFacilityFm, binding:
             .doOnError {
 
             }
-            .subscribe()
+            .subscribe({}, { IToast.show("获取工程数据失败") })
 
     }
 }
