@@ -70,9 +70,12 @@ class DeviceLinkageViewModel(fm: DeviceLinkageFm, binding: FmDeviceLinkageBindin
         RxNet.arrived(messageId)
             .filter { it.data != null }
             .doOnNext {
-                // Ids come from the "linkagelist" array; a reply without it makes getAsJsonArray
-                // return null and Gson then yields null here.
+                // Ids come from the "linkagelist" array; a reply without it leaves the current
+                // linkageList in place.
                 val asJsonArray = it.data.getAsJsonArray("linkagelist")
+                if (asJsonArray == null) {
+                    return@doOnNext
+                }
                 // The whole list is replaced, not merged, so state set by an earlier stat reply is
                 // lost until the next stat reply arrives.
                 linkageList = Gson().fromJson<MutableList<LinkagelistX>>(
@@ -104,13 +107,13 @@ class DeviceLinkageViewModel(fm: DeviceLinkageFm, binding: FmDeviceLinkageBindin
             .filter { it.data != null }
             .doOnNext {
                 val asJsonArray = it.data.getAsJsonArray("statlist")
-                val statList: MutableList<LinkagelistX> = Gson().fromJson(
+                val statList: MutableList<LinkagelistX>? = Gson().fromJson(
                     asJsonArray, object : TypeToken<MutableList<LinkagelistX>>() {}.type
                 )
                 // Nested match is O(lists × stats); a linkage with no entry in statList keeps its
                 // previous disable value.
                 linkageList.forEach { item ->
-                    statList.forEach { statItem ->
+                    statList?.forEach { statItem ->
                         if (item.lid == statItem.lid) {
                             // Any stat other than exactly "enable" is treated as disabled (disable
                             // = 1).
