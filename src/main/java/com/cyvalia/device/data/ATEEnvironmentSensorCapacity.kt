@@ -21,11 +21,11 @@ open class ATEEnvironmentSensorCapacity : Parcelable, ICapacity {
         queryCO2 = dMap?.get("QueryCO2")?.firstOrNull()?.value?.toString()?.toDoubleOrNull()?.toInt()?.toString()
                 ?: queryCO2
         // Drops ".0", so "12.0" shows as "12".
-        queryVOC = dMap?.get("QueryVOC")?.firstOrNull()?.value?.toString()?.replace(".0", "")
+        queryVOC = dMap?.get("QueryVOC")?.firstOrNull()?.value?.toString()?.removeSuffix(".0")
                 ?: queryVOC
-        queryTemp = dMap?.get("QueryTemp")?.firstOrNull()?.value?.toString()?.replace(".0", "")
+        queryTemp = dMap?.get("QueryTemp")?.firstOrNull()?.value?.toString()?.removeSuffix(".0")
                 ?: queryTemp
-        queryHumidity = dMap?.get("QueryHumidity")?.firstOrNull()?.value?.toString()?.replace(".0", "")
+        queryHumidity = dMap?.get("QueryHumidity")?.firstOrNull()?.value?.toString()?.removeSuffix(".0")
                 ?: queryHumidity
     }
 
