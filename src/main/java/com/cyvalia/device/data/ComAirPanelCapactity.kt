@@ -50,8 +50,8 @@ class ComAirPanelCapactity() : Parcelable, ICapacity {
             it?.toDoubleOrNull()?.toInt()?.toString()
         } ?: querySetTemp
         queryRoomTemp = dMap?.get("QueryRoomTemp")?.firstOrNull()?.value?.toString().let {
-            // Only removes ".0", so "23.0" gives 23 but "23.5" throws NumberFormatException.
-            it?.replace(".0", "")?.toInt()
+            // Fractions are truncated, so "23.5" gives 23; non-numeric text keeps the old value.
+            it?.toDoubleOrNull()?.toInt()
         } ?: queryRoomTemp
         queryErrorCode = dMap?.get("QueryErrCode")?.firstOrNull()?.value?.toString()?.let {
             it
