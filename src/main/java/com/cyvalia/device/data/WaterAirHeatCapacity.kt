@@ -237,15 +237,67 @@ class WaterAirHeatCapacity : Parcelable, ICapacity {
     }
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        // Only a marker is written, and none of the fields.
+        // A marker is written first, followed by every field in a fixed order.
         parcel.writeInt(1)
+        parcel.writeString(queryLinkStat?.name)
+        parcel.writeValue(querySwitch)
+        parcel.writeString(queryMode?.name)
+        parcel.writeString(queryRoomTemp)
+        parcel.writeString(querySetTemp)
+        parcel.writeString(queryWorkMode?.name)
+        parcel.writeString(queryFanSpeed?.name)
+        parcel.writeValue(queryPanelLock)
+        parcel.writeValue(queryHeatStat)
+        parcel.writeString(queryWaterValve?.name)
+        parcel.writeValue(antiFrezzeProtect)
+        parcel.writeValue(roomTempCal)
+        parcel.writeValue(acOpenTempOffset)
+        parcel.writeValue(acCloseTempOffset)
+        parcel.writeValue(fhOpenTempOffset)
+        parcel.writeValue(fhCloseTempOffset)
+        parcel.writeString(sensorSelect?.name)
+        parcel.writeValue(voiceSwitch)
+        parcel.writeString(controlSwitch)
+        parcel.writeString(controlMode)
+        parcel.writeString(controlSetTemp)
+        parcel.writeString(controlFanSpeed)
+        parcel.writeString(controlPanelLock)
+        parcel.writeString(controlWorkMode)
+        parcel.writeString(controlFilterClean)
     }
 
     companion object CREATOR : Parcelable.Creator<WaterAirHeatCapacity> {
         override fun createFromParcel(parcel: Parcel): WaterAirHeatCapacity? {
-            // A 0 marker yields null. Any other marker yields a fresh instance with every field at
-            // its default, because no state is read back.
-            return if (parcel.readInt() == 0) null else WaterAirHeatCapacity()
+            // A 0 marker yields null. Any other marker yields an instance with every field read
+            // back in the order it was written.
+            return if (parcel.readInt() == 0) null else WaterAirHeatCapacity().apply {
+                val loader = WaterAirHeatCapacity::class.java.classLoader
+                queryLinkStat = parcel.readString()?.let { OnLineStatusEnum.valueOf(it) }
+                querySwitch = parcel.readValue(loader) as Boolean?
+                queryMode = parcel.readString()?.let { ModeValue.valueOf(it) }
+                queryRoomTemp = parcel.readString()
+                querySetTemp = parcel.readString()
+                queryWorkMode = parcel.readString()?.let { WorkModeValue.valueOf(it) }
+                queryFanSpeed = parcel.readString()?.let { FanSpeedValue.valueOf(it) }
+                queryPanelLock = parcel.readValue(loader) as Boolean?
+                queryHeatStat = parcel.readValue(loader) as Boolean?
+                queryWaterValve = parcel.readString()?.let { WaterValve.valueOf(it) }
+                antiFrezzeProtect = parcel.readValue(loader) as Boolean?
+                roomTempCal = parcel.readValue(loader) as Int?
+                acOpenTempOffset = parcel.readValue(loader) as Int?
+                acCloseTempOffset = parcel.readValue(loader) as Int?
+                fhOpenTempOffset = parcel.readValue(loader) as Int?
+                fhCloseTempOffset = parcel.readValue(loader) as Int?
+                sensorSelect = parcel.readString()?.let { SensorValve.valueOf(it) }
+                voiceSwitch = parcel.readValue(loader) as Boolean?
+                controlSwitch = parcel.readString() ?: controlSwitch
+                controlMode = parcel.readString() ?: controlMode
+                controlSetTemp = parcel.readString() ?: controlSetTemp
+                controlFanSpeed = parcel.readString() ?: controlFanSpeed
+                controlPanelLock = parcel.readString() ?: controlPanelLock
+                controlWorkMode = parcel.readString() ?: controlWorkMode
+                controlFilterClean = parcel.readString() ?: controlFilterClean
+            }
         }
 
         override fun newArray(size: Int): Array<WaterAirHeatCapacity?> {
