@@ -23,9 +23,9 @@ open class ZigBeeESCapacity() : Parcelable, ICapacity {
         queryCO2 = dMap?.get("QueryCO2")?.firstOrNull()?.value?.toString()?.toDoubleOrNull()?.toInt()?.toString()  ?: queryCO2
         queryCH2O = dMap?.get("QueryCH2O")?.firstOrNull()?.value?.toString() ?: queryCH2O
         queryVOC = dMap?.get("QueryVOC")?.firstOrNull()?.value?.toString() ?: queryVOC
-        // Only the first ".0" text is removed, so "25.0" becomes "25".
-        queryTemperature = dMap?.get("QueryTemp")?.firstOrNull()?.value?.toString()?.replace(".0", "")  ?: queryTemperature
-        queryHumidity = dMap?.get("QueryHumidity")?.firstOrNull()?.value?.toString()?.replace(".0", "") ?: queryHumidity
+        // Only a trailing ".0" is removed, so "25.0" becomes "25".
+        queryTemperature = dMap?.get("QueryTemp")?.firstOrNull()?.value?.toString()?.removeSuffix(".0")  ?: queryTemperature
+        queryHumidity = dMap?.get("QueryHumidity")?.firstOrNull()?.value?.toString()?.removeSuffix(".0") ?: queryHumidity
         // The text must match an OnLineStatusEnum constant name exactly, or valueOf throws.
         queryLinkStat = dMap?.get("QueryLinkStat")?.firstOrNull()?.value?.toString()?.let { OnLineStatusEnum.valueOf(it) } ?:queryLinkStat
         queryBatPercentage = dMap?.get("QueryBatPercentage")?.firstOrNull()?.value?.toString()?.replace(".0", "") ?: queryBatPercentage
