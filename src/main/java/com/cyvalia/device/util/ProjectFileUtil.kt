@@ -68,12 +68,9 @@ object ProjectFileUtil {
             // Signum 1 keeps the digest positive; toString(16) drops leading zeros, so the length
             // can fall below 32.
             val bi = BigInteger(1, md5.digest())
-            value = bi.toString(16)
-            // Only one missing zero is restored: a digest starting with two zero hex digits still
-            // comes out 30 characters long.
-            if (value.length == 31) {
-                value = "0$value"
-            }
+            value = bi.toString(16).padStart(32, '0')
+            // Padding restores every missing leading zero, so the value is always 32 characters
+            // long.
         } catch (_: Exception) {
         } finally {
             fileInputStream.close()
