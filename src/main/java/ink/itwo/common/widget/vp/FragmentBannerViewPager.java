@@ -50,6 +50,9 @@ public class FragmentBannerViewPager<T extends Fragment> extends ViewPager {
                 return data.get(position);
             }
         });
-        if (!data.isEmpty()) setCurrentItem(Math.min(Math.max(index, 0), data.size() - 1), false);
+        if (!data.isEmpty()) {
+            setCurrentItem(Math.min(Math.max(index, 0), data.size() - 1), false);
+            for (OnPageSelectedListener l : pageSelectedListeners) l.onPageSelected(getCurrentItem(), data.size());
+        }
     }
 }
