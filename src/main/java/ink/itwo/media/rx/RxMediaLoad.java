@@ -67,7 +67,15 @@ public class RxMediaLoad {
         Observable<Intent> result = fragment != null
                 ? ResultFragment.start(fragment, intent)
                 : ResultFragment.start(activity, intent);
+        Uri output = fromCamera ? cameraUri : null;
+        boolean[] delivered = {false};
         return result
+                .doOnNext(data -> delivered[0] = true)
+                .doFinally(() -> {
+                    if (output != null && !delivered[0]) {
+                        context.getContentResolver().delete(output, null, null);
+                    }
+                })
                 .observeOn(Schedulers.io())
                 .map(data -> toFiles(context, fromCamera ? singleton(cameraUri) : uris(data)))
                 .observeOn(AndroidSchedulers.mainThread());
