@@ -6,8 +6,8 @@ import android.text.TextUtils;
 import ink.itwo.net.NetManager;
 import ink.itwo.net.util.HttpUtil;
 
-import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
@@ -32,7 +32,7 @@ public class WebSocketManager {
     private String heartbeatMessage = "{\"optType\":\"heartbeat\"}";//心跳内容
     private long heartbeatDelayMillis = 30000;//30s心跳发送一次
 
-    private List<WsListener> wsListeners = new ArrayList<>();
+    private List<WsListener> wsListeners = new CopyOnWriteArrayList<>();
     private Handler handler;
     private WebSocket webSocketClient;
     private OkHttpClient okHttpClient;
@@ -67,11 +67,8 @@ public class WebSocketManager {
                     .writeTimeout(5, TimeUnit.SECONDS)
                     .build();
         }
-        // The request is built once from the first URL; later init calls with a different url keep
-        // connecting to the first one.
-        if (request == null) {
-            request = new Request.Builder().url(WEB_SOCKET_SERVER).build();
-        }
+        // The request is built from the current URL on every init call.
+        request = new Request.Builder().url(WEB_SOCKET_SERVER).build();
         webSocketClient = okHttpClient.newWebSocket(request, webSocketListener);
     }
 
