@@ -5,16 +5,25 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.ViewGroup;
 
 import org.robolectric.RuntimeEnvironment;
 
+import com.cyvalia.coreal.R;
+import com.cyvalia.coreal.Tap;
+import com.cyvalia.coreal.bean.Device;
+import com.cyvalia.coreal.bean.PointBean;
+import com.cyvalia.coreal.device.capacity.AERNOVAWindCapacity;
 import com.cyvalia.coreal.util.ViewAdapter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -134,5 +143,35 @@ public class WidgetRulesTest {
                 .setDayHide(true)
                 .build();
         assertEquals("2024/03", months.getDateDesc());
+    }
+
+    /** In 删除, once the day is read out (as for a save that then fails), a tap that lands just above a point's bubble and lifts on it takes the point. */
+    @Test
+    public void aWindPointTappedInDeleteModeAfterTheDayIsReadGoes() {
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        IntellectWindLineChartView chart = new IntellectWindLineChartView(screen);
+        Device fan = new Device(1, "新风", 1, 1, 1, "RL-FA-COM-VORTICE-02");
+        fan.setCapacity(new AERNOVAWindCapacity());
+        chart.setDevice(fan);
+        screen.setContentView(chart, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 600));
+        List<PointBean> day = new ArrayList<>();
+        for (String speed : new String[]{"low", "high"}) {
+            PointBean point = new PointBean();
+            point.setValueX(day.size() * 8 + 6);
+            point.setWind(speed);
+            day.add(point);
+        }
+        chart.setData(day);
+        shadowOf(Looper.getMainLooper()).idle();
+        Tap.tap(chart, R.id.delete);
+
+        chart.getData();
+        int[] at = new int[2];
+        chart.getChildAt(2).getLocationOnScreen(at);
+        float x = at[0] + chart.getChildAt(2).getWidth() / 2f;
+        chart.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, at[1] - 3, 0));
+        chart.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, x, at[1] + 3, 0));
+        assertEquals(1, chart.getData().size());
+        assertEquals("low", chart.getData().get(0).getWind());
     }
 }
