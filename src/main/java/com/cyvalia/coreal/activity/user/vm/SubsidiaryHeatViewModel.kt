@@ -80,7 +80,7 @@ class SubsidiaryHeatViewModel(ac: SubsidiaryHeatActivity, vd: AcSubsidiaryHeatBi
                     // This callback has no observeOn, so the bind writes below run on whichever
                     // thread delivers the reply, unlike the other two handlers.
                     if (it.isSuccess) {
-                        val asJsonArray = (it.data as JsonObject).getAsJsonArray("linkagelist")
+                        val asJsonArray = (it.data as JsonObject).getAsJsonArray("linkagelist") ?: return@doOnNext
                         val linkageList = Gson().fromJson<MutableList<LinkageList>>(
                                 asJsonArray,
                                 object : TypeToken<List<LinkageList>>() {}.type
