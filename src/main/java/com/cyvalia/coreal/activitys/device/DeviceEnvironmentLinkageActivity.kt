@@ -161,7 +161,7 @@ class DeviceEnvironmentLinkageActivity : BaseActivity() {
                 .doOnNext { response: GWResponse<JsonObject> ->
                     val data: JsonObject? = response.data
                     if (response.isSuccess() && data != null) {
-                        val statlist: JsonArray = data.getAsJsonArray("statlist")
+                        val statlist: JsonArray = data.getAsJsonArray("statlist") ?: return@doOnNext
                         val linkagelistOne: MutableList<LinkagelistX> = Gson().fromJson(statlist, object :
                                 TypeToken<List<LinkagelistX>>() {}.type)
                         for (bean in mList) {
