@@ -74,9 +74,9 @@ class WaterAirHeatCapacity : Parcelable, ICapacity {
                 )
             } ?: queryMode
 
-            // This drops a trailing ".0", so "26.0" shows as "26" while "26.5" stays as it is. It
-            // replaces every occurrence, not only one at the end.
-            queryRoomTemp = it["QueryRoomTemp"]?.firstOrNull()?.value?.toString()?.replace(".0", "")
+            // This drops a trailing ".0", so "26.0" shows as "26" while "26.5" stays as it is. The
+            // set temperature moves in half steps, so its replace can only meet a trailing ".0" too.
+            queryRoomTemp = it["QueryRoomTemp"]?.firstOrNull()?.value?.toString()?.removeSuffix(".0")
                     ?: queryRoomTemp
             querySetTemp = it["QuerySetTemp"]?.firstOrNull()?.value?.toString()?.replace(".0", "")
                     ?: querySetTemp
