@@ -63,9 +63,8 @@ class AirHeatCapacity(): Parcelable, ICapacity {
                     else -> null
                 }
             } } ?: querySwitch//开关
-            // Strips ".0" so 26.0 shows as "26". Note 26.05 would also become "265" since every
-            // occurrence is replaced.
-            queryRoomTemp = get("QueryRoomTemp")?.run { firstOrNull()?.value?.toString()?.replace(".0","") } ?: queryRoomTemp//环境温度
+            // Strips a trailing ".0" so 26.0 shows as "26", while 26.05 stays as it is.
+            queryRoomTemp = get("QueryRoomTemp")?.run { firstOrNull()?.value?.toString()?.removeSuffix(".0") } ?: queryRoomTemp//环境温度
             querySetTemp = get("QuerySetTemp")?.run { firstOrNull()?.value?.toString()?.replace(".0","") } ?: querySetTemp//设置温度
             // Enum names are lowercase, so the device must send "timing", "manual" or "temporary"
             // exactly, otherwise this throws.
