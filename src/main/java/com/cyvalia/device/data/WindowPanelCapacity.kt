@@ -51,9 +51,8 @@ class WindowPanelCapacity : Parcelable, ICapacity {
         }?: queryMode
 
         queryRoomTemp = dMap?.get("QueryRoomTemp")?.firstOrNull()?.value?.toString()?.let {
-            // Removes each ".0", turning "25.0" into "25"; a value like "10.05" would become
-            // "105".
-            it.replace(".0","")
+            // Removes a trailing ".0", turning "25.0" into "25"; "10.05" stays as it is.
+            it.removeSuffix(".0")
         }?: queryRoomTemp
 
         queryPanelLock = dMap?.get("QueryPanelLock")?.firstOrNull()?.value?.toString()?.let {
