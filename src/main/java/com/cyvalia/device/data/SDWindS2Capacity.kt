@@ -55,9 +55,8 @@ class SDWindS2Capacity : Parcelable, ICapacity {
         }?: queryMode
 
         queryTemp = dMap?.get("QueryTemp")?.firstOrNull()?.value?.toString()?.let {
-            // Strips every ".0" occurrence, so "26.0" becomes "26", but "20.05" also becomes
-            // "205".
-            it.replace(".0","")
+            // Strips a trailing ".0", so "26.0" becomes "26", while "20.05" stays as it is.
+            it.removeSuffix(".0")
         }?: queryTemp
 
         queryFilterAlarm = dMap?.get("QueryFilterAlarm")?.firstOrNull()?.value?.toString()?.let {
