@@ -92,40 +92,40 @@ class UnderfloorControlCapacity : Parcelable, ICapacity {
 			"off" -> false
 			else -> queryWaterLeakAlarm
 		}
-		queryMainPipeInsFlow = dMap["QueryMainPipeInsFlow"]?.toString()?.replace(".0","")?:queryMainPipeInsFlow
-		// replace(".0","") removes every ".0" in the string, not only a trailing one: "10.0"
-		// becomes "10", but "10.05" becomes "105".
-		queryMainPipeCumFlow = dMap["QueryMainPipeCumFlow"]?.toString()?.replace(".0","")?:queryMainPipeCumFlow
-		queryMainPipeHisCumFlow = dMap["QueryMainPipeHisCumFlow"]?.toString()?.replace(".0","")?:queryMainPipeHisCumFlow
+		queryMainPipeInsFlow = dMap["QueryMainPipeInsFlow"]?.toString()?.removeSuffix(".0")?:queryMainPipeInsFlow
+		// removeSuffix(".0") drops only a trailing ".0": "10.0" becomes "10", while "10.05" stays
+		// as it is.
+		queryMainPipeCumFlow = dMap["QueryMainPipeCumFlow"]?.toString()?.removeSuffix(".0")?:queryMainPipeCumFlow
+		queryMainPipeHisCumFlow = dMap["QueryMainPipeHisCumFlow"]?.toString()?.removeSuffix(".0")?:queryMainPipeHisCumFlow
 		// ModeValue.valueOf throws IllegalArgumentException if the reported text is not exactly
 		// one of the constant names, so an unknown mode aborts the rest of this update.
 		queryMode = dMap["QueryMode"]?.toString()?.let { ModeValue.valueOf(it) }?:queryMode
 		queryHotWaterSetTemp = dMap["QueryHotWaterSetTemp"]?.toString()?.replace(".0","")?:queryHotWaterSetTemp
-		queryLivingInsFlow = dMap["QueryLivingInsFlow"]?.toString()?.replace(".0","")?:queryLivingInsFlow
-		queryLivingCumFlow = dMap["QueryLivingCumFlow"]?.toString()?.replace(".0","")?:queryLivingCumFlow
-		queryLivingHisCumFlow = dMap["QueryLivingHisCumFlow"]?.toString()?.replace(".0","")?:queryLivingHisCumFlow
+		queryLivingInsFlow = dMap["QueryLivingInsFlow"]?.toString()?.removeSuffix(".0")?:queryLivingInsFlow
+		queryLivingCumFlow = dMap["QueryLivingCumFlow"]?.toString()?.removeSuffix(".0")?:queryLivingCumFlow
+		queryLivingHisCumFlow = dMap["QueryLivingHisCumFlow"]?.toString()?.removeSuffix(".0")?:queryLivingHisCumFlow
 		queryLivingPumpSwitch = when (dMap["QueryLivingPumpSwitch"]?.toString()) {
 			"on" -> true
 			"off" -> false
 			else -> queryLivingPumpSwitch
 		}
-		queryLivingInsCons = dMap["QueryLivingInsCons"]?.toString()?.replace(".0","")?:queryLivingInsCons
-		queryLivingCumCons = dMap["QueryLivingCumCons"]?.toString()?.replace(".0","")?:queryLivingCumCons
-		queryLivingForwardTemp = dMap["QueryLivingForwardTemp"]?.toString()?.replace(".0","")?:queryLivingForwardTemp
-		queryLivingBackwardTemp = dMap["QueryLivingBackwardTemp"]?.toString()?.replace(".0","")?:queryLivingBackwardTemp
-		queryHeatInsFlow = dMap["QueryHeatInsFlow"]?.toString()?.replace(".0","")?:queryHeatInsFlow
-		queryHeatCumFlow = dMap["QueryHeatCumFlow"]?.toString()?.replace(".0","")?:queryHeatCumFlow
-		queryHeatHisCumFlow = dMap["QueryHeatHisCumFlow"]?.toString()?.replace(".0","")?:queryHeatHisCumFlow
-		queryHeatInsCons = dMap["QueryHeatInsCons"]?.toString()?.replace(".0","")?:queryHeatInsCons
-		queryHeatCumCons = dMap["QueryHeatCumCons"]?.toString()?.replace(".0","")?:queryHeatCumCons
-		queryHeatForwardTemp = dMap["QueryHeatForwardTemp"]?.toString()?.replace(".0","")?:queryHeatForwardTemp
-		queryHeatBackwardTemp = dMap["QueryHeatBackwardTemp"]?.toString()?.replace(".0","")?:queryHeatBackwardTemp
+		queryLivingInsCons = dMap["QueryLivingInsCons"]?.toString()?.removeSuffix(".0")?:queryLivingInsCons
+		queryLivingCumCons = dMap["QueryLivingCumCons"]?.toString()?.removeSuffix(".0")?:queryLivingCumCons
+		queryLivingForwardTemp = dMap["QueryLivingForwardTemp"]?.toString()?.removeSuffix(".0")?:queryLivingForwardTemp
+		queryLivingBackwardTemp = dMap["QueryLivingBackwardTemp"]?.toString()?.removeSuffix(".0")?:queryLivingBackwardTemp
+		queryHeatInsFlow = dMap["QueryHeatInsFlow"]?.toString()?.removeSuffix(".0")?:queryHeatInsFlow
+		queryHeatCumFlow = dMap["QueryHeatCumFlow"]?.toString()?.removeSuffix(".0")?:queryHeatCumFlow
+		queryHeatHisCumFlow = dMap["QueryHeatHisCumFlow"]?.toString()?.removeSuffix(".0")?:queryHeatHisCumFlow
+		queryHeatInsCons = dMap["QueryHeatInsCons"]?.toString()?.removeSuffix(".0")?:queryHeatInsCons
+		queryHeatCumCons = dMap["QueryHeatCumCons"]?.toString()?.removeSuffix(".0")?:queryHeatCumCons
+		queryHeatForwardTemp = dMap["QueryHeatForwardTemp"]?.toString()?.removeSuffix(".0")?:queryHeatForwardTemp
+		queryHeatBackwardTemp = dMap["QueryHeatBackwardTemp"]?.toString()?.removeSuffix(".0")?:queryHeatBackwardTemp
 		queryHeatPumpStat = when (dMap["QueryHeatPumpStat"]?.toString()) {
 			"on" -> true
 			"off" -> false
 			else -> queryHeatPumpStat
 		}
-		queryHeatInsCons = dMap["QueryHeatInsCons"]?.toString()?.replace(".0","")?:queryHeatInsCons
+		queryHeatInsCons = dMap["QueryHeatInsCons"]?.toString()?.removeSuffix(".0")?:queryHeatInsCons
 		queryBoilerStat = when (dMap["QueryBoilerStat"]?.toString()) {
 			"on" -> true
 			"off" -> false
