@@ -11,7 +11,7 @@ import ink.itwo.common.ctrl.RxDialog
  * Writes "open" to the row at item.position; used by the door picker.
  */
 class DoorStateAdapterOpenClick(
-    val item: DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionTypeClosure13,
+    val item: OpenStatAdapter,
     val dialog: RxDialog<String, DeviceActivity>?
 ) : View.OnClickListener {
     /**

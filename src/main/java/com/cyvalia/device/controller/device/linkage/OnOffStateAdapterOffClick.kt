@@ -8,7 +8,7 @@ import com.cyvalia.device.controller.DeviceActivity
 import ink.itwo.common.ctrl.RxDialog
 
 class OnOffStateAdapterOffClick(
-    val item: DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionTypeClosure10,
+    val item: WdSwitchAdapter,
     val dialog: RxDialog<String, DeviceActivity>?
 ) : View.OnClickListener {
     /**

@@ -9,7 +9,7 @@ import ink.itwo.common.ctrl.RxDialog
 
 //设备联动执行状态的点击状态
 class OnOffStateAdapterOnClick(
-    val item: DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionTypeClosure10,
+    val item: WdSwitchAdapter,
     val dialog: RxDialog<String, DeviceActivity>?
 ) : View.OnClickListener {
     /**

@@ -8,23 +8,23 @@ import ink.itwo.common.ctrl.RxDialog
 import ink.itwo.common.ctrl.RxDialogAdapter
 
 /**
- * Two-choice dialog for the row at position: one option stores "lock", the other "unlock".
+ * Two-choice dialog for the row at position: one option stores "on", the other "off".
  */
-class DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionTypeClosure48(
+class SleepModeAdapter(
     private val adapter: DeviceLinkageCreateRecompensasAddFm.statAdapter, private val position: Int
 ) : RxDialogAdapter<String, DeviceActivity>() {
     override fun getView(view: View?, dialog: RxDialog<String, DeviceActivity>?) {
-        // Dismissal uses the state-loss variant, so a click after the host saved its state still
-        // closes the dialog. The value is written afterwards either way.
+        // Each listener dismisses first, then writes slist[position] and refreshes the list.
+        // Position must still be a valid index when clicked, or the write throws.
         view?.findViewById<TextView>(R.id.tv_money_condition)?.setOnClickListener {
             dialog?.dismissAllowingStateLoss()
-            adapter.slist[position].value = "lock"
+            adapter.slist[position].value = "on"
             adapter.notifyDataSetChanged()
         }
 
         view?.findViewById<TextView>(R.id.tv_tuesday_condition)?.setOnClickListener {
             dialog?.dismissAllowingStateLoss()
-            adapter.slist[position].value = "unlock"
+            adapter.slist[position].value = "off"
             adapter.notifyDataSetChanged()
         }
     }

@@ -12,7 +12,7 @@ import ink.itwo.common.ctrl.RxDialogAdapter
 /**
  * 联动设置——条件选择器
  */
-class DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionTypeClosure60(val adapter: DeviceLinkageCreateRecompensasAddFm.statAdapter, val position:Int) : RxDialogAdapter<String?, DeviceActivity?>() {
+class WaterValveAdapter(val adapter: DeviceLinkageCreateRecompensasAddFm.statAdapter, val position:Int) : RxDialogAdapter<String?, DeviceActivity?>() {
 
     /**
      * Fills the shared two-option condition dialog for the water valve state; the two option rows
@@ -31,8 +31,8 @@ class DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionTypeClosure60(val ad
         // Handlers receive this adapter and the dialog so they can write the chosen value into the
         // row at position and close the dialog.
         view.findViewById<TextView>(R.id.tv_money_condition)?. setOnClickListener(
-            DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionTypeGetViewClosure60x1(this, dialog))
+            WaterValveAdapterOnClick(this, dialog))
         view.findViewById<TextView>(R.id.tv_tuesday_condition)?. setOnClickListener(
-            DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionTypeGetViewClosure60x2(this, dialog))
+            WaterValveAdapterOffClick(this, dialog))
     }
 }

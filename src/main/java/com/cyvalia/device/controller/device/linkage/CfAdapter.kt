@@ -8,23 +8,23 @@ import ink.itwo.common.ctrl.RxDialog
 import ink.itwo.common.ctrl.RxDialogAdapter
 
 /**
- * Two-choice dialog for the row at position: one option stores "on", the other "off".
+ * Two-choice dialog for the row at position: one option stores "C", the other "F".
  */
-class DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionTypeClosure47(
+class CfAdapter(
     private val adapter: DeviceLinkageCreateRecompensasAddFm.statAdapter, private val position: Int
 ) : RxDialogAdapter<String, DeviceActivity>() {
     override fun getView(view: View?, dialog: RxDialog<String, DeviceActivity>?) {
-        // Each listener dismisses first, then writes slist[position] and refreshes the list.
-        // Position must still be a valid index when clicked, or the write throws.
+        // The stored value is the literal string shown here. Whatever later reads slist must match
+        // these exact strings, including their case.
         view?.findViewById<TextView>(R.id.tv_money_condition)?.setOnClickListener {
             dialog?.dismissAllowingStateLoss()
-            adapter.slist[position].value = "on"
+            adapter.slist[position].value = "C"
             adapter.notifyDataSetChanged()
         }
 
         view?.findViewById<TextView>(R.id.tv_tuesday_condition)?.setOnClickListener {
             dialog?.dismissAllowingStateLoss()
-            adapter.slist[position].value = "off"
+            adapter.slist[position].value = "F"
             adapter.notifyDataSetChanged()
         }
     }

@@ -13,7 +13,7 @@ import ink.itwo.common.ctrl.RxDialogAdapter
  * Same on/off codes as the previous dialog, but with different labels and title. Rows from either
  * dialog therefore hold identical stored values.
  */
-class DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionTypeClosure59(
+class BypassAdapter(
     private val adapter: DeviceLinkageCreateRecompensasAddFm.statAdapter,
     private val position: Int
 ) :

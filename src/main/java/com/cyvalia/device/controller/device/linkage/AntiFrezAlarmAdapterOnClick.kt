@@ -7,7 +7,7 @@ import ink.itwo.common.ctrl.RxDialog
 /**
  * Sets the row's value to "on" in the 防冻报警 dialog and closes the dialog.
  */
-class DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionTypeGetViewClosure62x1(private val parent: DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionTypeClosure62, private val dialog: RxDialog<*, *>?) : View.OnClickListener {
+class AntiFrezAlarmAdapterOnClick(private val parent: AntiFrezAlarmAdapter, private val dialog: RxDialog<*, *>?) : View.OnClickListener {
     override fun onClick(v: View?) {
         dialog?.dismissAllowingStateLoss()
         parent.adapter.slist[parent.position].value = "on"

@@ -13,7 +13,7 @@ import ink.itwo.common.ctrl.RxDialogAdapter
 /**
  * 联动设置——条件选择器
  */
-class DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionTypeClosure61(val adapter: DeviceLinkageCreateRecompensasAddFm.statAdapter, val position:Int) : RxDialogAdapter<String?, DeviceActivity?>() {
+class FilterAlarmAdapter(val adapter: DeviceLinkageCreateRecompensasAddFm.statAdapter, val position:Int) : RxDialogAdapter<String?, DeviceActivity?>() {
     /**
      * Same two-option layout as the water valve picker, relabelled for the filter alarm condition.
      */

@@ -10,7 +10,7 @@ import ink.itwo.common.ctrl.RxDialog
 import ink.itwo.common.ctrl.RxDialogAdapter
 
 //设置联动条件的Dialog
-class DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionTypeClosure12(
+class AlarmStatAdapter(
     val owner: DeviceLinkageCreateRecompensasAddFm.statAdapter,
     val position: Int
 ) : RxDialogAdapter<String, DeviceActivity>() {
@@ -21,14 +21,15 @@ class DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionTypeClosure12(
         view?.findViewById<TextView>(R.id.tv_total_condition)?.text = "判断条件"
         view?.findViewById<TextView>(R.id.tv_money_condition)?.text = "报警"
 
-        // The alarm option is wired to the 12x1 handler and the normal option to 12x2.
+        // The alarm option is wired to AlarmStatAdapterOnClick and the normal option to
+        // AlarmStatAdapterOffClick.
         view?.findViewById<TextView>(R.id.tv_money_condition)?.setOnClickListener(
-                DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionTypeGetViewClosure12x1(this, dialog)
+                AlarmStatAdapterOnClick(this, dialog)
             )
 
         view?.findViewById<TextView>(R.id.tv_tuesday_condition)?.text = "正常"
         view?.findViewById<TextView>(R.id.tv_tuesday_condition)?.setOnClickListener(
-            DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionTypeGetViewClosure12x2(this, dialog)
+            AlarmStatAdapterOffClick(this, dialog)
         )
     }
 

@@ -7,7 +7,7 @@ import ink.itwo.common.ctrl.RxDialog
 /**
  * Sets the row's value to "off" in the 开关机 dialog and closes the dialog.
  */
-class DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionTypeGetViewClosure11x2(private val parent: DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionTypeClosure11, private val dialog: RxDialog<*, *>?) : View.OnClickListener {
+class SwitchAdapterOffClick(private val parent: SwitchAdapter, private val dialog: RxDialog<*, *>?) : View.OnClickListener {
     override fun onClick(v: View?) {
         dialog?.dismissAllowingStateLoss()
         parent.owner.slist[parent.position].value = "off"

@@ -12,7 +12,7 @@ import ink.itwo.common.ctrl.RxDialogAdapter
 /**
  * Door picker; unlike the others it uses its own tv_door_open and tv_door_close ids.
  */
-class DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionTypeClosure13(val owner: DeviceLinkageCreateRecompensasAddFm.statAdapter, val position: Int) :
+class OpenStatAdapter(val owner: DeviceLinkageCreateRecompensasAddFm.statAdapter, val position: Int) :
     RxDialogAdapter<String, DeviceActivity>() {
     /**
      * With a null view no handler is attached and nothing can be chosen.

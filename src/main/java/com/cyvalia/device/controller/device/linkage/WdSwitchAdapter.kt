@@ -12,7 +12,7 @@ import ink.itwo.common.ctrl.RxDialogAdapter
 /**
  * On/off picker for one slist row; position says which entry the chosen value is written to.
  */
-class DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionTypeClosure10(val owner: DeviceLinkageCreateRecompensasAddFm.statAdapter, val position: Int) : RxDialogAdapter<String, DeviceActivity>() {
+class WdSwitchAdapter(val owner: DeviceLinkageCreateRecompensasAddFm.statAdapter, val position: Int) : RxDialogAdapter<String, DeviceActivity>() {
     /**
      * Unlike the sibling adapters, view is taken as non-null here, so the unguarded findViewById
      * calls throw if an id is missing from the layout.

@@ -8,23 +8,23 @@ import ink.itwo.common.ctrl.RxDialog
 import ink.itwo.common.ctrl.RxDialogAdapter
 
 /**
- * Two-choice dialog for the row at position: one option stores "room", the other "backair".
+ * Two-choice dialog for the row at position: one option stores "lock", the other "unlock".
  */
-class DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionTypeClosure50(
-    private val adapter: DeviceLinkageCreateRecompensasAddFm.statAdapter,private val position: Int
+class KeyLockAdapter(
+    private val adapter: DeviceLinkageCreateRecompensasAddFm.statAdapter, private val position: Int
 ) : RxDialogAdapter<String, DeviceActivity>() {
     override fun getView(view: View?, dialog: RxDialog<String, DeviceActivity>?) {
-        // The same view ids as in the other two-choice dialogs are reused. Only the stored strings
-        // differ, so a shared layout can serve all of them.
+        // Dismissal uses the state-loss variant, so a click after the host saved its state still
+        // closes the dialog. The value is written afterwards either way.
         view?.findViewById<TextView>(R.id.tv_money_condition)?.setOnClickListener {
             dialog?.dismissAllowingStateLoss()
-            adapter.slist[position].value = "room"
+            adapter.slist[position].value = "lock"
             adapter.notifyDataSetChanged()
         }
 
         view?.findViewById<TextView>(R.id.tv_tuesday_condition)?.setOnClickListener {
             dialog?.dismissAllowingStateLoss()
-            adapter.slist[position].value = "backair"
+            adapter.slist[position].value = "unlock"
             adapter.notifyDataSetChanged()
         }
     }

@@ -12,7 +12,7 @@ import ink.itwo.common.ctrl.RxDialogAdapter
 /**
  * 联动设置——条件选择器
  */
-class DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionTypeClosure62(val adapter: DeviceLinkageCreateRecompensasAddFm.statAdapter, val position:Int) : RxDialogAdapter<String?, DeviceActivity?>() {
+class AntiFrezAlarmAdapter(val adapter: DeviceLinkageCreateRecompensasAddFm.statAdapter, val position:Int) : RxDialogAdapter<String?, DeviceActivity?>() {
     /**
      * Same two-option layout again, relabelled for the anti-freeze alarm condition.
      */
@@ -28,8 +28,8 @@ class DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionTypeClosure62(val ad
 
         // Which stored value each option writes is decided by the handler classes, not here.
         view.findViewById<TextView>(R.id.tv_money_condition)?. setOnClickListener(
-            DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionTypeGetViewClosure62x1(this, dialog))
+            AntiFrezAlarmAdapterOnClick(this, dialog))
         view.findViewById<TextView>(R.id.tv_tuesday_condition)?. setOnClickListener(
-            DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionTypeGetViewClosure62x2(this, dialog))
+            AntiFrezAlarmAdapterOffClick(this, dialog))
     }
 }

@@ -7,7 +7,7 @@ import ink.itwo.common.ctrl.RxDialog
 /**
  * Sets the row's value to "on" in the 开关机 dialog and closes the dialog.
  */
-class DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionTypeGetViewClosure11x1(private val parent: DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionTypeClosure11, private val dialog: RxDialog<*, *>?) : View.OnClickListener {
+class SwitchAdapterOnClick(private val parent: SwitchAdapter, private val dialog: RxDialog<*, *>?) : View.OnClickListener {
     override fun onClick(v: View?) {
         dialog?.dismissAllowingStateLoss()
         parent.owner.slist[parent.position].value = "on"

@@ -13,7 +13,7 @@ import ink.itwo.common.ctrl.RxDialogAdapter
  * Two-option dialog on the shared condition layout. The first option stores "on" and the second
  * stores "off" into slist at the fixed position.
  */
-class DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionTypeClosure58(
+class HeatStatAdapter(
     private val adapter: DeviceLinkageCreateRecompensasAddFm.statAdapter,
     private val position: Int
 ) :

@@ -7,7 +7,7 @@ import ink.itwo.common.ctrl.RxDialog
 /**
  * Sets the row's value to "off" in the 报警状态 dialog and closes the dialog.
  */
-class DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionTypeGetViewClosure12x2(private val parent: DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionTypeClosure12, private val dialog: RxDialog<*, *>?) : View.OnClickListener {
+class AlarmStatAdapterOffClick(private val parent: AlarmStatAdapter, private val dialog: RxDialog<*, *>?) : View.OnClickListener {
     override fun onClick(v: View?) {
         dialog?.dismissAllowingStateLoss()
         parent.owner.slist[parent.position].value = "off"

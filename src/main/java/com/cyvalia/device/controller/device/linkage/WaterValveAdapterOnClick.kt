@@ -7,11 +7,11 @@ import com.cyvalia.device.controller.DeviceActivity
 import ink.itwo.common.ctrl.RxDialog
 
 /**
- * Click handler that stores "on" into the row that functionType points at, through functionType's
+ * Click handler that stores "on" into the row that dialogAdapter points at, through dialogAdapter's
  * adapter and position.
  */
-internal class DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionTypeGetViewClosure60x1(
-    private val functionType: DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionTypeClosure60,
+internal class WaterValveAdapterOnClick(
+    private val dialogAdapter: WaterValveAdapter,
     private val dialog: RxDialog<*, *>?
 ) : View.OnClickListener {
 
@@ -19,7 +19,7 @@ internal class DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionTypeGetView
         // The dialog may be null. The value is still written and the list still refreshed in that
         // case.
         dialog?.dismissAllowingStateLoss()
-        functionType.adapter.slist[functionType.position].value = "on"
-        functionType.adapter.notifyDataSetChanged()
+        dialogAdapter.adapter.slist[dialogAdapter.position].value = "on"
+        dialogAdapter.adapter.notifyDataSetChanged()
     }
 }

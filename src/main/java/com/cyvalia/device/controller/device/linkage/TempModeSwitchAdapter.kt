@@ -8,23 +8,23 @@ import ink.itwo.common.ctrl.RxDialog
 import ink.itwo.common.ctrl.RxDialogAdapter
 
 /**
- * Two-choice dialog for the row at position: one option stores "C", the other "F".
+ * Two-choice dialog for the row at position: one option stores "room", the other "backair".
  */
-class DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionTypeClosure49(
-    private val adapter: DeviceLinkageCreateRecompensasAddFm.statAdapter, private val position: Int
+class TempModeSwitchAdapter(
+    private val adapter: DeviceLinkageCreateRecompensasAddFm.statAdapter,private val position: Int
 ) : RxDialogAdapter<String, DeviceActivity>() {
     override fun getView(view: View?, dialog: RxDialog<String, DeviceActivity>?) {
-        // The stored value is the literal string shown here. Whatever later reads slist must match
-        // these exact strings, including their case.
+        // The same view ids as in the other two-choice dialogs are reused. Only the stored strings
+        // differ, so a shared layout can serve all of them.
         view?.findViewById<TextView>(R.id.tv_money_condition)?.setOnClickListener {
             dialog?.dismissAllowingStateLoss()
-            adapter.slist[position].value = "C"
+            adapter.slist[position].value = "room"
             adapter.notifyDataSetChanged()
         }
 
         view?.findViewById<TextView>(R.id.tv_tuesday_condition)?.setOnClickListener {
             dialog?.dismissAllowingStateLoss()
-            adapter.slist[position].value = "F"
+            adapter.slist[position].value = "backair"
             adapter.notifyDataSetChanged()
         }
     }

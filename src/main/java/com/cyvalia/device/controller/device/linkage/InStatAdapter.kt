@@ -13,7 +13,7 @@ import ink.itwo.common.ctrl.RxDialogAdapter
  * Two-option dialog for one row of slist. The first option stores "open" and the second stores
  * "close". The stored strings, not the labels shown, are what the row keeps.
  */
-class DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionTypeClosure57(
+class InStatAdapter(
     private val adapter: DeviceLinkageCreateRecompensasAddFm.statAdapter,
     private val position: Int
 ) :

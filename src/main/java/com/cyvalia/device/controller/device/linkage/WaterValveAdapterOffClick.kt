@@ -9,15 +9,15 @@ import ink.itwo.common.ctrl.RxDialog
 /**
  * Counterpart handler that stores "off" into the same row as the "on" handler.
  */
-internal class DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionTypeGetViewClosure60x2(
-    private val functionType: DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionTypeClosure60,
+internal class WaterValveAdapterOffClick(
+    private val dialogAdapter: WaterValveAdapter,
     private val dialog: RxDialog<*, *>?
 ) : View.OnClickListener {
 
     override fun onClick(view: View?) {
         dialog?.dismissAllowingStateLoss()
         // The row index is read when the click happens, not when the handler is built.
-        functionType.adapter.slist[functionType.position].value = "off"
-        functionType.adapter.notifyDataSetChanged()
+        dialogAdapter.adapter.slist[dialogAdapter.position].value = "off"
+        dialogAdapter.adapter.notifyDataSetChanged()
     }
 }

@@ -13,15 +13,15 @@ import ink.itwo.common.ctrl.RxDialogAdapter
  * Two-choice picker that leaves the layout's own labels in place and only attaches the click
  * handlers.
  */
-class DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionTypeClosure11(val owner: DeviceLinkageCreateRecompensasAddFm.statAdapter, val position: Int) :
+class SwitchAdapter(val owner: DeviceLinkageCreateRecompensasAddFm.statAdapter, val position: Int) :
     RxDialogAdapter<String, DeviceActivity>() {
     /**
      * With a null view no handler is attached and the dialog has no working choices.
      */
     override fun getView(view: View?, dialog: RxDialog<String, DeviceActivity>?) {
         view?.findViewById<TextView>(R.id.tv_money_condition)
-            ?.setOnClickListener(DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionTypeGetViewClosure11x1(this, dialog))
+            ?.setOnClickListener(SwitchAdapterOnClick(this, dialog))
         view?.findViewById<TextView>(R.id.tv_tuesday_condition)
-            ?.setOnClickListener(DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionTypeGetViewClosure11x2(this, dialog))
+            ?.setOnClickListener(SwitchAdapterOffClick(this, dialog))
     }
 }
