@@ -11,7 +11,7 @@ import ink.itwo.common.ctrl.RxDialog
  * Writes "dry" to the row at item.position and refreshes the list.
  */
 class ModeStateAdapterDryClick(
-    val item: DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionTypeClosure14,
+    val item: ModeAdapter,
     val dialog: RxDialog<String, DeviceActivity>?
 ) : View.OnClickListener {
     /**

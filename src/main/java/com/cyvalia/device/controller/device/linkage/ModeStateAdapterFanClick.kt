@@ -10,7 +10,7 @@ import ink.itwo.common.ctrl.RxDialog
 /**
  * Writes "fan" to the row at item.position and refreshes the list.
  */
-class ModeStateAdapterFanClick(val item: DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionTypeClosure14,
+class ModeStateAdapterFanClick(val item: ModeAdapter,
                                val dialog: RxDialog<String, DeviceActivity>?) : View.OnClickListener{
     /**
      * The cast throws if the slist entry is not a Statlists.

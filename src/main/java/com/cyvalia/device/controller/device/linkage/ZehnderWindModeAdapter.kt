@@ -11,7 +11,7 @@ import ink.itwo.common.ctrl.RxDialogAdapter
  * Binds the mode picker dialog to one row of statAdapter.slist; position is fixed at construction,
  * so it must still index that row when a button is clicked.
  */
-class DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionTypeClosure22 internal constructor(
+class ZehnderWindModeAdapter internal constructor(
         internal val statAdapter: DeviceLinkageCreateRecompensasAddFm.statAdapter,
         internal val position: Int
 ) : RxDialogAdapter<String, DeviceActivity>() {
@@ -20,13 +20,13 @@ class DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionTypeClosure22 intern
 
     override fun getView(view: View?, dialog: RxDialog<String, DeviceActivity>?) {
         view?.findViewById<TextView>(R.id.tv_mode_fa)?.setOnClickListener(
-                DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionTypeGetViewClosure22x1(this, dialog))
+                ZehnderWindModeAdapterFaClick(this, dialog))
         view?.findViewById<TextView>(R.id.tv_mode_bypass)?.setOnClickListener(
-                DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionTypeGetViewClosure22x2(this, dialog))
+                ZehnderWindModeAdapterBypassClick(this, dialog))
         view?.findViewById<TextView>(R.id.tv_mode_antifreeze)?.setOnClickListener(
-                DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionTypeGetViewClosure22x3(this, dialog))
+                ZehnderWindModeAdapterAntifreezeClick(this, dialog))
         view?.findViewById<TextView>(R.id.tv_mode_timeinterval)?.setOnClickListener(
-                DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionTypeGetViewClosure22x4(this, dialog))
+                ZehnderWindModeAdapterTimeIntervalClick(this, dialog))
         // Auto and sleep are handled inline, while the other four buttons use separate listener
         // classes that receive this adapter and the dialog.
         view?.findViewById<TextView>(R.id.tv_mode_auto)?.setOnClickListener {

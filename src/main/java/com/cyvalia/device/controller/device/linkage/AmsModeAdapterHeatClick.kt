@@ -8,10 +8,10 @@ import com.cyvalia.device.controller.DeviceActivity
 import ink.itwo.common.ctrl.RxDialog
 
 /**
- * Mode handler for ModeStateSecondAdapter that writes "cool" to its row.
+ * Mode handler for AmsModeAdapter that writes "heat" to its row.
  */
-class DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionTypeGetViewClosure15x1(
-    val item: ModeStateSecondAdapter,
+class AmsModeAdapterHeatClick(
+    val item: AmsModeAdapter,
     val dialog: RxDialog<*, *>?
 ) : View.OnClickListener {
     /**
@@ -19,7 +19,7 @@ class DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionTypeGetViewClosure15
      */
     override fun onClick(view: View?) {
         dialog?.dismissAllowingStateLoss()
-        (item.owner.slist[item.position] as Statlists).value = "cool"
+        (item.owner.slist[item.position] as Statlists).value = "heat"
         item.owner.notifyDataSetChanged()
     }
 }

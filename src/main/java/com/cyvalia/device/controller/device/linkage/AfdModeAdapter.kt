@@ -11,7 +11,7 @@ import ink.itwo.common.ctrl.RxDialog
 import ink.itwo.common.ctrl.RxDialogAdapter
 
 // Mode picker without the fan row: each option stores its mode on the row at [position] and closes the dialog.
-class DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionTypeClosure16 internal constructor(
+class AfdModeAdapter internal constructor(
     internal val adapter: DeviceLinkageCreateRecompensasAddFm.statAdapter,
     internal val position: Int
 ) : RxDialogAdapter<String?, DeviceActivity?>() {

@@ -11,7 +11,7 @@ import ink.itwo.common.ctrl.RxDialogAdapter
  * This picker writes mode keys for a different set of buttons; any button missing from the
  * inflated layout is skipped through the null-safe calls.
  */
-class DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionTypeClosure24 internal constructor(
+class VorticeDryModeAdapter internal constructor(
         private val statAdapter: DeviceLinkageCreateRecompensasAddFm.statAdapter,
         private val position: Int
 ) : RxDialogAdapter<String, DeviceActivity>() {
@@ -44,7 +44,7 @@ class DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionTypeClosure24 intern
             statAdapter.notifyDataSetChanged()
 
         }
-        // The "auto" key is the same string that closure 22 writes.
+        // The "auto" key is the same string that ZehnderWindModeAdapter writes.
         view?.findViewById<TextView>(R.id.tv_mode_auto)?.setOnClickListener {
             dialog?.dismissAllowingStateLoss()
             statAdapter.slist.get(position).value="auto"

@@ -8,9 +8,10 @@ import ink.itwo.common.ctrl.RxDialog
 import ink.itwo.common.ctrl.RxDialogAdapter
 
 /**
- * Offers the same layout as the closure 22 picker, but with the auto and sleep choices removed.
+ * Offers the same layout as the ZehnderWindModeAdapter picker, but with the auto and sleep choices
+ * removed.
  */
-class DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionTypeClosure23 internal constructor(
+class Zehnder1WindModeAdapter internal constructor(
         private val statAdapter: DeviceLinkageCreateRecompensasAddFm.statAdapter,
         private val position: Int
 ) : RxDialogAdapter<String, DeviceActivity>() {

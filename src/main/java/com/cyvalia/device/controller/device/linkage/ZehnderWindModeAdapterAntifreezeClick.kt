@@ -7,19 +7,19 @@ import com.cyvalia.device.controller.DeviceActivity
 import ink.itwo.common.ctrl.RxDialog
 
 /**
- * Click handler for the third option of Closure22, writing to the row chosen when the dialog
- * opened.
+ * Click handler for the third option of ZehnderWindModeAdapter, writing to the row chosen when the
+ * dialog opened.
  */
-class DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionTypeGetViewClosure22x3(
-    val functionType: DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionTypeClosure22,
+class ZehnderWindModeAdapterAntifreezeClick(
+    val dialogAdapter: ZehnderWindModeAdapter,
     val dialog: RxDialog<String, DeviceActivity>?
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
         dialog?.dismissAllowingStateLoss()
 
         // Stores the key "antifreeze" and redraws the list so the row reflects it.
-        functionType.adapter.slist[functionType.position].value ="antifreeze"
-        functionType.adapter.notifyDataSetChanged()
+        dialogAdapter.adapter.slist[dialogAdapter.position].value ="antifreeze"
+        dialogAdapter.adapter.notifyDataSetChanged()
 
     }
 }

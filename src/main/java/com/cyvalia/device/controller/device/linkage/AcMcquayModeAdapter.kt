@@ -13,7 +13,7 @@ import ink.itwo.common.ctrl.RxDialogAdapter
  * Dialog adapter for one row of the statAdapter list; position indexes adapter.slist and is fixed
  * when the dialog is built, so it must still be valid when a button is tapped.
  */
-class DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionTypeClosure18(
+class AcMcquayModeAdapter(
     val adapter: DeviceLinkageCreateRecompensasAddFm.statAdapter,
     val position: Int
 ) : RxDialogAdapter<String, DeviceActivity>() {
@@ -23,10 +23,10 @@ class DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionTypeClosure18(
         // Only the first two options are used here; their listeners are separate classes that
         // receive this object and the dialog.
         view?.findViewById<TextView>(R.id.tv_money_condition)
-            ?.setOnClickListener(DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionTypeGetViewClosure18x1(this, dialog))
+            ?.setOnClickListener(AcMcquayModeAdapterCoolClick(this, dialog))
 
         view?.findViewById<TextView>(R.id.tv_tuesday_condition)
-            ?.setOnClickListener(DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionTypeGetViewClosure18x2(this, dialog))
+            ?.setOnClickListener(AcMcquayModeAdapterHeatClick(this, dialog))
 
         // The four remaining option views are hidden so this dialog offers exactly two choices.
         view?.findViewById<TextView>(R.id.tv_day_condition)?.visibility=View.GONE

@@ -7,19 +7,19 @@ import com.cyvalia.device.controller.DeviceActivity
 import ink.itwo.common.ctrl.RxDialog
 
 /**
- * Click handler for the first option of Closure22; it reads adapter and position from that object
- * at click time.
+ * Click handler for the first option of ZehnderWindModeAdapter; it reads adapter and position from
+ * that object at click time.
  */
-class DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionTypeGetViewClosure22x1(
-    val functionType: DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionTypeClosure22,
+class ZehnderWindModeAdapterFaClick(
+    val dialogAdapter: ZehnderWindModeAdapter,
     val dialog: RxDialog<String, DeviceActivity>?
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
         dialog?.dismissAllowingStateLoss()
 
         // Stores the key "fa" for this row, then refreshes the whole list.
-        functionType.adapter.slist[functionType.position].value ="fa"
-        functionType.adapter.notifyDataSetChanged()
+        dialogAdapter.adapter.slist[dialogAdapter.position].value ="fa"
+        dialogAdapter.adapter.notifyDataSetChanged()
 
     }
 }

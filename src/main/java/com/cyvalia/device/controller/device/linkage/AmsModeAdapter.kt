@@ -10,7 +10,7 @@ import ink.itwo.common.ctrl.RxDialog
 import ink.itwo.common.ctrl.RxDialogAdapter
 
 // Mode picker: each option stores its mode on the row at [position] and closes the dialog.
-class DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionTypeClosure15 internal constructor(
+class AmsModeAdapter internal constructor(
     internal val adapter: DeviceLinkageCreateRecompensasAddFm.statAdapter,
     internal val position: Int
 ) : RxDialogAdapter<String?, DeviceActivity?>() {
@@ -22,10 +22,10 @@ class DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionTypeClosure15 intern
      */
     public override fun getView(view: View?, dialog: RxDialog<String?, DeviceActivity?>?) {
         view?.findViewById<TextView>(R.id.tv_money_condition)?.setOnClickListener(
-            DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionTypeGetViewClosure15x1(this, dialog)
+            AmsModeAdapterCoolClick(this, dialog)
         )
         view?.findViewById<TextView>(R.id.tv_tuesday_condition)?.setOnClickListener(
-            DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionTypeGetViewClosure15x2(this, dialog)
+            AmsModeAdapterHeatClick(this, dialog)
         )
         // Each handler closes the dialog before it changes the row. A null dialog only skips the
         // close, and the row is still updated.

@@ -11,7 +11,7 @@ import ink.itwo.common.ctrl.RxDialogAdapter
  * Same pattern with four choices, but the labels are set here in code, so the layout's own text on
  * these four views is replaced.
  */
-class DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionTypeClosure26(val adapter: DeviceLinkageCreateRecompensasAddFm.statAdapter,val position: Int) : RxDialogAdapter<String, DeviceActivity>() {
+class WolfModeAdapter(val adapter: DeviceLinkageCreateRecompensasAddFm.statAdapter,val position: Int) : RxDialogAdapter<String, DeviceActivity>() {
 
     override fun getView(v: View?, dialog: RxDialog<String, DeviceActivity>?) {
         // Views are reused by their ids, not their names: tv_money_condition shows sleep,

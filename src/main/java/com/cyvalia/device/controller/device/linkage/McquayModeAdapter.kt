@@ -10,7 +10,7 @@ import ink.itwo.common.ctrl.RxDialog
 import ink.itwo.common.ctrl.RxDialogAdapter
 
 // Mode picker without the combined heating row: each option stores its mode on the row at [position] and closes the dialog.
-class DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionTypeClosure17 internal constructor(
+class McquayModeAdapter internal constructor(
     internal val adapter: DeviceLinkageCreateRecompensasAddFm.statAdapter,
     internal val position: Int
 ) : RxDialogAdapter<String?, DeviceActivity?>() {
@@ -20,16 +20,16 @@ class DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionTypeClosure17 intern
      */
     public override fun getView(view: View?, dialog: RxDialog<String?, DeviceActivity?>?) {
         view?.findViewById<TextView>(R.id.tv_money_condition)?.setOnClickListener(
-            DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionTypeGetViewClosure17x1(this, dialog)
+            McquayModeAdapterCoolClick(this, dialog)
         )
         view?.findViewById<TextView>(R.id.tv_tuesday_condition)?.setOnClickListener(
-            DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionTypeGetViewClosure17x2(this, dialog)
+            McquayModeAdapterHeatClick(this, dialog)
         )
         view?.findViewById<TextView>(R.id.tv_day_condition)?.setOnClickListener(
-            DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionTypeGetViewClosure17x3(this, dialog)
+            McquayModeAdapterFanClick(this, dialog)
         )
         view?.findViewById<TextView>(R.id.tv_fan_condition)?.setOnClickListener(
-            DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionTypeGetViewClosure17x4(this, dialog)
+            McquayModeAdapterDryClick(this, dialog)
         )
         // The handler closes the dialog first, then stores "floorheat" on the row at [position]
         // and refreshes the list.

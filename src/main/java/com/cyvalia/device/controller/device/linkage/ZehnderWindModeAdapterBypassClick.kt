@@ -7,18 +7,18 @@ import com.cyvalia.device.controller.DeviceActivity
 import ink.itwo.common.ctrl.RxDialog
 
 /**
- * Click handler for the second option of Closure22, bound to the same row position.
+ * Click handler for the second option of ZehnderWindModeAdapter, bound to the same row position.
  */
-class DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionTypeGetViewClosure22x2(
-    val functionType: DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionTypeClosure22,
+class ZehnderWindModeAdapterBypassClick(
+    val dialogAdapter: ZehnderWindModeAdapter,
     val dialog: RxDialog<String, DeviceActivity>?
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
         dialog?.dismissAllowingStateLoss()
 
         // Stores the key "bypass"; the previous value is overwritten, not merged.
-        functionType.adapter.slist[functionType.position].value ="bypass"
-        functionType.adapter.notifyDataSetChanged()
+        dialogAdapter.adapter.slist[dialogAdapter.position].value ="bypass"
+        dialogAdapter.adapter.notifyDataSetChanged()
 
     }
 }

@@ -7,7 +7,7 @@ import ink.itwo.common.ctrl.RxDialog
 /**
  * Sets the row's value to "heat" in the 模式 dialog and closes the dialog.
  */
-class DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionTypeGetViewClosure17x2(private val parent: DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionTypeClosure17, private val dialog: RxDialog<*, *>?) : View.OnClickListener {
+class McquayModeAdapterHeatClick(private val parent: McquayModeAdapter, private val dialog: RxDialog<*, *>?) : View.OnClickListener {
     override fun onClick(v: View?) {
         dialog?.dismissAllowingStateLoss()
         parent.adapter.slist[parent.position].value = "heat"

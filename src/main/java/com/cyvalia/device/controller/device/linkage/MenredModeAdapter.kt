@@ -13,7 +13,7 @@ import ink.itwo.common.ctrl.RxDialogAdapter
  * Four-option variant: each button writes a fixed string into slist[position].value and refreshes
  * the list.
  */
-class DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionTypeClosure19(
+class MenredModeAdapter(
     val adapter: DeviceLinkageCreateRecompensasAddFm.statAdapter,
     val position: Int
 ) : RxDialogAdapter<String, DeviceActivity>() {

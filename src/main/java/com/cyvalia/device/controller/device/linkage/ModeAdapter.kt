@@ -10,7 +10,7 @@ import ink.itwo.common.ctrl.RxDialog
 import ink.itwo.common.ctrl.RxDialogAdapter
 
 //设备联动执行状态Dialog
-class DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionTypeClosure14(
+class ModeAdapter(
     val owner: DeviceLinkageCreateRecompensasAddFm.statAdapter,
     val position: Int
 ) : RxDialogAdapter<String, DeviceActivity>() {

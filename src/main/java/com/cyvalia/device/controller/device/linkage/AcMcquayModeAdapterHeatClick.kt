@@ -7,20 +7,20 @@ import com.cyvalia.device.controller.DeviceActivity
 import ink.itwo.common.ctrl.RxDialog
 
 /**
- * This click listener stores "cool" on the row that its owning picker targets. Adapter and index
- * are read from the owner at click time.
+ * This click listener stores "heat" on the owner's row. The dialog is dismissed first, and a null
+ * dialog is skipped without error.
  */
-internal class DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionTypeGetViewClosure18x1(
-    private val owner: DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionTypeClosure18,
+internal class AcMcquayModeAdapterHeatClick(
+    private val owner: AcMcquayModeAdapter,
     private val dialog: RxDialog<*, *>?
 ) : View.OnClickListener {
     public override fun onClick(v: View?) {
         if (dialog != null) {
             dialog.dismissAllowingStateLoss()
         }
-        // A position no longer inside slist throws here.
         owner.adapter.slist.get(owner.position).value =
-            "cool"
+            "heat"
+        // The full refresh makes the list redraw the updated row.
         owner.adapter.notifyDataSetChanged()
     }
 }

@@ -12,7 +12,7 @@ import ink.itwo.common.ctrl.RxDialogAdapter
  * depending on which TextView is tapped. position must be a valid index into slist when a tap
  * arrives, or the write throws.
  */
-class DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionTypeClosure25(val adapter: DeviceLinkageCreateRecompensasAddFm.statAdapter,val position: Int) : RxDialogAdapter<String, DeviceActivity>() {
+class VorticeBluModeAdapter(val adapter: DeviceLinkageCreateRecompensasAddFm.statAdapter,val position: Int) : RxDialogAdapter<String, DeviceActivity>() {
 
     /**
      * v and dialog may be null; with a null v no listener is attached, and with a null dialog the

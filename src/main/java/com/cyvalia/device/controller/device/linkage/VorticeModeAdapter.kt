@@ -10,25 +10,26 @@ import ink.itwo.common.ctrl.RxDialog
 import ink.itwo.common.ctrl.RxDialogAdapter
 
 /**
- * Two-option variant that sets the row to "athome" or "leavehome"; the other option views in the
- * layout keep their default visibility and get no listener.
+ * Three-option variant mapping the first three buttons to "manual", "night" and "holiday"; the
+ * view ids are reused from a shared layout, so their names do not match these meanings.
  */
-class DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionTypeClosure20(
+class VorticeModeAdapter(
     val adapter: DeviceLinkageCreateRecompensasAddFm.statAdapter,
     val position: Int
 ) : RxDialogAdapter<String, DeviceActivity>() {
 
     override fun getView(view: View?, dialog: RxDialog<String, DeviceActivity>?) {
 
-        // A null view or a missing id skips wiring silently, leaving that button inert.
         view?.findViewById<TextView>(R.id.tv_money_condition)
             ?.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View?) {
+                    // The dialog may be null; dismissal is then skipped, but the value is still
+                    // written.
                     dialog?.dismissAllowingStateLoss()
 
-                    // Value is written before the refresh so the redrawn row already shows the
-                    // choice.
-                    adapter.slist[position].value ="athome"
+                    // An index out of range for slist throws here, after the dialog has already
+                    // been dismissed.
+                    adapter.slist[position].value ="manual"
                     adapter.notifyDataSetChanged()
 
                 }
@@ -39,7 +40,18 @@ class DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionTypeClosure20(
                 override fun onClick(v: View?) {
                     dialog?.dismissAllowingStateLoss()
 
-                    adapter.slist[position].value ="leavehome"
+                    adapter.slist[position].value ="night"
+                    adapter.notifyDataSetChanged()
+
+                }
+            })
+
+        view?.findViewById<TextView>(R.id.tv_day_condition)
+            ?.setOnClickListener(object : View.OnClickListener {
+                override fun onClick(v: View?) {
+                    dialog?.dismissAllowingStateLoss()
+
+                    adapter.slist[position].value ="holiday"
                     adapter.notifyDataSetChanged()
 
                 }

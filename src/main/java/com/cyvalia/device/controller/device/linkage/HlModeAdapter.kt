@@ -10,26 +10,25 @@ import ink.itwo.common.ctrl.RxDialog
 import ink.itwo.common.ctrl.RxDialogAdapter
 
 /**
- * Three-option variant mapping the first three buttons to "manual", "night" and "holiday"; the
- * view ids are reused from a shared layout, so their names do not match these meanings.
+ * Two-option variant that sets the row to "athome" or "leavehome"; the other option views in the
+ * layout keep their default visibility and get no listener.
  */
-class DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionTypeClosure21(
+class HlModeAdapter(
     val adapter: DeviceLinkageCreateRecompensasAddFm.statAdapter,
     val position: Int
 ) : RxDialogAdapter<String, DeviceActivity>() {
 
     override fun getView(view: View?, dialog: RxDialog<String, DeviceActivity>?) {
 
+        // A null view or a missing id skips wiring silently, leaving that button inert.
         view?.findViewById<TextView>(R.id.tv_money_condition)
             ?.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View?) {
-                    // The dialog may be null; dismissal is then skipped, but the value is still
-                    // written.
                     dialog?.dismissAllowingStateLoss()
 
-                    // An index out of range for slist throws here, after the dialog has already
-                    // been dismissed.
-                    adapter.slist[position].value ="manual"
+                    // Value is written before the refresh so the redrawn row already shows the
+                    // choice.
+                    adapter.slist[position].value ="athome"
                     adapter.notifyDataSetChanged()
 
                 }
@@ -40,18 +39,7 @@ class DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionTypeClosure21(
                 override fun onClick(v: View?) {
                     dialog?.dismissAllowingStateLoss()
 
-                    adapter.slist[position].value ="night"
-                    adapter.notifyDataSetChanged()
-
-                }
-            })
-
-        view?.findViewById<TextView>(R.id.tv_day_condition)
-            ?.setOnClickListener(object : View.OnClickListener {
-                override fun onClick(v: View?) {
-                    dialog?.dismissAllowingStateLoss()
-
-                    adapter.slist[position].value ="holiday"
+                    adapter.slist[position].value ="leavehome"
                     adapter.notifyDataSetChanged()
 
                 }

@@ -11,7 +11,7 @@ import ink.itwo.common.ctrl.RxDialogAdapter
  * Two choices on the shared condition views, each writing a loop key; the views keep their layout
  * text.
  */
-class DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionTypeClosure27(val adapter: DeviceLinkageCreateRecompensasAddFm.statAdapter,val position: Int) : RxDialogAdapter<String, DeviceActivity>() {
+class LoopModeAdapter(val adapter: DeviceLinkageCreateRecompensasAddFm.statAdapter,val position: Int) : RxDialogAdapter<String, DeviceActivity>() {
     override fun getView(v: View?, dialog: RxDialog<String, DeviceActivity>?) {
           //intloop 内循环  extloop 外循环
         v?.findViewById<TextView>(R.id.tv_money_condition)?.setOnClickListener(object : View.OnClickListener{
