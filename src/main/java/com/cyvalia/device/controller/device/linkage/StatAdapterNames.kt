@@ -4,7 +4,6 @@ package com.cyvalia.device.controller.device.linkage
 // classes that hold them: each editor's n-th dialog of functionType is its FunctionTypeClosure n.
 
 // DeviceLinkageCreateRecompensasAddFm.statAdapter.functionType
-typealias RelationAdapter = DeviceLinkageCreateRecompensasAddFmStatAdapterOnRelationClosure
 typealias FunctionAdapter = StatAdapterOnFunction
 
 // DeviceLinkageCreateRecompensasUpdateFm.statAdapter.functionType

@@ -7,7 +7,7 @@ import ink.itwo.common.ctrl.RxDialog
 /**
  * Sets the row's relation to ">=" in the 判断条件 dialog and closes the dialog.
  */
-class DeviceLinkageCreateRecompensasAddFmStatAdapterOnRelationGetViewClosure1x9(private val parent: DeviceLinkageCreateRecompensasAddFmStatAdapterOnRelationClosure, private val dialog: RxDialog<*, *>?) : View.OnClickListener {
+class RelationAdapterGreaterOrEqualClick(private val parent: RelationAdapter, private val dialog: RxDialog<*, *>?) : View.OnClickListener {
     override fun onClick(v: View?) {
         dialog?.dismissAllowingStateLoss()
         parent.adapter.slist[parent.position].relation = ">="

@@ -14,7 +14,7 @@ import ink.itwo.common.ctrl.RxDialogAdapter
 /**
  * 联动设置——条件选择器
  */
-class DeviceLinkageCreateRecompensasAddFmStatAdapterOnRelationClosure(val adapter: DeviceLinkageCreateRecompensasAddFm.statAdapter, val condsItembean: Statlists, val position:Int) : RxDialogAdapter<String?, DeviceActivity?>() {
+class RelationAdapter(val adapter: DeviceLinkageCreateRecompensasAddFm.statAdapter, val condsItembean: Statlists, val position:Int) : RxDialogAdapter<String?, DeviceActivity?>() {
     /**
      * Chooses which relation options (the zero to fore rows) stay visible, based first on the
      * device type and then on the queried node.
@@ -35,7 +35,7 @@ class DeviceLinkageCreateRecompensasAddFmStatAdapterOnRelationClosure(val adapte
             // Only tv_two_condition gets a listener here, because it is the only option the user
             // can still see.
             view?.findViewById<TextView>(R.id.tv_two_condition)?. setOnClickListener(
-                DeviceLinkageCreateRecompensasAddFmStatAdapterOnRelationGetViewClosure1x1(this, dialog))
+                RelationAdapterVortice01EqualClick(this, dialog))
 
         }else if(condsItembean.node =="QuerySwitch" || condsItembean.node =="QueryLoopMode"||
                 condsItembean.node =="QueryAlarmStat" || condsItembean.node =="QueryFanSpeed"|| condsItembean.node =="QueryOpenStat"|| condsItembean.node =="QueryInStat"|| condsItembean.node =="QueryHeatStat"|| condsItembean.node =="QueryBypassVavle"
@@ -48,22 +48,22 @@ class DeviceLinkageCreateRecompensasAddFmStatAdapterOnRelationClosure(val adapte
             view?.findViewById<View>(R.id.view_three_condition)?.visibility =View.GONE
             view?.findViewById<LinearLayout>(R.id.ll_fore_condition)?.visibility =View.GONE
             view?.findViewById<TextView>(R.id.tv_two_condition)?. setOnClickListener(
-                DeviceLinkageCreateRecompensasAddFmStatAdapterOnRelationGetViewClosure1x2(this, dialog))
+                RelationAdapterStateEqualClick(this, dialog))
 
         }else if(condsItembean.node =="QueryVOC"){
             // These three types get all five relation options.
             if(condsItembean.type == "RL-FA-COM-VORTICE-03" || condsItembean.type =="RL-FA-COM-WOLF-01"
                     || condsItembean.type == "RL-ES-COM-HL-01"){
                 view?.findViewById<TextView>(R.id.tv_zero_condition)?.setOnClickListener(
-                    DeviceLinkageCreateRecompensasAddFmStatAdapterOnRelationGetViewClosure1x3(this, dialog))
+                    RelationAdapterVocGreaterOrEqualClick(this, dialog))
                 view?.findViewById<TextView>(R.id.tv_one_condition)?.setOnClickListener(
-                    DeviceLinkageCreateRecompensasAddFmStatAdapterOnRelationGetViewClosure1x4(this, dialog))
+                    RelationAdapterVocGreaterClick(this, dialog))
                 view?.findViewById<TextView>(R.id.tv_two_condition)?.setOnClickListener(
-                    DeviceLinkageCreateRecompensasAddFmStatAdapterOnRelationGetViewClosure1x5(this, dialog))
+                    RelationAdapterVocEqualClick(this, dialog))
                 view?.findViewById<TextView>(R.id.tv_three_condition)?.setOnClickListener(
-                    DeviceLinkageCreateRecompensasAddFmStatAdapterOnRelationGetViewClosure1x6(this, dialog))
+                    RelationAdapterVocLessClick(this, dialog))
                 view?.findViewById<TextView>(R.id.tv_fore_condition)?.setOnClickListener(
-                    DeviceLinkageCreateRecompensasAddFmStatAdapterOnRelationGetViewClosure1x7(this, dialog))
+                    RelationAdapterVocLessOrEqualClick(this, dialog))
 
             }else {
                 // Any other device type reporting QueryVOC falls back to the single "two" option,
@@ -76,7 +76,7 @@ class DeviceLinkageCreateRecompensasAddFmStatAdapterOnRelationClosure(val adapte
                 view?.findViewById<View>(R.id.view_three_condition)?.visibility =View.GONE
                 view?.findViewById<LinearLayout>(R.id.ll_fore_condition)?.visibility =View.GONE
                 view?.findViewById<TextView>(R.id.tv_two_condition)?. setOnClickListener(
-                    DeviceLinkageCreateRecompensasAddFmStatAdapterOnRelationGetViewClosure1x8(this, dialog))
+                    RelationAdapterVocEqualOnlyClick(this, dialog))
 
             }
 
@@ -84,15 +84,15 @@ class DeviceLinkageCreateRecompensasAddFmStatAdapterOnRelationClosure(val adapte
             // Any node not matched above shows every relation option; each row gets its own
             // handler.
             view?.findViewById<TextView>(R.id.tv_zero_condition)?.setOnClickListener(
-                DeviceLinkageCreateRecompensasAddFmStatAdapterOnRelationGetViewClosure1x9(this, dialog))
+                RelationAdapterGreaterOrEqualClick(this, dialog))
             view?.findViewById<TextView>(R.id.tv_one_condition)?.setOnClickListener(
-                DeviceLinkageCreateRecompensasAddFmStatAdapterOnRelationGetViewClosure1x10(this, dialog))
+                RelationAdapterGreaterClick(this, dialog))
             view?.findViewById<TextView>(R.id.tv_two_condition)?.setOnClickListener(
-                DeviceLinkageCreateRecompensasAddFmStatAdapterOnRelationGetViewClosure1x11(this, dialog))
+                RelationAdapterEqualClick(this, dialog))
             view?.findViewById<TextView>(R.id.tv_three_condition)?.setOnClickListener(
-                DeviceLinkageCreateRecompensasAddFmStatAdapterOnRelationGetViewClosure1x12(this, dialog))
+                RelationAdapterLessClick(this, dialog))
             view?.findViewById<TextView>(R.id.tv_fore_condition)?.setOnClickListener(
-                DeviceLinkageCreateRecompensasAddFmStatAdapterOnRelationGetViewClosure1x13(this, dialog))
+                RelationAdapterLessOrEqualClick(this, dialog))
         }
     }
 
