@@ -34,7 +34,7 @@ class CustomConditionDialogAdapter private constructor(
             view?.findViewById<View>(id)?.let { row ->
                 row.findViewById<ImageView>(R.id.iv_weekday_hook)?.visibility =
                         if (repeat.contains(ReptitionDialogAdapter.WEEK[i])) View.VISIBLE else View.GONE
-                row.setOnClickListener(DeviceLinkageCreateRecompensasAddFmOnCustomConditionClickGetViewClosure1x9(row))
+                row.setOnClickListener(CustomConditionDayToggleClick(row))
             }
         }
         view?.findViewById<TextView>(R.id.tv_esc)?.setOnClickListener { dialog?.dismissAllowingStateLoss() }

@@ -9,7 +9,7 @@ import com.cyvalia.device.R
  * Toggles the weekday check mark inside anchor; each click flips it between shown and gone, so two
  * clicks restore the original state.
  */
-class DeviceLinkageCreateRecompensasAddFmOnCustomConditionClickGetViewClosure1x9(private val anchor: View?) : View.OnClickListener {
+class CustomConditionDayToggleClick(private val anchor: View?) : View.OnClickListener {
     override fun onClick(view: View?) {
         // Throws if anchor is null or has no iv_weekday_hook view, since both are forced with !!.
         val status = anchor?.findViewById<ImageView>(R.id.iv_weekday_hook)!!.visibility == View.GONE
