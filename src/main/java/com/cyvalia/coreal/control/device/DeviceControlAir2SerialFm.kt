@@ -144,7 +144,7 @@ class DeviceControlAir2SerialFm: AbsDeviceControlFm<FmDeviceControlAir2SerialBin
                 .setShowBottom(true)
                 .setLayoutId(R.layout.dialog_device_control_water_air_temp)
                 .build()
-                .setAdapter(DeviceControlAir2SerialFmOnShortClickClosure(this@DeviceControlAir2SerialFm))
+                .setAdapter(Air2SerialShortControlAdapter(this@DeviceControlAir2SerialFm))
                 .observe((mActivity as ClientActivity).supportFragmentManager,"R.layout.dialog_device_control_water_air_temp")
                 .subscribe()
     }

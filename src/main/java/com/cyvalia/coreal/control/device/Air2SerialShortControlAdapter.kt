@@ -23,7 +23,7 @@ import java.util.Calendar
  * and a start time picked on two wheels. Settings live in local vars captured by the listeners, so
  * they last only while this dialog view exists.
  */
-class DeviceControlAir2SerialFmOnShortClickClosure(private val fm: DeviceControlAir2SerialFm) : RxDialogAdapter<String, ClientActivity>() {
+class Air2SerialShortControlAdapter(private val fm: DeviceControlAir2SerialFm) : RxDialogAdapter<String, ClientActivity>() {
     override fun getView(view: View, dialog: RxDialog<String, ClientActivity>) {
         val rgState = view.findViewById<RadioGroup>(R.id.rg_state)
         val rgSpeed = view.findViewById<RadioGroup>(R.id.rg_speed)
