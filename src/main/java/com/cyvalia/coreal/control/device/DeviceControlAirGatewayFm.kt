@@ -119,7 +119,7 @@ class DeviceControlAirGatewayFm : AbsDeviceControlFm<DeviceControlAirGatewayBind
                 .setShowBottom(true)
                 .setLayoutId(R.layout.dialog_device_control_water_air_temp)
                 .build()
-                .setAdapter(DeviceControlAirGatewayFmOnShortClickClosure(this))
+                .setAdapter(AirGatewayShortControlAdapter(this))
         rxDialog.observe((mActivity as ClientActivity).supportFragmentManager, "R.layout.dialog_device_control_water_air_temp").subscribe()
     }
 

@@ -21,7 +21,7 @@ import java.util.Calendar
  * Dialog for a one-off short control. The user picks power, fan speed, mode, temperature and a
  * time, and confirm writes these into fm.vm.taskBean.
  */
-class DeviceControlAirGatewayFmOnShortClickClosure: RxDialogAdapter<String, ClientActivity> {
+class AirGatewayShortControlAdapter: RxDialogAdapter<String, ClientActivity> {
 
     lateinit var fm: DeviceControlAirGatewayFm
 
