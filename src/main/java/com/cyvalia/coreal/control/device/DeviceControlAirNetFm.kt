@@ -153,7 +153,7 @@ class DeviceControlAirNetFm : AbsDeviceControlFm<FmDeviceControlAirNetBinding, D
             .setShowBottom(true)
             .setLayoutId(R.layout.dialog_device_control_water_air_temp)
             .build()
-            .setAdapter(DeviceControlAirNetFmOnShortClickClosure(this@DeviceControlAirNetFm))
+            .setAdapter(AirNetShortControlAdapter(this@DeviceControlAirNetFm))
         val observe = build.observe((mActivity as ClientActivity).supportFragmentManager, "R.layout.dialog_device_control_water_air_temp")
         observe.subscribe()
     }

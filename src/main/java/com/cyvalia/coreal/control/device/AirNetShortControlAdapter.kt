@@ -20,7 +20,7 @@ import ink.itwo.common.widget.loopview.OnItemSelectedListener
 import java.util.Calendar
 
 @SuppressLint("SetTextI18n")
-class DeviceControlAirNetFmOnShortClickClosure(private val fm: DeviceControlAirNetFm) : RxDialogAdapter<String, ClientActivity>() {
+class AirNetShortControlAdapter(private val fm: DeviceControlAirNetFm) : RxDialogAdapter<String, ClientActivity>() {
     override fun getView(view: View, dialog: RxDialog<String, ClientActivity>) {
         // Defaults match the controls preset below, so confirming without touching anything sends
         // on, llow, cool and 20°.
