@@ -137,7 +137,7 @@ class DeviceControlAirSerialFm : AbsDeviceControlFm<FmDeviceControlAirSerialBind
     }
 
     fun onShortClick(v: View) {
-        RxDialog.newBuilder().setHeight(-2).setWidth(-1).setShowBottom(true).setLayoutId(R.layout.dialog_device_control_water_air_temp).build().setAdapter(DeviceControlAirSerialFmOnShortClickClosure(this)).observe((mActivity as ClientActivity).supportFragmentManager, "R.layout.dialog_device_control_water_air_temp").subscribe()
+        RxDialog.newBuilder().setHeight(-2).setWidth(-1).setShowBottom(true).setLayoutId(R.layout.dialog_device_control_water_air_temp).build().setAdapter(AirSerialShortControlAdapter(this)).observe((mActivity as ClientActivity).supportFragmentManager, "R.layout.dialog_device_control_water_air_temp").subscribe()
     }
 
     internal fun timeString(time: Int): String {

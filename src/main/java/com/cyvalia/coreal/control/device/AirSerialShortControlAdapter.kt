@@ -17,7 +17,7 @@ import ink.itwo.common.widget.loopview.OnItemSelectedListener
 
 import java.util.Calendar
 
-class DeviceControlAirSerialFmOnShortClickClosure(private val fm: DeviceControlAirSerialFm) : RxDialogAdapter<String, ClientActivity>() {
+class AirSerialShortControlAdapter(private val fm: DeviceControlAirSerialFm) : RxDialogAdapter<String, ClientActivity>() {
     override fun getView(view: View, dialog: RxDialog<String, ClientActivity>) {
 
         // These defaults are sent as they are if the user never touches the matching control. For
