@@ -203,7 +203,7 @@ class DeviceControlHailinFootFm : AbsDeviceControlFm<FmDeviceControlHailinFootBi
                 .setWidth(ViewGroup.LayoutParams.MATCH_PARENT)
                 .setShowBottom(true)
                 .setLayoutId(R.layout.dialog_device_control_temp)
-                .build().setAdapter(DeviceControlHailinFootFmOnShortClickClosure(this))
+                .build().setAdapter(HailinFootShortControlAdapter(this))
         dialog.observe((mActivity as ClientActivity).supportFragmentManager, "R.layout.dialog_device_control_temp").subscribe()
     }
     private fun shortControl(){

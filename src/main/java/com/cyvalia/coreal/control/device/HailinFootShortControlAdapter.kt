@@ -17,7 +17,7 @@ import java.util.Calendar
  * Dialog for a one-off temperature set at a chosen time; tempNum is shared by the seek bar, the
  * buttons and the confirm handler.
  */
-class DeviceControlHailinFootFmOnShortClickClosure(private val fm: DeviceControlHailinFootFm) : RxDialogAdapter<String, ClientActivity>() {
+class HailinFootShortControlAdapter(private val fm: DeviceControlHailinFootFm) : RxDialogAdapter<String, ClientActivity>() {
     override fun getView(view: View, dialog: RxDialog<String, ClientActivity>) {
         var tempNum: Double = 20.0
         val tvTime: TextView = view.findViewById(R.id.tv_time)
