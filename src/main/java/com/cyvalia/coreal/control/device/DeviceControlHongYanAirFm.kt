@@ -118,7 +118,7 @@ class DeviceControlHongYanAirFm : AbsDeviceControlFm<DeviceControlHongYanAirBind
             .setWidth(ViewGroup.LayoutParams.MATCH_PARENT)
             .setShowBottom(true)
             .setLayoutId(R.layout.dialog_device_control_water_air_temp)
-            .build().setAdapter(DeviceControlHongYanAirFmOnShortClickClosure(this))
+            .build().setAdapter(HongYanAirShortControlAdapter(this))
             .observe((mActivity as ClientActivity).supportFragmentManager,"R.layout.dialog_device_control_water_air_temp").subscribe()
     }
 

@@ -22,7 +22,7 @@ import java.util.Calendar
  * Dialog body for a short-click air-conditioner task: the choices are gathered locally and written
  * into the task bean only when set is pressed.
  */
-class DeviceControlHongYanAirFmOnShortClickClosure(private val fm: DeviceControlHongYanAirFm) : RxDialogAdapter<String, ClientActivity>() {
+class HongYanAirShortControlAdapter(private val fm: DeviceControlHongYanAirFm) : RxDialogAdapter<String, ClientActivity>() {
     override fun getView(view: View, dialog: RxDialog<String, ClientActivity>) {
         // Defaults match what is sent if the user touches nothing: on, low speed, cool mode, 20
         // degrees.
