@@ -147,7 +147,7 @@ class DeviceControlHongYanFootFm : AbsDeviceControlFm<DeviceControlHongYanFootFm
                 .setShowBottom(true)
                 .setLayoutId(R.layout.dialog_device_control_temp)
                 .build()
-                .setAdapter(DeviceControlHongYanFootFmOnShortClickClosure(this))
+                .setAdapter(HongYanFootShortControlAdapter(this))
                 .observe((mActivity as ClientActivity).supportFragmentManager, "R.layout.dialog_device_control_temp")
                 .subscribe()
 

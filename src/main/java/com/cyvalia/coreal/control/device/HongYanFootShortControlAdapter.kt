@@ -17,7 +17,7 @@ import java.util.Calendar
  * Dialog body for a one-off temperature command: the user picks a target temperature and a time,
  * and sending it replaces the fragment's task actions with a single SetTemp action.
  */
-class DeviceControlHongYanFootFmOnShortClickClosure(private val fm: DeviceControlHongYanFootFm) : RxDialogAdapter<String, ClientActivity>() {
+class HongYanFootShortControlAdapter(private val fm: DeviceControlHongYanFootFm) : RxDialogAdapter<String, ClientActivity>() {
 
     override fun getView(view: View, dialog: RxDialog<String, ClientActivity>) {
         val tvTime = view.findViewById<TextView>(R.id.tv_time)
