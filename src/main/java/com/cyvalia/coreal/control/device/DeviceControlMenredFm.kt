@@ -347,7 +347,7 @@ class DeviceControlMenredFm : AbsDeviceControlFm<FmDeviceControlMenredBinding, D
                 .setWidth(ViewGroup.LayoutParams.MATCH_PARENT)
                 .setShowBottom(true)
                 .setLayoutId(R.layout.dialog_device_control_temp)
-                .build().setAdapter(DeviceControlMenredFmOnShortClickClosure(this))
+                .build().setAdapter(MenredShortControlAdapter(this))
         // The fragment manager cast assumes the host activity is a ClientActivity.
         observable.observe((mActivity as ClientActivity).supportFragmentManager, "R.layout.dialog_device_control_temp").subscribe()
     }

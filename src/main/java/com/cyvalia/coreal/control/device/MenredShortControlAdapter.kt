@@ -13,7 +13,7 @@ import ink.itwo.common.widget.loopview.LoopView
 import ink.itwo.common.widget.loopview.OnItemSelectedListener
 import java.util.Calendar
 
-class DeviceControlMenredFmOnShortClickClosure(
+class MenredShortControlAdapter(
     private val fm: DeviceControlMenredFm
 ) : RxDialogAdapter<String, ClientActivity>() {
 
