@@ -143,7 +143,7 @@ class DeviceControlMultipleAirGatewayFm : AbsDeviceControlFm<DeviceControlMultip
             .setShowBottom(true)
             .setLayoutId(R.layout.dialog_device_control_water_air_temp)
             .build()
-            .setAdapter(DeviceControlMultipleAirGatewayFmOnShortClickClosure(this))
+            .setAdapter(MultipleAirGatewayShortControlAdapter(this))
             .observe((mActivity as ClientActivity).supportFragmentManager, "R.layout.dialog_device_control_water_air_temp")
             .subscribe()
     }

@@ -17,7 +17,7 @@ import java.util.Calendar
  * Dialog for a one-off short control: the user picks power, fan speed, mode, temperature and a
  * start time, and confirm writes them into fm.vm.taskBean as four actions.
  */
-class DeviceControlMultipleAirGatewayFmOnShortClickClosure(private val fm: DeviceControlMultipleAirGatewayFm) : RxDialogAdapter<String, ClientActivity>() {
+class MultipleAirGatewayShortControlAdapter(private val fm: DeviceControlMultipleAirGatewayFm) : RxDialogAdapter<String, ClientActivity>() {
 
     override fun getView(view: View, dialog: RxDialog<String, ClientActivity>) {
         val rgState = view.findViewById<RadioGroup>(R.id.rg_state)
