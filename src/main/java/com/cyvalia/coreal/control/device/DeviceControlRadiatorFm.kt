@@ -102,7 +102,7 @@ class DeviceControlRadiatorFm : AbsDeviceControlFm<FmDeviceControlRadiatorBindin
     var minuteList = mutableListOf<String>()
 
     fun onRightClick(v: View) {
-        TimeRightDialog(1, mActivity, DeviceControlRadiatorFmOnRightClickClosure(this)).show()
+        TimeRightDialog(1, mActivity, RadiatorRightMenuListener(this)).show()
     }
 
     fun onPushClick(v: View) {
@@ -142,7 +142,7 @@ class DeviceControlRadiatorFm : AbsDeviceControlFm<FmDeviceControlRadiatorBindin
 
     fun onShortClick(v: View) {
         RxDialog.newBuilder().setHeight(-2).setWidth(-1).setShowBottom(true).setLayoutId(R.layout.dialog_device_control_temp).build()
-        .setAdapter(DeviceControlRadiatorFmOnShortClickClosure(this))
+        .setAdapter(RadiatorShortControlAdapter(this))
         .observe((mActivity as ClientActivity).supportFragmentManager, "R.layout.dialog_device_control_temp")
         .subscribe()
     }

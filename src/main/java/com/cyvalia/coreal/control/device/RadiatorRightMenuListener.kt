@@ -10,7 +10,7 @@ import java.io.Serializable
 /**
  * Handles the three menu keys "task", "data" and "temp"; any other string does nothing.
  */
-class DeviceControlRadiatorFmOnRightClickClosure(private val fm: DeviceControlRadiatorFm) : TimeRightDialog.TimeRightOnClickListener {
+class RadiatorRightMenuListener(private val fm: DeviceControlRadiatorFm) : TimeRightDialog.TimeRightOnClickListener {
 
     override fun timeOnClickListener(str: String) {
         if ("task" == str) {

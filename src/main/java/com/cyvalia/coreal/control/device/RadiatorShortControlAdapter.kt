@@ -15,7 +15,7 @@ import ink.itwo.common.widget.loopview.OnItemSelectedListener
 import java.util.ArrayList
 import java.util.Calendar
 
-class DeviceControlRadiatorFmOnShortClickClosure(private val fm: DeviceControlRadiatorFm) : RxDialogAdapter<String, ClientActivity>() {
+class RadiatorShortControlAdapter(private val fm: DeviceControlRadiatorFm) : RxDialogAdapter<String, ClientActivity>() {
     override fun getView(view: View, dialog: RxDialog<String, ClientActivity>) {
         val tvTime = view.findViewById<TextView>(R.id.tv_time)
         val seekBar = view.findViewById<SeekBar>(com.cyvalia.coreal.R.id.sb_num)
