@@ -112,7 +112,7 @@ class DeviceControlRotaryUnderfloorFm : AbsDeviceControlFm<DeviceControlRotaryUn
             .setShowBottom(true)
             .setLayoutId(R.layout.dialog_device_control_temp)
             .build()
-            .setAdapter(DeviceControlRotaryUnderfloorFmOnShortClickClosure(this))
+            .setAdapter(RotaryUnderfloorShortControlAdapter(this))
             .observe((mActivity as ClientActivity).supportFragmentManager, "R.layout.dialog_device_control_temp")
             .subscribe()
     }

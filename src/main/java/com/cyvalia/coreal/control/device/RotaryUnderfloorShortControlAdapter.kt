@@ -13,7 +13,7 @@ import ink.itwo.common.widget.loopview.LoopView
 import ink.itwo.common.widget.loopview.OnItemSelectedListener
 import java.util.Calendar
 
-class DeviceControlRotaryUnderfloorFmOnShortClickClosure(val fm: DeviceControlRotaryUnderfloorFm) : RxDialogAdapter<String, ClientActivity>() {
+class RotaryUnderfloorShortControlAdapter(val fm: DeviceControlRotaryUnderfloorFm) : RxDialogAdapter<String, ClientActivity>() {
     override fun getView(view: View, dialog: RxDialog<String, ClientActivity>) {
         val tvTime = view.findViewById<TextView>(R.id.tv_time)
         val sbNum = view.findViewById<SeekBar>(com.cyvalia.coreal.R.id.sb_num)
