@@ -105,7 +105,7 @@ class DeviceControlWaterAirFm : AbsDeviceControlFm<FmDeviceControlWaterAirBindin
     fun onShortClick(v: View) {
         RxDialog.newBuilder().apply {
             setHeight(ViewGroup.LayoutParams.MATCH_PARENT).setWidth(ViewGroup.LayoutParams.MATCH_PARENT).setShowBottom(true).setLayoutId(R.layout.dialog_device_control_water_air_temp)
-        }.build().setAdapter(DeviceControlWaterAirFmOnShortClickClosure(this))
+        }.build().setAdapter(WaterAirShortControlAdapter(this))
                 .observe(mActivity.supportFragmentManager, "R.layout.dialog_device_control_water_air_temp").subscribe()
     }
 

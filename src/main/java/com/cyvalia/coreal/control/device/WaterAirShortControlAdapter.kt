@@ -15,7 +15,7 @@ import ink.itwo.common.widget.loopview.LoopView
 import ink.itwo.common.widget.loopview.OnItemSelectedListener
 import java.util.Calendar
 
-class DeviceControlWaterAirFmOnShortClickClosure(private val fm: DeviceControlWaterAirFm) : RxDialogAdapter<String, ClientActivity>() {
+class WaterAirShortControlAdapter(private val fm: DeviceControlWaterAirFm) : RxDialogAdapter<String, ClientActivity>() {
 
     override fun getView(view: View, dialog: RxDialog<String, ClientActivity>) {
         // These defaults are sent as they stand if the user confirms without touching a group.
