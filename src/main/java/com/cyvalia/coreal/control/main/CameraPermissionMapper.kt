@@ -5,7 +5,7 @@ import ink.itwo.qrcode.RxQRCode
 import io.reactivex.Observable
 import io.reactivex.functions.Function
 
-class CameraPermissionMapper(val mapper: HomeFmShowHostListDialogClosure) : Function<Boolean, Observable<String>> {
+class CameraPermissionMapper(val mapper: HostListChoiceMapper) : Function<Boolean, Observable<String>> {
     override fun apply(it: Boolean): Observable<String> {
         // If the camera permission is denied, this completes with no value and no scanner opens.
         if (!it) {

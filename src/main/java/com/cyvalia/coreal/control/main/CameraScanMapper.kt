@@ -5,7 +5,7 @@ import ink.itwo.qrcode.RxQRCode
 import io.reactivex.Observable
 import io.reactivex.functions.Function
 
-class CameraScanMapper(val mapper: HomeFmVmActionClosure) : Function<Boolean, Observable<String>> {
+class CameraScanMapper(val mapper: GatewayAddResultMapper) : Function<Boolean, Observable<String>> {
     override fun apply(it: Boolean): Observable<String> {
         // If the permission is denied, addHost is left unset and nothing is emitted.
         if (!it) {

@@ -135,7 +135,7 @@ class HomeFm : AbsFm<FmClientHomeBinding, HomeViewMode, ClientActivity>() {
         // only sets a flag, and onHiddenChanged does the actual reload.
         RxBus.getInstance()
                 .toObservable()
-                .filter(HomeFmOnCreateViewClosure3)
+                .filter(RefreshProjectBusFilter)
                 .doOnSubscribe { addDisposableLife(it) }
                 .doOnNext { refreshProject = true }
                 .subscribe()
@@ -204,7 +204,7 @@ class HomeFm : AbsFm<FmClientHomeBinding, HomeViewMode, ClientActivity>() {
             "hostEmpty" -> {
                 HomeGatewayAddDialog.newInstance()
                         .observe(mActivity.supportFragmentManager, "")
-                        .flatMap(HomeFmVmActionClosure(this))
+                        .flatMap(GatewayAddResultMapper(this))
                         .doOnNext {
                             // An empty or null dialog result cancels the add and clears the view
                             // model's addHost flag.
@@ -282,7 +282,7 @@ class HomeFm : AbsFm<FmClientHomeBinding, HomeViewMode, ClientActivity>() {
         HomeFamilySelectDialog
                 .newInstance(ArrayList(vm.hostList))
                 .observe(mActivity.supportFragmentManager, "HomeFamilySelectDialog")
-                .flatMap(HomeFmShowHostListDialogClosure(this))
+                .flatMap(HostListChoiceMapper(this))
                 .doOnNext {
                     // Picking from the host list is never the first gateway, so the flag is
                     // cleared before the code is processed.
@@ -301,7 +301,7 @@ class HomeFm : AbsFm<FmClientHomeBinding, HomeViewMode, ClientActivity>() {
             IToast.show("二维码格式错误")
             return
         }
-        val obj = JSONUtils.getObj(dqr, HomeFmAddCodeMapClosure().type) as Map<*, *>?
+        val obj = JSONUtils.getObj(dqr, ScanCodeMapType().type) as Map<*, *>?
         if (obj?.get("type") as String? == "manual") {
             vm?.addHost(dqr, inithost)
         } else {
@@ -353,7 +353,7 @@ class HomeFm : AbsFm<FmClientHomeBinding, HomeViewMode, ClientActivity>() {
                                         .setImageLoader(DisplayImageLoader())
                                         .setCompress(true))
                                 .execute()
-                                .flatMap(HomeFmOnItemRoomLongClickClosure1x2)
+                                .flatMap(RoomBgCameraMapper)
                         "photo" -> RxMediaLoad(this)
                                 .pick(Config()
                                         .setMimeType(1)
@@ -363,17 +363,17 @@ class HomeFm : AbsFm<FmClientHomeBinding, HomeViewMode, ClientActivity>() {
                                         .setImageLoader(DisplayImageLoader())
                                         .setCompress(true))
                                 .execute()
-                                .flatMap(HomeFmOnItemRoomLongClickClosure1x1)
+                                .flatMap(RoomBgPhotoMapper)
                         else -> HomeRoomDefaultPhotoFm
                                 .picker(mActivity)
-                                .flatMap(HomeFmOnItemRoomLongClickClosure1x3)
+                                .flatMap(RoomBgDefaultMapper)
                     }
                 }
                 .observeOn(Schedulers.io())
                 .flatMap { vm.setRoomBg(it, room.rid) }
                 .observeOn(AndroidSchedulers.mainThread())
                 .map { adapterRoom.notifyDataSetChanged() }
-                .doOnError(HomeFmOnItemRoomLongClickClosure4)
+                .doOnError(RoomBgErrorConsumer)
                 .subscribe()
         // Returning false reports the long click as not consumed.
         return false
@@ -446,7 +446,7 @@ class HomeFm : AbsFm<FmClientHomeBinding, HomeViewMode, ClientActivity>() {
                 helper.setText(R.id.tv_area, "${item.aname}-${item.rname}")
             }
             helper.setText(R.id.tv_name, item.alias)
-            helper.setOnClickListener(R.id.layout_view, HomeFmMultiItemGridAdapterConvertClosure(this, item))
+            helper.setOnClickListener(R.id.layout_view, GridDeviceOpenClick(this, item))
             if (null != item.querySetTemp) {
                 // This sensor type shows querySetTemp as given. Other types pass it through
                 // removeZero first.
@@ -779,8 +779,8 @@ class HomeFm : AbsFm<FmClientHomeBinding, HomeViewMode, ClientActivity>() {
                                         // second, so the alarm state runs for about nine seconds.
                                         Observable.interval(0, 1, TimeUnit.SECONDS).take(10)
                                                 .observeOn(AndroidSchedulers.mainThread())
-                                                .doOnSubscribe(HomeFmMultiItemGridAdapterConvertInlinedLetLambda1(this, helper, item))
-                                                .map(HomeFmMultiItemGridAdapterConvertInlinedLetLambda2(this, helper, item))
+                                                .doOnSubscribe(AlarmTimerDisposableConsumer(this, helper, item))
+                                                .map(AlarmTimerResetMapper(this, helper, item))
                                                 .subscribe()
                                     } else {
                                         helper.setText(R.id.tv_temp, "正常")
@@ -802,8 +802,8 @@ class HomeFm : AbsFm<FmClientHomeBinding, HomeViewMode, ClientActivity>() {
                                             // motion highlight.
                                             Observable.interval(0, 1, TimeUnit.SECONDS).take(10)
                                                     .observeOn(AndroidSchedulers.mainThread())
-                                                    .doOnSubscribe(HomeFmMultiItemGridAdapterConvertInlinedLetLambda3(this, helper, item))
-                                                    .map(HomeFmMultiItemGridAdapterConvertInlinedLetLambda4(this, helper, item))
+                                                    .doOnSubscribe(MotionTimerDisposableConsumer(this, helper, item))
+                                                    .map(MotionTimerResetMapper(this, helper, item))
                                                     .subscribe()
                                         } else {
                                             helper.setText(R.id.tv_temp, "正常")
@@ -879,8 +879,8 @@ class HomeFm : AbsFm<FmClientHomeBinding, HomeViewMode, ClientActivity>() {
                     val tvClose = AtomicReference<TextView?>(helper.getView<TextView>(R.id.tv_close))
                     val tvOpen = AtomicReference<TextView?>(helper.getView<TextView>(R.id.tv_open))
 
-                    tvClose.get()!!.setOnTouchListener(HomeFmMultiItemGridAdapterConvertClosure28(this, item, tvClose))
-                    tvOpen.get()!!.setOnTouchListener(HomeFmMultiItemGridAdapterConvertClosure29(this, item, tvOpen))
+                    tvClose.get()!!.setOnTouchListener(DoorWindowCloseTouchListener(this, item, tvClose))
+                    tvOpen.get()!!.setOnTouchListener(DoorWindowOpenTouchListener(this, item, tvOpen))
                 }
                 12 -> {
                     // The run indicator follows the switch only when online is known.

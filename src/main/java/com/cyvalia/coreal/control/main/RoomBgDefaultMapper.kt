@@ -4,7 +4,7 @@ import io.reactivex.Observable
 import io.reactivex.functions.Function
 import kotlin.Pair
 
-object HomeFmOnItemRoomLongClickClosure1x3 : Function<String, Observable<Pair<String, String>>> {
+object RoomBgDefaultMapper : Function<String, Observable<Pair<String, String>>> {
     override fun apply(it: String): Observable<Pair<String, String>> {
         // The "default" tag lets the subscriber tell this value apart from a "local" file path.
         return Observable.just("default" to it)

@@ -5,7 +5,7 @@ import com.cyvalia.coreal.control.device.toDeviceControlFm
 import com.cyvalia.device.net.Device
 import ink.itwo.common.util.IToast
 
-class HomeFmMultiItemGridAdapterConvertClosure(private val adapter: HomeFm.MultiItemGridAdapter, private val device: Device) :
+class GridDeviceOpenClick(private val adapter: HomeFm.MultiItemGridAdapter, private val device: Device) :
     View.OnClickListener {
     override fun onClick(view: View) {
         // A null online state is treated as online and opens the control screen; only an explicit

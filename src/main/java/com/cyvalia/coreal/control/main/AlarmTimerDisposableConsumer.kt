@@ -9,7 +9,7 @@ import io.reactivex.functions.Consumer
  * Hands each subscription to the fragment's addDisposableLife, so the timer is tied to the
  * fragment instead of the list cell.
  */
-class HomeFmMultiItemGridAdapterConvertInlinedLetLambda3(private val adapter: HomeFm.MultiItemGridAdapter, private val holder: BaseViewHolder, private val device: Device) :
+class AlarmTimerDisposableConsumer(private val adapter: HomeFm.MultiItemGridAdapter, private val holder: BaseViewHolder, private val device: Device) :
     Consumer<Disposable> {
     override fun accept(disposable: Disposable) {
         adapter.fm.addDisposableLife(disposable)

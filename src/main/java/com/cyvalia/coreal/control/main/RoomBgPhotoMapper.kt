@@ -5,7 +5,7 @@ import io.reactivex.Observable
 import io.reactivex.functions.Function
 import kotlin.Pair
 
-object HomeFmOnItemRoomLongClickClosure1x2 : Function<List<MediaBean>, Observable<Pair<String, String?>>> {
+object RoomBgPhotoMapper : Function<List<MediaBean>, Observable<Pair<String, String?>>> {
     override fun apply(it: List<MediaBean>): Observable<Pair<String, String?>> {
         // An empty selection still emits once, with a null path, tagged "local".
         return Observable.just("local" to it.firstOrNull()?.path)

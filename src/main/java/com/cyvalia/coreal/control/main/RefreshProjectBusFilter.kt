@@ -2,7 +2,7 @@ package com.cyvalia.coreal.control.main
 
 import io.reactivex.functions.Predicate
 
-object HomeFmOnCreateViewClosure3 : Predicate<Map<*, *>> {
+object RefreshProjectBusFilter : Predicate<Map<*, *>> {
     /**
      * Passes only bus messages whose "flag" entry equals "BUS_REFRESH_PROJECT".
      */

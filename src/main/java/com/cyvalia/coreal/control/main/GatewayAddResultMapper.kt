@@ -5,7 +5,7 @@ import com.tbruyelle.rxpermissions2.RxPermissions
 import io.reactivex.Observable
 import io.reactivex.functions.Function
 
-class HomeFmVmActionClosure(val fm: HomeFm) : Function<String, Observable<String>> {
+class GatewayAddResultMapper(val fm: HomeFm) : Function<String, Observable<String>> {
     override fun apply(it: String): Observable<String> {
         // Any result other than "success" ends the chain with no value and no permission request.
         return if ("success" != it) {

@@ -5,4 +5,4 @@ import com.google.gson.reflect.TypeToken
 /**
  * This subclass keeps the Map<String, String> type at runtime for Gson.
  */
-class HomeFmAddCodeMapClosure : TypeToken<Map<String, String>>()
+class ScanCodeMapType : TypeToken<Map<String, String>>()

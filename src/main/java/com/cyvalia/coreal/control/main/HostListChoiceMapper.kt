@@ -10,7 +10,7 @@ import io.reactivex.functions.Function
 import io.reactivex.schedulers.Schedulers
 import kotlin.Pair
 
-class HomeFmShowHostListDialogClosure(val fm: HomeFm) :
+class HostListChoiceMapper(val fm: HomeFm) :
     Function<Pair<Boolean, Host?>, Observable<String>> {
     override fun apply(pair: Pair<Boolean, Host?>): Observable<String> {
         // true means a host was chosen from the list; false means a new host is scanned with the

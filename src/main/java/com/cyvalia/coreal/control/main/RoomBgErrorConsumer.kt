@@ -3,7 +3,7 @@ package com.cyvalia.coreal.control.main
 import ink.itwo.common.util.ILog
 import io.reactivex.functions.Consumer
 
-object HomeFmOnItemRoomLongClickClosure4 : Consumer<Throwable> {
+object RoomBgErrorConsumer : Consumer<Throwable> {
     override fun accept(throwable: Throwable) {
         // Errors are only logged, so a failure ends the stream with no message to the user.
         ILog.d(throwable)

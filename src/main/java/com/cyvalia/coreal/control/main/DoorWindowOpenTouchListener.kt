@@ -7,7 +7,7 @@ import com.cyvalia.coreal.R
 import com.cyvalia.device.net.Device
 import java.util.concurrent.atomic.AtomicReference
 
-class HomeFmMultiItemGridAdapterConvertClosure28(private val adapter: HomeFm.MultiItemGridAdapter, private val device: Device, private val tvClose: AtomicReference<TextView?>) :
+class DoorWindowOpenTouchListener(private val adapter: HomeFm.MultiItemGridAdapter, private val device: Device, private val tvOpen: AtomicReference<TextView?>) :
     View.OnTouchListener {
     /**
      * Returning true consumes the whole gesture, so UP and CANCEL reach this listener and always
@@ -17,26 +17,25 @@ class HomeFmMultiItemGridAdapterConvertClosure28(private val adapter: HomeFm.Mul
         when (motionEvent.action) {
             MotionEvent.ACTION_DOWN -> {
                 // The command is sent on ACTION_DOWN, not on release, so a press that is later
-                // cancelled has still sent "off". A null did sends nothing.
+                // cancelled has still sent "on". A null did sends nothing.
                 device.did?.toInt()?.let {
-                    adapter.fm.vm.control(it, "Switch", "off")
+                    adapter.fm.vm.control(it, "Switch", "on")
                 }
-                // The view must be set in tvClose before any touch, or the non-null assertion
+
+                // The view must be set in tvOpen before any touch, or the non-null assertion
                 // throws.
-                tvClose.get()!!.setBackgroundResource(R.drawable.shape_radius_8_white)
-                // If ctltype is null, only the background changes and the text color is left as it
-                // was.
+                tvOpen.get()!!.setBackgroundResource(R.drawable.shape_radius_8_white)
                 device.infoBean?.ctltype?.let {
                     if ("door" == it) {
-                        tvClose.get()!!.setTextColor(adapter.fm.resources.getColor(R.color.color_688296))
+                        tvOpen.get()!!.setTextColor(adapter.fm.resources.getColor(R.color.color_688296))
                     } else {
-                        tvClose.get()!!.setTextColor(adapter.fm.resources.getColor(R.color.color_689596))
+                        tvOpen.get()!!.setTextColor(adapter.fm.resources.getColor(R.color.color_689596))
                     }
                 }
             }
             MotionEvent.ACTION_CANCEL, MotionEvent.ACTION_UP -> {
-                tvClose.get()!!.setBackgroundResource(R.drawable.shape_radius_8_15ffffff)
-                tvClose.get()!!.setTextColor(adapter.fm.resources.getColor(R.color.white_80))
+                tvOpen.get()!!.setBackgroundResource(R.drawable.shape_radius_8_15ffffff)
+                tvOpen.get()!!.setTextColor(adapter.fm.resources.getColor(R.color.white_80))
             }
         }
         return true
