@@ -11,7 +11,7 @@ import ink.itwo.common.ctrl.RxDialog
  * Selects type 4, the type whose rows hide their content. It sets types and typeint to match
  * before the refresh.
  */
-class ActivityClickListener(private val adapter: MessageFmOnItemMessageClosure, private val dialog: RxDialog<String, ClientActivity>?) : View.OnClickListener {
+class ActivityClickListener(private val adapter: MessageTypeFilterAdapter, private val dialog: RxDialog<String, ClientActivity>?) : View.OnClickListener {
 
     override fun onClick(view: View) {
         // Uses state-loss dismissal so a click after state save does not throw.

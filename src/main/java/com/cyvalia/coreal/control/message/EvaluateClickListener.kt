@@ -11,7 +11,7 @@ import ink.itwo.common.ctrl.RxDialog
  * Selects type 3, which the row adapter shows with the evaluate icon. It sets typeint with types,
  * before onRefresh.
  */
-class EvaluateClickListener(private val adapter: MessageFmOnItemMessageClosure, private val dialog: RxDialog<String, ClientActivity>?) : View.OnClickListener {
+class EvaluateClickListener(private val adapter: MessageTypeFilterAdapter, private val dialog: RxDialog<String, ClientActivity>?) : View.OnClickListener {
     override fun onClick(view: View) {
         // Uses state-loss dismissal so a click after state save does not throw.
         dialog?.dismissAllowingStateLoss()

@@ -11,7 +11,7 @@ import ink.itwo.common.ctrl.RxDialog
  * Selects type 2, which the row adapter shows with the service icon. It keeps types and typeint in
  * step before refreshing.
  */
-class MaintainClickListener(private val adapter: MessageFmOnItemMessageClosure, private val dialog: RxDialog<String, ClientActivity>?) : View.OnClickListener {
+class MaintainClickListener(private val adapter: MessageTypeFilterAdapter, private val dialog: RxDialog<String, ClientActivity>?) : View.OnClickListener {
 
 
     override fun onClick(view: View) {

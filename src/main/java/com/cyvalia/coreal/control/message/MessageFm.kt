@@ -49,7 +49,7 @@ class MessageFm : AbsFm<FmMessageBinding, MessageViewModel, ClientActivity>() {
      * The adapter holds this same list instance, so messageList must be cleared and filled in
      * place, never reassigned, or the adapter would keep showing the old list.
      */
-    internal var mAdapter: MessageFmMAdapterClosure = MessageFmMAdapterClosure(this, R.layout.item_message_list, messageList)
+    internal var mAdapter: MessageListAdapter = MessageListAdapter(this, R.layout.item_message_list, messageList)
 
     // Host activity, exposed to the adapter's click listeners
     internal val clientActivity: ClientActivity
@@ -83,7 +83,7 @@ class MessageFm : AbsFm<FmMessageBinding, MessageViewModel, ClientActivity>() {
         bind.setVariable(6, this)
         ImmersionBar.with(mActivity).statusBarDarkFont(true).keyboardEnable(true).init()
         setTitle("消息中心")
-        setIMGRight(MessageFmOnCreateViewClosure(this))
+        setIMGRight(RepairCallClick(this))
         bind.refreshLayout.setRefreshHeader(ClassicsHeader(mActivity))
         bind.refreshLayout.setRefreshFooter(ClassicsFooter(mActivity))
         // Content is disabled while refreshing or loading, so taps cannot reach rows while
@@ -179,7 +179,7 @@ class MessageFm : AbsFm<FmMessageBinding, MessageViewModel, ClientActivity>() {
                 .setShowBottom(true)
                 .setLayoutId(R.layout.dialog_content_message_condition)
                 .build()
-        build.setAdapter(MessageFmOnItemMessageClosure(this,v)).observe((mActivity as ClientActivity).supportFragmentManager,
+        build.setAdapter(MessageTypeFilterAdapter(this,v)).observe((mActivity as ClientActivity).supportFragmentManager,
                 "R.layout.dialog_content_message_condition")
                 .subscribe()
     }
@@ -203,7 +203,7 @@ class MessageFm : AbsFm<FmMessageBinding, MessageViewModel, ClientActivity>() {
                         ILog.d("ondeleteCautionError")
                     }
                 }
-                .doOnError(MessageFmOnCleanMessageClosure2)
+                .doOnError(CleanMessageErrorConsumer)
                 .subscribe()
     }
     //单条删除

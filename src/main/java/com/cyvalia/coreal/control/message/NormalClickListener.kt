@@ -11,7 +11,7 @@ import ink.itwo.common.ctrl.RxDialog
  * Selects type 1. It shows the "more" text and hides the clear button, as the other type filters
  * do.
  */
-class NormalClickListener(private val adapter: MessageFmOnItemMessageClosure, private val dialog: RxDialog<String, ClientActivity>?) : View.OnClickListener {
+class NormalClickListener(private val adapter: MessageTypeFilterAdapter, private val dialog: RxDialog<String, ClientActivity>?) : View.OnClickListener {
     override fun onClick(view: View) {
         // Uses state-loss dismissal so a click after state save does not throw.
         dialog?.dismissAllowingStateLoss()

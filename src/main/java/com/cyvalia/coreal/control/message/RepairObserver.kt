@@ -13,7 +13,7 @@ import io.reactivex.Observable
 /**
  * On a successful repair-phone lookup, it asks the user to confirm, then places the call.
  */
-class RepairObserver(private val listener: MessageFmOnCreateViewClosure, private val view :View) : ClientObserver<RepairBean>() {
+class RepairObserver(private val listener: RepairCallClick, private val view :View) : ClientObserver<RepairBean>() {
     override fun onNext(result: HttpResponse<RepairBean>) {
         // A response without data throws here.
         val bean = result.data!!

@@ -10,7 +10,7 @@ import ink.itwo.common.ctrl.RxDialog
 /**
  * Selects type 0, shown with the system-info icon. String and int forms must agree before refresh.
  */
-class SystemClickListener(private val adapter: MessageFmOnItemMessageClosure, private val dialog: RxDialog<String, ClientActivity>?) : View.OnClickListener {
+class SystemClickListener(private val adapter: MessageTypeFilterAdapter, private val dialog: RxDialog<String, ClientActivity>?) : View.OnClickListener {
     override fun onClick(view: View) {
         // Uses state-loss dismissal so a click after state save does not throw.
         dialog?.dismissAllowingStateLoss()

@@ -13,7 +13,7 @@ import ink.itwo.common.ctrl.RxDialogAdapter
  * Filter dialog: each option sets the fragment's message type and reloads. v must be a TextView,
  * because the listeners cast it to show the chosen label.
  */
-class MessageFmOnItemMessageClosure(val fm: MessageFm, val v: View?) : RxDialogAdapter<String, ClientActivity>() {
+class MessageTypeFilterAdapter(val fm: MessageFm, val v: View?) : RxDialogAdapter<String, ClientActivity>() {
     override fun getView(view: View?, dialog: RxDialog<String, ClientActivity>?) {
         // The view ids do not match the options; the listener class decides which type is chosen.
         view?.findViewById<TextView>(R.id.tv_money_condition)?.setOnClickListener(MaintainClickListener(this, dialog))

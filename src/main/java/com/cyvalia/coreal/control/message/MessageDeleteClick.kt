@@ -7,7 +7,7 @@ import com.cyvalia.coreal.net.MessageBean
 
 import ink.itwo.common.util.ILog
 
-class MessageFmMAdapterConvertClosure1x2(private val adapter: MessageFmMAdapterClosure, private val item: MessageBean?) : View.OnClickListener {
+class MessageDeleteClick(private val adapter: MessageListAdapter, private val item: MessageBean?) : View.OnClickListener {
     override fun onClick(view: View) {
         RxClientAlertDialog.newInstance("确认删除?","取消","确定").observe(adapter.fm.mActivity.supportFragmentManager,"ondeleteConds")
                 .doOnNext {

@@ -15,7 +15,7 @@ import io.reactivex.schedulers.Schedulers
 /**
  * Click handler that fetches the repair phone number for the current host serial number.
  */
-class MessageFmOnCreateViewClosure(val fm: MessageFm) : View.OnClickListener {
+class RepairCallClick(val fm: MessageFm) : View.OnClickListener {
 
     override fun onClick(view: View) {
         NetManager.http()

@@ -15,7 +15,7 @@ import com.cyvalia.coreal.net.MessageBean
  * Binds one message row, using the layout resource passed to the constructor, and wires the tap
  * and swipe-area clicks to listeners that receive this adapter and the item.
  */
-class MessageFmMAdapterClosure(val fm: MessageFm, layoutResId: Int, data: MutableList<MessageBean>?) : BaseQuickAdapter<MessageBean, BaseViewHolder>(layoutResId, data) {
+class MessageListAdapter(val fm: MessageFm, layoutResId: Int, data: MutableList<MessageBean>?) : BaseQuickAdapter<MessageBean, BaseViewHolder>(layoutResId, data) {
     override fun convert(helper: BaseViewHolder?, item: MessageBean?) {
         helper?.itemView?.findViewById<TextView>(R.id.text_title)?.text = item?.title
         // A null item or a null read flag throws here, so the fields are required for every row.
@@ -55,7 +55,7 @@ class MessageFmMAdapterClosure(val fm: MessageFm, layoutResId: Int, data: Mutabl
                 helper?.itemView?.findViewById<ImageView>(R.id.image_icon)?.setBackgroundResource(R.mipmap.message_type_marketing)
             }
         }
-        helper?.itemView?.findViewById<LinearLayout>(R.id.layout_content)?.setOnClickListener(MessageFmMAdapterConvertClosure1x1(this, item))
-        helper?.itemView?.findViewById<LinearLayout>(R.id.layout_swipe)?.setOnClickListener(MessageFmMAdapterConvertClosure1x2(this, item))
+        helper?.itemView?.findViewById<LinearLayout>(R.id.layout_content)?.setOnClickListener(MessageOpenClick(this, item))
+        helper?.itemView?.findViewById<LinearLayout>(R.id.layout_swipe)?.setOnClickListener(MessageDeleteClick(this, item))
     }
 }

@@ -15,7 +15,7 @@ import ink.itwo.net.NetManager
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
-class MessageFmMAdapterConvertClosure1x1(private val adapter: MessageFmMAdapterClosure, private val item: MessageBean?) : View.OnClickListener {
+class MessageOpenClick(private val adapter: MessageListAdapter, private val item: MessageBean?) : View.OnClickListener {
     override fun onClick(view: View) {
         // Type 3 messages first ask the server for an existing evaluation. All other types, and a
         // null item, go to the system detail screen.

@@ -8,7 +8,7 @@ import io.reactivex.functions.Consumer
  * Error handler for the clean-message request; failures are only logged, and the user sees
  * nothing.
  */
-object MessageFmOnCleanMessageClosure2 : Consumer<Throwable> {
+object CleanMessageErrorConsumer : Consumer<Throwable> {
     override fun accept(t: Throwable) {
         ILog.d(t)
     }
