@@ -6,7 +6,7 @@ import kotlin.comparisons.compareValues
 /**
  * 房间运行数据 按数值(float)升序比较
  */
-class RoomRunDataTabFmGetRunTimeYearOnNextInlinedSortByClosure3x1<T> : Comparator<T> {
+class RoomRunDataValueComparator<T> : Comparator<T> {
     /**
      * Throws ClassCastException if either element is not a Number.
      */
