@@ -70,7 +70,7 @@ class SyntheticDataFm : AbsFm<FmSyntheticDataBinding, SyntheticDataViewModel, Cl
         // Each bus event that passes the filter triggers a fresh vm.getData(). The subscription is
         // tied to the fragment's lifecycle through addDisposableLife.
         RxBus.getInstance().toObservable()
-            .filter(SyntheticDataFmOnCreateViewClosure)
+            .filter(GridLayoutDeviceBusFilter)
             .doOnSubscribe { d: Disposable -> addDisposableLife(d) }
             .doOnNext { vm.getData() }
             .subscribe()
@@ -263,7 +263,7 @@ class SyntheticDataFm : AbsFm<FmSyntheticDataBinding, SyntheticDataViewModel, Cl
         // The sort has to happen before the views are added below, because the view order, the
         // onClick index lookup and the "succeed" loop all depend on itemList order.
         if (vm.itemList.size > 1) {
-            vm.itemList.sortWith(SyntheticDataFmInitDataInlinedSortByClosure())
+            vm.itemList.sortWith(SyntheticDataViewTypeComparator())
         }
         // typeToView returns null for an unknown viewType, but every item here has a viewType from
         // 1 to 5, because only nonzero types are added above.
@@ -578,7 +578,7 @@ class SyntheticDataFm : AbsFm<FmSyntheticDataBinding, SyntheticDataViewModel, Cl
                         3 -> {
                             val layout = view.findViewById<LinearLayout>(R.id.layout_view_item)
                             layout.setOnClickListener(
-                                SyntheticDataFmVmActionInlinedForEachIndexedLambda1(item, this)
+                                RoomRunDataOpenClick(item, this)
                             )
                             layout.removeAllViews()
                             for (dev in item.devList) {
@@ -626,7 +626,7 @@ class SyntheticDataFm : AbsFm<FmSyntheticDataBinding, SyntheticDataViewModel, Cl
                                 valueList.add(bean.y)
                             }
                             if (valueList.size > 1) {
-                                valueList.sortWith(SyntheticDataFmSpecialInlinedSortByClosure())
+                                valueList.sortWith(SyntheticDataValueComparator())
                             }
                             if (valueList.isEmpty()) {
                                 valueList.add(0f)
@@ -659,7 +659,7 @@ class SyntheticDataFm : AbsFm<FmSyntheticDataBinding, SyntheticDataViewModel, Cl
                             simpleLineChart.setBg(false)
                             simpleLineChart.setTouch(false)
                             simpleLineChart.setOnClickListener(
-                                SyntheticDataFmVmActionInlinedForEachIndexedLambda2(item, this)
+                                HotWaterOpenClick(item, this)
                             )
                         }
                     }

@@ -8,7 +8,7 @@ import com.cyvalia.coreal.control.model.DataItem
 /**
  * Opens RoomRunDataActivity for one item; the item travels as the "dev" extra.
  */
-internal class SyntheticDataFmVmActionInlinedForEachIndexedLambda1(private val item: DataItem, private val fm: SyntheticDataFm) : View.OnClickListener {
+internal class RoomRunDataOpenClick(private val item: DataItem, private val fm: SyntheticDataFm) : View.OnClickListener {
 
     override fun onClick(view: View) {
         val intent = Intent(fm.mActivity, RoomRunDataActivity::class.java)

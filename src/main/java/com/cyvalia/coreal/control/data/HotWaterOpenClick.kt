@@ -8,7 +8,7 @@ import com.cyvalia.coreal.control.model.DataItem
 /**
  * Opens HotWaterActivity for one item; the receiver reads it from the "dev" extra.
  */
-internal class SyntheticDataFmVmActionInlinedForEachIndexedLambda2(private val item: DataItem, private val fm: SyntheticDataFm) : View.OnClickListener {
+internal class HotWaterOpenClick(private val item: DataItem, private val fm: SyntheticDataFm) : View.OnClickListener {
 
     override fun onClick(view: View) {
         val intent = Intent(fm.mActivity, HotWaterActivity::class.java)

@@ -6,7 +6,7 @@ import kotlin.comparisons.compareValues
 /**
  * 综合数据界面 按数值(float)升序比较
  */
-class SyntheticDataFmSpecialInlinedSortByClosure<T> : Comparator<T> {
+class SyntheticDataValueComparator<T> : Comparator<T> {
     /**
      * Values are compared as floats, so large longs or doubles may compare equal.
      */

@@ -7,7 +7,7 @@ import kotlin.comparisons.compareValues
 /**
  * 综合数据界面 DataItem ViewType 升序序列
  */
-class SyntheticDataFmInitDataInlinedSortByClosure<T> : Comparator<T> {
+class SyntheticDataViewTypeComparator<T> : Comparator<T> {
     /**
      * Both arguments must be DataItem; otherwise the cast throws.
      */
