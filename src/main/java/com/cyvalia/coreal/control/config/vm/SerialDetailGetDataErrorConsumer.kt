@@ -5,9 +5,9 @@ import ink.itwo.common.util.ILog
 import io.reactivex.functions.Consumer
 
 /**
- * Logs errors from a receive stream instead of letting them go unhandled.
+ * Logs errors from a getData stream instead of letting them go unhandled.
  */
-internal object AdminDeviceSerialDetailViewModelReceiveClosure5 : Consumer<Throwable> {
+internal object SerialDetailGetDataErrorConsumer : Consumer<Throwable> {
     override fun accept(t: Throwable?) {
         ILog.d(t)
     }

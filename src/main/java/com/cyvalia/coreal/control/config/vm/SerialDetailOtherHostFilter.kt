@@ -10,7 +10,7 @@ import io.reactivex.functions.Predicate
  * Drops replies whose sender IP equals this device's own IP, so the outgoing broadcast is not read
  * back as a reply.
  */
-internal object AdminDeviceSerialDetailViewModelReceiveClosure2 : Predicate<GWResponse<JsonObject>> {
+internal object SerialDetailOtherHostFilter : Predicate<GWResponse<JsonObject>> {
     override fun test(t: GWResponse<JsonObject>): Boolean {
         return t.host.ip != NetwordUtil.getIP()
     }

@@ -6,4 +6,4 @@ import com.cyvalia.device.bean.APResult
 /**
  * Subclass captures the generic type APResult so Gson can deserialize it.
  */
-class AdminDeviceSerialDetailViewModelReceiveObjClosure3x1 internal constructor() : TypeToken<APResult>()
+class SerialDetailApResultType internal constructor() : TypeToken<APResult>()
