@@ -1394,7 +1394,7 @@ class DeviceLinkageCreateRecompensasUpdateFm : AbsVmFm<FmDeviceLinkageCreateReco
                             .setShowBottom(true)
                             .setLayoutId(R.layout.dialog_device_switch)
                             .build()
-                            .setAdapter(functionTypeAdapter10(this, position))
+                            .setAdapter(UpdateWdSwitchAdapter(this, position))
                             .observe((mActivity as CommonActivity).supportFragmentManager, "R.layout.dialog_device_switch")
                             .subscribe()
                 } else {
@@ -1405,7 +1405,7 @@ class DeviceLinkageCreateRecompensasUpdateFm : AbsVmFm<FmDeviceLinkageCreateReco
                             .setShowBottom(true)
                             .setLayoutId(R.layout.dialog_device_switch)
                             .build()
-                            .setAdapter(functionTypeAdapter11(this, position))
+                            .setAdapter(UpdateSwitchAdapter(this, position))
                             .observe((mActivity as CommonActivity).supportFragmentManager, "R.layout.dialog_device_switch")
                             .subscribe()
                 }
@@ -1421,7 +1421,7 @@ class DeviceLinkageCreateRecompensasUpdateFm : AbsVmFm<FmDeviceLinkageCreateReco
                             .setShowBottom(true)
                             .setLayoutId(R.layout.dialog_device_switch)
                             .build()
-                            .setAdapter(functionTypeAdapter12(this, position))
+                            .setAdapter(UpdateAlarmStatAdapter(this, position))
                             .observe((mActivity as CommonActivity).supportFragmentManager, "R.layout.dialog_device_switch")
                             .subscribe()
 
@@ -1436,7 +1436,7 @@ class DeviceLinkageCreateRecompensasUpdateFm : AbsVmFm<FmDeviceLinkageCreateReco
                         .setShowBottom(true)
                         .setLayoutId(R.layout.dialog_device_door_switch)
                         .build()
-                        .setAdapter(functionTypeAdapter13(this, position))
+                        .setAdapter(UpdateOpenStatAdapter(this, position))
                         .observe((mActivity as CommonActivity).supportFragmentManager, "R.layout.dialog_device_door_switch")
                         .subscribe()
 
@@ -1831,7 +1831,7 @@ class DeviceLinkageCreateRecompensasUpdateFm : AbsVmFm<FmDeviceLinkageCreateReco
                         .setShowBottom(true)
                         .setLayoutId(R.layout.dialog_device_sleepmode)
                         .build()
-                        .setAdapter(functionTypeAdapter47(this, position))
+                        .setAdapter(UpdateSleepModeAdapter(this, position))
                         .observe((mActivity as CommonActivity).supportFragmentManager, "R.layout.dialog_device_sleepmode")
                         .subscribe()
 
@@ -1845,7 +1845,7 @@ class DeviceLinkageCreateRecompensasUpdateFm : AbsVmFm<FmDeviceLinkageCreateReco
                         .setShowBottom(true)
                         .setLayoutId(R.layout.dialog_device_sleepmode)
                         .build()
-                        .setAdapter(functionTypeAdapter48(this, position))
+                        .setAdapter(UpdateKeyLockAdapter(this, position))
                         .observe((mActivity as CommonActivity).supportFragmentManager, "R.layout.dialog_device_sleepmode")
                         .subscribe()
 
@@ -1860,7 +1860,7 @@ class DeviceLinkageCreateRecompensasUpdateFm : AbsVmFm<FmDeviceLinkageCreateReco
                         .setShowBottom(true)
                         .setLayoutId(R.layout.dialog_device_cf)
                         .build()
-                        .setAdapter(functionTypeAdapter49(this, position))
+                        .setAdapter(UpdateCfAdapter(this, position))
                         .observe((mActivity as CommonActivity).supportFragmentManager, "R.layout.dialog_device_cf")
                         .subscribe()
 
@@ -1875,7 +1875,7 @@ class DeviceLinkageCreateRecompensasUpdateFm : AbsVmFm<FmDeviceLinkageCreateReco
                         .setShowBottom(true)
                         .setLayoutId(R.layout.dialog_device_tempmodeswitch)
                         .build()
-                        .setAdapter(functionTypeAdapter50(this, position))
+                        .setAdapter(UpdateTempModeSwitchAdapter(this, position))
                         .observe((mActivity as CommonActivity).supportFragmentManager, "R.layout.dialog_device_tempmodeswitch")
                         .subscribe()
 
@@ -1960,7 +1960,7 @@ class DeviceLinkageCreateRecompensasUpdateFm : AbsVmFm<FmDeviceLinkageCreateReco
                         .setShowBottom(true)
                         .setLayoutId(R.layout.dialog_device_tempmodeswitch)
                         .build()
-                        .setAdapter(functionTypeAdapter57(this, position))
+                        .setAdapter(UpdateInStatAdapter(this, position))
                         .observe((mActivity as CommonActivity).supportFragmentManager, "R.layout.dialog_device_tempmodeswitch")
                         .subscribe()
 
@@ -1974,7 +1974,7 @@ class DeviceLinkageCreateRecompensasUpdateFm : AbsVmFm<FmDeviceLinkageCreateReco
                         .setShowBottom(true)
                         .setLayoutId(R.layout.dialog_device_tempmodeswitch)
                         .build()
-                        .setAdapter(functionTypeAdapter58(this, position))
+                        .setAdapter(UpdateHeatStatAdapter(this, position))
                         .observe((mActivity as CommonActivity).supportFragmentManager, "R.layout.dialog_device_tempmodeswitch")
                         .subscribe()
 
@@ -1988,7 +1988,7 @@ class DeviceLinkageCreateRecompensasUpdateFm : AbsVmFm<FmDeviceLinkageCreateReco
                         .setShowBottom(true)
                         .setLayoutId(R.layout.dialog_device_switch)
                         .build()
-                        .setAdapter(functionTypeAdapter59(this, position))
+                        .setAdapter(UpdateBypassAdapter(this, position))
                         .observe((mActivity as CommonActivity).supportFragmentManager, "R.layout.dialog_device_switch")
                         .subscribe()
             }else if (condsItembean.node == "QueryWaterValve"){
@@ -2000,7 +2000,7 @@ class DeviceLinkageCreateRecompensasUpdateFm : AbsVmFm<FmDeviceLinkageCreateReco
                         .setShowBottom(true)
                         .setLayoutId(R.layout.dialog_device_switch)
                         .build()
-                        .setAdapter(functionTypeAdapter60(this, position))
+                        .setAdapter(UpdateWaterValveAdapter(this, position))
                         .observe((mActivity as CommonActivity).supportFragmentManager, "R.layout.dialog_device_switch")
                         .subscribe()
             }else if (condsItembean.node == "QueryFilterAlarm"){
@@ -2012,7 +2012,7 @@ class DeviceLinkageCreateRecompensasUpdateFm : AbsVmFm<FmDeviceLinkageCreateReco
                         .setShowBottom(true)
                         .setLayoutId(R.layout.dialog_device_switch)
                         .build()
-                        .setAdapter(functionTypeAdapter61(this, position))
+                        .setAdapter(UpdateFilterAlarmAdapter(this, position))
                         .observe((mActivity as CommonActivity).supportFragmentManager, "R.layout.dialog_device_switch")
                         .subscribe()
             }else if (condsItembean.node == "QueryAntiFrezAlarm"){
@@ -2024,7 +2024,7 @@ class DeviceLinkageCreateRecompensasUpdateFm : AbsVmFm<FmDeviceLinkageCreateReco
                         .setShowBottom(true)
                         .setLayoutId(R.layout.dialog_device_switch)
                         .build()
-                        .setAdapter(functionTypeAdapter62(this, position))
+                        .setAdapter(UpdateAntiFrezAlarmAdapter(this, position))
                         .observe((mActivity as CommonActivity).supportFragmentManager, "R.layout.dialog_device_switch")
                         .subscribe()
             }

@@ -13,7 +13,7 @@ import ink.itwo.common.ctrl.RxDialogAdapter
  * Dialog binder that sets the relay state of the row at position: the first option stores "open",
  * the second "close".
  */
-class DeviceLinkageCreateRecompensasUpdateFmStatAdapterFunctionTypeClosure57(private val adapter:DeviceLinkageCreateRecompensasUpdateFm.statAdapter, private val position:Int) : RxDialogAdapter<String, DeviceActivity>() {
+class UpdateInStatAdapter(private val adapter:DeviceLinkageCreateRecompensasUpdateFm.statAdapter, private val position:Int) : RxDialogAdapter<String, DeviceActivity>() {
     override fun getView(view: View, dialog: RxDialog<String, DeviceActivity>) {
         (view.findViewById<TextView>(R.id.tv_total_condition) as TextView).text = "设定状态"
 

@@ -13,7 +13,7 @@ import ink.itwo.common.ctrl.RxDialogAdapter
  * Dialog adapter that lets the user pick an on/off value for one row of the status list; position
  * is the row index in slist and must be valid when a label is clicked.
  */
-class DeviceLinkageCreateRecompensasUpdateFmStatAdapterFunctionTypeClosure10(
+class UpdateWdSwitchAdapter(
     private val adapter: DeviceLinkageCreateRecompensasUpdateFm.statAdapter,
     private val position: Int
 ) :

@@ -7,10 +7,10 @@ import com.cyvalia.device.controller.DeviceActivity
 import ink.itwo.common.ctrl.RxDialog
 
 /**
- * Click listener for the first option of the Closure61 dialog. It reads the row through outer, so
- * adapter and position must be visible to it.
+ * Click listener for the first option of the UpdateFilterAlarmAdapter dialog. It reads the row
+ * through outer, so adapter and position must be visible to it.
  */
-class DeviceLinkageCreateRecompensasUpdateFmStatAdapterFunctionTypeGetViewClosure61x1(private val outer:DeviceLinkageCreateRecompensasUpdateFmStatAdapterFunctionTypeClosure61, private val dialog:RxDialog<String, DeviceActivity>?) : View.OnClickListener {
+class UpdateFilterAlarmAdapterOnClick(private val outer:UpdateFilterAlarmAdapter, private val dialog:RxDialog<String, DeviceActivity>?) : View.OnClickListener {
     override fun onClick(it: View?) {
             // A null dialog only skips the dismiss; the row is still set to "on" and the list is
             // refreshed.

@@ -5,9 +5,9 @@ import android.view.View
 import ink.itwo.common.ctrl.RxDialog
 
 /**
- * Sets the row's value to "off" in the 开关机 dialog and closes the dialog.
+ * Sets the row's value to "off" in the 防冻报警 dialog and closes the dialog.
  */
-class DeviceLinkageCreateRecompensasUpdateFmStatAdapterFunctionTypeGetViewClosure11x2(private val parent: DeviceLinkageCreateRecompensasUpdateFmStatAdapterFunctionTypeClosure11, private val dialog: RxDialog<*, *>?) : View.OnClickListener {
+class UpdateAntiFrezAlarmAdapterOffClick(private val parent: UpdateAntiFrezAlarmAdapter, private val dialog: RxDialog<*, *>?) : View.OnClickListener {
     override fun onClick(v: View?) {
         dialog?.dismissAllowingStateLoss()
         parent.adapter.slist[parent.position].value = "off"

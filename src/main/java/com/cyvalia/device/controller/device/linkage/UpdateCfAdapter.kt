@@ -9,22 +9,23 @@ import ink.itwo.common.ctrl.RxDialog
 import ink.itwo.common.ctrl.RxDialogAdapter
 
 /**
- * Two-choice dialog for one stat row: the first button stores "room", the second "backair".
+ * Two-choice dialog for one stat row: the first button stores "C", the second "F"; both close the
+ * dialog and redraw the list.
  */
-class DeviceLinkageCreateRecompensasUpdateFmStatAdapterFunctionTypeClosure50(internal val adapter: DeviceLinkageCreateRecompensasUpdateFm.statAdapter, internal val position: Int) : RxDialogAdapter<String, DeviceActivity>() {
+class UpdateCfAdapter(internal val adapter: DeviceLinkageCreateRecompensasUpdateFm.statAdapter, internal val position: Int) : RxDialogAdapter<String, DeviceActivity>() {
     override fun getView(view: View?, dialog: RxDialog<String, DeviceActivity>?) {
         view?.let {
             (it.findViewById(R.id.tv_money_condition) as TextView?)?.setOnClickListener {
-                // Nothing is written if the view is null, since no listener is set then.
+                // The row at position must be a Statlists, or the cast throws on click.
                 dialog?.dismissAllowingStateLoss()
-                (adapter.slist[position] as Statlists).value = "room"
+                (adapter.slist[position] as Statlists).value = "C"
                 adapter.notifyDataSetChanged()
             }
         }
         view?.let {
             (it.findViewById(R.id.tv_tuesday_condition) as TextView?)?.setOnClickListener {
                 dialog?.dismissAllowingStateLoss()
-                (adapter.slist[position] as Statlists).value = "backair"
+                (adapter.slist[position] as Statlists).value = "F"
                 adapter.notifyDataSetChanged()
             }
         }

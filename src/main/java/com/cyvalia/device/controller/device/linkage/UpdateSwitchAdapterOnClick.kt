@@ -7,7 +7,7 @@ import ink.itwo.common.ctrl.RxDialog
 /**
  * Sets the row's value to "on" in the 开关机 dialog and closes the dialog.
  */
-class DeviceLinkageCreateRecompensasUpdateFmStatAdapterFunctionTypeGetViewClosure11x1(private val parent: DeviceLinkageCreateRecompensasUpdateFmStatAdapterFunctionTypeClosure11, private val dialog: RxDialog<*, *>?) : View.OnClickListener {
+class UpdateSwitchAdapterOnClick(private val parent: UpdateSwitchAdapter, private val dialog: RxDialog<*, *>?) : View.OnClickListener {
     override fun onClick(v: View?) {
         dialog?.dismissAllowingStateLoss()
         parent.adapter.slist[parent.position].value = "on"

@@ -7,7 +7,7 @@ import ink.itwo.common.ctrl.RxDialog
 /**
  * Sets the row's value to "on" in the 防冻报警 dialog and closes the dialog.
  */
-class DeviceLinkageCreateRecompensasUpdateFmStatAdapterFunctionTypeGetViewClosure62x1(private val parent: DeviceLinkageCreateRecompensasUpdateFmStatAdapterFunctionTypeClosure62, private val dialog: RxDialog<*, *>?) : View.OnClickListener {
+class UpdateAntiFrezAlarmAdapterOnClick(private val parent: UpdateAntiFrezAlarmAdapter, private val dialog: RxDialog<*, *>?) : View.OnClickListener {
     override fun onClick(v: View?) {
         dialog?.dismissAllowingStateLoss()
         parent.adapter.slist[parent.position].value = "on"

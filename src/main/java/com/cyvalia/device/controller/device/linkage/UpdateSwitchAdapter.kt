@@ -13,7 +13,7 @@ import ink.itwo.common.ctrl.RxDialogAdapter
  * Same row-picking dialog, but the click handlers are separate listener classes that receive this
  * adapter and the dialog.
  */
-class DeviceLinkageCreateRecompensasUpdateFmStatAdapterFunctionTypeClosure11(
+class UpdateSwitchAdapter(
     internal val adapter: DeviceLinkageCreateRecompensasUpdateFm.statAdapter,
     internal val position: Int
 ) :
@@ -24,8 +24,8 @@ class DeviceLinkageCreateRecompensasUpdateFmStatAdapterFunctionTypeClosure11(
         view?.let {
             val dateText = view.findViewById<TextView>(R.id.tv_money_condition)
             val timeText = view.findViewById<TextView>(R.id.tv_tuesday_condition)
-            dateText?.setOnClickListener(DeviceLinkageCreateRecompensasUpdateFmStatAdapterFunctionTypeGetViewClosure11x1(this, dialog))
-            timeText?.setOnClickListener(DeviceLinkageCreateRecompensasUpdateFmStatAdapterFunctionTypeGetViewClosure11x2(this, dialog))
+            dateText?.setOnClickListener(UpdateSwitchAdapterOnClick(this, dialog))
+            timeText?.setOnClickListener(UpdateSwitchAdapterOffClick(this, dialog))
         }
     }
 

@@ -13,7 +13,7 @@ import ink.itwo.common.ctrl.RxDialogAdapter
  * Dialog adapter for a condition row, labelling its title and two choices before wiring them to
  * listener classes.
  */
-class DeviceLinkageCreateRecompensasUpdateFmStatAdapterFunctionTypeClosure12(
+class UpdateAlarmStatAdapter(
     internal val adapter: DeviceLinkageCreateRecompensasUpdateFm.statAdapter,
     internal val position: Int
 ) :
@@ -29,8 +29,8 @@ class DeviceLinkageCreateRecompensasUpdateFmStatAdapterFunctionTypeClosure12(
             timeText?.text="正常"
             // Listeners get the dialog as nullable, so they must tolerate it being absent when
             // dismissing.
-            dateText?.setOnClickListener(DeviceLinkageCreateRecompensasUpdateFmStatAdapterFunctionTypeGetViewClosure12x1(this, dialog))
-            timeText?.setOnClickListener(DeviceLinkageCreateRecompensasUpdateFmStatAdapterFunctionTypeGetViewClosure12x2(this, dialog))
+            dateText?.setOnClickListener(UpdateAlarmStatAdapterOnClick(this, dialog))
+            timeText?.setOnClickListener(UpdateAlarmStatAdapterOffClick(this, dialog))
         }
     }
 

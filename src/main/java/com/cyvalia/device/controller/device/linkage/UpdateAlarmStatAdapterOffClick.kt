@@ -7,7 +7,7 @@ import ink.itwo.common.ctrl.RxDialog
 /**
  * Sets the row's value to "off" in the 报警状态 dialog and closes the dialog.
  */
-class DeviceLinkageCreateRecompensasUpdateFmStatAdapterFunctionTypeGetViewClosure12x2(private val parent: DeviceLinkageCreateRecompensasUpdateFmStatAdapterFunctionTypeClosure12, private val dialog: RxDialog<*, *>?) : View.OnClickListener {
+class UpdateAlarmStatAdapterOffClick(private val parent: UpdateAlarmStatAdapter, private val dialog: RxDialog<*, *>?) : View.OnClickListener {
     override fun onClick(v: View?) {
         dialog?.dismissAllowingStateLoss()
         parent.adapter.slist[parent.position].value = "off"

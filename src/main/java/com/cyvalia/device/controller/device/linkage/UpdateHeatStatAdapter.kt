@@ -10,22 +10,23 @@ import ink.itwo.common.ctrl.RxDialog
 import ink.itwo.common.ctrl.RxDialogAdapter
 
 /**
- * Dialog binder for the water valve state of the row at position, with options stored as "on" and
- * "off".
+ * Dialog binder for the heating state of the row at position: the first option stores "on", the
+ * second "off".
  */
-class DeviceLinkageCreateRecompensasUpdateFmStatAdapterFunctionTypeClosure60(private val adapter:DeviceLinkageCreateRecompensasUpdateFm.statAdapter, private val position:Int) : RxDialogAdapter<String, DeviceActivity>() {
+class UpdateHeatStatAdapter(private val adapter:DeviceLinkageCreateRecompensasUpdateFm.statAdapter, private val position:Int) : RxDialogAdapter<String, DeviceActivity>() {
     override fun getView(view: View, dialog: RxDialog<String, DeviceActivity>) {
-        view.findViewById<TextView>(R.id.tv_total_condition).text = "水阀状态"
+        (view.findViewById<TextView>(R.id.tv_total_condition) as TextView).text = "设定状态"
 
-        view.findViewById<TextView>(R.id.tv_money_condition).text = "开启"
+        (view.findViewById<TextView>(R.id.tv_money_condition) as TextView).text = "加热"
 
-        view.findViewById<TextView>(R.id.tv_tuesday_condition).text = "关闭"
-        // The layout views are looked up again here. The option's id decides which value is
-        // written, not its label text.
+        (view.findViewById<TextView>(R.id.tv_tuesday_condition) as TextView).text = "未加热"
+        // Each click closes the dialog and writes one fixed string to the row's value.
         view.findViewById<TextView>(R.id.tv_money_condition)?.setOnClickListener {
             dialog?.dismissAllowingStateLoss()
             with(adapter.slist[position]) {
                 value = "on" }
+            // Redraws the whole list, because only slist changed and the adapter is not told which
+            // row.
             adapter.notifyDataSetChanged()
         }
         view.findViewById<TextView>(R.id.tv_tuesday_condition)?.setOnClickListener {
@@ -35,5 +36,4 @@ class DeviceLinkageCreateRecompensasUpdateFmStatAdapterFunctionTypeClosure60(pri
             adapter.notifyDataSetChanged()
         }
     }
-
 }

@@ -10,7 +10,7 @@ import ink.itwo.common.ctrl.RxDialog
  * Holds the picker only to reach its adapter and position at click time, so a position changed
  * later is the one used.
  */
-internal class DeviceLinkageCreateRecompensasUpdateFmStatAdapterFunctionTypeGetViewClosure47x1(private val functionType: DeviceLinkageCreateRecompensasUpdateFmStatAdapterFunctionTypeClosure47, private val dialog: RxDialog<*, *>?) : View.OnClickListener {
+internal class UpdateSleepModeAdapterOnClick(private val functionType: UpdateSleepModeAdapter, private val dialog: RxDialog<*, *>?) : View.OnClickListener {
     override fun onClick(v: View?) {
         // Closing first means a cast failure below still leaves the dialog dismissed.
         dialog?.dismissAllowingStateLoss();

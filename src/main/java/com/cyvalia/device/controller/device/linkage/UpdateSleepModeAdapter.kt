@@ -12,11 +12,11 @@ import ink.itwo.common.ctrl.RxDialogAdapter
  * Dialog adapter for one row of the stat list; position indexes adapter.slist and must still be
  * valid when a button is clicked, since the cast and index run only then.
  */
-class DeviceLinkageCreateRecompensasUpdateFmStatAdapterFunctionTypeClosure47(internal val adapter: DeviceLinkageCreateRecompensasUpdateFm.statAdapter, internal val position: Int) : RxDialogAdapter<String, DeviceActivity>() {
+class UpdateSleepModeAdapter(internal val adapter: DeviceLinkageCreateRecompensasUpdateFm.statAdapter, internal val position: Int) : RxDialogAdapter<String, DeviceActivity>() {
     override fun getView(view: View?, dialog: RxDialog<String, DeviceActivity>?) {
         view?.let {
             (it.findViewById(R.id.tv_money_condition) as TextView?)?.setOnClickListener(
-                DeviceLinkageCreateRecompensasUpdateFmStatAdapterFunctionTypeGetViewClosure47x1(this, dialog)
+                UpdateSleepModeAdapterOnClick(this, dialog)
             )
         }
         // Unlike the first button, this one writes "off" directly to the row.

@@ -13,7 +13,7 @@ import ink.itwo.common.ctrl.RxDialogAdapter
  * Dialog binder for the bypass valve of the row at position, with options stored as "on" and
  * "off".
  */
-class DeviceLinkageCreateRecompensasUpdateFmStatAdapterFunctionTypeClosure59(private val adapter:DeviceLinkageCreateRecompensasUpdateFm.statAdapter, private val position:Int) : RxDialogAdapter<String, DeviceActivity>() {
+class UpdateBypassAdapter(private val adapter:DeviceLinkageCreateRecompensasUpdateFm.statAdapter, private val position:Int) : RxDialogAdapter<String, DeviceActivity>() {
     override fun getView(view: View, dialog: RxDialog<String, DeviceActivity>) {
         // The three labels are set on every bind because the layout is shared with the other
         // condition dialogs.

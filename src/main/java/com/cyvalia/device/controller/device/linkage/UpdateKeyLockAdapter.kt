@@ -9,23 +9,24 @@ import ink.itwo.common.ctrl.RxDialog
 import ink.itwo.common.ctrl.RxDialogAdapter
 
 /**
- * Two-choice dialog for one stat row: the first button stores "C", the second "F"; both close the
- * dialog and redraw the list.
+ * Two-choice dialog for one stat row: the first button stores "lock", the second "unlock".
  */
-class DeviceLinkageCreateRecompensasUpdateFmStatAdapterFunctionTypeClosure49(internal val adapter: DeviceLinkageCreateRecompensasUpdateFm.statAdapter, internal val position: Int) : RxDialogAdapter<String, DeviceActivity>() {
+class UpdateKeyLockAdapter(internal val adapter: DeviceLinkageCreateRecompensasUpdateFm.statAdapter, internal val position: Int) : RxDialogAdapter<String, DeviceActivity>() {
     override fun getView(view: View?, dialog: RxDialog<String, DeviceActivity>?) {
         view?.let {
             (it.findViewById(R.id.tv_money_condition) as TextView?)?.setOnClickListener {
-                // The row at position must be a Statlists, or the cast throws on click.
+                // Dismissal comes first, allowing state loss, so a click after the host state is
+                // saved does not throw.
                 dialog?.dismissAllowingStateLoss()
-                (adapter.slist[position] as Statlists).value = "C"
+                (adapter.slist[position] as Statlists).value = "lock"
+                // The whole list is redrawn so the row shows its new value.
                 adapter.notifyDataSetChanged()
             }
         }
         view?.let {
             (it.findViewById(R.id.tv_tuesday_condition) as TextView?)?.setOnClickListener {
                 dialog?.dismissAllowingStateLoss()
-                (adapter.slist[position] as Statlists).value = "F"
+                (adapter.slist[position] as Statlists).value = "unlock"
                 adapter.notifyDataSetChanged()
             }
         }

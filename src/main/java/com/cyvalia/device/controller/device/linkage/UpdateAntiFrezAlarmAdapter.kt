@@ -13,7 +13,7 @@ import ink.itwo.common.ctrl.RxDialogAdapter
  * Same shape as the 滤网报警 dialog but labelled 防冻报警; option listeners are separate classes so each
  * can write its own value into the row.
  */
-class DeviceLinkageCreateRecompensasUpdateFmStatAdapterFunctionTypeClosure62 internal constructor(val adapter: DeviceLinkageCreateRecompensasUpdateFm.statAdapter, val position: Int) : RxDialogAdapter<String, DeviceActivity>() {
+class UpdateAntiFrezAlarmAdapter internal constructor(val adapter: DeviceLinkageCreateRecompensasUpdateFm.statAdapter, val position: Int) : RxDialogAdapter<String, DeviceActivity>() {
     override fun getView(view: View, dialog: RxDialog<String, DeviceActivity>) {
         val tvLocalCondition = view.findViewById<TextView>(R.id.tv_total_condition)
         tvLocalCondition.text = "防冻报警"
@@ -21,9 +21,10 @@ class DeviceLinkageCreateRecompensasUpdateFmStatAdapterFunctionTypeClosure62 int
         tvLocalMoneyCondition.text = "报警"
         val tvTuesdayCondition = view.findViewById<TextView>(R.id.tv_tuesday_condition)
         tvTuesdayCondition.text = "正常"
-        // Choosing 报警 is handled by Closure62x1, choosing 正常 by Closure62x2; both receive this
-        // adapter holder and the dialog to dismiss.
-        view.findViewById<TextView>(R.id.tv_money_condition)?.setOnClickListener(DeviceLinkageCreateRecompensasUpdateFmStatAdapterFunctionTypeGetViewClosure62x1(this, dialog))
-        view.findViewById<TextView>(R.id.tv_tuesday_condition)?.setOnClickListener(DeviceLinkageCreateRecompensasUpdateFmStatAdapterFunctionTypeGetViewClosure62x2(this, dialog))
+        // Choosing 报警 is handled by UpdateAntiFrezAlarmAdapterOnClick, choosing 正常 by
+        // UpdateAntiFrezAlarmAdapterOffClick; both receive this adapter holder and the dialog to
+        // dismiss.
+        view.findViewById<TextView>(R.id.tv_money_condition)?.setOnClickListener(UpdateAntiFrezAlarmAdapterOnClick(this, dialog))
+        view.findViewById<TextView>(R.id.tv_tuesday_condition)?.setOnClickListener(UpdateAntiFrezAlarmAdapterOffClick(this, dialog))
     }
 }

@@ -13,7 +13,7 @@ import ink.itwo.common.ctrl.RxDialogAdapter
  * Dialog adapter for a door row: the two door labels write "open" or "close" into the row at
  * position.
  */
-class DeviceLinkageCreateRecompensasUpdateFmStatAdapterFunctionTypeClosure13(
+class UpdateOpenStatAdapter(
     private val adapter: DeviceLinkageCreateRecompensasUpdateFm.statAdapter,
     private val position: Int
 ) :

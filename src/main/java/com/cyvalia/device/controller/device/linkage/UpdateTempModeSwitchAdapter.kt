@@ -9,24 +9,22 @@ import ink.itwo.common.ctrl.RxDialog
 import ink.itwo.common.ctrl.RxDialogAdapter
 
 /**
- * Two-choice dialog for one stat row: the first button stores "lock", the second "unlock".
+ * Two-choice dialog for one stat row: the first button stores "room", the second "backair".
  */
-class DeviceLinkageCreateRecompensasUpdateFmStatAdapterFunctionTypeClosure48(internal val adapter: DeviceLinkageCreateRecompensasUpdateFm.statAdapter, internal val position: Int) : RxDialogAdapter<String, DeviceActivity>() {
+class UpdateTempModeSwitchAdapter(internal val adapter: DeviceLinkageCreateRecompensasUpdateFm.statAdapter, internal val position: Int) : RxDialogAdapter<String, DeviceActivity>() {
     override fun getView(view: View?, dialog: RxDialog<String, DeviceActivity>?) {
         view?.let {
             (it.findViewById(R.id.tv_money_condition) as TextView?)?.setOnClickListener {
-                // Dismissal comes first, allowing state loss, so a click after the host state is
-                // saved does not throw.
+                // Nothing is written if the view is null, since no listener is set then.
                 dialog?.dismissAllowingStateLoss()
-                (adapter.slist[position] as Statlists).value = "lock"
-                // The whole list is redrawn so the row shows its new value.
+                (adapter.slist[position] as Statlists).value = "room"
                 adapter.notifyDataSetChanged()
             }
         }
         view?.let {
             (it.findViewById(R.id.tv_tuesday_condition) as TextView?)?.setOnClickListener {
                 dialog?.dismissAllowingStateLoss()
-                (adapter.slist[position] as Statlists).value = "unlock"
+                (adapter.slist[position] as Statlists).value = "backair"
                 adapter.notifyDataSetChanged()
             }
         }
