@@ -1456,7 +1456,7 @@ class DeviceLinkageCreateRecompensasUpdateFm : AbsVmFm<FmDeviceLinkageCreateReco
                                 .setShowBottom(true)
                                 .setLayoutId(R.layout.dialog_device_mode_ams)
                                 .build()
-                                .setAdapter(functionTypeAdapter15(this, position))
+                                .setAdapter(UpdateAmsModeAdapter(this, position))
                                 .observe((mActivity as CommonActivity).supportFragmentManager, "R.layout.dialog_device_mode_ams")
                                 .subscribe()
                     } else if (condsItembean.type == "RL-AFD-ZB-UR-01"){
@@ -1466,7 +1466,7 @@ class DeviceLinkageCreateRecompensasUpdateFm : AbsVmFm<FmDeviceLinkageCreateReco
                                 .setShowBottom(true)
                                 .setLayoutId(R.layout.dialog_device_mode_ams)
                                 .build()
-                                .setAdapter(functionTypeAdapter16(this, position))
+                                .setAdapter(UpdateAfdModeAdapter(this, position))
                                 .observe((mActivity as CommonActivity).supportFragmentManager, "R.layout.dialog_device_mode_ams")
                                 .subscribe()
                     } else if (condsItembean.type == "RL-ACP-COM-MCQUAY-01"){
@@ -1476,7 +1476,7 @@ class DeviceLinkageCreateRecompensasUpdateFm : AbsVmFm<FmDeviceLinkageCreateReco
                                 .setShowBottom(true)
                                 .setLayoutId(R.layout.dialog_device_mode_ams)
                                 .build()
-                                .setAdapter(functionTypeAdapter17(this, position))
+                                .setAdapter(UpdateMcquayModeAdapter(this, position))
                                 .observe((mActivity as CommonActivity).supportFragmentManager, "R.layout.dialog_device_mode_ams")
                                 .subscribe()
                     }
@@ -1487,7 +1487,7 @@ class DeviceLinkageCreateRecompensasUpdateFm : AbsVmFm<FmDeviceLinkageCreateReco
                                 .setShowBottom(true)
                                 .setLayoutId(R.layout.dialog_device_mode_ams)
                                 .build()
-                                .setAdapter(functionTypeAdapter18(this, position))
+                                .setAdapter(UpdateAcMcquayModeAdapter(this, position))
                                 .observe((mActivity as CommonActivity).supportFragmentManager, "R.layout.dialog_device_mode_ams")
                                 .subscribe()
                     }
@@ -1499,7 +1499,7 @@ class DeviceLinkageCreateRecompensasUpdateFm : AbsVmFm<FmDeviceLinkageCreateReco
                                 .setShowBottom(true)
                                 .setLayoutId(R.layout.dialog_device_mode_mrd)
                                 .build()
-                                .setAdapter(functionTypeAdapter19(this, position))
+                                .setAdapter(UpdateMenredModeAdapter(this, position))
                                 .observe((mActivity as CommonActivity).supportFragmentManager, "R.layout.dialog_device_mode_ams")
                                 .subscribe()
                     }
@@ -1510,7 +1510,7 @@ class DeviceLinkageCreateRecompensasUpdateFm : AbsVmFm<FmDeviceLinkageCreateReco
                                 .setShowBottom(true)
                                 .setLayoutId(R.layout.dialog_device_mode_hl)
                                 .build()
-                                .setAdapter(functionTypeAdapter20(this, position))
+                                .setAdapter(UpdateHlModeAdapter(this, position))
                                 .observe((mActivity as CommonActivity).supportFragmentManager, "R.layout.dialog_device_mode_ams")
                                 .subscribe()
                     }
@@ -1522,7 +1522,7 @@ class DeviceLinkageCreateRecompensasUpdateFm : AbsVmFm<FmDeviceLinkageCreateReco
                                 .setShowBottom(true)
                                 .setLayoutId(R.layout.dialog_device_mode_vtqxf)
                                 .build()
-                                .setAdapter(functionTypeAdapter21(this, position))
+                                .setAdapter(UpdateVorticeModeAdapter(this, position))
                                 .observe((mActivity as CommonActivity).supportFragmentManager, "R.layout.dialog_device_mode_ams")
                                 .subscribe()
                     }else if (condsItembean.type == "RL-FA-COM-ZEHNDER-02"){
@@ -1532,7 +1532,7 @@ class DeviceLinkageCreateRecompensasUpdateFm : AbsVmFm<FmDeviceLinkageCreateReco
                                 .setShowBottom(true)
                                 .setLayoutId(R.layout.dialog_device_mode_sd_wind)
                                 .build()
-                                .setAdapter(functionTypeAdapter22(this, position))
+                                .setAdapter(UpdateZehnderWindModeAdapter(this, position))
                                 .observe((mActivity as CommonActivity).supportFragmentManager, "R.layout.dialog_device_mode_sd_wind")
                                 .subscribe()
                     }else if (condsItembean.type == "RL-FA-COM-ZEHNDER-01"){
@@ -1542,7 +1542,7 @@ class DeviceLinkageCreateRecompensasUpdateFm : AbsVmFm<FmDeviceLinkageCreateReco
                                 .setShowBottom(true)
                                 .setLayoutId(R.layout.dialog_device_mode_sd_wind)
                                 .build()
-                                .setAdapter(functionTypeAdapter23(this, position))
+                                .setAdapter(UpdateZehnder1WindModeAdapter(this, position))
                                 .observe((mActivity as CommonActivity).supportFragmentManager, "R.layout.dialog_device_mode_sd_wind")
                                 .subscribe()
                     }
@@ -1553,7 +1553,7 @@ class DeviceLinkageCreateRecompensasUpdateFm : AbsVmFm<FmDeviceLinkageCreateReco
                                 .setShowBottom(true)
                                 .setLayoutId(R.layout.dialog_device_mode_vortice_wind_dry)
                                 .build()
-                                .setAdapter(functionTypeAdapter24(this, position))
+                                .setAdapter(UpdateVorticeDryModeAdapter(this, position))
                                 .observe((mActivity as CommonActivity).supportFragmentManager, "R.layout.dialog_device_mode_vortice_wind_dry")
                                 .subscribe()
                     }
@@ -1564,7 +1564,7 @@ class DeviceLinkageCreateRecompensasUpdateFm : AbsVmFm<FmDeviceLinkageCreateReco
                                 .setShowBottom(true)
                                 .setLayoutId(R.layout.dialog_device_mode_vortice_hrc_blu)
                                 .build()
-                                .setAdapter(functionTypeAdapter25(this, position))
+                                .setAdapter(UpdateVorticeBluModeAdapter(this, position))
                                 .observe((mActivity as CommonActivity).supportFragmentManager, "R.layout.dialog_device_mode_vortice_wind_dry")
                                 .subscribe()
                     } else if (condsItembean.type == "RL-FA-COM-WOLF-01"){
@@ -1574,7 +1574,7 @@ class DeviceLinkageCreateRecompensasUpdateFm : AbsVmFm<FmDeviceLinkageCreateReco
                                 .setShowBottom(true)
                                 .setLayoutId(R.layout.dialog_device_mode)
                                 .build()
-                                .setAdapter(functionTypeAdapter26(this, position))
+                                .setAdapter(UpdateWolfModeAdapter(this, position))
                                 .observe((mActivity as CommonActivity).supportFragmentManager, "R.layout.dialog_device_mode")
                                 .subscribe()
                     }
@@ -1586,7 +1586,7 @@ class DeviceLinkageCreateRecompensasUpdateFm : AbsVmFm<FmDeviceLinkageCreateReco
                             .setShowBottom(true)
                             .setLayoutId(R.layout.dialog_device_mode)
                             .build()
-                            .setAdapter(functionTypeAdapter14(this, position))
+                            .setAdapter(UpdateModeAdapter(this, position))
                             .observe((mActivity as CommonActivity).supportFragmentManager, "R.layout.dialog_device_mode")
                             .subscribe()
                 }
@@ -1602,7 +1602,7 @@ class DeviceLinkageCreateRecompensasUpdateFm : AbsVmFm<FmDeviceLinkageCreateReco
                         .setShowBottom(true)
                         .setLayoutId(R.layout.dialog_device_mode_hlxf)
                         .build()
-                        .setAdapter(functionTypeAdapter27(this, position))
+                        .setAdapter(UpdateLoopModeAdapter(this, position))
                         .observe((mActivity as CommonActivity).supportFragmentManager, "R.layout.dialog_device_mode_ams")
                         .subscribe()
 
@@ -1932,7 +1932,7 @@ class DeviceLinkageCreateRecompensasUpdateFm : AbsVmFm<FmDeviceLinkageCreateReco
                         .setShowBottom(true)
                         .setLayoutId(R.layout.dialog_device_mode_lownoise)
                         .build()
-                        .setAdapter(functionTypeAdapter55(this, position))
+                        .setAdapter(UpdateLowNoiseAdapter(this, position))
                         .observe((mActivity as CommonActivity).supportFragmentManager, "R.layout.dialog_device_mode_lownoise")
                         .subscribe()
 
@@ -1946,7 +1946,7 @@ class DeviceLinkageCreateRecompensasUpdateFm : AbsVmFm<FmDeviceLinkageCreateReco
                         .setShowBottom(true)
                         .setLayoutId(R.layout.dialog_device_mode_energy)
                         .build()
-                        .setAdapter(functionTypeAdapter56(this, position))
+                        .setAdapter(UpdateEnergySavingAdapter(this, position))
                         .observe((mActivity as CommonActivity).supportFragmentManager, "R.layout.dialog_device_mode_energy")
                         .subscribe()
 

@@ -1,0 +1,18 @@
+package com.cyvalia.device.controller.device.linkage
+
+import android.view.View
+import com.cyvalia.device.bean.Statlists
+import com.cyvalia.device.controller.DeviceActivity
+import ink.itwo.common.ctrl.RxDialog
+
+/**
+ * Click handler storing "1" into the row at the adapter's position after closing the dialog.
+ */
+class UpdateEnergySavingAdapterValue1Click (private val functionType: UpdateEnergySavingAdapter, private val dialog: RxDialog<String, DeviceActivity>?): View.OnClickListener {
+    override fun onClick(v: View?) {
+        // Dismissal allows state loss so a late click does not throw.
+        dialog?.dismissAllowingStateLoss()
+        (functionType.adapter.slist[functionType.position] as Statlists).value = "1"
+        functionType.adapter.notifyDataSetChanged()
+    }
+}

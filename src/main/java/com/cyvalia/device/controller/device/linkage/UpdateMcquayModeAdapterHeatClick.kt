@@ -1,0 +1,16 @@
+package com.cyvalia.device.controller.device.linkage
+
+import android.view.View
+
+import ink.itwo.common.ctrl.RxDialog
+
+/**
+ * Sets the row's value to "heat" in the 模式 dialog and closes the dialog.
+ */
+class UpdateMcquayModeAdapterHeatClick(private val parent: UpdateMcquayModeAdapter, private val dialog: RxDialog<*, *>?) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        dialog?.dismissAllowingStateLoss()
+        parent.adapter.slist[parent.position].value = "heat"
+        parent.adapter.notifyDataSetChanged()
+    }
+}
