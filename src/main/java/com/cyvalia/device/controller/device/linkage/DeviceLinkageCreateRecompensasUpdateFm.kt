@@ -1623,7 +1623,7 @@ class DeviceLinkageCreateRecompensasUpdateFm : AbsVmFm<FmDeviceLinkageCreateReco
                             .setShowBottom(true)
                             .setLayoutId(R.layout.dialog_device_fanspeed_wtq)
                             .build()
-                            .setAdapter(functionTypeAdapter29(this, position))
+                            .setAdapter(UpdateWolfVocAdapter(this, position))
                             .observe((mActivity as CommonActivity).supportFragmentManager, "R.layout.dialog_device_fanspeed_ams")
                             .subscribe()
                 }
@@ -1634,7 +1634,7 @@ class DeviceLinkageCreateRecompensasUpdateFm : AbsVmFm<FmDeviceLinkageCreateReco
                             .setShowBottom(true)
                             .setLayoutId(R.layout.dialog_device_fanspeed_wtq)
                             .build()
-                            .setAdapter(functionTypeAdapter30(this, position))
+                            .setAdapter(UpdateEsVocAdapter(this, position))
                             .observe((mActivity as CommonActivity).supportFragmentManager, "R.layout.dialog_device_fanspeed_ams")
                             .subscribe()
                 }
@@ -1645,7 +1645,7 @@ class DeviceLinkageCreateRecompensasUpdateFm : AbsVmFm<FmDeviceLinkageCreateReco
                             .setShowBottom(true)
                             .setLayoutId(R.layout.dialog_device_voc)
                             .build()
-                            .setAdapter(functionTypeAdapter31(this, position))
+                            .setAdapter(UpdateVocAdapter(this, position))
                             .observe((mActivity as CommonActivity).supportFragmentManager, "R.layout.dialog_device_mode_ams")
                             .subscribe()
                 }
@@ -1659,7 +1659,7 @@ class DeviceLinkageCreateRecompensasUpdateFm : AbsVmFm<FmDeviceLinkageCreateReco
                             .setShowBottom(true)
                             .setLayoutId(R.layout.dialog_device_fanspeed_hl)
                             .build()
-                            .setAdapter(functionTypeAdapter32(this, position))
+                            .setAdapter(UpdateZbUrFanSpeedAdapter(this, position))
                             .observe((mActivity as CommonActivity).supportFragmentManager, "R.layout.dialog_device_fanspeed_ams")
                             .subscribe()
                 } else if (condsItembean.type == "RL-FA-COM-WOLF-01") {
@@ -1669,7 +1669,7 @@ class DeviceLinkageCreateRecompensasUpdateFm : AbsVmFm<FmDeviceLinkageCreateReco
                             .setShowBottom(true)
                             .setLayoutId(R.layout.dialog_device_fanspeed_hl)
                             .build()
-                            .setAdapter(functionTypeAdapter33(this, position))
+                            .setAdapter(UpdateWolfFanSpeedAdapter(this, position))
                             .observe((mActivity as CommonActivity).supportFragmentManager, "R.layout.dialog_device_fanspeed_ams")
                             .subscribe()
                 }
@@ -1681,7 +1681,7 @@ class DeviceLinkageCreateRecompensasUpdateFm : AbsVmFm<FmDeviceLinkageCreateReco
                             .setShowBottom(true)
                             .setLayoutId(R.layout.dialog_device_fanspeed_hl)
                             .build()
-                            .setAdapter(functionTypeAdapter34(this, position))
+                            .setAdapter(UpdateFanSpeedAdapter(this, position))
                             .observe((mActivity as CommonActivity).supportFragmentManager, "R.layout.dialog_device_fanspeed_ams")
                             .subscribe()
                 } else if (condsItembean.type == "RL-ACP-COM-UR-01" || condsItembean.type == "RL-ACP-COM-UR-01"){
@@ -1692,7 +1692,7 @@ class DeviceLinkageCreateRecompensasUpdateFm : AbsVmFm<FmDeviceLinkageCreateReco
                             .setShowBottom(true)
                             .setLayoutId(R.layout.dialog_device_fanspeed)
                             .build()
-                            .setAdapter(functionTypeAdapter35(this, position))
+                            .setAdapter(UpdateUrFanSpeedAdapter(this, position))
                             .observe((mActivity as CommonActivity).supportFragmentManager, "R.layout.dialog_device_fanspeed")
                             .subscribe()
                 } else if (condsItembean.type == "RL-ACP-COM-EMERSON-01-RT81"||condsItembean.type=="RL-ACP-COM-EMERSON-01-RT61"||
@@ -1705,7 +1705,7 @@ class DeviceLinkageCreateRecompensasUpdateFm : AbsVmFm<FmDeviceLinkageCreateReco
                             .setShowBottom(true)
                             .setLayoutId(R.layout.dialog_device_fanspeed_ams)
                             .build()
-                            .setAdapter(functionTypeAdapter36(this, position))
+                            .setAdapter(UpdateEmersonFanSpeedAdapter(this, position))
                             .observe((mActivity as CommonActivity).supportFragmentManager, "R.layout.dialog_device_fanspeed_ams")
                             .subscribe()
                 } else if (condsItembean.type == "RL-ACP-COM-MCQUAY-01"){
@@ -1716,7 +1716,7 @@ class DeviceLinkageCreateRecompensasUpdateFm : AbsVmFm<FmDeviceLinkageCreateReco
                             .setShowBottom(true)
                             .setLayoutId(R.layout.dialog_device_fanspeed_mkwe)
                             .build()
-                            .setAdapter(functionTypeAdapter37(this, position))
+                            .setAdapter(UpdateMcquayFanSpeedAdapter(this, position))
                             .observe((mActivity as CommonActivity).supportFragmentManager, "R.layout.dialog_device_fanspeed_mkwe")
                             .subscribe()
                 } else if (condsItembean.type == "RL-FA-COM-VORTICE-01" ||condsItembean.type == "RL-FA-COM-VORTICE-03") {
@@ -1727,7 +1727,7 @@ class DeviceLinkageCreateRecompensasUpdateFm : AbsVmFm<FmDeviceLinkageCreateReco
                             .setShowBottom(true)
                             .setLayoutId(R.layout.dialog_device_fanspeed_wtq)
                             .build()
-                            .setAdapter(functionTypeAdapter38(this, condsItembean, position))
+                            .setAdapter(UpdateVorticeFanSpeedAdapter(this, condsItembean, position))
                             .observe((mActivity as CommonActivity).supportFragmentManager, "R.layout.dialog_device_fanspeed_ams")
                             .subscribe()
                 } else if (condsItembean.type == "RL-FA-COM-HL-01"){
@@ -1737,7 +1737,7 @@ class DeviceLinkageCreateRecompensasUpdateFm : AbsVmFm<FmDeviceLinkageCreateReco
                             .setShowBottom(true)
                             .setLayoutId(R.layout.dialog_device_fanspeed_hl)
                             .build()
-                            .setAdapter(functionTypeAdapter39(this, position))
+                            .setAdapter(UpdateHlFanSpeedAdapter(this, position))
                             .observe((mActivity as CommonActivity).supportFragmentManager, "R.layout.dialog_device_fanspeed_ams")
                             .subscribe()
                 }
@@ -1748,7 +1748,7 @@ class DeviceLinkageCreateRecompensasUpdateFm : AbsVmFm<FmDeviceLinkageCreateReco
                             .setShowBottom(true)
                             .setLayoutId(R.layout.dialog_device_fanspeed_hl)
                             .build()
-                            .setAdapter(functionTypeAdapter40(this, position))
+                            .setAdapter(UpdateAfdFanSpeedAdapter(this, position))
                             .observe((mActivity as CommonActivity).supportFragmentManager, "R.layout.dialog_device_fanspeed_ams")
                             .subscribe()
                 }
@@ -1763,7 +1763,7 @@ class DeviceLinkageCreateRecompensasUpdateFm : AbsVmFm<FmDeviceLinkageCreateReco
                             .setShowBottom(true)
                             .setLayoutId(R.layout.dialog_device_speed_work)
                             .build()
-                            .setAdapter(functionTypeAdapter41(this, position))
+                            .setAdapter(UpdateSpeedAdapter(this, position))
                             .observe((mActivity as CommonActivity).supportFragmentManager, "R.layout.dialog_device_speed_work")
                             .subscribe()
                 }

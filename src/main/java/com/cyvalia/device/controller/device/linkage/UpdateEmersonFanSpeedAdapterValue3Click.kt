@@ -1,0 +1,21 @@
+package com.cyvalia.device.controller.device.linkage
+
+import android.view.View
+
+import com.cyvalia.device.bean.Statlists
+import com.cyvalia.device.controller.DeviceActivity
+
+import ink.itwo.common.ctrl.RxDialog
+
+/**
+ * Click handler that stores the string 3 into the row at functionType.position, then redraws the
+ * list.
+ */
+internal class UpdateEmersonFanSpeedAdapterValue3Click(private val functionType: UpdateEmersonFanSpeedAdapter, private val dialog: RxDialog<String, DeviceActivity>?) : View.OnClickListener {
+    override fun onClick(view: View?) {
+        // Dismiss allows state loss; the value write still happens if dialog is null.
+        dialog?.dismissAllowingStateLoss()
+        (functionType.adapter.slist[functionType.position] as Statlists).value = "3"
+        functionType.adapter.notifyDataSetChanged()
+    }
+}

@@ -1,0 +1,25 @@
+package com.cyvalia.device.controller.device.linkage
+
+import android.view.View
+
+import com.cyvalia.device.bean.Statlists
+
+import ink.itwo.common.ctrl.RxDialog
+
+/**
+ * Stores "low" into the item at parent.position. The item must be a Statlists, or the cast throws.
+ */
+class UpdateHlFanSpeedAdapterLowClick internal constructor(
+    private val parent: UpdateHlFanSpeedAdapter,
+    private val dialog: RxDialog<*, *>?
+) :
+    View.OnClickListener {
+    override fun onClick(v: View?) {
+
+        dialog?.dismissAllowingStateLoss()
+
+        (parent.adapter.slist[parent.position] as Statlists).value = "low"
+        // The full refresh shows the new value.
+        parent.adapter.notifyDataSetChanged()
+    }
+}

@@ -1,0 +1,26 @@
+package com.cyvalia.device.controller.device.linkage
+
+import android.view.View
+
+import com.cyvalia.device.bean.Statlists
+
+import ink.itwo.common.ctrl.RxDialog
+
+/**
+ * Handles the two row, storing "2". The item at parent.position must be a Statlists, or the cast
+ * throws.
+ */
+class UpdateMcquayFanSpeedAdapterValue2Click internal constructor(
+    private val parent: UpdateMcquayFanSpeedAdapter,
+    private val dialog: RxDialog<*, *>?
+) :
+    View.OnClickListener {
+    override fun onClick(v: View?) {
+
+        dialog?.dismissAllowingStateLoss()
+
+        (parent.adapter.slist[parent.position] as Statlists).value = "2"
+        // This refresh makes the list show "2".
+        parent.adapter.notifyDataSetChanged()
+    }
+}

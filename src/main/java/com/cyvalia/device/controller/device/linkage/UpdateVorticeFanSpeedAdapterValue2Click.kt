@@ -1,0 +1,16 @@
+package com.cyvalia.device.controller.device.linkage
+
+import android.view.View
+
+import ink.itwo.common.ctrl.RxDialog
+
+/**
+ * Sets the row's value to "2" in the 风速 dialog and closes the dialog.
+ */
+class UpdateVorticeFanSpeedAdapterValue2Click(private val parent: UpdateVorticeFanSpeedAdapter, private val dialog: RxDialog<*, *>?) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        dialog?.dismissAllowingStateLoss()
+        parent.adapter.slist[parent.position].value = "2"
+        parent.adapter.notifyDataSetChanged()
+    }
+}
