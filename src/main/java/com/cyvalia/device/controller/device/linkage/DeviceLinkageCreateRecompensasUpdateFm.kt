@@ -2044,7 +2044,7 @@ class DeviceLinkageCreateRecompensasUpdateFm : AbsVmFm<FmDeviceLinkageCreateReco
                     .setShowBottom(true)
                     .setLayoutId(R.layout.dialog_device_recompen_ipacc)
                     .build()
-                    .setAdapter(onFunctionAdapter(this, condsItembean, position))
+                    .setAdapter(ConditionRowAdapter(this, condsItembean, position))
                     .observe((mActivity as CommonActivity).supportFragmentManager, "R.layout.dialog_device_recompen_ipacc")
                     .subscribe()
 
@@ -2059,7 +2059,7 @@ class DeviceLinkageCreateRecompensasUpdateFm : AbsVmFm<FmDeviceLinkageCreateReco
                     .setShowBottom(true)
                     .setLayoutId(R.layout.dialog_device_item_relation)
                     .build()
-                    .setAdapter(onRelationAdapter(this, condsItembean, position))
+                    .setAdapter(UpdateRelationAdapter(this, condsItembean, position))
                     .observe((mActivity as CommonActivity).supportFragmentManager, "R.layout.dialog_device_item_relation")
                     .subscribe()
 

@@ -7,13 +7,13 @@ import com.cyvalia.device.bean.Statlists
 import ink.itwo.common.ctrl.RxDialog
 
 /**
- * Writes the same "QueryRoomTemp" node as Closure1x7, from a different option in the dialog.
+ * Sets the row's node to "QueryRoomTemp"; the cast assumes slist holds Statlists at this position.
  */
-internal class DeviceLinkageCreateRecompensasUpdateFmStatAdapterOnFunctionGetViewClosure1x10(private val onFunction: StatOnFunctionAdapter, private val dialog: RxDialog<*, *>?) : View.OnClickListener {
+internal class ConditionRowAdapterNetUrRoomTempClick(private val onFunction: ConditionRowAdapter, private val dialog: RxDialog<*, *>?) : View.OnClickListener {
     override fun onClick(v: View?) {
         (onFunction.adapter.slist[onFunction.position] as Statlists).node = "QueryRoomTemp"
         dialog?.dismissAllowingStateLoss()
-        // The list only shows the new node after this refresh.
+        // Redraws every row so the changed node shows in the list.
         onFunction.adapter.notifyDataSetChanged()
     }
 }

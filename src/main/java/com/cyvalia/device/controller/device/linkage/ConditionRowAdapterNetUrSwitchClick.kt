@@ -7,13 +7,13 @@ import com.cyvalia.device.bean.Statlists
 import ink.itwo.common.ctrl.RxDialog
 
 /**
- * Writes the same "QuerySwitch" node as Closure1x8 from another dialog option.
+ * Sets the selected row's node to "QuerySwitch" and closes the dialog.
  */
-internal class DeviceLinkageCreateRecompensasUpdateFmStatAdapterOnFunctionGetViewClosure1x11(private val onFunction: StatOnFunctionAdapter, private val dialog: RxDialog<*, *>?) : View.OnClickListener {
+internal class ConditionRowAdapterNetUrSwitchClick(private val onFunction: ConditionRowAdapter, private val dialog: RxDialog<*, *>?) : View.OnClickListener {
     override fun onClick(v: View?) {
         (onFunction.adapter.slist[onFunction.position] as Statlists).node = "QuerySwitch"
         dialog?.dismissAllowingStateLoss()
-        // Refresh so the row displays the chosen node.
+        // Without this refresh the row keeps showing its old node.
         onFunction.adapter.notifyDataSetChanged()
     }
 }

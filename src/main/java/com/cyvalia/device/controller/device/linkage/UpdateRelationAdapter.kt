@@ -15,7 +15,7 @@ import ink.itwo.common.ctrl.RxDialogAdapter
  * Dialog adapter for one stat condition row; it keeps the row adapter, the condition bean and the
  * row position so the click handlers it creates can write the chosen relation back to that row.
  */
-class DeviceLinkageCreateRecompensasUpdateFmStatAdapterOnRelationClosure internal constructor(
+class UpdateRelationAdapter internal constructor(
     val adapter: DeviceLinkageCreateRecompensasUpdateFm.statAdapter,
     val condsItembean : Statlists,
     val position: Int)
@@ -34,7 +34,7 @@ class DeviceLinkageCreateRecompensasUpdateFmStatAdapterOnRelationClosure interna
             view?.findViewById<LinearLayout>(R.id.ll_fore_condition)?.visibility = View.GONE
             // Only the middle option gets a click handler here; the hidden options get none, so
             // they cannot be picked.
-            view?.findViewById<TextView>(R.id.tv_two_condition)?.setOnClickListener(DeviceLinkageCreateRecompensasUpdateFmStatAdapterOnRelationGetViewClosure1x1(this,dialog))
+            view?.findViewById<TextView>(R.id.tv_two_condition)?.setOnClickListener(UpdateRelationAdapterVortice01EqualClick(this,dialog))
         }else {
             // These nodes report discrete states, so only one relation, the middle option, is
             // offered for them.
@@ -61,7 +61,7 @@ class DeviceLinkageCreateRecompensasUpdateFmStatAdapterOnRelationClosure interna
                 view?.findViewById<LinearLayout>(R.id.ll_three_condition)?.visibility = View.GONE
                 view?.findViewById<View>(R.id.view_three_condition)?.visibility = View.GONE
                 view?.findViewById<LinearLayout>(R.id.ll_fore_condition)?.visibility = View.GONE
-                view?.findViewById<TextView>(R.id.tv_two_condition)?.setOnClickListener(DeviceLinkageCreateRecompensasUpdateFmStatAdapterOnRelationGetViewClosure1x2(this, dialog))
+                view?.findViewById<TextView>(R.id.tv_two_condition)?.setOnClickListener(UpdateRelationAdapterStateEqualClick(this, dialog))
             }else if (condsItembean.node == "QueryVOC"){
                 // Only these types get all five relations for the VOC node; any other type falls
                 // back to the middle option alone.
@@ -70,11 +70,11 @@ class DeviceLinkageCreateRecompensasUpdateFmStatAdapterOnRelationClosure interna
                     condsItembean.type == "RL-ES-COM-HL-01"){
                     // Every option gets its own handler, so each one records a different relation
                     // for this row.
-                    view?.findViewById<TextView>(R.id.tv_zero_condition)?.setOnClickListener(DeviceLinkageCreateRecompensasUpdateFmStatAdapterOnRelationGetViewClosure1x3(this,dialog))
-                    view?.findViewById<TextView>(R.id.tv_one_condition)?.setOnClickListener(DeviceLinkageCreateRecompensasUpdateFmStatAdapterOnRelationGetViewClosure1x4(this,dialog))
-                    view?.findViewById<TextView>(R.id.tv_two_condition)?.setOnClickListener(DeviceLinkageCreateRecompensasUpdateFmStatAdapterOnRelationGetViewClosure1x5(this,dialog))
-                    view?.findViewById<TextView>(R.id.tv_three_condition)?.setOnClickListener(DeviceLinkageCreateRecompensasUpdateFmStatAdapterOnRelationGetViewClosure1x6(this,dialog))
-                    view?.findViewById<TextView>(R.id.tv_fore_condition)?.setOnClickListener(DeviceLinkageCreateRecompensasUpdateFmStatAdapterOnRelationGetViewClosure1x7(this,dialog))
+                    view?.findViewById<TextView>(R.id.tv_zero_condition)?.setOnClickListener(UpdateRelationAdapterVocGreaterOrEqualClick(this,dialog))
+                    view?.findViewById<TextView>(R.id.tv_one_condition)?.setOnClickListener(UpdateRelationAdapterVocGreaterClick(this,dialog))
+                    view?.findViewById<TextView>(R.id.tv_two_condition)?.setOnClickListener(UpdateRelationAdapterVocEqualClick(this,dialog))
+                    view?.findViewById<TextView>(R.id.tv_three_condition)?.setOnClickListener(UpdateRelationAdapterVocLessClick(this,dialog))
+                    view?.findViewById<TextView>(R.id.tv_fore_condition)?.setOnClickListener(UpdateRelationAdapterVocLessOrEqualClick(this,dialog))
                 }else{
                     // Same hiding as in the branches above: every row except the middle one is
                     // removed, together with its separator where it has one.
@@ -85,16 +85,16 @@ class DeviceLinkageCreateRecompensasUpdateFmStatAdapterOnRelationClosure interna
                     view?.findViewById<LinearLayout>(R.id.ll_three_condition)?.visibility = View.GONE
                     view?.findViewById<View>(R.id.view_three_condition)?.visibility = View.GONE
                     view?.findViewById<LinearLayout>(R.id.ll_fore_condition)?.visibility = View.GONE
-                    view?.findViewById<TextView>(R.id.tv_two_condition)?.setOnClickListener(DeviceLinkageCreateRecompensasUpdateFmStatAdapterOnRelationGetViewClosure1x8(this,dialog))
+                    view?.findViewById<TextView>(R.id.tv_two_condition)?.setOnClickListener(UpdateRelationAdapterVocEqualOnlyClick(this,dialog))
                 }
             }else{
                 // Any node not listed above keeps all five options visible, and each gets its own
                 // handler.
-                view?.findViewById<TextView>(R.id.tv_zero_condition)?.setOnClickListener(DeviceLinkageCreateRecompensasUpdateFmStatAdapterOnRelationGetViewClosure1x9(this,dialog))
-                view?.findViewById<TextView>(R.id.tv_one_condition)?.setOnClickListener(DeviceLinkageCreateRecompensasUpdateFmStatAdapterOnRelationGetViewClosure1x10(this,dialog))
-                view?.findViewById<TextView>(R.id.tv_two_condition)?.setOnClickListener(DeviceLinkageCreateRecompensasUpdateFmStatAdapterOnRelationGetViewClosure1x11(this,dialog))
-                view?.findViewById<TextView>(R.id.tv_three_condition)?.setOnClickListener(DeviceLinkageCreateRecompensasUpdateFmStatAdapterOnRelationGetViewClosure1x12(this,dialog))
-                view?.findViewById<TextView>(R.id.tv_fore_condition)?.setOnClickListener(DeviceLinkageCreateRecompensasUpdateFmStatAdapterOnRelationGetViewClosure1x13(this,dialog))
+                view?.findViewById<TextView>(R.id.tv_zero_condition)?.setOnClickListener(UpdateRelationAdapterGreaterOrEqualClick(this,dialog))
+                view?.findViewById<TextView>(R.id.tv_one_condition)?.setOnClickListener(UpdateRelationAdapterGreaterClick(this,dialog))
+                view?.findViewById<TextView>(R.id.tv_two_condition)?.setOnClickListener(UpdateRelationAdapterEqualClick(this,dialog))
+                view?.findViewById<TextView>(R.id.tv_three_condition)?.setOnClickListener(UpdateRelationAdapterLessClick(this,dialog))
+                view?.findViewById<TextView>(R.id.tv_fore_condition)?.setOnClickListener(UpdateRelationAdapterLessOrEqualClick(this,dialog))
 
             }
         }

@@ -7,9 +7,10 @@ import com.cyvalia.device.bean.Statlists
 import ink.itwo.common.ctrl.RxDialog
 
 /**
- * Writes the same "QuerySetTemp" node as Closure1x9 from another dialog option.
+ * Writes the same "QuerySetTemp" node as ConditionRowAdapterNetUrSetTempClick from another dialog
+ * option.
  */
-internal class DeviceLinkageCreateRecompensasUpdateFmStatAdapterOnFunctionGetViewClosure1x12(private val onFunction: StatOnFunctionAdapter, private val dialog: RxDialog<*, *>?) : View.OnClickListener {
+internal class ConditionRowAdapterComUrSetTempClick(private val onFunction: ConditionRowAdapter, private val dialog: RxDialog<*, *>?) : View.OnClickListener {
     override fun onClick(v: View?) {
         (onFunction.adapter.slist[onFunction.position] as Statlists).node = "QuerySetTemp"
         dialog?.dismissAllowingStateLoss()

@@ -9,7 +9,7 @@ import ink.itwo.common.ctrl.RxDialog
 /**
  * Sets the selected row's node to "QueryAlarmStat"; a non-Statlists entry would throw on the cast.
  */
-internal class DeviceLinkageCreateRecompensasUpdateFmStatAdapterOnFunctionGetViewClosure1x64(private val onFunction: StatOnFunctionAdapter, private val dialog: RxDialog<*, *>?) : View.OnClickListener {
+internal class ConditionRowAdapterAlarmStatClick(private val onFunction: ConditionRowAdapter, private val dialog: RxDialog<*, *>?) : View.OnClickListener {
     override fun onClick(v: View?) {
         (onFunction.adapter.slist[onFunction.position] as Statlists).node = "QueryAlarmStat"
         dialog?.dismissAllowingStateLoss()

@@ -10,7 +10,7 @@ import ink.itwo.common.ctrl.RxDialog
  * Sets the selected row's node to "QueryBatPercentage"; a non-Statlists entry would throw on the
  * cast.
  */
-internal class DeviceLinkageCreateRecompensasUpdateFmStatAdapterOnFunctionGetViewClosure1x63(private val onFunction: StatOnFunctionAdapter, private val dialog: RxDialog<*, *>?) : View.OnClickListener {
+internal class ConditionRowAdapterBatPercentageClick(private val onFunction: ConditionRowAdapter, private val dialog: RxDialog<*, *>?) : View.OnClickListener {
     override fun onClick(v: View?) {
         (onFunction.adapter.slist[onFunction.position] as Statlists).node = "QueryBatPercentage"
         dialog?.dismissAllowingStateLoss()

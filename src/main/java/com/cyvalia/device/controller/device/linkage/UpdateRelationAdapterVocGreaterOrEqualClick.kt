@@ -7,7 +7,7 @@ import ink.itwo.common.ctrl.RxDialog
 /**
  * Sets the row's relation to ">=" in the 判断条件 dialog and closes the dialog.
  */
-class DeviceLinkageCreateRecompensasUpdateFmStatAdapterOnRelationGetViewClosure1x3(private val parent: DeviceLinkageCreateRecompensasUpdateFmStatAdapterOnRelationClosure, private val dialog: RxDialog<*, *>?) : View.OnClickListener {
+class UpdateRelationAdapterVocGreaterOrEqualClick(private val parent: UpdateRelationAdapter, private val dialog: RxDialog<*, *>?) : View.OnClickListener {
     override fun onClick(v: View?) {
         dialog?.dismissAllowingStateLoss()
         parent.adapter.slist[parent.position].relation = ">="

@@ -7,13 +7,14 @@ import com.cyvalia.device.bean.Statlists
 import ink.itwo.common.ctrl.RxDialog
 
 /**
- * Sets the row's node to "QueryRoomTemp"; the cast assumes slist holds Statlists at this position.
+ * Writes the same "QueryRoomTemp" node as ConditionRowAdapterNetUrRoomTempClick, from a different
+ * option in the dialog.
  */
-internal class DeviceLinkageCreateRecompensasUpdateFmStatAdapterOnFunctionGetViewClosure1x7(private val onFunction: StatOnFunctionAdapter, private val dialog: RxDialog<*, *>?) : View.OnClickListener {
+internal class ConditionRowAdapterComUrRoomTempClick(private val onFunction: ConditionRowAdapter, private val dialog: RxDialog<*, *>?) : View.OnClickListener {
     override fun onClick(v: View?) {
         (onFunction.adapter.slist[onFunction.position] as Statlists).node = "QueryRoomTemp"
         dialog?.dismissAllowingStateLoss()
-        // Redraws every row so the changed node shows in the list.
+        // The list only shows the new node after this refresh.
         onFunction.adapter.notifyDataSetChanged()
     }
 }

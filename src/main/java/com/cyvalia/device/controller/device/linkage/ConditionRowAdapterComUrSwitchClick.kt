@@ -7,13 +7,14 @@ import com.cyvalia.device.bean.Statlists
 import ink.itwo.common.ctrl.RxDialog
 
 /**
- * Sets the selected row's node to "QuerySwitch" and closes the dialog.
+ * Writes the same "QuerySwitch" node as ConditionRowAdapterNetUrSwitchClick from another dialog
+ * option.
  */
-internal class DeviceLinkageCreateRecompensasUpdateFmStatAdapterOnFunctionGetViewClosure1x8(private val onFunction: StatOnFunctionAdapter, private val dialog: RxDialog<*, *>?) : View.OnClickListener {
+internal class ConditionRowAdapterComUrSwitchClick(private val onFunction: ConditionRowAdapter, private val dialog: RxDialog<*, *>?) : View.OnClickListener {
     override fun onClick(v: View?) {
         (onFunction.adapter.slist[onFunction.position] as Statlists).node = "QuerySwitch"
         dialog?.dismissAllowingStateLoss()
-        // Without this refresh the row keeps showing its old node.
+        // Refresh so the row displays the chosen node.
         onFunction.adapter.notifyDataSetChanged()
     }
 }
