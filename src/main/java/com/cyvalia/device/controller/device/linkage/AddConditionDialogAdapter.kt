@@ -37,6 +37,3 @@ class AddConditionDialogAdapter private constructor(private val vm: AbsVm<*, *>,
         view?.findViewById<TextView>(R.id.tv_esc)?.setOnClickListener { dialog?.dismissAllowingStateLoss() }
     }
 }
-
-/** The changing screen's name for it. */
-typealias addConditionAdapter = AddConditionDialogAdapter

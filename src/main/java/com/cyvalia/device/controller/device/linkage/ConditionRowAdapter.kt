@@ -38,7 +38,7 @@ class ConditionRowAdapter(
             // The handler is on the label view, not the row container, so only the label area
             // responds to taps.
             view?.findViewById<TextView>(R.id.tv_shuitemp_condition)?.setOnClickListener(
-                ConditionClick1(this, dialog))
+                ConditionClick(this, dialog))
 
 
             // GONE rather than INVISIBLE, so hidden rows give up their space and the visible rows
@@ -80,23 +80,23 @@ class ConditionRowAdapter(
             // visible first and then given its own handler on its tv_ label.
             view?.findViewById<LinearLayout>(R.id.ll_ch2o_condition)?.visibility = View.VISIBLE
             view?.findViewById<TextView>(R.id.tv_ch2o_condition)?.setOnClickListener(
-                ConditionClick2(this, dialog))
+                ConditionClick(this, dialog))
 
             view?.findViewById<LinearLayout>(R.id.ll_co2_condition)?.visibility = View.VISIBLE
             view?.findViewById<TextView>(R.id.tv_co2_condition)?.setOnClickListener(
-                ConditionClick3(this, dialog))
+                ConditionClick(this, dialog))
 
             view?. findViewById<LinearLayout>(R.id.ll_humidity_condition)?.visibility = View.VISIBLE
             view?.findViewById<TextView>(R.id.tv_humidity_condition)?.setOnClickListener(
-                ConditionClick4(this, dialog))
+                ConditionClick(this, dialog))
 
             view?.findViewById<LinearLayout>(R.id.ll_temp_condition)?.visibility = View.VISIBLE
             view?.findViewById<TextView>(R.id.tv_temp_condition)?.setOnClickListener(
-                ConditionClick5(this, dialog))
+                ConditionClick(this, dialog))
 
             view?.findViewById<LinearLayout>(R.id.ll_pm_condition)?.visibility = View.VISIBLE
             view?.findViewById<TextView>(R.id.tv_pm_condition)?.setOnClickListener(
-                ConditionClick6(this, dialog))
+                ConditionClick(this, dialog))
 
 
             // The hides that follow cover the standard rows, so none of them appear next to the
@@ -168,11 +168,11 @@ class ConditionRowAdapter(
             // layout visibility.
             view?.findViewById<LinearLayout>(R.id.ll_roomtemp_condition)?.visibility = View.VISIBLE
             view?.findViewById<TextView>(R.id.tv_roomtemp_condition)?.setOnClickListener(
-                ConditionClick7(this, dialog))
+                ConditionClick(this, dialog))
             // Only a handler is attached, on the tv_money_condition label. The money row's
             // visibility is left to the layout.
             view?.findViewById<TextView>(R.id.tv_money_condition)?.setOnClickListener(
-                ConditionClick8(this, dialog))
+                ConditionClick(this, dialog))
 
             view?.findViewById<LinearLayout>(R.id.ll_tuesday_condition)?.visibility = View.GONE
 
@@ -181,7 +181,7 @@ class ConditionRowAdapter(
             // ll_settemp_condition is neither shown nor hidden here. Its handler sits on the whole
             // container, so the full row responds to taps, unlike the label-only handlers above.
             view?.findViewById<LinearLayout>(R.id.ll_settemp_condition)?.setOnClickListener(
-                ConditionClick9(this, dialog))
+                ConditionClick(this, dialog))
 
         }else if(condsItembean.equals("RL-ACP-COM-UR-01")||condsItembean.equals("RL-ACP-COM-UR-02")){
 
@@ -216,10 +216,10 @@ class ConditionRowAdapter(
             view?.findViewById<LinearLayout>(R.id.ll_roomtemp_condition)?.visibility = View.VISIBLE
 
             view?.findViewById<TextView>(R.id.tv_roomtemp_condition)?.setOnClickListener(
-                ConditionClick10(this, dialog))
+                ConditionClick(this, dialog))
 
             view?.findViewById<TextView>(R.id.tv_money_condition)?.setOnClickListener(
-                ConditionClick11(this, dialog))
+                ConditionClick(this, dialog))
 
             view?.findViewById<LinearLayout>(R.id.ll_tuesday_condition)?.visibility = View.GONE
 
@@ -227,7 +227,7 @@ class ConditionRowAdapter(
 
             // Handler on the settemp container; its visibility is left to the layout.
             view?.findViewById<LinearLayout>(R.id.ll_settemp_condition)?.setOnClickListener(
-                ConditionClick12(this, dialog))
+                ConditionClick(this, dialog))
 
         }else if(condsItembean.equals("RL-IS-ZB-UR-01")){
 
@@ -262,11 +262,11 @@ class ConditionRowAdapter(
             view?.findViewById<LinearLayout>(R.id.ll_energy_condition)?.visibility = View.GONE
 
             view?.findViewById<TextView>(R.id.tv_money_condition)?.setOnClickListener(
-                ConditionClick13(this, dialog))
+                ConditionClick(this, dialog))
             // ll_dian_condition appears in this branch and in no other.
             view?.findViewById<LinearLayout>(R.id.ll_dian_condition)?.visibility = View.VISIBLE
             view?.findViewById<TextView>(R.id.tv_dian_condition)?.setOnClickListener(
-                ConditionClick14(this, dialog))
+                ConditionClick(this, dialog))
 
         }else if(condsItembean.equals("RL-ACP-COM-EMERSON-01-RT81")
             ||condsItembean.equals("RL-ACP-COM-EMERSON-01-RT61")
@@ -307,19 +307,19 @@ class ConditionRowAdapter(
 
             // The money row gets a handler on its label; its visibility is left to the layout.
             view?.findViewById<TextView>(R.id.tv_money_condition)?.setOnClickListener(
-                ConditionClick15(this, dialog))
+                ConditionClick(this, dialog))
 
             view?.findViewById<LinearLayout>(R.id.ll_tuesday_condition)?.visibility = View.GONE
 
             // Handler on the settemp container, so the whole row responds to taps; its visibility
             // is left to the layout.
             view?.findViewById<LinearLayout>(R.id.ll_settemp_condition)?.setOnClickListener(
-                ConditionClick16(this, dialog))
+                ConditionClick(this, dialog))
 
             // Room temperature is shown and wired here in addition to the settemp row above.
             view?.findViewById<LinearLayout>(R.id.ll_roomtemp_condition)?.visibility = View.VISIBLE
             view?.findViewById<TextView>(R.id.tv_roomtemp_condition)?.setOnClickListener(
-                ConditionClick17(this, dialog))
+                ConditionClick(this, dialog))
 
         }else if(condsItembean.equals("RL-ACP-COM-MCQUAY-01")){
 
@@ -351,19 +351,19 @@ class ConditionRowAdapter(
             view?.findViewById<LinearLayout>(R.id.ll_energy_condition)?.visibility = View.GONE
 
             view?.findViewById<TextView>(R.id.tv_money_condition)?.setOnClickListener(
-                ConditionClick18(this, dialog))
+                ConditionClick(this, dialog))
 
             view?.findViewById<LinearLayout>(R.id.ll_tuesday_condition)?.visibility = View.GONE
 
             view?.findViewById<LinearLayout>(R.id.ll_fanspeed_condition)?.visibility = View.GONE
 
             view?.findViewById<LinearLayout>(R.id.ll_settemp_condition)?.setOnClickListener(
-                ConditionClick19(this, dialog))
+                ConditionClick(this, dialog))
 
             view?.findViewById<LinearLayout>(R.id.ll_roomtemp_condition)?.visibility = View.VISIBLE
 
             view?.findViewById<TextView>(R.id.tv_roomtemp_condition)?.setOnClickListener(
-                ConditionClick20(this, dialog))
+                ConditionClick(this, dialog))
 
         }else if(condsItembean.equals("RL-AC-COM-MCQUAY-01")){
 
@@ -386,32 +386,32 @@ class ConditionRowAdapter(
 
             // Money handler on the label; row visibility comes from the layout.
             view?.findViewById<TextView>(R.id.tv_money_condition)?.setOnClickListener(
-                ConditionClick21(this, dialog))
+                ConditionClick(this, dialog))
 
             // ll_tuesday_condition is wired on its container here instead of being hidden, and its
             // visibility is left to the layout.
             view?.findViewById<LinearLayout>(R.id.ll_tuesday_condition)?.setOnClickListener(
-                ConditionClick22(this, dialog))
+                ConditionClick(this, dialog))
 
             view?.findViewById<LinearLayout>(R.id.ll_coolinlet_condition)?.setOnClickListener(
-                ConditionClick23(this, dialog))
+                ConditionClick(this, dialog))
 
             // The inlet, outlet, lownoise and energy handlers below each get a separate type, one
             // per row.
             view?.findViewById<LinearLayout>(R.id.ll_heatinlet_condition)?.setOnClickListener(
-                ConditionClick24(this, dialog))
+                ConditionClick(this, dialog))
 
             view?.findViewById<LinearLayout>(R.id.ll_cooloutlet_condition)?.setOnClickListener(
-                ConditionClick25(this, dialog))
+                ConditionClick(this, dialog))
 
             view?.findViewById<LinearLayout>(R.id.ll_heatoutlet_condition)?.setOnClickListener(
-                ConditionClick26(this, dialog))
+                ConditionClick(this, dialog))
 
             view?.findViewById<LinearLayout>(R.id.ll_lownoise_condition)?.setOnClickListener(
-                ConditionClick27(this, dialog))
+                ConditionClick(this, dialog))
 
             view?.findViewById<LinearLayout>(R.id.ll_energy_condition)?.setOnClickListener(
-                ConditionClick28(this, dialog))
+                ConditionClick(this, dialog))
 
         }else if(condsItembean.equals("RL-FHP-COM-MENRED-01")){
 
@@ -442,25 +442,25 @@ class ConditionRowAdapter(
             view?.findViewById<LinearLayout>(R.id.ll_energy_condition)?.visibility = View.GONE
 
             view?.findViewById<TextView>(R.id.tv_money_condition)?.setOnClickListener(
-                ConditionClick29(this, dialog))
+                ConditionClick(this, dialog))
 
             view?.findViewById<LinearLayout>(R.id.ll_tuesday_condition)?.visibility = View.GONE
 
             // Handler on the settemp container; visibility comes from the layout.
             view?.findViewById<LinearLayout>(R.id.ll_settemp_condition)?.setOnClickListener(
-                ConditionClick30(this, dialog))
+                ConditionClick(this, dialog))
 
             view?.findViewById<LinearLayout>(R.id.ll_roomtemp_condition)?.visibility = View.VISIBLE
 
             view?.findViewById<TextView>(R.id.tv_roomtemp_condition)?.setOnClickListener(
-                ConditionClick31(this, dialog))
+                ConditionClick(this, dialog))
 
             // layout_heat_state is made visible before its handler is attached, and the handler
             // sits on the container, so the whole row responds to taps. Five branches show this
             // row; all the others leave it at its layout visibility.
             view?.findViewById<LinearLayout>(R.id.layout_heat_state)?.visibility = View.VISIBLE
             view?.findViewById<LinearLayout>(R.id.layout_heat_state)?.setOnClickListener(
-                ConditionClick32(this, dialog))
+                ConditionClick(this, dialog))
 
         }else if(condsItembean.equals("RL-FHD-COM-HL-01")){
 
@@ -492,20 +492,20 @@ class ConditionRowAdapter(
             view?.findViewById<LinearLayout>(R.id.ll_energy_condition)?.visibility = View.GONE
 
             view?.findViewById<TextView>(R.id.tv_money_condition)?.setOnClickListener(
-                ConditionClick33(this, dialog))
+                ConditionClick(this, dialog))
 
             view?.findViewById<LinearLayout>(R.id.ll_tuesday_condition)?.visibility = View.GONE
 
             view?.findViewById<LinearLayout>(R.id.ll_settemp_condition)?.setOnClickListener(
-                ConditionClick34(this, dialog))
+                ConditionClick(this, dialog))
 
             view?.findViewById<LinearLayout>(R.id.ll_roomtemp_condition)?.visibility = View.VISIBLE
 
             view?.findViewById<TextView>(R.id.tv_roomtemp_condition)?.setOnClickListener(
-                ConditionClick35(this, dialog))
+                ConditionClick(this, dialog))
             view?.findViewById<LinearLayout>(R.id.layout_heat_state)?.visibility = View.VISIBLE
             view?.findViewById<LinearLayout>(R.id.layout_heat_state)?.setOnClickListener(
-                ConditionClick36(this, dialog))
+                ConditionClick(this, dialog))
 
         }else if(condsItembean.equals("RL-FA-COM-VORTICE-01")){
 
@@ -537,12 +537,12 @@ class ConditionRowAdapter(
             view?.findViewById<LinearLayout>(R.id.ll_energy_condition)?.visibility = View.GONE
 
             view?.findViewById<TextView>(R.id.tv_money_condition)?.setOnClickListener(
-                ConditionClick37(this, dialog))
+                ConditionClick(this, dialog))
 
             view?.findViewById<LinearLayout>(R.id.ll_tuesday_condition)?.visibility = View.GONE
 
             view?.findViewById<LinearLayout>(R.id.ll_fanspeed_condition)?.setOnClickListener(
-                ConditionClick38(this, dialog))
+                ConditionClick(this, dialog))
 
         }else if(condsItembean.equals("RL-FA-COM-HL-01")){
 
@@ -574,12 +574,12 @@ class ConditionRowAdapter(
             view?.findViewById<LinearLayout>(R.id.ll_energy_condition)?.visibility = View.GONE
 
             view?.findViewById<TextView>(R.id.tv_money_condition)?.setOnClickListener(
-                ConditionClick39(this, dialog))
+                ConditionClick(this, dialog))
 
             // Handler on the loopmode container, so the whole row responds to taps; its visibility
             // is left to the layout.
             view?.findViewById<LinearLayout>(R.id.ll_loopmode_condition)?.setOnClickListener(
-                ConditionClick40(this, dialog))
+                ConditionClick(this, dialog))
 
             // fanspeed is hidden after the loopmode handler is set. The order between the two does
             // not matter because the ids differ.
@@ -588,7 +588,7 @@ class ConditionRowAdapter(
             // The home humidity row is made visible and its handler goes on the tv_ label.
             view?.findViewById<LinearLayout>(R.id.ll_home_humidity_condition)?.visibility = View.VISIBLE
             view?.findViewById<TextView>(R.id.tv_home_humidity_condition)?.setOnClickListener(
-                ConditionClick41(this,dialog))
+                ConditionClick(this,dialog))
 
         }else if(condsItembean.equals("RL-FA-ZB-HY-01")){
 
@@ -622,16 +622,16 @@ class ConditionRowAdapter(
             view?.findViewById<LinearLayout>(R.id.ll_energy_condition)?.visibility = View.GONE
 
             view?.findViewById<LinearLayout>(R.id.ll_money_condition)?.setOnClickListener(
-                ConditionClick42(this, dialog))
+                ConditionClick(this, dialog))
 
             view?.findViewById<LinearLayout>(R.id.ll_fanspeed_condition)?.setOnClickListener(
-                ConditionClick43(this, dialog))
+                ConditionClick(this, dialog))
 
             // The room temperature row is shown, with its handler on the label.
             view?.findViewById<LinearLayout>(R.id.ll_roomtemp_condition)?.visibility = View.VISIBLE
 
             view?.findViewById<TextView>(R.id.tv_roomtemp_condition)?.setOnClickListener(
-                ConditionClick44(this, dialog))
+                ConditionClick(this, dialog))
 
         }else if(condsItembean.equals("RL-FHD-ZB-HY-01")||condsItembean.equals("RL-FHD-ZB-UR-01")){
 
@@ -665,21 +665,21 @@ class ConditionRowAdapter(
 
             // The money handler is on the container; visibility comes from the layout.
             view?.findViewById<LinearLayout>(R.id.ll_money_condition)?.setOnClickListener(
-                ConditionClick45(this, dialog))
+                ConditionClick(this, dialog))
 
             view?.findViewById<LinearLayout>(R.id.ll_settemp_condition)?.setOnClickListener(
-                ConditionClick46(this, dialog))
+                ConditionClick(this, dialog))
 
             view?.findViewById<LinearLayout>(R.id.ll_roomtemp_condition)?.visibility = View.VISIBLE
 
             view?.findViewById<TextView>(R.id.tv_roomtemp_condition)?.setOnClickListener(
-                ConditionClick47(this, dialog))
+                ConditionClick(this, dialog))
 
             // The heat state row is shown and wired on its container, as in the other branches
             // that use it.
             view?.findViewById<LinearLayout>(R.id.layout_heat_state)?.visibility = View.VISIBLE
             view?.findViewById<LinearLayout>(R.id.layout_heat_state)?.setOnClickListener(
-                ConditionClick48(this, dialog))
+                ConditionClick(this, dialog))
 
         }else if(condsItembean.equals("RL-ACD-ZB-HY-01")){
 
@@ -714,17 +714,17 @@ class ConditionRowAdapter(
 
             // Money handler on the container; visibility comes from the layout.
             view?.findViewById<LinearLayout>(R.id.ll_money_condition)?.setOnClickListener(
-                ConditionClick49(this, dialog))
+                ConditionClick(this, dialog))
 
             view?.findViewById<LinearLayout>(R.id.ll_roomtemp_condition)?.visibility = View.VISIBLE
 
             view?.findViewById<TextView>(R.id.tv_roomtemp_condition)?.setOnClickListener(
-                ConditionClick50(this, dialog))
+                ConditionClick(this, dialog))
 
             // The settemp handler is attached after the room temperature row; the order does not
             // matter because the ids differ.
             view?.findViewById<LinearLayout>(R.id.ll_settemp_condition)?.setOnClickListener(
-                ConditionClick51(this, dialog))
+                ConditionClick(this, dialog))
 
         }else if(condsItembean.equals("RL-ES-ZB-HY-03")){
 
@@ -765,23 +765,23 @@ class ConditionRowAdapter(
             // Each reading row is made visible first and then wired on the same container.
             view?.findViewById<LinearLayout>(R.id.ll_pm_condition)?.visibility = View.VISIBLE
             view?.findViewById<LinearLayout>(R.id.ll_pm_condition)?.setOnClickListener(
-                ConditionClick52(this, dialog))
+                ConditionClick(this, dialog))
 
             view?.findViewById<LinearLayout>(R.id.ll_co2_condition)?.visibility = View.VISIBLE
             view?.findViewById<LinearLayout>(R.id.ll_co2_condition)?.setOnClickListener(
-                ConditionClick53(this, dialog))
+                ConditionClick(this, dialog))
 
             view?.findViewById<LinearLayout>(R.id.ll_voc_condition)?.visibility = View.VISIBLE
             view?.findViewById<LinearLayout>(R.id.ll_voc_condition)?.setOnClickListener(
-                ConditionClick54(this, dialog))
+                ConditionClick(this, dialog))
 
             view?.findViewById<LinearLayout>(R.id.ll_humidity_condition)?.visibility = View.VISIBLE
             view?.findViewById<LinearLayout>(R.id.ll_humidity_condition)?.setOnClickListener(
-                ConditionClick55(this, dialog))
+                ConditionClick(this, dialog))
 
             view?.findViewById<LinearLayout>(R.id.ll_temp_condition)?.visibility = View.VISIBLE
             view?.findViewById<LinearLayout>(R.id.ll_temp_condition)?.setOnClickListener(
-                ConditionClick56(this, dialog))
+                ConditionClick(this, dialog))
 
         }else if(condsItembean.equals("RL-ES-ZB-UR-02")){
 
@@ -821,15 +821,15 @@ class ConditionRowAdapter(
             // layout_electric is made visible and wired on its container.
             view?.findViewById<LinearLayout>(R.id.layout_electric)?.visibility = View.VISIBLE
             view?.findViewById<LinearLayout>(R.id.layout_electric)?.setOnClickListener(
-                ConditionClick57(this, dialog))
+                ConditionClick(this, dialog))
 
             view?.findViewById<LinearLayout>(R.id.ll_humidity_condition)?.visibility = View.VISIBLE
             view?.findViewById<LinearLayout>(R.id.ll_humidity_condition)?.setOnClickListener(
-                ConditionClick58(this, dialog))
+                ConditionClick(this, dialog))
 
             view?.findViewById<LinearLayout>(R.id.ll_temp_condition)?.visibility = View.VISIBLE
             view?.findViewById<LinearLayout>(R.id.ll_temp_condition)?.setOnClickListener(
-                ConditionClick59(this, dialog))
+                ConditionClick(this, dialog))
 
         }else if(condsItembean.equals("RL-MC-ZB-UR-01")){
             // The money row keeps its layout visibility and gets a container handler.
@@ -863,15 +863,15 @@ class ConditionRowAdapter(
             view?.findViewById<LinearLayout>(R.id.ll_settemp_condition)?.visibility = View.GONE
 
             view?.findViewById<LinearLayout>(R.id.ll_money_condition)?.setOnClickListener(
-                ConditionClick60(this, dialog))
+                ConditionClick(this, dialog))
             view?.findViewById<LinearLayout>(R.id.layout_electric)?.visibility = View.VISIBLE
             view?.findViewById<LinearLayout>(R.id.layout_electric)?.setOnClickListener(
-                ConditionClick61(this, dialog))
+                ConditionClick(this, dialog))
 
             // The alarm row is shown and wired on its container.
             view?.findViewById<LinearLayout>(R.id.layout_alarm)?.visibility = View.VISIBLE
             view?.findViewById<LinearLayout>(R.id.layout_alarm)?.setOnClickListener(
-                ConditionClick62(this, dialog))
+                ConditionClick(this, dialog))
 
         }
         else if(condsItembean.equals("RL-SA-ZB-UR-01")||condsItembean.equals("RL-WA-ZB-UR-01")){
@@ -909,11 +909,11 @@ class ConditionRowAdapter(
 
             view?.findViewById<LinearLayout>(R.id.layout_electric)?.visibility = View.VISIBLE
             view?.findViewById<LinearLayout>(R.id.layout_electric)?.setOnClickListener(
-                ConditionClick63(this, dialog))
+                ConditionClick(this, dialog))
 
             view?.findViewById<LinearLayout>(R.id.layout_alarm)?.visibility = View.VISIBLE
             view?.findViewById<LinearLayout>(R.id.layout_alarm)?.setOnClickListener(
-                ConditionClick64(this, dialog))
+                ConditionClick(this, dialog))
         }
         else if(condsItembean.equals("RL-GA-ZB-UR-01")){
             // Same hide list as the previous branch, but only layout_alarm is shown.
@@ -949,7 +949,7 @@ class ConditionRowAdapter(
 
             view?.findViewById<LinearLayout>(R.id.layout_alarm)?.visibility = View.VISIBLE
             view?.findViewById<LinearLayout>(R.id.layout_alarm)?.setOnClickListener(
-                ConditionClick65(this, dialog))
+                ConditionClick(this, dialog))
         }
         else if(condsItembean.equals("RL-ACP-ZB-UR-01")){
 
@@ -979,17 +979,17 @@ class ConditionRowAdapter(
 
             view?.findViewById<LinearLayout>(R.id.ll_roomtemp_condition)?.visibility = View.VISIBLE
             view?.findViewById<TextView>(R.id.tv_roomtemp_condition)?.setOnClickListener(
-                ConditionClick66(this, dialog))
+                ConditionClick(this, dialog))
 
             view?.findViewById<TextView>(R.id.tv_money_condition)?.setOnClickListener(
-                ConditionClick67(this, dialog))
+                ConditionClick(this, dialog))
 
             view?.findViewById<LinearLayout>(R.id.ll_tuesday_condition)?.visibility = View.GONE
 
             view?.findViewById<LinearLayout>(R.id.ll_fanspeed_condition)?.visibility = View.GONE
 
             view?.findViewById<LinearLayout>(R.id.ll_settemp_condition)?.setOnClickListener(
-                ConditionClick68(this, dialog))
+                ConditionClick(this, dialog))
 
         }else if(condsItembean.equals("RL-ACP-GW-UR-01")){
 
@@ -1019,11 +1019,11 @@ class ConditionRowAdapter(
 
 
             view?.findViewById<TextView>(R.id.tv_money_condition)?.setOnClickListener(
-                ConditionClick69(this, dialog))
+                ConditionClick(this, dialog))
 
             view?.findViewById<LinearLayout>(R.id.ll_roomtemp_condition)?.visibility = View.VISIBLE
             view?.findViewById<TextView>(R.id.tv_roomtemp_condition)?.setOnClickListener(
-                ConditionClick70(this, dialog))
+                ConditionClick(this, dialog))
 
             view?.findViewById<LinearLayout>(R.id.ll_tuesday_condition)?.visibility = View.GONE
 
@@ -1031,7 +1031,7 @@ class ConditionRowAdapter(
 
             // The safe call on this line covers the whole chain, even though it spans two lines.
             view?.findViewById<LinearLayout>(R.id.ll_settemp_condition)
-                ?.setOnClickListener(ConditionClick71(this, dialog))
+                ?.setOnClickListener(ConditionClick(this, dialog))
 
         }else if(condsItembean.equals("RL-SMTC-ZB-UR-01")||condsItembean.equals("RL-SMTC-ZB-UR-02")){
 
@@ -1060,28 +1060,28 @@ class ConditionRowAdapter(
             view?.findViewById<LinearLayout>(R.id.ll_energy_condition)?.visibility = View.GONE
 
             view?.findViewById<TextView>(R.id.tv_money_condition)?.setOnClickListener(
-                ConditionClick72(this, dialog))
+                ConditionClick(this, dialog))
 
             // Home humidity is shown with a handler on its label.
             view?.findViewById<LinearLayout>(R.id.ll_home_humidity_condition)?.visibility = View.VISIBLE
             view?.findViewById<TextView>(R.id.tv_home_humidity_condition)?.setOnClickListener(
-                ConditionClick73(this, dialog))
+                ConditionClick(this, dialog))
 
             view?.findViewById<LinearLayout>(R.id.ll_roomtemp_condition)?.visibility = View.VISIBLE
             view?.findViewById<TextView>(R.id.tv_roomtemp_condition)?.setOnClickListener(
-                ConditionClick74(this, dialog))
+                ConditionClick(this, dialog))
 
             view?.findViewById<LinearLayout>(R.id.ll_tuesday_condition)?.visibility = View.GONE
 
             view?.findViewById<LinearLayout>(R.id.ll_fanspeed_condition)?.visibility = View.GONE
 
             view?.findViewById<LinearLayout>(R.id.ll_settemp_condition)?.setOnClickListener(
-                ConditionClick75(this, dialog))
+                ConditionClick(this, dialog))
 
             // Heat state is shown and wired on its container.
             view?.findViewById<LinearLayout>(R.id.layout_heat_state)?.visibility = View.VISIBLE
             view?.findViewById<LinearLayout>(R.id.layout_heat_state)?.setOnClickListener(
-                ConditionClick76(this, dialog))
+                ConditionClick(this, dialog))
 
         }else if(condsItembean.equals("RL-WD-ZB-UR-01")){
 
@@ -1120,11 +1120,11 @@ class ConditionRowAdapter(
             // layout_door_window_state and layout_door_window_switch get separate handler types.
             view?.findViewById<LinearLayout>(R.id.layout_door_window_state)?.visibility = View.VISIBLE
             view?.findViewById<LinearLayout>(R.id.layout_door_window_state)?.setOnClickListener(
-                ConditionClick77(this, dialog))
+                ConditionClick(this, dialog))
 
             view?.findViewById<LinearLayout>(R.id.layout_door_window_switch)?.visibility = View.VISIBLE
             view?.findViewById<LinearLayout>(R.id.layout_door_window_switch)?.setOnClickListener(
-                ConditionClick78(this, dialog))
+                ConditionClick(this, dialog))
 
         }else if(condsItembean.equals("RL-FA-ZB-UR-01")){
             // Same rows as the RL-FA-ZB-HY-01 branch, plus layout_bypass.
@@ -1157,20 +1157,20 @@ class ConditionRowAdapter(
             // The money and fanspeed handlers sit on their containers; their visibility comes from
             // the layout.
             view?.findViewById<LinearLayout>(R.id.ll_money_condition)?.setOnClickListener(
-                ConditionClick79(this, dialog))
+                ConditionClick(this, dialog))
 
             view?.findViewById<LinearLayout>(R.id.ll_fanspeed_condition)?.setOnClickListener(
-                ConditionClick80(this, dialog))
+                ConditionClick(this, dialog))
 
             view?.findViewById<LinearLayout>(R.id.ll_roomtemp_condition)?.visibility = View.VISIBLE
 
             view?.findViewById<TextView>(R.id.tv_roomtemp_condition)?.setOnClickListener(
-                ConditionClick81(this, dialog))
+                ConditionClick(this, dialog))
 
             // The bypass row is shown and wired on its container.
             view?.findViewById<LinearLayout>(R.id.layout_bypass)?.visibility = View.VISIBLE
             view?.findViewById<LinearLayout>(R.id.layout_bypass)?.setOnClickListener(
-                ConditionClick82(this, dialog))
+                ConditionClick(this, dialog))
 
 
         }else if(condsItembean.equals("RL-AFD-ZB-UR-01")){
@@ -1201,31 +1201,31 @@ class ConditionRowAdapter(
             view?.findViewById<LinearLayout>(R.id.ll_energy_condition)?.visibility = View.GONE
 
             view?.findViewById<LinearLayout>(R.id.ll_money_condition)?.setOnClickListener(
-                ConditionClick83(this, dialog))
+                ConditionClick(this, dialog))
 
             view?.findViewById<LinearLayout>(R.id.ll_fanspeed_condition)?.setOnClickListener(
-                ConditionClick84(this, dialog))
+                ConditionClick(this, dialog))
 
             view?.findViewById<LinearLayout>(R.id.ll_settemp_condition)?.setOnClickListener(
-                ConditionClick85(this, dialog))
+                ConditionClick(this, dialog))
 
             view?.findViewById<LinearLayout>(R.id.ll_roomtemp_condition)?.visibility = View.VISIBLE
 
             view?.findViewById<TextView>(R.id.tv_roomtemp_condition)?.setOnClickListener(
-                ConditionClick86(this, dialog))
+                ConditionClick(this, dialog))
 
             // tuesday is wired here instead of hidden; its visibility comes from the layout.
             view?.findViewById<LinearLayout>(R.id.ll_tuesday_condition)?.setOnClickListener(
-                ConditionClick87(this, dialog))
+                ConditionClick(this, dialog))
 
             view?.findViewById<LinearLayout>(R.id.layout_heat_state)?.visibility = View.VISIBLE
             view?.findViewById<LinearLayout>(R.id.layout_heat_state)?.setOnClickListener(
-                ConditionClick88(this, dialog))
+                ConditionClick(this, dialog))
 
             // The water value row is shown and wired on its container.
             view?.findViewById<LinearLayout>(R.id.layout_water_value)?.visibility = View.VISIBLE
             view?.findViewById<LinearLayout>(R.id.layout_water_value)?.setOnClickListener(
-                ConditionClick89(this, dialog))
+                ConditionClick(this, dialog))
 
 
         }else if(condsItembean.equals("RL-FA-COM-ZEHNDER-01")){
@@ -1257,23 +1257,23 @@ class ConditionRowAdapter(
             view?.findViewById<LinearLayout>(R.id.ll_energy_condition)?.visibility = View.GONE
 
             view?.findViewById<LinearLayout>(R.id.ll_money_condition)?.setOnClickListener(
-                ConditionClick90(this, dialog))
+                ConditionClick(this, dialog))
 
             view?.findViewById<LinearLayout>(R.id.ll_tuesday_condition)?.setOnClickListener(
-                ConditionClick91(this, dialog))
+                ConditionClick(this, dialog))
 
             view?.findViewById<LinearLayout>(R.id.ll_fanspeed_condition)?.setOnClickListener(
-                ConditionClick92(this, dialog))
+                ConditionClick(this, dialog))
 
             view?.findViewById<LinearLayout>(R.id.ll_roomtemp_condition)?.visibility = View.VISIBLE
 
             view?.findViewById<TextView>(R.id.tv_roomtemp_condition)?.setOnClickListener(
-                ConditionClick93(this, dialog))
+                ConditionClick(this, dialog))
 
             // The filter alarm row is shown and wired on its container.
             view?.findViewById<LinearLayout>(R.id.layout_filter_alarm)?.visibility = View.VISIBLE
             view?.findViewById<LinearLayout>(R.id.layout_filter_alarm)?.setOnClickListener(
-                ConditionClick94(this, dialog))
+                ConditionClick(this, dialog))
 
         }else if(condsItembean.equals("RL-FA-COM-ZEHNDER-02")){
 
@@ -1305,45 +1305,45 @@ class ConditionRowAdapter(
             view?.findViewById<LinearLayout>(R.id.ll_energy_condition)?.visibility = View.GONE
 
             view?.findViewById<LinearLayout>(R.id.ll_money_condition)?.setOnClickListener(
-                ConditionClick95(this, dialog))
+                ConditionClick(this, dialog))
 
             view?.findViewById<LinearLayout>(R.id.ll_tuesday_condition)?.setOnClickListener(
-                ConditionClick96(this, dialog))
+                ConditionClick(this, dialog))
 
             view?.findViewById<LinearLayout>(R.id.ll_fanspeed_condition)?.setOnClickListener(
-                ConditionClick97(this, dialog))
+                ConditionClick(this, dialog))
 
             view?.findViewById<LinearLayout>(R.id.ll_roomtemp_condition)?.visibility = View.VISIBLE
 
             view?.findViewById<TextView>(R.id.tv_roomtemp_condition)?.setOnClickListener(
-                ConditionClick98(this, dialog))
+                ConditionClick(this, dialog))
 
             // The layout_outdoor_temp container is made visible, but the handler goes on
             // tv_outdoor_temp, so only the label responds to taps.
             view?.findViewById<LinearLayout>(R.id.layout_outdoor_temp)?.visibility = View.VISIBLE
             view?.findViewById<TextView>(R.id.tv_outdoor_temp)?.setOnClickListener(
-                ConditionClick99(this, dialog))
+                ConditionClick(this, dialog))
 
             view?.findViewById<LinearLayout>(R.id.ll_home_humidity_condition)?.visibility = View.VISIBLE
             view?.findViewById<TextView>(R.id.tv_home_humidity_condition)?.setOnClickListener(
-                ConditionClick100(this, dialog))
+                ConditionClick(this, dialog))
 
             view?.findViewById<LinearLayout>(R.id.ll_pm_condition)?.visibility = View.VISIBLE
             view?.findViewById<TextView>(R.id.tv_pm_condition)?.setOnClickListener(
-                ConditionClick101(this, dialog))
+                ConditionClick(this, dialog))
 
             view?.findViewById<LinearLayout>(R.id.ll_co2_condition)?.visibility = View.VISIBLE
             view?.findViewById<TextView>(R.id.tv_co2_condition)?.setOnClickListener(
-                ConditionClick102(this, dialog))
+                ConditionClick(this, dialog))
 
             // The antifreeze alarm row is shown and wired on its container.
             view?.findViewById<LinearLayout>(R.id.layout_antifreeze_alarm)?.visibility = View.VISIBLE
             view?.findViewById<LinearLayout>(R.id.layout_antifreeze_alarm)?.setOnClickListener(
-                ConditionClick103(this, dialog))
+                ConditionClick(this, dialog))
 
             view?.findViewById<LinearLayout>(R.id.layout_filter_alarm)?.visibility = View.VISIBLE
             view?.findViewById<LinearLayout>(R.id.layout_filter_alarm)?.setOnClickListener(
-                ConditionClick104(this, dialog))
+                ConditionClick(this, dialog))
 
         }else if(condsItembean.equals("RL-FA-COM-VORTICE-02")){
 
@@ -1374,26 +1374,26 @@ class ConditionRowAdapter(
             view?.findViewById<LinearLayout>(R.id.ll_energy_condition)?.visibility = View.GONE
 
             view?.findViewById<LinearLayout>(R.id.ll_money_condition)?.setOnClickListener(
-                ConditionClick105(this, dialog))
+                ConditionClick(this, dialog))
 
             view?.findViewById<LinearLayout>(R.id.ll_tuesday_condition)?.setOnClickListener(
-                ConditionClick106(this, dialog))
+                ConditionClick(this, dialog))
 
             view?.findViewById<LinearLayout>(R.id.ll_fanspeed_condition)?.setOnClickListener(
-                ConditionClick107(this, dialog))
+                ConditionClick(this, dialog))
 
             view?.findViewById<LinearLayout>(R.id.ll_roomtemp_condition)?.visibility = View.VISIBLE
 
             view?.findViewById<TextView>(R.id.tv_roomtemp_condition)?.setOnClickListener(
-                ConditionClick108(this, dialog))
+                ConditionClick(this, dialog))
 
             view?.findViewById<LinearLayout>(R.id.ll_home_humidity_condition)?.visibility = View.VISIBLE
             view?.findViewById<TextView>(R.id.tv_home_humidity_condition)?.setOnClickListener(
-                ConditionClick109(this,dialog))
+                ConditionClick(this,dialog))
 
             view?.findViewById<LinearLayout>(R.id.ll_pm_condition)?.visibility = View.VISIBLE
             view?.findViewById<TextView>(R.id.tv_pm_condition)?.setOnClickListener(
-                ConditionClick110(this, dialog))
+                ConditionClick(this, dialog))
 
 
         }else if(condsItembean.equals("RL-FA-COM-VORTICE-03")){
@@ -1425,33 +1425,33 @@ class ConditionRowAdapter(
             view?.findViewById<LinearLayout>(R.id.ll_energy_condition)?.visibility = View.GONE
 
             view?.findViewById<LinearLayout>(R.id.ll_money_condition)?.setOnClickListener(
-                ConditionClick111(this, dialog))
+                ConditionClick(this, dialog))
 
             view?.findViewById<LinearLayout>(R.id.ll_tuesday_condition)?.setOnClickListener(
-                ConditionClick112(this, dialog))
+                ConditionClick(this, dialog))
 
             view?.findViewById<LinearLayout>(R.id.ll_fanspeed_condition)?.setOnClickListener(
-                ConditionClick113(this, dialog))
+                ConditionClick(this, dialog))
 
             view?.findViewById<LinearLayout>(R.id.ll_temp_condition)?.visibility = View.VISIBLE
             view?.findViewById<TextView>(R.id.tv_temp_condition)?.setOnClickListener(
-                ConditionClick114(this, dialog))
+                ConditionClick(this, dialog))
 
             view?.findViewById<LinearLayout>(R.id.ll_humidity_condition)?.visibility = View.VISIBLE
             view?.findViewById<TextView>(R.id.tv_humidity_condition)?.setOnClickListener(
-                ConditionClick115(this, dialog))
+                ConditionClick(this, dialog))
 
             view?.findViewById<LinearLayout>(R.id.ll_pm_condition)?.visibility = View.VISIBLE
             view?.findViewById<TextView>(R.id.tv_pm_condition)?.setOnClickListener(
-                ConditionClick116(this, dialog))
+                ConditionClick(this, dialog))
 
             view?.findViewById<LinearLayout>(R.id.ll_co2_condition)?.visibility = View.VISIBLE
             view?.findViewById<TextView>(R.id.tv_co2_condition)?.setOnClickListener(
-                ConditionClick117(this, dialog))
+                ConditionClick(this, dialog))
 
             view?.findViewById<LinearLayout>(R.id.ll_voc_condition)?.visibility = View.VISIBLE
             view?.findViewById<TextView>(R.id.tv_voc_condition)?.setOnClickListener(
-                ConditionClick118(this, dialog))
+                ConditionClick(this, dialog))
         } else if (condsItembean.equals("RL-FA-COM-WOLF-01")){
             // Same standard rows again. It shows temp, humidity, pm and voc, but not co2.
             view?.findViewById<LinearLayout>(R.id.ll_loopmode_condition)?.visibility = View.GONE
@@ -1479,29 +1479,29 @@ class ConditionRowAdapter(
             view?.findViewById<LinearLayout>(R.id.ll_energy_condition)?.visibility = View.GONE
 
             view?.findViewById<LinearLayout>(R.id.ll_money_condition)?.setOnClickListener(
-                ConditionClick119(this, dialog))
+                ConditionClick(this, dialog))
 
             view?.findViewById<LinearLayout>(R.id.ll_tuesday_condition)?.setOnClickListener(
-                ConditionClick120(this, dialog))
+                ConditionClick(this, dialog))
 
             view?.findViewById<LinearLayout>(R.id.ll_fanspeed_condition)?.setOnClickListener(
-                ConditionClick121(this, dialog))
+                ConditionClick(this, dialog))
 
             view?.findViewById<LinearLayout>(R.id.ll_temp_condition)?.visibility = View.VISIBLE
             view?.findViewById<TextView>(R.id.tv_temp_condition)?.setOnClickListener(
-                ConditionClick122(this, dialog))
+                ConditionClick(this, dialog))
 
             view?.findViewById<LinearLayout>(R.id.ll_humidity_condition)?.visibility = View.VISIBLE
             view?.findViewById<TextView>(R.id.tv_humidity_condition)?.setOnClickListener(
-                ConditionClick123(this, dialog))
+                ConditionClick(this, dialog))
 
             view?.findViewById<LinearLayout>(R.id.ll_pm_condition)?.visibility = View.VISIBLE
             view?.findViewById<TextView>(R.id.tv_pm_condition)?.setOnClickListener(
-                ConditionClick124(this, dialog))
+                ConditionClick(this, dialog))
 
             view?.findViewById<LinearLayout>(R.id.ll_voc_condition)?.visibility = View.VISIBLE
             view?.findViewById<TextView>(R.id.tv_voc_condition)?.setOnClickListener(
-                ConditionClick125(this, dialog))
+                ConditionClick(this, dialog))
 
         } else if (condsItembean.equals("RL-FHD-ZB-LF-01")){
             // settemp is hidden here and made visible again near the end of this branch. The later
@@ -1537,12 +1537,12 @@ class ConditionRowAdapter(
 
             // Money handler on the container; visibility comes from the layout.
             view?.findViewById<LinearLayout>(R.id.ll_money_condition)?.setOnClickListener(
-                ConditionClick126(this, dialog))
+                ConditionClick(this, dialog))
 
             view?.findViewById<LinearLayout>(R.id.ll_roomtemp_condition)?.visibility = View.VISIBLE
 
             view?.findViewById<TextView>(R.id.tv_roomtemp_condition)?.setOnClickListener(
-                ConditionClick127(this, dialog))
+                ConditionClick(this, dialog))
 
             // This show overrides the earlier hide of the same row.
             view?.findViewById<LinearLayout>(R.id.ll_settemp_condition)?.visibility = View.VISIBLE
@@ -1550,7 +1550,7 @@ class ConditionRowAdapter(
             // Unlike the other branches, the settemp handler goes on the tv_settemp_condition
             // label rather than the container, so only the label responds to taps.
             view?.findViewById<TextView>(R.id.tv_settemp_condition)?.setOnClickListener(
-                ConditionClick128(this, dialog))
+                ConditionClick(this, dialog))
 
         } else if (condsItembean.equals("RL-ES-COM-HL-01")){
             // This branch hides every standard row, money included, and shows temp, humidity, pm,
@@ -1588,27 +1588,27 @@ class ConditionRowAdapter(
             view?.findViewById<LinearLayout>(R.id.ll_temp_condition)?.visibility = View.VISIBLE
 
             view?.findViewById<TextView>(R.id.tv_temp_condition)?.setOnClickListener(
-                ConditionClick129(this, dialog))
+                ConditionClick(this, dialog))
 
             view?.findViewById<LinearLayout>(R.id.ll_humidity_condition)?.visibility = View.VISIBLE
 
             view?.findViewById<TextView>(R.id.tv_humidity_condition)?.setOnClickListener(
-                ConditionClick130(this, dialog))
+                ConditionClick(this, dialog))
 
             view?.findViewById<LinearLayout>(R.id.ll_pm_condition)?.visibility = View.VISIBLE
 
             view?.findViewById<TextView>(R.id.tv_pm_condition)?.setOnClickListener(
-                ConditionClick131(this, dialog))
+                ConditionClick(this, dialog))
 
             view?.findViewById<LinearLayout>(R.id.ll_voc_condition)?.visibility = View.VISIBLE
 
             view?.findViewById<TextView>(R.id.tv_voc_condition)?.setOnClickListener(
-                ConditionClick132(this, dialog))
+                ConditionClick(this, dialog))
 
             view?.findViewById<LinearLayout>(R.id.ll_co2_condition)?.visibility = View.VISIBLE
 
             view?.findViewById<TextView>(R.id.tv_co2_condition)?.setOnClickListener(
-                ConditionClick133(this, dialog))
+                ConditionClick(this, dialog))
         }
 
 

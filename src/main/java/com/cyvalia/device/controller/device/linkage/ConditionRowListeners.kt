@@ -129,15 +129,3 @@ class StartClickListener private constructor(private val adapter: BaseMultiItemA
 
 private typealias AbsVmFmOf = com.cyvalia.device.mvvm.vm.AbsVmFm<*, *, DeviceActivity>
 private typealias BaseMultiItemAdapterOf = com.chad.library.adapter.base.BaseMultiItemQuickAdapter<CondsItemBean, BaseViewHolder>
-
-/* The changing screen's names for them */
-typealias convertClickAdapter1 = DeleteClickListener
-typealias convertClickAdapter2 = TimeClickListener
-typealias convertClickAdapter3 = RepeatTimeClickListener
-typealias convertClickAdapter4 = BeginClickListener
-typealias convertClickAdapter5 = EndClickListener
-typealias convertClickAdapter6 = RepeatClickListener
-typealias convertClickAdapter7 = DeviceConditionClickListener
-typealias convertClickAdapter8 = RelationClickListener
-typealias convertClickAdapter10 = StartClickListener
-typealias convertClickAdapter11 = DeviceClickListener

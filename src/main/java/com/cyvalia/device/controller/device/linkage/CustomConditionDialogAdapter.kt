@@ -57,6 +57,3 @@ class CustomConditionDialogAdapter private constructor(
         }
     }
 }
-
-/** The changing screen's name for it. */
-typealias customConditionAdapter = CustomConditionDialogAdapter

@@ -253,7 +253,7 @@ class DeviceLinkageCreateRecompensasUpdateFm : AbsVmFm<FmDeviceLinkageCreateReco
                 .setShowBottom(true)
                 .setLayoutId(R.layout.dialog_content_aceptar_condition)
                 .build()
-                .setAdapter(onMeetClickAdapter(this))
+                .setAdapter(MeetDialogAdapter(this))
                 .observe((mActivity as DeviceActivity).supportFragmentManager, "R.layout.dialog_content_aceptar_condition")
                 .subscribe()
     }
@@ -285,7 +285,7 @@ class DeviceLinkageCreateRecompensasUpdateFm : AbsVmFm<FmDeviceLinkageCreateReco
             vm.condsList[position].time = mHour
             multiAdapter?.notifyDataSetChanged()
         })
-                .setTimeSelectChangeListener(onItemAddTimeChangeListener())
+                .setTimeSelectChangeListener(ItemAddClickTimeChangeListener())
                 .setType(booleanArrayOf(false, false, false, true, true, false))
                 .setDate(selectedDate)
                 .setRangDate(startDate, endDate)
@@ -322,7 +322,7 @@ class DeviceLinkageCreateRecompensasUpdateFm : AbsVmFm<FmDeviceLinkageCreateReco
             vm.condsList[position].begin = mHour
             multiAdapter?.notifyDataSetChanged()
         })
-                .setTimeSelectChangeListener(onItemBeginTimeChangeListener())
+                .setTimeSelectChangeListener(ItembeginAddClickTimeChangeListener())
                 .setType(booleanArrayOf(false, false, false, true, true, false))
                 .setDate(selectedDate)
                 .setRangDate(startDate, endDate)
@@ -359,7 +359,7 @@ class DeviceLinkageCreateRecompensasUpdateFm : AbsVmFm<FmDeviceLinkageCreateReco
             vm.condsList[position].end = mHour
             multiAdapter?.notifyDataSetChanged()
         })
-                .setTimeSelectChangeListener(onItemEndTimeChangeListener())
+                .setTimeSelectChangeListener(ItemendAddClickTimeChangeListener())
                 .setType(booleanArrayOf(false, false, false, true, true, false))
                 .setDate(selectedDate)
                 .setRangDate(startDate, endDate)
@@ -414,7 +414,7 @@ class DeviceLinkageCreateRecompensasUpdateFm : AbsVmFm<FmDeviceLinkageCreateReco
                 .setShowBottom(true)
                 .setLayoutId(R.layout.dialog_content_repetition_condition)
                 .build()
-                .setAdapter(reptitionAdapter(this, position))
+                .setAdapter(ReptitionDialogAdapter(this, position))
                 .observe((mActivity as DeviceActivity).supportFragmentManager, "R.layout.dialog_content_aceptar_condition")
                 .subscribe()
     }
@@ -427,7 +427,7 @@ class DeviceLinkageCreateRecompensasUpdateFm : AbsVmFm<FmDeviceLinkageCreateReco
                 .setShowBottom(true)
                 .setLayoutId(R.layout.dialog_content_custom_condition)
                 .build()
-                .setAdapter(customConditionAdapter(this, position))
+                .setAdapter(CustomConditionDialogAdapter(this, position))
                 .observe((mActivity as DeviceActivity).supportFragmentManager, "R.layout.dialog_content_custom_condition")
                 .subscribe()
         return vm.condsList[position].repeat!!
@@ -464,7 +464,7 @@ class DeviceLinkageCreateRecompensasUpdateFm : AbsVmFm<FmDeviceLinkageCreateReco
                 .setShowBottom(true)
                 .setLayoutId(R.layout.dialog_content_add_condition)
                 .build()
-                .setAdapter(addConditionAdapter(this))
+                .setAdapter(AddConditionDialogAdapter(this))
                 .observe((mActivity as DeviceActivity).supportFragmentManager, "R.layout.dialog_content_aceptar_condition")
                 .subscribe()
     }
@@ -485,7 +485,7 @@ class DeviceLinkageCreateRecompensasUpdateFm : AbsVmFm<FmDeviceLinkageCreateReco
 
         override fun convert(helper: BaseViewHolder, item: CondsItemBean) {
             helper.getView<ImageView>(R.id.view_del).visibility = if (vm.edit) View.VISIBLE else View.GONE
-            helper.getView<ImageView>(R.id.view_del).setOnClickListener(convertClickAdapter1(this, item))
+            helper.getView<ImageView>(R.id.view_del).setOnClickListener(DeleteClickListener(this, item))
             when (helper.itemViewType) {
                 1 ->
                     //第一个时间
@@ -493,11 +493,11 @@ class DeviceLinkageCreateRecompensasUpdateFm : AbsVmFm<FmDeviceLinkageCreateReco
                     val positionn = helper.layoutPosition + 1
                     helper.getView<TextView>(R.id.text_tj).text = "条件" + positionn.toString() + ":时间点条件"
                     val tvxuanze1 = helper.getView<TextView>(R.id.text_xuanze)
-                    helper.getView<FrameLayout>(R.id.fl_time).setOnClickListener(convertClickAdapter2(this, helper))
+                    helper.getView<FrameLayout>(R.id.fl_time).setOnClickListener(TimeClickListener(this, helper))
                     tvxuanze1.text = item.time
                     val tvxuanze2 = helper.getView<FrameLayout>(R.id.rl_reptition)
                     val textRe = helper.getView<TextView>(R.id.text_chongfu)
-                    tvxuanze2.setOnClickListener(convertClickAdapter3(this, helper))
+                    tvxuanze2.setOnClickListener(RepeatTimeClickListener(this, helper))
                     if (item.repeat != null && item.repeat!!.size == 7) {
                         textRe.text = "每天"
                     } else {
@@ -529,15 +529,15 @@ class DeviceLinkageCreateRecompensasUpdateFm : AbsVmFm<FmDeviceLinkageCreateReco
                     helper.getView<TextView>(R.id.text_tj).text = "条件" + positionn.toString() + ":时间段条件"
 
                     val tvxuanze1 = helper.getView<TextView>(R.id.text_star_time)
-                    helper.getView<FrameLayout>(R.id.fl_begin).setOnClickListener(convertClickAdapter4(this, helper))
+                    helper.getView<FrameLayout>(R.id.fl_begin).setOnClickListener(BeginClickListener(this, helper))
                     tvxuanze1.text = item.begin
                     val tvxuanze2 = helper.getView<FrameLayout>(R.id.fl_end)
                     val tvxuanze3 = helper.getView<TextView>(R.id.text_end_star)
-                    tvxuanze2.setOnClickListener(convertClickAdapter5(this, helper))
+                    tvxuanze2.setOnClickListener(EndClickListener(this, helper))
                     tvxuanze3.text = item.end
                     val tvxuanze4 = helper.getView<FrameLayout>(R.id.fl_chongfu)
                     val textRe = helper.getView<TextView>(R.id.text_chongfu)
-                    tvxuanze4.setOnClickListener(convertClickAdapter6(this, helper))
+                    tvxuanze4.setOnClickListener(RepeatClickListener(this, helper))
                     if (item.repeat != null && item.repeat!!.size == 7) {
                         textRe.text = "每天"
                     } else {
@@ -588,7 +588,7 @@ class DeviceLinkageCreateRecompensasUpdateFm : AbsVmFm<FmDeviceLinkageCreateReco
                     helper.getView<TextView>(R.id.text_tj).text = "条件" + positionn.toString() + ":设备条件"
 
 
-                    helper.getView<FrameLayout>(R.id.fl_device).setOnClickListener(convertClickAdapter7(this, helper, item))
+                    helper.getView<FrameLayout>(R.id.fl_device).setOnClickListener(DeviceConditionClickListener(this, helper, item))
                     if (item.logic.isNullOrEmpty()) {
 
                         helper.getView<TextView>(R.id.text_ralation).text = "请选择"
@@ -603,7 +603,7 @@ class DeviceLinkageCreateRecompensasUpdateFm : AbsVmFm<FmDeviceLinkageCreateReco
 
                     vm.condsList[helper.layoutPosition].statlist = item.statlist
 
-                    helper.getView<FrameLayout>(R.id.rl_ralation).setOnClickListener(convertClickAdapter8(this, helper, item))
+                    helper.getView<FrameLayout>(R.id.rl_ralation).setOnClickListener(RelationClickListener(this, helper, item))
                     val statlistList: MutableList<Statlists> = if (item.statlist == null) {
                         ArrayList()
                     } else {
@@ -617,7 +617,7 @@ class DeviceLinkageCreateRecompensasUpdateFm : AbsVmFm<FmDeviceLinkageCreateReco
 
                     statAdapter.notifyDataSetChanged()
 
-                    helper.getView<FrameLayout>(R.id.fl_start).setOnClickListener(convertClickAdapter10(this, item))
+                    helper.getView<FrameLayout>(R.id.fl_start).setOnClickListener(StartClickListener(this, item))
 
 
                 }
@@ -641,7 +641,7 @@ class DeviceLinkageCreateRecompensasUpdateFm : AbsVmFm<FmDeviceLinkageCreateReco
                             }
                         }
                     }
-                    helper.getView<FrameLayout>(R.id.fl_device).setOnClickListener(convertClickAdapter11(this, item, helper))
+                    helper.getView<FrameLayout>(R.id.fl_device).setOnClickListener(DeviceClickListener(this, item, helper))
 
 
                 }

@@ -31,8 +31,3 @@ class ItemendAddClickTimeChangeListener : OnTimeSelectChangeListener {
         ILog.d(date)
     }
 }
-
-/* The changing screen's names for them */
-typealias onItemAddTimeChangeListener = ItemAddClickTimeChangeListener
-typealias onItemBeginTimeChangeListener = ItembeginAddClickTimeChangeListener
-typealias onItemEndTimeChangeListener = ItemendAddClickTimeChangeListener

@@ -28,6 +28,3 @@ class MeetDialogAdapter private constructor(private val vm: AbsVm<*, *>, private
         }
     }
 }
-
-/** The changing screen's name for it. */
-typealias onMeetClickAdapter = MeetDialogAdapter

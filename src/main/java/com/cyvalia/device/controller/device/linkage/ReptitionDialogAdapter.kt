@@ -44,6 +44,3 @@ class ReptitionDialogAdapter private constructor(
         val WEEK = listOf("monday", "tuesday", "wednesday", "thursday", "friday", "saturday", "sunday")
     }
 }
-
-/** The changing screen's name for it. */
-typealias reptitionAdapter = ReptitionDialogAdapter

@@ -16,7 +16,7 @@ import ink.itwo.common.ctrl.RxDialogAdapter
  * ConditionClick listener is handed this adapter, and internal visibility lets code in the same
  * module read both fields.
  */
-class StatAdapterOnFunction(
+class FunctionAdapter(
     internal val adapter: DeviceLinkageCreateRecompensasAddFm.statAdapter,
     internal val condsItembean: String,
     internal val position: Int
@@ -44,7 +44,7 @@ class StatAdapterOnFunction(
             // that view. setOnClickListener holds a single listener, so calling getView again
             // replaces the earlier listener rather than adding a second one.
             view?.findViewById<TextView>(R.id.tv_shuitemp_condition)
-                ?.setOnClickListener(ConditionClick1(this, dialog))
+                ?.setOnClickListener(ConditionClick(this, dialog))
 
             //空调相关的
             view?.findViewById<LinearLayout>(R.id.ll_loopmode_condition)?.visibility =
@@ -89,24 +89,24 @@ class StatAdapterOnFunction(
             // listener class on the tv_ view. ll_voc_condition is never touched here, so it
             // appears only if the layout already shows it.
             view?.findViewById<TextView>(R.id.tv_ch2o_condition)
-                ?.setOnClickListener(ConditionClick2(this, dialog))
+                ?.setOnClickListener(ConditionClick(this, dialog))
             //二氧化碳
             view?.findViewById<LinearLayout>(R.id.ll_co2_condition)?.visibility = View.VISIBLE
             view?.findViewById<TextView>(R.id.tv_co2_condition)
-                ?.setOnClickListener(ConditionClick3(this, dialog))
+                ?.setOnClickListener(ConditionClick(this, dialog))
             //湿度
             view?.findViewById<LinearLayout>(R.id.ll_humidity_condition)?.visibility =
                 View.VISIBLE
             view?.findViewById<TextView>(R.id.tv_humidity_condition)
-                ?.setOnClickListener(ConditionClick4(this, dialog))
+                ?.setOnClickListener(ConditionClick(this, dialog))
             //温度
             view?.findViewById<LinearLayout>(R.id.ll_temp_condition)?.visibility = View.VISIBLE
             view?.findViewById<TextView>(R.id.tv_temp_condition)
-                ?.setOnClickListener(ConditionClick5(this, dialog))
+                ?.setOnClickListener(ConditionClick(this, dialog))
             //pm2.5
             view?.findViewById<LinearLayout>(R.id.ll_pm_condition)?.visibility = View.VISIBLE
             view?.findViewById<TextView>(R.id.tv_pm_condition)
-                ?.setOnClickListener(ConditionClick6(this, dialog))
+                ?.setOnClickListener(ConditionClick(this, dialog))
             //空调相关的
             view?.findViewById<LinearLayout>(R.id.ll_settemp_condition)?.visibility =
                 View.GONE
@@ -170,7 +170,7 @@ class StatAdapterOnFunction(
             // The money listener sits on the tv_money_condition view. Taps elsewhere in the
             // ll_money_condition row are not handled by it.
             view?.findViewById<TextView>(R.id.tv_money_condition)
-                ?.setOnClickListener(ConditionClick7(this, dialog))
+                ?.setOnClickListener(ConditionClick(this, dialog))
             view?.findViewById<LinearLayout>(R.id.ll_tuesday_condition)?.visibility =
                 View.GONE
             view?.findViewById<LinearLayout>(R.id.ll_fanspeed_condition)?.visibility =
@@ -179,17 +179,17 @@ class StatAdapterOnFunction(
             // A tap anywhere in the row reaches it unless a clickable child consumes the tap
             // first.
             view?.findViewById<LinearLayout>(R.id.ll_settemp_condition)
-                ?.setOnClickListener(ConditionClick8(this, dialog))
+                ?.setOnClickListener(ConditionClick(this, dialog))
             // Room temperature is the only row this branch makes visible. Its listener goes on the
             // tv_ view, as with the money row.
             view?.findViewById<LinearLayout>(R.id.ll_roomtemp_condition)?.visibility =
                 View.VISIBLE
             view?.findViewById<TextView>(R.id.tv_roomtemp_condition)
-                ?.setOnClickListener(ConditionClick9(this, dialog))
+                ?.setOnClickListener(ConditionClick(this, dialog))
         } else if (condsItembean == "RL-ACP-COM-UR-01" || condsItembean == "RL-ACP-COM-UR-02") {
             // This branch handles two codes with the same row set as the branch above. It uses its
-            // own listener classes, ConditionClick10 to 12, so changing what a row does for these
-            // codes means changing those classes, not ConditionClick7 to 9.
+            // own listener classes, ConditionClick to 12, so changing what a row does for these
+            // codes means changing those classes, not ConditionClick to 9.
             view?.findViewById<LinearLayout>(R.id.ll_loopmode_condition)?.visibility =
                 View.GONE
             view?.findViewById<LinearLayout>(R.id.ll_sleepmode_condition)?.visibility =
@@ -214,18 +214,18 @@ class StatAdapterOnFunction(
                 View.GONE
             //用电量
             view?.findViewById<TextView>(R.id.tv_money_condition)
-                ?.setOnClickListener(ConditionClick10(this, dialog))
+                ?.setOnClickListener(ConditionClick(this, dialog))
             view?.findViewById<LinearLayout>(R.id.ll_tuesday_condition)?.visibility =
                 View.GONE
             view?.findViewById<LinearLayout>(R.id.ll_fanspeed_condition)?.visibility =
                 View.GONE
             view?.findViewById<LinearLayout>(R.id.ll_settemp_condition)
-                ?.setOnClickListener(ConditionClick11(this, dialog))
+                ?.setOnClickListener(ConditionClick(this, dialog))
             //室内温度
             view?.findViewById<LinearLayout>(R.id.ll_roomtemp_condition)?.visibility =
                 View.VISIBLE
             view?.findViewById<TextView>(R.id.tv_roomtemp_condition)
-                ?.setOnClickListener(ConditionClick12(this, dialog))
+                ?.setOnClickListener(ConditionClick(this, dialog))
         } else if (condsItembean == "RL-IS-ZB-UR-01") {
             // This code hides ll_settemp_condition and shows ll_dian_condition.
             // ll_roomtemp_condition is left as it is.
@@ -253,7 +253,7 @@ class StatAdapterOnFunction(
                 View.GONE
             //用电量
             view?.findViewById<TextView>(R.id.tv_money_condition)
-                ?.setOnClickListener(ConditionClick13(this, dialog))
+                ?.setOnClickListener(ConditionClick(this, dialog))
             // Unlike the panel branches, this code hides the tuesday, fanspeed and settemp rows.
             // The money row is the only one it wires besides ll_dian_condition.
             view?.findViewById<LinearLayout>(R.id.ll_tuesday_condition)?.visibility =
@@ -267,7 +267,7 @@ class StatAdapterOnFunction(
             // The dian listener goes on the tv_ view. Taps elsewhere in ll_dian_condition are not
             // handled by it.
             view?.findViewById<TextView>(R.id.tv_dian_condition)
-                ?.setOnClickListener(ConditionClick14(this, dialog))
+                ?.setOnClickListener(ConditionClick(this, dialog))
         } else if (condsItembean == "RL-ACP-COM-EMERSON-01-RT81" || condsItembean == "RL-ACP-COM-EMERSON-01-RT61" || condsItembean == "RL-ACP-COM-EMERSON-01-RT5130PA" || condsItembean == "RL-ACP-COM-EMERSON-01-RT5112PA" ||
             (condsItembean == "RL-ACP-COM-EMERSON-02-RT81" || condsItembean == "RL-ACP-COM-EMERSON-02-RT61" || condsItembean == "RL-ACP-COM-EMERSON-02-RT5112PA" || condsItembean == "RL-ACP-COM-EMERSON-02-RT5130PA")
         ) {
@@ -298,18 +298,18 @@ class StatAdapterOnFunction(
                 View.GONE
             //用电量
             view?.findViewById<TextView>(R.id.tv_money_condition)
-                ?.setOnClickListener(ConditionClick15(this, dialog))
+                ?.setOnClickListener(ConditionClick(this, dialog))
             view?.findViewById<LinearLayout>(R.id.ll_tuesday_condition)?.visibility =
                 View.GONE
             view?.findViewById<LinearLayout>(R.id.ll_fanspeed_condition)?.visibility =
                 View.GONE
             view?.findViewById<LinearLayout>(R.id.ll_settemp_condition)
-                ?.setOnClickListener(ConditionClick16(this, dialog))
+                ?.setOnClickListener(ConditionClick(this, dialog))
             //室内温度
             view?.findViewById<LinearLayout>(R.id.ll_roomtemp_condition)?.visibility =
                 View.VISIBLE
             view?.findViewById<TextView>(R.id.tv_roomtemp_condition)
-                ?.setOnClickListener(ConditionClick17(this, dialog))
+                ?.setOnClickListener(ConditionClick(this, dialog))
         } else if (condsItembean == "RL-ACP-COM-MCQUAY-01") {
             // This branch handles one code with the same row set as the branch above, using
             // listener classes 18 to 20.
@@ -337,18 +337,18 @@ class StatAdapterOnFunction(
                 View.GONE
             //用电量
             view?.findViewById<TextView>(R.id.tv_money_condition)
-                ?.setOnClickListener(ConditionClick18(this, dialog))
+                ?.setOnClickListener(ConditionClick(this, dialog))
             view?.findViewById<LinearLayout>(R.id.ll_tuesday_condition)?.visibility =
                 View.GONE
             view?.findViewById<LinearLayout>(R.id.ll_fanspeed_condition)?.visibility =
                 View.GONE
             view?.findViewById<LinearLayout>(R.id.ll_settemp_condition)
-                ?.setOnClickListener(ConditionClick19(this, dialog))
+                ?.setOnClickListener(ConditionClick(this, dialog))
             //室内温度
             view?.findViewById<LinearLayout>(R.id.ll_roomtemp_condition)?.visibility =
                 View.VISIBLE
             view?.findViewById<TextView>(R.id.tv_roomtemp_condition)
-                ?.setOnClickListener(ConditionClick20(this, dialog))
+                ?.setOnClickListener(ConditionClick(this, dialog))
         } else if (condsItembean == "RL-AC-COM-MCQUAY-01") {
             // This code keeps rows that other branches hide: coolinlet, heatinlet, cooloutlet,
             // heatoutlet, lownoise, energy and tuesday. Each gets a listener on its ll_ row. None
@@ -366,23 +366,23 @@ class StatAdapterOnFunction(
                 View.GONE
             //用电量
             view?.findViewById<TextView>(R.id.tv_money_condition)
-                ?.setOnClickListener(ConditionClick21(this, dialog))
+                ?.setOnClickListener(ConditionClick(this, dialog))
             // This is one of the few branches that wires ll_tuesday_condition instead of hiding
             // it.
             view?.findViewById<LinearLayout>(R.id.ll_tuesday_condition)
-                ?.setOnClickListener(ConditionClick22(this, dialog))
+                ?.setOnClickListener(ConditionClick(this, dialog))
             view?.findViewById<LinearLayout>(R.id.ll_coolinlet_condition)
-                ?.setOnClickListener(ConditionClick23(this, dialog))
+                ?.setOnClickListener(ConditionClick(this, dialog))
             view?.findViewById<LinearLayout>(R.id.ll_heatinlet_condition)
-                ?.setOnClickListener(ConditionClick24(this, dialog))
+                ?.setOnClickListener(ConditionClick(this, dialog))
             view?.findViewById<LinearLayout>(R.id.ll_cooloutlet_condition)
-                ?.setOnClickListener(ConditionClick25(this, dialog))
+                ?.setOnClickListener(ConditionClick(this, dialog))
             view?.findViewById<LinearLayout>(R.id.ll_heatoutlet_condition)
-                ?.setOnClickListener(ConditionClick26(this, dialog))
+                ?.setOnClickListener(ConditionClick(this, dialog))
             view?.findViewById<LinearLayout>(R.id.ll_lownoise_condition)
-                ?.setOnClickListener(ConditionClick27(this, dialog))
+                ?.setOnClickListener(ConditionClick(this, dialog))
             view?.findViewById<LinearLayout>(R.id.ll_energy_condition)
-                ?.setOnClickListener(ConditionClick28(this, dialog))
+                ?.setOnClickListener(ConditionClick(this, dialog))
             // fanspeed and settemp are hidden for this code. Money and the rows above are the only
             // conditions it wires.
             view?.findViewById<LinearLayout>(R.id.ll_fanspeed_condition)?.visibility =
@@ -418,21 +418,21 @@ class StatAdapterOnFunction(
                 View.GONE
             //用电量
             view?.findViewById<TextView>(R.id.tv_money_condition)
-                ?.setOnClickListener(ConditionClick29(this, dialog))
+                ?.setOnClickListener(ConditionClick(this, dialog))
             view?.findViewById<LinearLayout>(R.id.ll_tuesday_condition)?.visibility =
                 View.GONE
             view?.findViewById<LinearLayout>(R.id.ll_settemp_condition)
-                ?.setOnClickListener(ConditionClick30(this, dialog))
+                ?.setOnClickListener(ConditionClick(this, dialog))
             //室内温度
             view?.findViewById<LinearLayout>(R.id.ll_roomtemp_condition)?.visibility =
                 View.VISIBLE
             view?.findViewById<TextView>(R.id.tv_roomtemp_condition)
-                ?.setOnClickListener(ConditionClick31(this, dialog))
+                ?.setOnClickListener(ConditionClick(this, dialog))
             // layout_heat_state is looked up twice. Both lookups return the same view, so the
             // visibility and the listener land on one row.
             view?.findViewById<LinearLayout>(R.id.layout_heat_state)?.visibility = View.VISIBLE
             view?.findViewById<LinearLayout>(R.id.layout_heat_state)
-                ?.setOnClickListener(ConditionClick32(this, dialog))
+                ?.setOnClickListener(ConditionClick(this, dialog))
         } else if (condsItembean == "RL-FHD-COM-HL-01") {
             // This code uses the same row set as the branch above, with its own listener classes,
             // 33 to 36.
@@ -462,19 +462,19 @@ class StatAdapterOnFunction(
                 View.GONE
             //用电量
             view?.findViewById<TextView>(R.id.tv_money_condition)
-                ?.setOnClickListener(ConditionClick33(this, dialog))
+                ?.setOnClickListener(ConditionClick(this, dialog))
             view?.findViewById<LinearLayout>(R.id.ll_tuesday_condition)?.visibility =
                 View.GONE
             view?.findViewById<LinearLayout>(R.id.ll_settemp_condition)
-                ?.setOnClickListener(ConditionClick34(this, dialog))
+                ?.setOnClickListener(ConditionClick(this, dialog))
             //室内温度
             view?.findViewById<LinearLayout>(R.id.ll_roomtemp_condition)?.visibility =
                 View.VISIBLE
             view?.findViewById<TextView>(R.id.tv_roomtemp_condition)
-                ?.setOnClickListener(ConditionClick35(this, dialog))
+                ?.setOnClickListener(ConditionClick(this, dialog))
             view?.findViewById<LinearLayout>(R.id.layout_heat_state)?.visibility = View.VISIBLE
             view?.findViewById<LinearLayout>(R.id.layout_heat_state)
-                ?.setOnClickListener(ConditionClick36(this, dialog))
+                ?.setOnClickListener(ConditionClick(this, dialog))
         } else if (condsItembean == "RL-FA-COM-VORTICE-01") {
             // This code hides ll_settemp_condition, unlike the panel branches, and wires
             // ll_fanspeed_condition instead. ll_roomtemp_condition is not touched.
@@ -504,13 +504,13 @@ class StatAdapterOnFunction(
                 View.GONE
             //用电量
             view?.findViewById<TextView>(R.id.tv_money_condition)
-                ?.setOnClickListener(ConditionClick37(this, dialog))
+                ?.setOnClickListener(ConditionClick(this, dialog))
             view?.findViewById<LinearLayout>(R.id.ll_tuesday_condition)?.visibility =
                 View.GONE
             // The fan-speed listener is attached to the ll_ row container. The row's visibility is
             // left as the layout has it.
             view?.findViewById<LinearLayout>(R.id.ll_fanspeed_condition)?.setOnClickListener(
-                ConditionClick38(
+                ConditionClick(
                     this,
                     dialog
                 )
@@ -543,11 +543,11 @@ class StatAdapterOnFunction(
                 View.GONE
             //用电量
             view?.findViewById<TextView>(R.id.tv_money_condition)
-                ?.setOnClickListener(ConditionClick39(this, dialog))
+                ?.setOnClickListener(ConditionClick(this, dialog))
             // This is the only branch where ll_loopmode_condition gets a listener instead of being
             // hidden.
             view?.findViewById<LinearLayout>(R.id.ll_loopmode_condition)
-                ?.setOnClickListener(ConditionClick40(this, dialog))
+                ?.setOnClickListener(ConditionClick(this, dialog))
             view?.findViewById<LinearLayout>(R.id.ll_fanspeed_condition)?.visibility =
                 View.GONE
             // ll_home_humidity_condition is made visible here. Its listener goes on the tv_ view
@@ -555,7 +555,7 @@ class StatAdapterOnFunction(
             view?.findViewById<LinearLayout>(R.id.ll_home_humidity_condition)?.visibility =
                 View.VISIBLE
             view?.findViewById<TextView>(R.id.tv_home_humidity_condition)
-                ?.setOnClickListener(ConditionClick41(this, dialog))
+                ?.setOnClickListener(ConditionClick(this, dialog))
         } else if (condsItembean == "RL-FA-ZB-HY-01") {  //风扇的联动
             // The money listener here sits on the ll_money_condition row, not on
             // tv_money_condition as in the panel branches. The fan-speed row is also wired, and
@@ -588,16 +588,16 @@ class StatAdapterOnFunction(
                 View.GONE
             //用电量
             view?.findViewById<LinearLayout>(R.id.ll_money_condition)
-                ?.setOnClickListener(ConditionClick42(this, dialog))
+                ?.setOnClickListener(ConditionClick(this, dialog))
             view?.findViewById<LinearLayout>(R.id.ll_fanspeed_condition)
-                ?.setOnClickListener(ConditionClick43(this, dialog))
+                ?.setOnClickListener(ConditionClick(this, dialog))
             // The existing comment for this row sits below this visibility line. It applies to
             // both this line and the listener that follows.
             view?.findViewById<LinearLayout>(R.id.ll_roomtemp_condition)?.visibility =
                 View.VISIBLE
             //室内温度
             view?.findViewById<TextView>(R.id.tv_roomtemp_condition)
-                ?.setOnClickListener(ConditionClick44(this, dialog))
+                ?.setOnClickListener(ConditionClick(this, dialog))
         } else if (condsItembean == "RL-FHD-ZB-HY-01" || condsItembean == "RL-FHD-ZB-UR-01") {
             // Two codes share this branch. The money and set-temperature rows are wired, fan speed
             // is hidden, and both room temperature and layout_heat_state are shown.
@@ -628,19 +628,19 @@ class StatAdapterOnFunction(
             view?.findViewById<LinearLayout>(R.id.ll_fanspeed_condition)?.visibility =
                 View.GONE
             view?.findViewById<LinearLayout>(R.id.ll_money_condition)
-                ?.setOnClickListener(ConditionClick45(this, dialog))
+                ?.setOnClickListener(ConditionClick(this, dialog))
             view?.findViewById<LinearLayout>(R.id.ll_settemp_condition)
-                ?.setOnClickListener(ConditionClick46(this, dialog))
+                ?.setOnClickListener(ConditionClick(this, dialog))
             //室内温度
             view?.findViewById<LinearLayout>(R.id.ll_roomtemp_condition)?.visibility =
                 View.VISIBLE
             view?.findViewById<TextView>(R.id.tv_roomtemp_condition)
-                ?.setOnClickListener(ConditionClick47(this, dialog))
+                ?.setOnClickListener(ConditionClick(this, dialog))
             // As in the other heat-state branches, visibility is set first and then the listener.
             // Both calls act on the same view, so their order does not change the result.
             view?.findViewById<LinearLayout>(R.id.layout_heat_state)?.visibility = View.VISIBLE
             view?.findViewById<LinearLayout>(R.id.layout_heat_state)
-                ?.setOnClickListener(ConditionClick48(this, dialog))
+                ?.setOnClickListener(ConditionClick(this, dialog))
         } else if (condsItembean == "RL-ACD-ZB-HY-01") {
             // This code hides fan speed and tuesday, wires the money and set-temperature rows, and
             // shows room temperature.
@@ -671,15 +671,15 @@ class StatAdapterOnFunction(
             view?.findViewById<LinearLayout>(R.id.ll_fanspeed_condition)?.visibility =
                 View.GONE
             view?.findViewById<LinearLayout>(R.id.ll_money_condition)
-                ?.setOnClickListener(ConditionClick49(this, dialog))
+                ?.setOnClickListener(ConditionClick(this, dialog))
             view?.findViewById<LinearLayout>(R.id.ll_roomtemp_condition)?.visibility =
                 View.VISIBLE
             view?.findViewById<TextView>(R.id.tv_roomtemp_condition)
-                ?.setOnClickListener(ConditionClick50(this, dialog))
+                ?.setOnClickListener(ConditionClick(this, dialog))
             // The set-temperature listener is attached after room temperature. Each step touches a
             // different view, so this order has no effect.
             view?.findViewById<LinearLayout>(R.id.ll_settemp_condition)
-                ?.setOnClickListener(ConditionClick51(this, dialog))
+                ?.setOnClickListener(ConditionClick(this, dialog))
         } else if (condsItembean == "RL-ES-ZB-HY-03")
         {
             // This code hides ll_money_condition and ll_settemp_condition and shows pm, co2, voc,
@@ -721,25 +721,25 @@ class StatAdapterOnFunction(
             // Each visible row is looked up a second time for its listener. Both lookups return
             // the same view, so splitting them is only a matter of layout.
             view?.findViewById<LinearLayout>(R.id.ll_pm_condition)
-                ?.setOnClickListener(ConditionClick52(this, dialog))
+                ?.setOnClickListener(ConditionClick(this, dialog))
             //CO2
             view?.findViewById<LinearLayout>(R.id.ll_co2_condition)?.visibility = View.VISIBLE
             view?.findViewById<LinearLayout>(R.id.ll_co2_condition)
-                ?.setOnClickListener(ConditionClick53(this, dialog))
+                ?.setOnClickListener(ConditionClick(this, dialog))
             //VOC
             view?.findViewById<LinearLayout>(R.id.ll_voc_condition)?.visibility = View.VISIBLE
             view?.findViewById<LinearLayout>(R.id.ll_voc_condition)
-                ?.setOnClickListener(ConditionClick54(this, dialog))
+                ?.setOnClickListener(ConditionClick(this, dialog))
             //湿度
             view?.findViewById<LinearLayout>(R.id.ll_humidity_condition)?.visibility =
                 View.VISIBLE
             view?.findViewById<LinearLayout>(R.id.ll_humidity_condition)
-                ?.setOnClickListener(ConditionClick55(this, dialog))
+                ?.setOnClickListener(ConditionClick(this, dialog))
             //温度
             view?.findViewById<LinearLayout>(R.id.ll_temp_condition)?.visibility =
                 View.VISIBLE
             view?.findViewById<LinearLayout>(R.id.ll_temp_condition)
-                ?.setOnClickListener(ConditionClick56(this, dialog))
+                ?.setOnClickListener(ConditionClick(this, dialog))
         } else if (condsItembean == "RL-ES-ZB-UR-02") {
             // This code shows layout_electric, humidity and temp. The pm, co2 and voc rows are
             // left as the layout has them.
@@ -777,18 +777,18 @@ class StatAdapterOnFunction(
             view?.findViewById<LinearLayout>(R.id.layout_electric)?.visibility =
                 View.VISIBLE
             view?.findViewById<LinearLayout>(R.id.layout_electric)
-                ?.setOnClickListener(ConditionClick57(this, dialog))
+                ?.setOnClickListener(ConditionClick(this, dialog))
 
             //湿度
             view?.findViewById<LinearLayout>(R.id.ll_humidity_condition)?.visibility =
                 View.VISIBLE
             view?.findViewById<LinearLayout>(R.id.ll_humidity_condition)
-                ?.setOnClickListener(ConditionClick58(this, dialog))
+                ?.setOnClickListener(ConditionClick(this, dialog))
             //温度
             view?.findViewById<LinearLayout>(R.id.ll_temp_condition)?.visibility =
                 View.VISIBLE
             view?.findViewById<LinearLayout>(R.id.ll_temp_condition)
-                ?.setOnClickListener(ConditionClick59(this, dialog))
+                ?.setOnClickListener(ConditionClick(this, dialog))
         } else if (condsItembean == "RL-MC-ZB-UR-01") {  //中控设备
             // The ll_money_condition row gets a listener without being made visible.
             // layout_electric and layout_alarm are both shown explicitly.
@@ -821,16 +821,16 @@ class StatAdapterOnFunction(
             view?.findViewById<LinearLayout>(R.id.ll_settemp_condition)?.visibility =
                 View.GONE
             view?.findViewById<LinearLayout>(R.id.ll_money_condition)
-                ?.setOnClickListener(ConditionClick60(this, dialog))
+                ?.setOnClickListener(ConditionClick(this, dialog))
             view?.findViewById<LinearLayout>(R.id.layout_electric)?.visibility =
                 View.VISIBLE
             view?.findViewById<LinearLayout>(R.id.layout_electric)
-                ?.setOnClickListener(ConditionClick61(this, dialog))
+                ?.setOnClickListener(ConditionClick(this, dialog))
             //报警故障
             view?.findViewById<LinearLayout>(R.id.layout_alarm)?.visibility =
                 View.VISIBLE
             view?.findViewById<LinearLayout>(R.id.layout_alarm)
-                ?.setOnClickListener(ConditionClick62(this, dialog))
+                ?.setOnClickListener(ConditionClick(this, dialog))
         } else if (condsItembean == "RL-SA-ZB-UR-01" || condsItembean == "RL-WA-ZB-UR-01") {
             // Two codes share this branch. The money row is hidden, and only layout_alarm and
             // layout_electric are shown and wired.
@@ -868,11 +868,11 @@ class StatAdapterOnFunction(
             view?.findViewById<LinearLayout>(R.id.layout_alarm)?.visibility =
                 View.VISIBLE
             view?.findViewById<LinearLayout>(R.id.layout_alarm)
-                ?.setOnClickListener(ConditionClick63(this, dialog))
+                ?.setOnClickListener(ConditionClick(this, dialog))
             view?.findViewById<LinearLayout>(R.id.layout_electric)?.visibility =
                 View.VISIBLE
             view?.findViewById<LinearLayout>(R.id.layout_electric)
-                ?.setOnClickListener(ConditionClick64(this, dialog))
+                ?.setOnClickListener(ConditionClick(this, dialog))
         } else if (condsItembean == "RL-GA-ZB-UR-01") {  //报警器
             // For this code, layout_alarm is the only row shown and wired. Every thermal row and
             // the money row are hidden.
@@ -911,7 +911,7 @@ class StatAdapterOnFunction(
             view?.findViewById<LinearLayout>(R.id.layout_alarm)?.visibility =
                 View.VISIBLE
             view?.findViewById<LinearLayout>(R.id.layout_alarm)
-                ?.setOnClickListener(ConditionClick65(this, dialog))
+                ?.setOnClickListener(ConditionClick(this, dialog))
         } else if (condsItembean == "RL-ACP-ZB-UR-01") {   //中控空调面板的
             // The step order differs from the other panel branches, with room temperature before
             // money. Each step touches a different view, so the outcome is the same.
@@ -941,9 +941,9 @@ class StatAdapterOnFunction(
             view?.findViewById<LinearLayout>(R.id.ll_roomtemp_condition)?.visibility =
                 View.VISIBLE
             view?.findViewById<TextView>(R.id.tv_roomtemp_condition)
-                ?.setOnClickListener(ConditionClick66(this, dialog))
+                ?.setOnClickListener(ConditionClick(this, dialog))
             view?.findViewById<TextView>(R.id.tv_money_condition)
-                ?.setOnClickListener(ConditionClick67(this, dialog))
+                ?.setOnClickListener(ConditionClick(this, dialog))
             view?.findViewById<LinearLayout>(R.id.ll_tuesday_condition)?.visibility =
                 View.GONE
             view?.findViewById<LinearLayout>(R.id.ll_fanspeed_condition)?.visibility =
@@ -951,7 +951,7 @@ class StatAdapterOnFunction(
             // The set-temperature listener goes on the ll_ row, not on a tv_ view. Its visibility
             // is not set in this branch.
             view?.findViewById<LinearLayout>(R.id.ll_settemp_condition)
-                ?.setOnClickListener(ConditionClick68(this, dialog))
+                ?.setOnClickListener(ConditionClick(this, dialog))
         } else if (condsItembean == "RL-ACP-GW-UR-01") {  //网关空调面板
             // This code uses the same row set as the branch above, with listener classes 69 to 71.
             view?.findViewById<LinearLayout>(R.id.ll_loopmode_condition)?.visibility =
@@ -978,19 +978,19 @@ class StatAdapterOnFunction(
                 View.GONE
             //用电量
             view?.findViewById<TextView>(R.id.tv_money_condition)
-                ?.setOnClickListener(ConditionClick69(this, dialog))
+                ?.setOnClickListener(ConditionClick(this, dialog))
             //室内温度
             view?.findViewById<LinearLayout>(R.id.ll_roomtemp_condition)?.visibility =
                 View.VISIBLE
             view?.findViewById<TextView>(R.id.tv_roomtemp_condition)
-                ?.setOnClickListener(ConditionClick70(this, dialog))
+                ?.setOnClickListener(ConditionClick(this, dialog))
 
             view?.findViewById<LinearLayout>(R.id.ll_tuesday_condition)?.visibility =
                 View.GONE
             view?.findViewById<LinearLayout>(R.id.ll_fanspeed_condition)?.visibility =
                 View.GONE
             view?.findViewById<LinearLayout>(R.id.ll_settemp_condition)
-                ?.setOnClickListener(ConditionClick71(this, dialog))
+                ?.setOnClickListener(ConditionClick(this, dialog))
         } else if (condsItembean == "RL-SMTC-ZB-UR-01" || condsItembean == "RL-SMTC-ZB-UR-02") //空调面板
         {
             // Two codes share this branch. Besides money and room temperature, it shows and wires
@@ -1019,27 +1019,27 @@ class StatAdapterOnFunction(
                 View.GONE
             //用电量
             view?.findViewById<TextView>(R.id.tv_money_condition)
-                ?.setOnClickListener(ConditionClick72(this, dialog))
+                ?.setOnClickListener(ConditionClick(this, dialog))
             view?.findViewById<LinearLayout>(R.id.ll_home_humidity_condition)?.visibility =
                 View.VISIBLE
             view?.findViewById<TextView>(R.id.tv_home_humidity_condition)
-                ?.setOnClickListener(ConditionClick73(this, dialog))
+                ?.setOnClickListener(ConditionClick(this, dialog))
             //室内温度
             view?.findViewById<LinearLayout>(R.id.ll_roomtemp_condition)?.visibility =
                 View.VISIBLE
             view?.findViewById<TextView>(R.id.tv_roomtemp_condition)
-                ?.setOnClickListener(ConditionClick74(this, dialog))
+                ?.setOnClickListener(ConditionClick(this, dialog))
             view?.findViewById<LinearLayout>(R.id.ll_tuesday_condition)?.visibility =
                 View.GONE
             view?.findViewById<LinearLayout>(R.id.ll_fanspeed_condition)?.visibility =
                 View.GONE
             view?.findViewById<LinearLayout>(R.id.ll_settemp_condition)
-                ?.setOnClickListener(ConditionClick75(this, dialog))
+                ?.setOnClickListener(ConditionClick(this, dialog))
             // Visibility is set before the listener here too. Both calls act on the same
             // layout_heat_state view.
             view?.findViewById<LinearLayout>(R.id.layout_heat_state)?.visibility = View.VISIBLE
             view?.findViewById<LinearLayout>(R.id.layout_heat_state)
-                ?.setOnClickListener(ConditionClick76(this, dialog))
+                ?.setOnClickListener(ConditionClick(this, dialog))
         } else if (condsItembean == "RL-WD-ZB-UR-01")  //门磁的动作联动
         {
             // This code shows only layout_door_window_state and layout_door_window_switch. Every
@@ -1079,13 +1079,13 @@ class StatAdapterOnFunction(
             view?.findViewById<LinearLayout>(R.id.layout_door_window_state)?.visibility =
                 View.VISIBLE
             view?.findViewById<LinearLayout>(R.id.layout_door_window_state)
-                ?.setOnClickListener(ConditionClick77(this, dialog))
+                ?.setOnClickListener(ConditionClick(this, dialog))
             // The second door-window row gets its own listener class. This keeps it separate from
             // the state row above.
             view?.findViewById<LinearLayout>(R.id.layout_door_window_switch)?.visibility =
                 View.VISIBLE
             view?.findViewById<LinearLayout>(R.id.layout_door_window_switch)
-                ?.setOnClickListener(ConditionClick78(this, dialog))
+                ?.setOnClickListener(ConditionClick(this, dialog))
         } else if (condsItembean == "RL-FA-ZB-UR-01")   //风扇的联动
         {
             // This code wires the same rows as the earlier fan branch and also shows and wires
@@ -1119,19 +1119,19 @@ class StatAdapterOnFunction(
                 View.GONE
             //用电量
             view?.findViewById<LinearLayout>(R.id.ll_money_condition)
-                ?.setOnClickListener(ConditionClick79(this, dialog))
+                ?.setOnClickListener(ConditionClick(this, dialog))
             view?.findViewById<LinearLayout>(R.id.ll_fanspeed_condition)
-                ?.setOnClickListener(ConditionClick80(this, dialog))
+                ?.setOnClickListener(ConditionClick(this, dialog))
             view?.findViewById<LinearLayout>(R.id.ll_roomtemp_condition)?.visibility =
                 View.VISIBLE
             //室内温度
             view?.findViewById<TextView>(R.id.tv_roomtemp_condition)
-                ?.setOnClickListener(ConditionClick81(this, dialog))
+                ?.setOnClickListener(ConditionClick(this, dialog))
             //是否旁通
             view?.findViewById<LinearLayout>(R.id.layout_bypass)?.visibility =
                 View.VISIBLE
             view?.findViewById<LinearLayout>(R.id.layout_bypass)
-                ?.setOnClickListener(ConditionClick82(this, dialog))
+                ?.setOnClickListener(ConditionClick(this, dialog))
         } else if (condsItembean == "RL-AFD-ZB-UR-01")   //风机的动作条件
         {
             // This code wires the widest set of rows. Money, fanspeed, settemp and tuesday get
@@ -1160,29 +1160,29 @@ class StatAdapterOnFunction(
             view?.findViewById<LinearLayout>(R.id.ll_energy_condition)?.visibility =
                 View.GONE
             view?.findViewById<LinearLayout>(R.id.ll_money_condition)
-                ?.setOnClickListener(ConditionClick83(this, dialog))
+                ?.setOnClickListener(ConditionClick(this, dialog))
             view?.findViewById<LinearLayout>(R.id.ll_fanspeed_condition)
-                ?.setOnClickListener(ConditionClick84(this, dialog))
+                ?.setOnClickListener(ConditionClick(this, dialog))
 
             view?.findViewById<LinearLayout>(R.id.ll_settemp_condition)
-                ?.setOnClickListener(ConditionClick85(this, dialog))
+                ?.setOnClickListener(ConditionClick(this, dialog))
             view?.findViewById<LinearLayout>(R.id.ll_roomtemp_condition)?.visibility =
                 View.VISIBLE
             view?.findViewById<TextView>(R.id.tv_roomtemp_condition)
-                ?.setOnClickListener(ConditionClick86(this, dialog))
+                ?.setOnClickListener(ConditionClick(this, dialog))
             view?.findViewById<LinearLayout>(R.id.ll_tuesday_condition)
-                ?.setOnClickListener(ConditionClick87(this, dialog))
+                ?.setOnClickListener(ConditionClick(this, dialog))
 
             view?.findViewById<LinearLayout>(R.id.layout_heat_state)?.visibility =
                 View.VISIBLE
             view?.findViewById<LinearLayout>(R.id.layout_heat_state)
-                ?.setOnClickListener(ConditionClick88(this, dialog))
+                ?.setOnClickListener(ConditionClick(this, dialog))
 
             // layout_water_value is shown and wired only for this code.
             view?.findViewById<LinearLayout>(R.id.layout_water_value)?.visibility =
                 View.VISIBLE
             view?.findViewById<LinearLayout>(R.id.layout_water_value)
-                ?.setOnClickListener(ConditionClick89(this, dialog))
+                ?.setOnClickListener(ConditionClick(this, dialog))
 
         } else if (condsItembean == "RL-FA-COM-ZEHNDER-01")    //新风的动作条件
         {
@@ -1213,21 +1213,21 @@ class StatAdapterOnFunction(
             view?.findViewById<LinearLayout>(R.id.ll_energy_condition)?.visibility =
                 View.GONE
             view?.findViewById<LinearLayout>(R.id.ll_money_condition)
-                ?.setOnClickListener(ConditionClick90(this, dialog))
+                ?.setOnClickListener(ConditionClick(this, dialog))
             view?.findViewById<LinearLayout>(R.id.ll_tuesday_condition)
-                ?.setOnClickListener(ConditionClick91(this, dialog))
+                ?.setOnClickListener(ConditionClick(this, dialog))
             view?.findViewById<LinearLayout>(R.id.ll_fanspeed_condition)
-                ?.setOnClickListener(ConditionClick92(this, dialog))
+                ?.setOnClickListener(ConditionClick(this, dialog))
             view?.findViewById<LinearLayout>(R.id.ll_roomtemp_condition)?.visibility =
                 View.VISIBLE
             view?.findViewById<TextView>(R.id.tv_roomtemp_condition)
-                ?.setOnClickListener(ConditionClick93(this, dialog))
+                ?.setOnClickListener(ConditionClick(this, dialog))
             // layout_filter_alarm is shown here and in the next branch, each with its own listener
             // class.
             view?.findViewById<LinearLayout>(R.id.layout_filter_alarm)?.visibility =
                 View.VISIBLE
             view?.findViewById<LinearLayout>(R.id.layout_filter_alarm)
-                ?.setOnClickListener(ConditionClick94(this, dialog))
+                ?.setOnClickListener(ConditionClick(this, dialog))
         } else if (condsItembean == "RL-FA-COM-ZEHNDER-02")    //新风的动作条件
         {
             // This code wires the same rows as the branch above. It also shows outdoor
@@ -1257,43 +1257,43 @@ class StatAdapterOnFunction(
             view?.findViewById<LinearLayout>(R.id.ll_energy_condition)?.visibility =
                 View.GONE
             view?.findViewById<LinearLayout>(R.id.ll_money_condition)
-                ?.setOnClickListener(ConditionClick95(this, dialog))
+                ?.setOnClickListener(ConditionClick(this, dialog))
             view?.findViewById<LinearLayout>(R.id.ll_tuesday_condition)
-                ?.setOnClickListener(ConditionClick96(this, dialog))
+                ?.setOnClickListener(ConditionClick(this, dialog))
             view?.findViewById<LinearLayout>(R.id.ll_fanspeed_condition)
-                ?.setOnClickListener(ConditionClick97(this, dialog))
+                ?.setOnClickListener(ConditionClick(this, dialog))
             view?.findViewById<LinearLayout>(R.id.ll_roomtemp_condition)?.visibility =
                 View.VISIBLE
             view?.findViewById<TextView>(R.id.tv_roomtemp_condition)
-                ?.setOnClickListener(ConditionClick98(this, dialog))
+                ?.setOnClickListener(ConditionClick(this, dialog))
 
             // The outdoor-temperature row is made visible on its layout_ container, but the
             // listener goes on tv_outdoor_temp.
             view?.findViewById<LinearLayout>(R.id.layout_outdoor_temp)?.visibility =
                 View.VISIBLE
             view?.findViewById<TextView>(R.id.tv_outdoor_temp)
-                ?.setOnClickListener(ConditionClick99(this, dialog))
+                ?.setOnClickListener(ConditionClick(this, dialog))
             view?.findViewById<LinearLayout>(R.id.ll_home_humidity_condition)?.visibility =
                 View.VISIBLE
             view?.findViewById<TextView>(R.id.tv_home_humidity_condition)
-                ?.setOnClickListener(ConditionClick100(this, dialog))
+                ?.setOnClickListener(ConditionClick(this, dialog))
             view?.findViewById<LinearLayout>(R.id.ll_pm_condition)?.visibility =
                 View.VISIBLE
             view?.findViewById<TextView>(R.id.tv_pm_condition)
-                ?.setOnClickListener(ConditionClick101(this, dialog))
+                ?.setOnClickListener(ConditionClick(this, dialog))
             view?.findViewById<LinearLayout>(R.id.ll_co2_condition)?.visibility =
                 View.VISIBLE
             view?.findViewById<TextView>(R.id.tv_co2_condition)
-                ?.setOnClickListener(ConditionClick102(this, dialog))
+                ?.setOnClickListener(ConditionClick(this, dialog))
             // layout_antifreeze_alarm is shown and wired only for this code.
             view?.findViewById<LinearLayout>(R.id.layout_antifreeze_alarm)?.visibility =
                 View.VISIBLE
             view?.findViewById<LinearLayout>(R.id.layout_antifreeze_alarm)
-                ?.setOnClickListener(ConditionClick103(this, dialog))
+                ?.setOnClickListener(ConditionClick(this, dialog))
             view?.findViewById<LinearLayout>(R.id.layout_filter_alarm)?.visibility =
                 View.VISIBLE
             view?.findViewById<LinearLayout>(R.id.layout_filter_alarm)
-                ?.setOnClickListener(ConditionClick104(this, dialog))
+                ?.setOnClickListener(ConditionClick(this, dialog))
         } else if (condsItembean == "RL-FA-COM-VORTICE-02")    //新风的动作条件
         {
             // This code wires the same base rows as the two branches above. It adds room
@@ -1323,24 +1323,24 @@ class StatAdapterOnFunction(
             view?.findViewById<LinearLayout>(R.id.ll_energy_condition)?.visibility =
                 View.GONE
             view?.findViewById<LinearLayout>(R.id.ll_money_condition)
-                ?.setOnClickListener(ConditionClick105(this, dialog))
+                ?.setOnClickListener(ConditionClick(this, dialog))
             view?.findViewById<LinearLayout>(R.id.ll_tuesday_condition)
-                ?.setOnClickListener(ConditionClick106(this, dialog))
+                ?.setOnClickListener(ConditionClick(this, dialog))
             view?.findViewById<LinearLayout>(R.id.ll_fanspeed_condition)
-                ?.setOnClickListener(ConditionClick107(this, dialog))
+                ?.setOnClickListener(ConditionClick(this, dialog))
             view?.findViewById<LinearLayout>(R.id.ll_roomtemp_condition)?.visibility =
                 View.VISIBLE
             view?.findViewById<TextView>(R.id.tv_roomtemp_condition)
-                ?.setOnClickListener(ConditionClick108(this, dialog))
+                ?.setOnClickListener(ConditionClick(this, dialog))
 
             view?.findViewById<LinearLayout>(R.id.ll_home_humidity_condition)?.visibility =
                 View.VISIBLE
             view?.findViewById<TextView>(R.id.tv_home_humidity_condition)
-                ?.setOnClickListener(ConditionClick109(this, dialog))
+                ?.setOnClickListener(ConditionClick(this, dialog))
             view?.findViewById<LinearLayout>(R.id.ll_pm_condition)?.visibility =
                 View.VISIBLE
             view?.findViewById<TextView>(R.id.tv_pm_condition)
-                ?.setOnClickListener(ConditionClick110(this, dialog))
+                ?.setOnClickListener(ConditionClick(this, dialog))
         } else if (condsItembean == "RL-FA-COM-VORTICE-03")    //新风的动作条件
         {
             // This code wires the same base rows and adds temp, humidity, pm, co2 and voc, each
@@ -1370,32 +1370,32 @@ class StatAdapterOnFunction(
             view?.findViewById<LinearLayout>(R.id.ll_energy_condition)?.visibility =
                 View.GONE
             view?.findViewById<LinearLayout>(R.id.ll_money_condition)
-                ?.setOnClickListener(ConditionClick111(this, dialog))
+                ?.setOnClickListener(ConditionClick(this, dialog))
             view?.findViewById<LinearLayout>(R.id.ll_tuesday_condition)
-                ?.setOnClickListener(ConditionClick112(this, dialog))
+                ?.setOnClickListener(ConditionClick(this, dialog))
             view?.findViewById<LinearLayout>(R.id.ll_fanspeed_condition)
-                ?.setOnClickListener(ConditionClick113(this, dialog))
+                ?.setOnClickListener(ConditionClick(this, dialog))
 
             view?.findViewById<LinearLayout>(R.id.ll_temp_condition)?.visibility =
                 View.VISIBLE
             view?.findViewById<TextView>(R.id.tv_temp_condition)
-                ?.setOnClickListener(ConditionClick114(this, dialog))
+                ?.setOnClickListener(ConditionClick(this, dialog))
             view?.findViewById<LinearLayout>(R.id.ll_humidity_condition)?.visibility =
                 View.VISIBLE
             view?.findViewById<TextView>(R.id.tv_humidity_condition)
-                ?.setOnClickListener(ConditionClick115(this, dialog))
+                ?.setOnClickListener(ConditionClick(this, dialog))
             view?.findViewById<LinearLayout>(R.id.ll_pm_condition)?.visibility =
                 View.VISIBLE
             view?.findViewById<TextView>(R.id.tv_pm_condition)
-                ?.setOnClickListener(ConditionClick116(this, dialog))
+                ?.setOnClickListener(ConditionClick(this, dialog))
             view?.findViewById<LinearLayout>(R.id.ll_co2_condition)?.visibility =
                 View.VISIBLE
             view?.findViewById<TextView>(R.id.tv_co2_condition)
-                ?.setOnClickListener(ConditionClick117(this, dialog))
+                ?.setOnClickListener(ConditionClick(this, dialog))
             view?.findViewById<LinearLayout>(R.id.ll_voc_condition)?.visibility =
                 View.VISIBLE
             view?.findViewById<TextView>(R.id.tv_voc_condition)
-                ?.setOnClickListener(ConditionClick118(this, dialog))
+                ?.setOnClickListener(ConditionClick(this, dialog))
         } else if (condsItembean == "RL-FA-COM-WOLF-01")    //新风的动作条件
         {
             // This code uses the same base rows as the branch above and shows temp, humidity, pm
@@ -1425,28 +1425,28 @@ class StatAdapterOnFunction(
             view?.findViewById<LinearLayout>(R.id.ll_energy_condition)?.visibility =
                 View.GONE
             view?.findViewById<LinearLayout>(R.id.ll_money_condition)
-                ?.setOnClickListener(ConditionClick119(this, dialog))
+                ?.setOnClickListener(ConditionClick(this, dialog))
             view?.findViewById<LinearLayout>(R.id.ll_tuesday_condition)
-                ?.setOnClickListener(ConditionClick120(this, dialog))
+                ?.setOnClickListener(ConditionClick(this, dialog))
             view?.findViewById<LinearLayout>(R.id.ll_fanspeed_condition)
-                ?.setOnClickListener(ConditionClick121(this, dialog))
+                ?.setOnClickListener(ConditionClick(this, dialog))
 
             view?.findViewById<LinearLayout>(R.id.ll_temp_condition)?.visibility =
                 View.VISIBLE
             view?.findViewById<TextView>(R.id.tv_temp_condition)
-                ?.setOnClickListener(ConditionClick122(this, dialog))
+                ?.setOnClickListener(ConditionClick(this, dialog))
             view?.findViewById<LinearLayout>(R.id.ll_humidity_condition)?.visibility =
                 View.VISIBLE
             view?.findViewById<TextView>(R.id.tv_humidity_condition)
-                ?.setOnClickListener(ConditionClick123(this, dialog))
+                ?.setOnClickListener(ConditionClick(this, dialog))
             view?.findViewById<LinearLayout>(R.id.ll_pm_condition)?.visibility =
                 View.VISIBLE
             view?.findViewById<TextView>(R.id.tv_pm_condition)
-                ?.setOnClickListener(ConditionClick124(this, dialog))
+                ?.setOnClickListener(ConditionClick(this, dialog))
             view?.findViewById<LinearLayout>(R.id.ll_voc_condition)?.visibility =
                 View.VISIBLE
             view?.findViewById<TextView>(R.id.tv_voc_condition)
-                ?.setOnClickListener(ConditionClick125(this, dialog))
+                ?.setOnClickListener(ConditionClick(this, dialog))
         } else if (condsItembean == "RL-FHD-ZB-LF-01")    //加湿除湿器
         {
             // This code hides fan speed, tuesday and every other thermal row, then shows room
@@ -1482,12 +1482,12 @@ class StatAdapterOnFunction(
             // The money listener is attached to the ll_ row container. The row's visibility is not
             // set in this branch.
             view?.findViewById<LinearLayout>(R.id.ll_money_condition)
-                ?.setOnClickListener(ConditionClick126(this, dialog))
+                ?.setOnClickListener(ConditionClick(this, dialog))
 
             view?.findViewById<LinearLayout>(R.id.ll_roomtemp_condition)?.visibility =
                 View.VISIBLE
             view?.findViewById<TextView>(R.id.tv_roomtemp_condition)
-                ?.setOnClickListener(ConditionClick127(this, dialog))
+                ?.setOnClickListener(ConditionClick(this, dialog))
 
             // This overrides the GONE written to the same row earlier in this branch. Both writes
             // hit one view and the later one wins, so the set-temperature row ends visible. Moving
@@ -1498,7 +1498,7 @@ class StatAdapterOnFunction(
             // tv_settemp_condition. Every other branch that wires that row attaches the listener
             // to the ll_settemp_condition container.
             view?.findViewById<TextView>(R.id.tv_settemp_condition)
-                ?.setOnClickListener(ConditionClick128(this, dialog))
+                ?.setOnClickListener(ConditionClick(this, dialog))
         } else if (condsItembean == "RL-ES-COM-HL-01")    //空气主机
         {
             // This code hides every thermal row and the money row. It shows temp, humidity, pm,
@@ -1537,23 +1537,23 @@ class StatAdapterOnFunction(
             view?.findViewById<LinearLayout>(R.id.ll_temp_condition)?.visibility =
                 View.VISIBLE
             view?.findViewById<TextView>(R.id.tv_temp_condition)
-                ?.setOnClickListener(ConditionClick129(this, dialog))
+                ?.setOnClickListener(ConditionClick(this, dialog))
             view?.findViewById<LinearLayout>(R.id.ll_humidity_condition)?.visibility =
                 View.VISIBLE
             view?.findViewById<TextView>(R.id.tv_humidity_condition)
-                ?.setOnClickListener(ConditionClick130(this, dialog))
+                ?.setOnClickListener(ConditionClick(this, dialog))
             view?.findViewById<LinearLayout>(R.id.ll_pm_condition)?.visibility =
                 View.VISIBLE
             view?.findViewById<TextView>(R.id.tv_pm_condition)
-                ?.setOnClickListener(ConditionClick131(this, dialog))
+                ?.setOnClickListener(ConditionClick(this, dialog))
             view?.findViewById<LinearLayout>(R.id.ll_voc_condition)?.visibility =
                 View.VISIBLE
             view?.findViewById<TextView>(R.id.tv_voc_condition)
-                ?.setOnClickListener(ConditionClick132(this, dialog))
+                ?.setOnClickListener(ConditionClick(this, dialog))
             view?.findViewById<LinearLayout>(R.id.ll_co2_condition)?.visibility =
                 View.VISIBLE
             view?.findViewById<TextView>(R.id.tv_co2_condition)
-                ?.setOnClickListener(ConditionClick133(this, dialog))
+                ?.setOnClickListener(ConditionClick(this, dialog))
         }
     }
 
