@@ -16,7 +16,7 @@ import com.cyvalia.coreal.widget.SwitchButton
 
 class DeviceLFAir02ConfigActivity : DeviceControlBaseActivity<AcDeviceLfAir02ConfigBinding, DeviceLFAir02ConfigViewModel>() {
 
-    override fun initViewModel(): DeviceLFAir02ConfigViewModel = DeviceLFAir02ConfigViewModel(this, bind as AcDeviceLfAir02ConfigBinding)
+    override fun initViewModel(): DeviceLFAir02ConfigViewModel = DeviceLFAir02ConfigViewModel(this, bind)
 
     override fun initLayoutId(): Int = R.layout.ac_device_lf_air02_config
 
@@ -28,49 +28,49 @@ class DeviceLFAir02ConfigActivity : DeviceControlBaseActivity<AcDeviceLfAir02Con
         mTitle ="${vm.device?.rname}-${vm.device?.alias}-高级设置"
         // The buttons are added in order from -10 to +10 for both temperature and humidity, so
         // index 0 is -10 and index 20 is +10.
-        tempList.add((bind as AcDeviceLfAir02ConfigBinding).rbTempSub10)
-        tempList.add((bind as AcDeviceLfAir02ConfigBinding).rbTempSub9)
-            tempList.add((bind as AcDeviceLfAir02ConfigBinding).rbTempSub8)
-            tempList.add((bind as AcDeviceLfAir02ConfigBinding).rbTempSub7)
-            tempList.add((bind as AcDeviceLfAir02ConfigBinding).rbTempSub6)
-            tempList.add((bind as AcDeviceLfAir02ConfigBinding).rbTempSub5)
-            tempList.add((bind as AcDeviceLfAir02ConfigBinding).rbTempSub4)
-            tempList.add((bind as AcDeviceLfAir02ConfigBinding).rbTempSub3)
-            tempList.add((bind as AcDeviceLfAir02ConfigBinding).rbTempSub2)
-            tempList.add((bind as AcDeviceLfAir02ConfigBinding).rbTempSub1)
-            tempList.add((bind as AcDeviceLfAir02ConfigBinding).rbTemp0)
-            tempList.add((bind as AcDeviceLfAir02ConfigBinding).rbTemp1)
-            tempList.add((bind as AcDeviceLfAir02ConfigBinding).rbTemp2)
-            tempList.add((bind as AcDeviceLfAir02ConfigBinding).rbTemp3)
-            tempList.add((bind as AcDeviceLfAir02ConfigBinding).rbTemp4)
-            tempList.add((bind as AcDeviceLfAir02ConfigBinding).rbTemp5)
-            tempList.add((bind as AcDeviceLfAir02ConfigBinding).rbTemp6)
-            tempList.add((bind as AcDeviceLfAir02ConfigBinding).rbTemp7)
-            tempList.add((bind as AcDeviceLfAir02ConfigBinding).rbTemp8)
-            tempList.add((bind as AcDeviceLfAir02ConfigBinding).rbTemp9)
-            tempList.add((bind as AcDeviceLfAir02ConfigBinding).rbTemp10)
+        tempList.add(bind.rbTempSub10)
+        tempList.add(bind.rbTempSub9)
+            tempList.add(bind.rbTempSub8)
+            tempList.add(bind.rbTempSub7)
+            tempList.add(bind.rbTempSub6)
+            tempList.add(bind.rbTempSub5)
+            tempList.add(bind.rbTempSub4)
+            tempList.add(bind.rbTempSub3)
+            tempList.add(bind.rbTempSub2)
+            tempList.add(bind.rbTempSub1)
+            tempList.add(bind.rbTemp0)
+            tempList.add(bind.rbTemp1)
+            tempList.add(bind.rbTemp2)
+            tempList.add(bind.rbTemp3)
+            tempList.add(bind.rbTemp4)
+            tempList.add(bind.rbTemp5)
+            tempList.add(bind.rbTemp6)
+            tempList.add(bind.rbTemp7)
+            tempList.add(bind.rbTemp8)
+            tempList.add(bind.rbTemp9)
+            tempList.add(bind.rbTemp10)
 
-        humidityList.add((bind as AcDeviceLfAir02ConfigBinding).rbHumiditySub10)
-            humidityList.add((bind as AcDeviceLfAir02ConfigBinding).rbHumiditySub9)
-            humidityList.add((bind as AcDeviceLfAir02ConfigBinding).rbHumiditySub8)
-            humidityList.add((bind as AcDeviceLfAir02ConfigBinding).rbHumiditySub7)
-            humidityList.add((bind as AcDeviceLfAir02ConfigBinding).rbHumiditySub6)
-            humidityList.add((bind as AcDeviceLfAir02ConfigBinding).rbHumiditySub5)
-            humidityList.add((bind as AcDeviceLfAir02ConfigBinding).rbHumiditySub4)
-            humidityList.add((bind as AcDeviceLfAir02ConfigBinding).rbHumiditySub3)
-            humidityList.add((bind as AcDeviceLfAir02ConfigBinding).rbHumiditySub2)
-            humidityList.add((bind as AcDeviceLfAir02ConfigBinding).rbHumiditySub1)
-            humidityList.add((bind as AcDeviceLfAir02ConfigBinding).rbHumidity0)
-            humidityList.add((bind as AcDeviceLfAir02ConfigBinding).rbHumidity1)
-            humidityList.add((bind as AcDeviceLfAir02ConfigBinding).rbHumidity2)
-            humidityList.add((bind as AcDeviceLfAir02ConfigBinding).rbHumidity3)
-            humidityList.add((bind as AcDeviceLfAir02ConfigBinding).rbHumidity4)
-            humidityList.add((bind as AcDeviceLfAir02ConfigBinding).rbHumidity5)
-            humidityList.add((bind as AcDeviceLfAir02ConfigBinding).rbHumidity6)
-            humidityList.add((bind as AcDeviceLfAir02ConfigBinding).rbHumidity7)
-            humidityList.add((bind as AcDeviceLfAir02ConfigBinding).rbHumidity8)
-            humidityList.add((bind as AcDeviceLfAir02ConfigBinding).rbHumidity9)
-            humidityList.add((bind as AcDeviceLfAir02ConfigBinding).rbHumidity10)
+        humidityList.add(bind.rbHumiditySub10)
+            humidityList.add(bind.rbHumiditySub9)
+            humidityList.add(bind.rbHumiditySub8)
+            humidityList.add(bind.rbHumiditySub7)
+            humidityList.add(bind.rbHumiditySub6)
+            humidityList.add(bind.rbHumiditySub5)
+            humidityList.add(bind.rbHumiditySub4)
+            humidityList.add(bind.rbHumiditySub3)
+            humidityList.add(bind.rbHumiditySub2)
+            humidityList.add(bind.rbHumiditySub1)
+            humidityList.add(bind.rbHumidity0)
+            humidityList.add(bind.rbHumidity1)
+            humidityList.add(bind.rbHumidity2)
+            humidityList.add(bind.rbHumidity3)
+            humidityList.add(bind.rbHumidity4)
+            humidityList.add(bind.rbHumidity5)
+            humidityList.add(bind.rbHumidity6)
+            humidityList.add(bind.rbHumidity7)
+            humidityList.add(bind.rbHumidity8)
+            humidityList.add(bind.rbHumidity9)
+            humidityList.add(bind.rbHumidity10)
         // Refreshing here checks the buttons and fills the fields from the current state; it has
         // to run after both lists are filled, or nothing would be checked.
         notifyChange()
@@ -135,24 +135,24 @@ class DeviceLFAir02ConfigActivity : DeviceControlBaseActivity<AcDeviceLfAir02Con
             }
 
             queryGainP?.let {
-                (bind as AcDeviceLfAir02ConfigBinding).tvGainP.text = it
+                bind.tvGainP.text = it
             }
 
             queryGainI?.let {
-                (bind as AcDeviceLfAir02ConfigBinding).tvGainI.text = it
+                bind.tvGainI.text = it
             }
 
             queryGainD?.let {
-                (bind as AcDeviceLfAir02ConfigBinding).tvGainD.text = it
+                bind.tvGainD.text = it
             }
 
             queryScreenBacklight?.let {
-                (bind as AcDeviceLfAir02ConfigBinding).tvSensor.text =
+                bind.tvSensor.text =
                     CorealControlCapacity().screenValve.get(it)
             }
 
             queryBeep?.let {
-                (bind as AcDeviceLfAir02ConfigBinding).sbBeepSwitch.isChecked = it
+                bind.sbBeepSwitch.isChecked = it
             }
         }
     }
