@@ -1271,14 +1271,14 @@ class DeviceLinkageCreateRecompensasUpdateFm : AbsVmFm<FmDeviceLinkageCreateReco
         fun functionType(v: View, condsItembean: Statlists, position: Int) {
             if (condsItembean.node == "QueryCurrent") {
                 ProjectCondsInputDialog.newInstance("QueryCurrent")
-                        .observe((mActivity as CommonActivity).supportFragmentManager, "ProjectCondsInputDialog")
+                        .observe(mActivity.supportFragmentManager, "ProjectCondsInputDialog")
                         .doOnNext(Consumer<String> { s ->
                             slist[position].value = s
                             notifyDataSetChanged()
                         }).subscribe()
             } else if (condsItembean.node == "QueryBatPercentage"){
                 ProjectCondsInputDialog.newInstance("QueryBatPercentage")
-                        .observe((mActivity as CommonActivity).supportFragmentManager, "ProjectCondsInputDialog")
+                        .observe(mActivity.supportFragmentManager, "ProjectCondsInputDialog")
                         .doOnNext(Consumer<String> { s ->
                             slist[position].value = s
                             notifyDataSetChanged()
@@ -1286,7 +1286,7 @@ class DeviceLinkageCreateRecompensasUpdateFm : AbsVmFm<FmDeviceLinkageCreateReco
 
             } else if (condsItembean.node == "QueryCH2O") {
                 ProjectCondsInputDialog.newInstance("QueryCH2O")
-                        .observe((mActivity as CommonActivity).supportFragmentManager, "ProjectCondsInputDialog")
+                        .observe(mActivity.supportFragmentManager, "ProjectCondsInputDialog")
                         .doOnNext(Consumer<String> { s ->
                             slist[position].value = s
                             notifyDataSetChanged()
@@ -1295,7 +1295,7 @@ class DeviceLinkageCreateRecompensasUpdateFm : AbsVmFm<FmDeviceLinkageCreateReco
 
             } else if (condsItembean.node == "QueryCO2"){
                 ProjectCondsInputDialog.newInstance("QueryCO2")
-                        .observe((mActivity as CommonActivity).supportFragmentManager, "ProjectCondsInputDialog")
+                        .observe(mActivity.supportFragmentManager, "ProjectCondsInputDialog")
                         .doOnNext(Consumer<String> { s ->
                             slist[position].value = s
                             notifyDataSetChanged()
@@ -1303,7 +1303,7 @@ class DeviceLinkageCreateRecompensasUpdateFm : AbsVmFm<FmDeviceLinkageCreateReco
 
             } else if (condsItembean.node == "QueryHumidity") {
                 ProjectCondsInputDialog.newInstance("QueryHumidity")
-                        .observe((mActivity as CommonActivity).supportFragmentManager, "ProjectCondsInputDialog")
+                        .observe(mActivity.supportFragmentManager, "ProjectCondsInputDialog")
                         .doOnNext(Consumer<String> { s ->
                             slist[position].value = s
                             notifyDataSetChanged()
@@ -1335,7 +1335,7 @@ class DeviceLinkageCreateRecompensasUpdateFm : AbsVmFm<FmDeviceLinkageCreateReco
                     "QueryHeatRoomTemp"
                 }
                 ProjectCondsInputDialog.newInstance(type)
-                        .observe((mActivity as CommonActivity).supportFragmentManager, "ProjectCondsInputDialog")
+                        .observe(mActivity.supportFragmentManager, "ProjectCondsInputDialog")
                         .doOnNext(Consumer<String> { s ->
                             slist[position].value = s
                             notifyDataSetChanged()
@@ -1360,7 +1360,7 @@ class DeviceLinkageCreateRecompensasUpdateFm : AbsVmFm<FmDeviceLinkageCreateReco
                     type = "QueryTemp"
                 }
                 ProjectCondsInputDialog.newInstance(type)
-                        .observe((mActivity as CommonActivity).supportFragmentManager, "ProjectCondsInputDialog")
+                        .observe(mActivity.supportFragmentManager, "ProjectCondsInputDialog")
                         .doOnNext(Consumer<String> { s ->
                             slist[position].value = s
                             notifyDataSetChanged()
@@ -1369,7 +1369,7 @@ class DeviceLinkageCreateRecompensasUpdateFm : AbsVmFm<FmDeviceLinkageCreateReco
 
             } else if (condsItembean.node == "QueryOutdoorTemp") {
                 ProjectCondsInputDialog.newInstance("QueryOutdoorTemp")
-                        .observe((mActivity as CommonActivity).supportFragmentManager, "ProjectCondsInputDialog")
+                        .observe(mActivity.supportFragmentManager, "ProjectCondsInputDialog")
                         .doOnNext(Consumer<String> { s ->
                             slist[position].value = s
                             notifyDataSetChanged()
@@ -1378,7 +1378,7 @@ class DeviceLinkageCreateRecompensasUpdateFm : AbsVmFm<FmDeviceLinkageCreateReco
 
             } else if (condsItembean.node == "QueryPM2.5") {
                 ProjectCondsInputDialog.newInstance("QueryPM")
-                        .observe((mActivity as CommonActivity).supportFragmentManager, "ProjectCondsInputDialog")
+                        .observe(mActivity.supportFragmentManager, "ProjectCondsInputDialog")
                         .doOnNext(Consumer<String> { s ->
                             slist[position].value = s
                             notifyDataSetChanged()
@@ -1395,7 +1395,7 @@ class DeviceLinkageCreateRecompensasUpdateFm : AbsVmFm<FmDeviceLinkageCreateReco
                             .setLayoutId(R.layout.dialog_device_switch)
                             .build()
                             .setAdapter(UpdateWdSwitchAdapter(this, position))
-                            .observe((mActivity as CommonActivity).supportFragmentManager, "R.layout.dialog_device_switch")
+                            .observe(mActivity.supportFragmentManager, "R.layout.dialog_device_switch")
                             .subscribe()
                 } else {
                     //开关机
@@ -1406,7 +1406,7 @@ class DeviceLinkageCreateRecompensasUpdateFm : AbsVmFm<FmDeviceLinkageCreateReco
                             .setLayoutId(R.layout.dialog_device_switch)
                             .build()
                             .setAdapter(UpdateSwitchAdapter(this, position))
-                            .observe((mActivity as CommonActivity).supportFragmentManager, "R.layout.dialog_device_switch")
+                            .observe(mActivity.supportFragmentManager, "R.layout.dialog_device_switch")
                             .subscribe()
                 }
 
@@ -1422,7 +1422,7 @@ class DeviceLinkageCreateRecompensasUpdateFm : AbsVmFm<FmDeviceLinkageCreateReco
                             .setLayoutId(R.layout.dialog_device_switch)
                             .build()
                             .setAdapter(UpdateAlarmStatAdapter(this, position))
-                            .observe((mActivity as CommonActivity).supportFragmentManager, "R.layout.dialog_device_switch")
+                            .observe(mActivity.supportFragmentManager, "R.layout.dialog_device_switch")
                             .subscribe()
 
 
@@ -1437,7 +1437,7 @@ class DeviceLinkageCreateRecompensasUpdateFm : AbsVmFm<FmDeviceLinkageCreateReco
                         .setLayoutId(R.layout.dialog_device_door_switch)
                         .build()
                         .setAdapter(UpdateOpenStatAdapter(this, position))
-                        .observe((mActivity as CommonActivity).supportFragmentManager, "R.layout.dialog_device_door_switch")
+                        .observe(mActivity.supportFragmentManager, "R.layout.dialog_device_door_switch")
                         .subscribe()
 
 
@@ -1457,7 +1457,7 @@ class DeviceLinkageCreateRecompensasUpdateFm : AbsVmFm<FmDeviceLinkageCreateReco
                                 .setLayoutId(R.layout.dialog_device_mode_ams)
                                 .build()
                                 .setAdapter(UpdateAmsModeAdapter(this, position))
-                                .observe((mActivity as CommonActivity).supportFragmentManager, "R.layout.dialog_device_mode_ams")
+                                .observe(mActivity.supportFragmentManager, "R.layout.dialog_device_mode_ams")
                                 .subscribe()
                     } else if (condsItembean.type == "RL-AFD-ZB-UR-01"){
                         RxDialog.newBuilder()
@@ -1467,7 +1467,7 @@ class DeviceLinkageCreateRecompensasUpdateFm : AbsVmFm<FmDeviceLinkageCreateReco
                                 .setLayoutId(R.layout.dialog_device_mode_ams)
                                 .build()
                                 .setAdapter(UpdateAfdModeAdapter(this, position))
-                                .observe((mActivity as CommonActivity).supportFragmentManager, "R.layout.dialog_device_mode_ams")
+                                .observe(mActivity.supportFragmentManager, "R.layout.dialog_device_mode_ams")
                                 .subscribe()
                     } else if (condsItembean.type == "RL-ACP-COM-MCQUAY-01"){
                         RxDialog.newBuilder()
@@ -1477,7 +1477,7 @@ class DeviceLinkageCreateRecompensasUpdateFm : AbsVmFm<FmDeviceLinkageCreateReco
                                 .setLayoutId(R.layout.dialog_device_mode_ams)
                                 .build()
                                 .setAdapter(UpdateMcquayModeAdapter(this, position))
-                                .observe((mActivity as CommonActivity).supportFragmentManager, "R.layout.dialog_device_mode_ams")
+                                .observe(mActivity.supportFragmentManager, "R.layout.dialog_device_mode_ams")
                                 .subscribe()
                     }
                     else if (condsItembean.type == "RL-AC-COM-MCQUAY-01"){
@@ -1488,7 +1488,7 @@ class DeviceLinkageCreateRecompensasUpdateFm : AbsVmFm<FmDeviceLinkageCreateReco
                                 .setLayoutId(R.layout.dialog_device_mode_ams)
                                 .build()
                                 .setAdapter(UpdateAcMcquayModeAdapter(this, position))
-                                .observe((mActivity as CommonActivity).supportFragmentManager, "R.layout.dialog_device_mode_ams")
+                                .observe(mActivity.supportFragmentManager, "R.layout.dialog_device_mode_ams")
                                 .subscribe()
                     }
                     else if (condsItembean.type == "RL-FHP-COM-MENRED-01"){
@@ -1500,7 +1500,7 @@ class DeviceLinkageCreateRecompensasUpdateFm : AbsVmFm<FmDeviceLinkageCreateReco
                                 .setLayoutId(R.layout.dialog_device_mode_mrd)
                                 .build()
                                 .setAdapter(UpdateMenredModeAdapter(this, position))
-                                .observe((mActivity as CommonActivity).supportFragmentManager, "R.layout.dialog_device_mode_ams")
+                                .observe(mActivity.supportFragmentManager, "R.layout.dialog_device_mode_ams")
                                 .subscribe()
                     }
                     else if (condsItembean.type == "RL-FHD-COM-HL-01"){
@@ -1511,7 +1511,7 @@ class DeviceLinkageCreateRecompensasUpdateFm : AbsVmFm<FmDeviceLinkageCreateReco
                                 .setLayoutId(R.layout.dialog_device_mode_hl)
                                 .build()
                                 .setAdapter(UpdateHlModeAdapter(this, position))
-                                .observe((mActivity as CommonActivity).supportFragmentManager, "R.layout.dialog_device_mode_ams")
+                                .observe(mActivity.supportFragmentManager, "R.layout.dialog_device_mode_ams")
                                 .subscribe()
                     }
                     else if (condsItembean.type == "RL-FA-COM-VORTICE-01"){
@@ -1523,7 +1523,7 @@ class DeviceLinkageCreateRecompensasUpdateFm : AbsVmFm<FmDeviceLinkageCreateReco
                                 .setLayoutId(R.layout.dialog_device_mode_vtqxf)
                                 .build()
                                 .setAdapter(UpdateVorticeModeAdapter(this, position))
-                                .observe((mActivity as CommonActivity).supportFragmentManager, "R.layout.dialog_device_mode_ams")
+                                .observe(mActivity.supportFragmentManager, "R.layout.dialog_device_mode_ams")
                                 .subscribe()
                     }else if (condsItembean.type == "RL-FA-COM-ZEHNDER-02"){
                         RxDialog.newBuilder()
@@ -1533,7 +1533,7 @@ class DeviceLinkageCreateRecompensasUpdateFm : AbsVmFm<FmDeviceLinkageCreateReco
                                 .setLayoutId(R.layout.dialog_device_mode_sd_wind)
                                 .build()
                                 .setAdapter(UpdateZehnderWindModeAdapter(this, position))
-                                .observe((mActivity as CommonActivity).supportFragmentManager, "R.layout.dialog_device_mode_sd_wind")
+                                .observe(mActivity.supportFragmentManager, "R.layout.dialog_device_mode_sd_wind")
                                 .subscribe()
                     }else if (condsItembean.type == "RL-FA-COM-ZEHNDER-01"){
                         RxDialog.newBuilder()
@@ -1543,7 +1543,7 @@ class DeviceLinkageCreateRecompensasUpdateFm : AbsVmFm<FmDeviceLinkageCreateReco
                                 .setLayoutId(R.layout.dialog_device_mode_sd_wind)
                                 .build()
                                 .setAdapter(UpdateZehnder1WindModeAdapter(this, position))
-                                .observe((mActivity as CommonActivity).supportFragmentManager, "R.layout.dialog_device_mode_sd_wind")
+                                .observe(mActivity.supportFragmentManager, "R.layout.dialog_device_mode_sd_wind")
                                 .subscribe()
                     }
                     else if (condsItembean.type == "RL-FA-COM-VORTICE-02"){
@@ -1554,7 +1554,7 @@ class DeviceLinkageCreateRecompensasUpdateFm : AbsVmFm<FmDeviceLinkageCreateReco
                                 .setLayoutId(R.layout.dialog_device_mode_vortice_wind_dry)
                                 .build()
                                 .setAdapter(UpdateVorticeDryModeAdapter(this, position))
-                                .observe((mActivity as CommonActivity).supportFragmentManager, "R.layout.dialog_device_mode_vortice_wind_dry")
+                                .observe(mActivity.supportFragmentManager, "R.layout.dialog_device_mode_vortice_wind_dry")
                                 .subscribe()
                     }
                     else if (condsItembean.type == "RL-FA-COM-VORTICE-03"){
@@ -1565,7 +1565,7 @@ class DeviceLinkageCreateRecompensasUpdateFm : AbsVmFm<FmDeviceLinkageCreateReco
                                 .setLayoutId(R.layout.dialog_device_mode_vortice_hrc_blu)
                                 .build()
                                 .setAdapter(UpdateVorticeBluModeAdapter(this, position))
-                                .observe((mActivity as CommonActivity).supportFragmentManager, "R.layout.dialog_device_mode_vortice_wind_dry")
+                                .observe(mActivity.supportFragmentManager, "R.layout.dialog_device_mode_vortice_wind_dry")
                                 .subscribe()
                     } else if (condsItembean.type == "RL-FA-COM-WOLF-01"){
                         RxDialog.newBuilder()
@@ -1575,7 +1575,7 @@ class DeviceLinkageCreateRecompensasUpdateFm : AbsVmFm<FmDeviceLinkageCreateReco
                                 .setLayoutId(R.layout.dialog_device_mode)
                                 .build()
                                 .setAdapter(UpdateWolfModeAdapter(this, position))
-                                .observe((mActivity as CommonActivity).supportFragmentManager, "R.layout.dialog_device_mode")
+                                .observe(mActivity.supportFragmentManager, "R.layout.dialog_device_mode")
                                 .subscribe()
                     }
                 } else {
@@ -1587,7 +1587,7 @@ class DeviceLinkageCreateRecompensasUpdateFm : AbsVmFm<FmDeviceLinkageCreateReco
                             .setLayoutId(R.layout.dialog_device_mode)
                             .build()
                             .setAdapter(UpdateModeAdapter(this, position))
-                            .observe((mActivity as CommonActivity).supportFragmentManager, "R.layout.dialog_device_mode")
+                            .observe(mActivity.supportFragmentManager, "R.layout.dialog_device_mode")
                             .subscribe()
                 }
 
@@ -1603,14 +1603,14 @@ class DeviceLinkageCreateRecompensasUpdateFm : AbsVmFm<FmDeviceLinkageCreateReco
                         .setLayoutId(R.layout.dialog_device_mode_hlxf)
                         .build()
                         .setAdapter(UpdateLoopModeAdapter(this, position))
-                        .observe((mActivity as CommonActivity).supportFragmentManager, "R.layout.dialog_device_mode_ams")
+                        .observe(mActivity.supportFragmentManager, "R.layout.dialog_device_mode_ams")
                         .subscribe()
 
             } else if (condsItembean.node == "QueryVOC"){
                 //voc
                 if (condsItembean.type == "RL-FA-COM-VORTICE-03"){
                     ProjectCondsInputDialog.newInstance("QueryVOC")
-                            .observe((mActivity as CommonActivity).supportFragmentManager, "ProjectCondsInputDialog")
+                            .observe(mActivity.supportFragmentManager, "ProjectCondsInputDialog")
                             .doOnNext(Consumer<String> { s ->
                                 slist[position].value = s
                                 notifyDataSetChanged()
@@ -1624,7 +1624,7 @@ class DeviceLinkageCreateRecompensasUpdateFm : AbsVmFm<FmDeviceLinkageCreateReco
                             .setLayoutId(R.layout.dialog_device_fanspeed_wtq)
                             .build()
                             .setAdapter(UpdateWolfVocAdapter(this, position))
-                            .observe((mActivity as CommonActivity).supportFragmentManager, "R.layout.dialog_device_fanspeed_ams")
+                            .observe(mActivity.supportFragmentManager, "R.layout.dialog_device_fanspeed_ams")
                             .subscribe()
                 }
                 else if (condsItembean.type == "RL-ES-COM-HL-01") {
@@ -1635,7 +1635,7 @@ class DeviceLinkageCreateRecompensasUpdateFm : AbsVmFm<FmDeviceLinkageCreateReco
                             .setLayoutId(R.layout.dialog_device_fanspeed_wtq)
                             .build()
                             .setAdapter(UpdateEsVocAdapter(this, position))
-                            .observe((mActivity as CommonActivity).supportFragmentManager, "R.layout.dialog_device_fanspeed_ams")
+                            .observe(mActivity.supportFragmentManager, "R.layout.dialog_device_fanspeed_ams")
                             .subscribe()
                 }
                 else{
@@ -1646,7 +1646,7 @@ class DeviceLinkageCreateRecompensasUpdateFm : AbsVmFm<FmDeviceLinkageCreateReco
                             .setLayoutId(R.layout.dialog_device_voc)
                             .build()
                             .setAdapter(UpdateVocAdapter(this, position))
-                            .observe((mActivity as CommonActivity).supportFragmentManager, "R.layout.dialog_device_mode_ams")
+                            .observe(mActivity.supportFragmentManager, "R.layout.dialog_device_mode_ams")
                             .subscribe()
                 }
 
@@ -1660,7 +1660,7 @@ class DeviceLinkageCreateRecompensasUpdateFm : AbsVmFm<FmDeviceLinkageCreateReco
                             .setLayoutId(R.layout.dialog_device_fanspeed_hl)
                             .build()
                             .setAdapter(UpdateZbUrFanSpeedAdapter(this, position))
-                            .observe((mActivity as CommonActivity).supportFragmentManager, "R.layout.dialog_device_fanspeed_ams")
+                            .observe(mActivity.supportFragmentManager, "R.layout.dialog_device_fanspeed_ams")
                             .subscribe()
                 } else if (condsItembean.type == "RL-FA-COM-WOLF-01") {
                     RxDialog.newBuilder()
@@ -1670,7 +1670,7 @@ class DeviceLinkageCreateRecompensasUpdateFm : AbsVmFm<FmDeviceLinkageCreateReco
                             .setLayoutId(R.layout.dialog_device_fanspeed_hl)
                             .build()
                             .setAdapter(UpdateWolfFanSpeedAdapter(this, position))
-                            .observe((mActivity as CommonActivity).supportFragmentManager, "R.layout.dialog_device_fanspeed_ams")
+                            .observe(mActivity.supportFragmentManager, "R.layout.dialog_device_fanspeed_ams")
                             .subscribe()
                 }
                 else if (condsItembean.type == "RL-FA-ZB-HY-01" || condsItembean.type == "RL-FA-COM-ZEHNDER-01"
@@ -1682,7 +1682,7 @@ class DeviceLinkageCreateRecompensasUpdateFm : AbsVmFm<FmDeviceLinkageCreateReco
                             .setLayoutId(R.layout.dialog_device_fanspeed_hl)
                             .build()
                             .setAdapter(UpdateFanSpeedAdapter(this, position))
-                            .observe((mActivity as CommonActivity).supportFragmentManager, "R.layout.dialog_device_fanspeed_ams")
+                            .observe(mActivity.supportFragmentManager, "R.layout.dialog_device_fanspeed_ams")
                             .subscribe()
                 } else if (condsItembean.type == "RL-ACP-COM-UR-01" || condsItembean.type == "RL-ACP-COM-UR-01"){
 
@@ -1693,7 +1693,7 @@ class DeviceLinkageCreateRecompensasUpdateFm : AbsVmFm<FmDeviceLinkageCreateReco
                             .setLayoutId(R.layout.dialog_device_fanspeed)
                             .build()
                             .setAdapter(UpdateUrFanSpeedAdapter(this, position))
-                            .observe((mActivity as CommonActivity).supportFragmentManager, "R.layout.dialog_device_fanspeed")
+                            .observe(mActivity.supportFragmentManager, "R.layout.dialog_device_fanspeed")
                             .subscribe()
                 } else if (condsItembean.type == "RL-ACP-COM-EMERSON-01-RT81"||condsItembean.type=="RL-ACP-COM-EMERSON-01-RT61"||
                         condsItembean.type=="RL-ACP-COM-EMERSON-01-RT5112PA"||condsItembean.type=="RL-ACP-COM-EMERSON-01-RT5130PA"||
@@ -1706,7 +1706,7 @@ class DeviceLinkageCreateRecompensasUpdateFm : AbsVmFm<FmDeviceLinkageCreateReco
                             .setLayoutId(R.layout.dialog_device_fanspeed_ams)
                             .build()
                             .setAdapter(UpdateEmersonFanSpeedAdapter(this, position))
-                            .observe((mActivity as CommonActivity).supportFragmentManager, "R.layout.dialog_device_fanspeed_ams")
+                            .observe(mActivity.supportFragmentManager, "R.layout.dialog_device_fanspeed_ams")
                             .subscribe()
                 } else if (condsItembean.type == "RL-ACP-COM-MCQUAY-01"){
 
@@ -1717,7 +1717,7 @@ class DeviceLinkageCreateRecompensasUpdateFm : AbsVmFm<FmDeviceLinkageCreateReco
                             .setLayoutId(R.layout.dialog_device_fanspeed_mkwe)
                             .build()
                             .setAdapter(UpdateMcquayFanSpeedAdapter(this, position))
-                            .observe((mActivity as CommonActivity).supportFragmentManager, "R.layout.dialog_device_fanspeed_mkwe")
+                            .observe(mActivity.supportFragmentManager, "R.layout.dialog_device_fanspeed_mkwe")
                             .subscribe()
                 } else if (condsItembean.type == "RL-FA-COM-VORTICE-01" ||condsItembean.type == "RL-FA-COM-VORTICE-03") {
 
@@ -1728,7 +1728,7 @@ class DeviceLinkageCreateRecompensasUpdateFm : AbsVmFm<FmDeviceLinkageCreateReco
                             .setLayoutId(R.layout.dialog_device_fanspeed_wtq)
                             .build()
                             .setAdapter(UpdateVorticeFanSpeedAdapter(this, condsItembean, position))
-                            .observe((mActivity as CommonActivity).supportFragmentManager, "R.layout.dialog_device_fanspeed_ams")
+                            .observe(mActivity.supportFragmentManager, "R.layout.dialog_device_fanspeed_ams")
                             .subscribe()
                 } else if (condsItembean.type == "RL-FA-COM-HL-01"){
                     RxDialog.newBuilder()
@@ -1738,7 +1738,7 @@ class DeviceLinkageCreateRecompensasUpdateFm : AbsVmFm<FmDeviceLinkageCreateReco
                             .setLayoutId(R.layout.dialog_device_fanspeed_hl)
                             .build()
                             .setAdapter(UpdateHlFanSpeedAdapter(this, position))
-                            .observe((mActivity as CommonActivity).supportFragmentManager, "R.layout.dialog_device_fanspeed_ams")
+                            .observe(mActivity.supportFragmentManager, "R.layout.dialog_device_fanspeed_ams")
                             .subscribe()
                 }
                 else if (condsItembean.type == "RL-AFD-ZB-UR-01"){
@@ -1749,7 +1749,7 @@ class DeviceLinkageCreateRecompensasUpdateFm : AbsVmFm<FmDeviceLinkageCreateReco
                             .setLayoutId(R.layout.dialog_device_fanspeed_hl)
                             .build()
                             .setAdapter(UpdateAfdFanSpeedAdapter(this, position))
-                            .observe((mActivity as CommonActivity).supportFragmentManager, "R.layout.dialog_device_fanspeed_ams")
+                            .observe(mActivity.supportFragmentManager, "R.layout.dialog_device_fanspeed_ams")
                             .subscribe()
                 }
 
@@ -1764,7 +1764,7 @@ class DeviceLinkageCreateRecompensasUpdateFm : AbsVmFm<FmDeviceLinkageCreateReco
                             .setLayoutId(R.layout.dialog_device_speed_work)
                             .build()
                             .setAdapter(UpdateSpeedAdapter(this, position))
-                            .observe((mActivity as CommonActivity).supportFragmentManager, "R.layout.dialog_device_speed_work")
+                            .observe(mActivity.supportFragmentManager, "R.layout.dialog_device_speed_work")
                             .subscribe()
                 }
             } else if (condsItembean.node == "QuerySetTemp"){
@@ -1774,7 +1774,7 @@ class DeviceLinkageCreateRecompensasUpdateFm : AbsVmFm<FmDeviceLinkageCreateReco
                 if (condsItembean.type == "RL-FHD-COM-HL-01"||condsItembean.type=="RL-FHP-COM-MENRED-01"||condsItembean.type=="RL-ACP-GW-UR-01"
                 ||condsItembean.type=="RL-ACP-ZB-UR-01"||condsItembean.type=="RL-FHD-ZB-UR-01") {
                     ProjectCreateTempDialog.newInstance("typeHLDN")
-                            .observe((mActivity as CommonActivity).supportFragmentManager, "ProjectCreateTempDialog")
+                            .observe(mActivity.supportFragmentManager, "ProjectCreateTempDialog")
                             .doOnNext(Consumer<String> { s ->
                                 slist[position].value = s
                                 notifyDataSetChanged()
@@ -1783,7 +1783,7 @@ class DeviceLinkageCreateRecompensasUpdateFm : AbsVmFm<FmDeviceLinkageCreateReco
                 }
                     else  if (condsItembean.type == "RL-ACD-ZB-HY-01"||condsItembean.type=="RL-FHD-ZB-HY-01"||condsItembean.type=="RL-FA-ZB-HY-01") {
                         ProjectCreateTempDialog.newInstance("QueryHYTemp")
-                                .observe((mActivity as CommonActivity).supportFragmentManager, "ProjectCreateTempDialog")
+                                .observe(mActivity.supportFragmentManager, "ProjectCreateTempDialog")
                                 .doOnNext(Consumer<String> { s ->
                                     slist[position].value = s
                                     notifyDataSetChanged()
@@ -1794,7 +1794,7 @@ class DeviceLinkageCreateRecompensasUpdateFm : AbsVmFm<FmDeviceLinkageCreateReco
                         ||condsItembean.type=="RL-AFD-ZB-UR-01"||condsItembean.type=="RL-FHD-ZB-LF-01") {
 
                         ProjectCreateTempDialog.newInstance("typeKongT")
-                                .observe((mActivity as CommonActivity).supportFragmentManager, "ProjectCreateTempDialog")
+                                .observe(mActivity.supportFragmentManager, "ProjectCreateTempDialog")
                                 .doOnNext(Consumer<String> { s ->
                                     slist[position].value = s
                                     notifyDataSetChanged()
@@ -1806,7 +1806,7 @@ class DeviceLinkageCreateRecompensasUpdateFm : AbsVmFm<FmDeviceLinkageCreateReco
                                     condsItembean.type=="RL-ACP-COM-EMERSON-02-RT5112PA"||condsItembean.type=="RL-ACP-COM-EMERSON-02-RT5130PA"){
 
                         ProjectCreateTempDialog.newInstance("typeRoomTemp")
-                                .observe((mActivity as CommonActivity).supportFragmentManager, "ProjectCreateTempDialog")
+                                .observe(mActivity.supportFragmentManager, "ProjectCreateTempDialog")
                                 .doOnNext(Consumer<String> { s ->
                                     slist[position].value = s
                                     notifyDataSetChanged()
@@ -1814,7 +1814,7 @@ class DeviceLinkageCreateRecompensasUpdateFm : AbsVmFm<FmDeviceLinkageCreateReco
                     } else if (condsItembean.type == "RL-ACP-COM-UR-01")
                     {
                         ProjectCreateTempDialog.newInstance("typeTemp1828")
-                                .observe((mActivity as CommonActivity).supportFragmentManager, "ProjectCreateTempDialog")
+                                .observe(mActivity.supportFragmentManager, "ProjectCreateTempDialog")
                                 .doOnNext(Consumer<String> { s ->
                                     slist[position].value = s
                                     notifyDataSetChanged()
@@ -1832,7 +1832,7 @@ class DeviceLinkageCreateRecompensasUpdateFm : AbsVmFm<FmDeviceLinkageCreateReco
                         .setLayoutId(R.layout.dialog_device_sleepmode)
                         .build()
                         .setAdapter(UpdateSleepModeAdapter(this, position))
-                        .observe((mActivity as CommonActivity).supportFragmentManager, "R.layout.dialog_device_sleepmode")
+                        .observe(mActivity.supportFragmentManager, "R.layout.dialog_device_sleepmode")
                         .subscribe()
 
 
@@ -1846,7 +1846,7 @@ class DeviceLinkageCreateRecompensasUpdateFm : AbsVmFm<FmDeviceLinkageCreateReco
                         .setLayoutId(R.layout.dialog_device_sleepmode)
                         .build()
                         .setAdapter(UpdateKeyLockAdapter(this, position))
-                        .observe((mActivity as CommonActivity).supportFragmentManager, "R.layout.dialog_device_sleepmode")
+                        .observe(mActivity.supportFragmentManager, "R.layout.dialog_device_sleepmode")
                         .subscribe()
 
 
@@ -1861,7 +1861,7 @@ class DeviceLinkageCreateRecompensasUpdateFm : AbsVmFm<FmDeviceLinkageCreateReco
                         .setLayoutId(R.layout.dialog_device_cf)
                         .build()
                         .setAdapter(UpdateCfAdapter(this, position))
-                        .observe((mActivity as CommonActivity).supportFragmentManager, "R.layout.dialog_device_cf")
+                        .observe(mActivity.supportFragmentManager, "R.layout.dialog_device_cf")
                         .subscribe()
 
 
@@ -1876,7 +1876,7 @@ class DeviceLinkageCreateRecompensasUpdateFm : AbsVmFm<FmDeviceLinkageCreateReco
                         .setLayoutId(R.layout.dialog_device_tempmodeswitch)
                         .build()
                         .setAdapter(UpdateTempModeSwitchAdapter(this, position))
-                        .observe((mActivity as CommonActivity).supportFragmentManager, "R.layout.dialog_device_tempmodeswitch")
+                        .observe(mActivity.supportFragmentManager, "R.layout.dialog_device_tempmodeswitch")
                         .subscribe()
 
 
@@ -1884,7 +1884,7 @@ class DeviceLinkageCreateRecompensasUpdateFm : AbsVmFm<FmDeviceLinkageCreateReco
 
                 //制冷进水温度
                 ProjectCreateTempDialog.newInstance("typeCoolInlet")
-                        .observe((mActivity as CommonActivity).supportFragmentManager, "ProjectCreateTempDialog")
+                        .observe(mActivity.supportFragmentManager, "ProjectCreateTempDialog")
                         .doOnNext(Consumer<String> { s ->
                             slist[position].value = s
                             notifyDataSetChanged()
@@ -1894,7 +1894,7 @@ class DeviceLinkageCreateRecompensasUpdateFm : AbsVmFm<FmDeviceLinkageCreateReco
             } else if (condsItembean.node == "QueryHeatInletWaterTemp"){
                 //制热进水温度
                 ProjectCreateTempDialog.newInstance("typeHeatInlet")
-                        .observe((mActivity as CommonActivity).supportFragmentManager, "ProjectCreateTempDialog")
+                        .observe(mActivity.supportFragmentManager, "ProjectCreateTempDialog")
                         .doOnNext(Consumer<String> { s ->
                             slist[position].value = s
                             notifyDataSetChanged()
@@ -1905,7 +1905,7 @@ class DeviceLinkageCreateRecompensasUpdateFm : AbsVmFm<FmDeviceLinkageCreateReco
 
                 //制冷出水温度
                 ProjectCreateTempDialog.newInstance("typeCoolOutlet")
-                        .observe((mActivity as CommonActivity).supportFragmentManager, "ProjectCreateTempDialog")
+                        .observe(mActivity.supportFragmentManager, "ProjectCreateTempDialog")
                         .doOnNext(Consumer<String> { s ->
                             slist[position].value = s
                             notifyDataSetChanged()
@@ -1915,7 +1915,7 @@ class DeviceLinkageCreateRecompensasUpdateFm : AbsVmFm<FmDeviceLinkageCreateReco
             } else if (condsItembean.node == "QueryHeatOutletWaterTemp"){
                 //制热出水温度
                 ProjectCreateTempDialog.newInstance("typeHeatOutlet")
-                        .observe((mActivity as CommonActivity).supportFragmentManager, "ProjectCreateTempDialog")
+                        .observe(mActivity.supportFragmentManager, "ProjectCreateTempDialog")
                         .doOnNext(Consumer<String> { s ->
                             slist[position].value = s
                             notifyDataSetChanged()
@@ -1933,7 +1933,7 @@ class DeviceLinkageCreateRecompensasUpdateFm : AbsVmFm<FmDeviceLinkageCreateReco
                         .setLayoutId(R.layout.dialog_device_mode_lownoise)
                         .build()
                         .setAdapter(UpdateLowNoiseAdapter(this, position))
-                        .observe((mActivity as CommonActivity).supportFragmentManager, "R.layout.dialog_device_mode_lownoise")
+                        .observe(mActivity.supportFragmentManager, "R.layout.dialog_device_mode_lownoise")
                         .subscribe()
 
 
@@ -1947,7 +1947,7 @@ class DeviceLinkageCreateRecompensasUpdateFm : AbsVmFm<FmDeviceLinkageCreateReco
                         .setLayoutId(R.layout.dialog_device_mode_energy)
                         .build()
                         .setAdapter(UpdateEnergySavingAdapter(this, position))
-                        .observe((mActivity as CommonActivity).supportFragmentManager, "R.layout.dialog_device_mode_energy")
+                        .observe(mActivity.supportFragmentManager, "R.layout.dialog_device_mode_energy")
                         .subscribe()
 
 
@@ -1961,7 +1961,7 @@ class DeviceLinkageCreateRecompensasUpdateFm : AbsVmFm<FmDeviceLinkageCreateReco
                         .setLayoutId(R.layout.dialog_device_tempmodeswitch)
                         .build()
                         .setAdapter(UpdateInStatAdapter(this, position))
-                        .observe((mActivity as CommonActivity).supportFragmentManager, "R.layout.dialog_device_tempmodeswitch")
+                        .observe(mActivity.supportFragmentManager, "R.layout.dialog_device_tempmodeswitch")
                         .subscribe()
 
 
@@ -1975,7 +1975,7 @@ class DeviceLinkageCreateRecompensasUpdateFm : AbsVmFm<FmDeviceLinkageCreateReco
                         .setLayoutId(R.layout.dialog_device_tempmodeswitch)
                         .build()
                         .setAdapter(UpdateHeatStatAdapter(this, position))
-                        .observe((mActivity as CommonActivity).supportFragmentManager, "R.layout.dialog_device_tempmodeswitch")
+                        .observe(mActivity.supportFragmentManager, "R.layout.dialog_device_tempmodeswitch")
                         .subscribe()
 
 
@@ -1989,7 +1989,7 @@ class DeviceLinkageCreateRecompensasUpdateFm : AbsVmFm<FmDeviceLinkageCreateReco
                         .setLayoutId(R.layout.dialog_device_switch)
                         .build()
                         .setAdapter(UpdateBypassAdapter(this, position))
-                        .observe((mActivity as CommonActivity).supportFragmentManager, "R.layout.dialog_device_switch")
+                        .observe(mActivity.supportFragmentManager, "R.layout.dialog_device_switch")
                         .subscribe()
             }else if (condsItembean.node == "QueryWaterValve"){
                 //水阀状态
@@ -2001,7 +2001,7 @@ class DeviceLinkageCreateRecompensasUpdateFm : AbsVmFm<FmDeviceLinkageCreateReco
                         .setLayoutId(R.layout.dialog_device_switch)
                         .build()
                         .setAdapter(UpdateWaterValveAdapter(this, position))
-                        .observe((mActivity as CommonActivity).supportFragmentManager, "R.layout.dialog_device_switch")
+                        .observe(mActivity.supportFragmentManager, "R.layout.dialog_device_switch")
                         .subscribe()
             }else if (condsItembean.node == "QueryFilterAlarm"){
                 //滤网报警
@@ -2013,7 +2013,7 @@ class DeviceLinkageCreateRecompensasUpdateFm : AbsVmFm<FmDeviceLinkageCreateReco
                         .setLayoutId(R.layout.dialog_device_switch)
                         .build()
                         .setAdapter(UpdateFilterAlarmAdapter(this, position))
-                        .observe((mActivity as CommonActivity).supportFragmentManager, "R.layout.dialog_device_switch")
+                        .observe(mActivity.supportFragmentManager, "R.layout.dialog_device_switch")
                         .subscribe()
             }else if (condsItembean.node == "QueryAntiFrezAlarm"){
                 //防冻报警
@@ -2025,7 +2025,7 @@ class DeviceLinkageCreateRecompensasUpdateFm : AbsVmFm<FmDeviceLinkageCreateReco
                         .setLayoutId(R.layout.dialog_device_switch)
                         .build()
                         .setAdapter(UpdateAntiFrezAlarmAdapter(this, position))
-                        .observe((mActivity as CommonActivity).supportFragmentManager, "R.layout.dialog_device_switch")
+                        .observe(mActivity.supportFragmentManager, "R.layout.dialog_device_switch")
                         .subscribe()
             }
 
@@ -2045,7 +2045,7 @@ class DeviceLinkageCreateRecompensasUpdateFm : AbsVmFm<FmDeviceLinkageCreateReco
                     .setLayoutId(R.layout.dialog_device_recompen_ipacc)
                     .build()
                     .setAdapter(ConditionRowAdapter(this, condsItembean, position))
-                    .observe((mActivity as CommonActivity).supportFragmentManager, "R.layout.dialog_device_recompen_ipacc")
+                    .observe(mActivity.supportFragmentManager, "R.layout.dialog_device_recompen_ipacc")
                     .subscribe()
 
 
@@ -2060,7 +2060,7 @@ class DeviceLinkageCreateRecompensasUpdateFm : AbsVmFm<FmDeviceLinkageCreateReco
                     .setLayoutId(R.layout.dialog_device_item_relation)
                     .build()
                     .setAdapter(UpdateRelationAdapter(this, condsItembean, position))
-                    .observe((mActivity as CommonActivity).supportFragmentManager, "R.layout.dialog_device_item_relation")
+                    .observe(mActivity.supportFragmentManager, "R.layout.dialog_device_item_relation")
                     .subscribe()
 
 
