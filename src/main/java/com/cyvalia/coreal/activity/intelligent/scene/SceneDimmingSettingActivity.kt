@@ -50,7 +50,7 @@ class SceneDimmingSettingActivity : VBaseActivity<AcSceneDimmingSettingBinding>(
         val capacityClass = device?.let { it.type.getICapacity() }
         // If the device or its type has no capacity class, setup stops here. All sections stay in
         // their layout state and no listeners are attached.
-        val capacity: ICapacity = capacityClass?.newInstance() as ICapacity?
+        val capacity: ICapacity = capacityClass?.newInstance()
             ?: return
         // A section is shown only for nodes listed in the capacity's sceneList. Nodes not matched
         // are ignored.

@@ -37,19 +37,19 @@ class SceneWindSettingActivityOnDelayClosure(private val anchor: View, val activ
                 // A missing tag becomes the text "null" and a non-numeric tag throws
                 // NumberFormatException, so every option view needs an integer tag.
                 activity.switchDelay = view.tag.toString().toInt()
-                (activity.bind as AcSceneWindSettingBinding).tvSwitchDelay.text = "${activity.switchDelay}秒"
+                activity.bind.tvSwitchDelay.text = "${activity.switchDelay}秒"
             }
             R.id.layout_mode_delay -> {
                 activity.modeDelay = view.tag.toString().toInt()
-                (activity.bind as AcSceneWindSettingBinding).tvModeDelay.text = "${activity.modeDelay}秒"
+                activity.bind.tvModeDelay.text = "${activity.modeDelay}秒"
             }
             R.id.layout_fan_delay -> {
                 activity.fanDelay = view.tag.toString().toInt()
-                (activity.bind as AcSceneWindSettingBinding).tvFanDelay.text = "${activity.fanDelay}秒"
+                activity.bind.tvFanDelay.text = "${activity.fanDelay}秒"
             }
             R.id.layout_humidity_delay -> {
                 activity.humidityDelay = view.tag.toString().toInt()
-                (activity.bind as AcSceneWindSettingBinding).tvHumidityDelay.text = "${activity.humidityDelay}秒"
+                activity.bind.tvHumidityDelay.text = "${activity.humidityDelay}秒"
             }
         }
     }
