@@ -24,7 +24,7 @@ import com.cyvalia.coreal.widget.SwitchButton
 class SubsidiaryHeatActivity : DeviceControlBaseActivity<AcSubsidiaryHeatBinding, SubsidiaryHeatViewModel>() {
 
     override fun initViewModel(): SubsidiaryHeatViewModel {
-        return SubsidiaryHeatViewModel(this, bind as AcSubsidiaryHeatBinding)
+        return SubsidiaryHeatViewModel(this, bind)
     }
 
     override fun initLayoutId(): Int {

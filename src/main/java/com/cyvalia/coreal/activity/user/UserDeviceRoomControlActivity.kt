@@ -117,7 +117,7 @@ class UserDeviceRoomControlActivity :
 
     override fun initLayoutId() = R.layout.ac_user_device_room_control
 
-    override fun initViewModel() = UserDeviceRoomControlViewModel(this, bind as AcUserDeviceRoomControlBinding)
+    override fun initViewModel() = UserDeviceRoomControlViewModel(this, bind)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
