@@ -518,8 +518,7 @@ class DeviceTimeTaskActivity : BaseActivity() {
             RxClientAlertDialog.newInstance("您的数据有修改,确定保存吗？", "取消", "确定")
                     .observe(mActivity.supportFragmentManager, "DeviceTimeTaskActivity")
                     .map {
-                        val string = it as String
-                        if ("success" == string) {
+                        if ("success" == it) {
                             saveTimeData(false)
                         } else {
                             finish()
