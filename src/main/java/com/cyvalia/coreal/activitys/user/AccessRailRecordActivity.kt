@@ -46,7 +46,7 @@ class AccessRailRecordActivity : BaseActivity() {
             // day's lines are inflated.
             view.removeAllViews()
             item.data.forEachIndexed { index, data ->
-                val time = data as RailRecordTime
+                val time = data
                 val inflate = LinearLayout.inflate(mActivity, R.layout.view_access_rail_record_item, null)
                 // Type 0 is shown as leaving the fence and type 1 as entering it; any other type
                 // leaves the state text unset.

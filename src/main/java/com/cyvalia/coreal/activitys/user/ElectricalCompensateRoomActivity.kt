@@ -147,13 +147,13 @@ class ElectricalCompensateRoomActivity : BaseActivity() {
                     )
                     // Every state is parsed with the same fixed capacity type. A device that
                     // yields no RadiatorCapacity leaves its position unchanged.
-                    capacity = "RL-SMTC-ZB-UR-01".getICapacity()?.newInstance() as ICapacity?
+                    capacity = "RL-SMTC-ZB-UR-01".getICapacity()?.newInstance()
                     capacity?.getCapacity(byMap)
                     when (capacity) {
                         is RadiatorCapacity -> {
                             // The reported MotoStroke value becomes the device position, which
                             // convert then shows and uses to check the matching radio button.
-                            val queryPosition = (capacity as RadiatorCapacity).queryMotoStroke
+                            val queryPosition = capacity.queryMotoStroke
                             queryPosition?.let {
                                 // The return ends only the current lambda call, so later devices
                                 // are still compared.
