@@ -23,7 +23,7 @@ class AdminDeviceERAirNodeFm : AbsDeviceControlFm<FmAdminDeviceErAirNodeBinding,
 
     override fun initViewModel(): AdminDeviceERAirNodeViewModel {
         // bind is cast to this fragment's own binding so the view model gets the typed view.
-        return AdminDeviceERAirNodeViewModel(this, bind as FmAdminDeviceErAirNodeBinding)
+        return AdminDeviceERAirNodeViewModel(this, bind)
     }
 
     override fun onCreateView(viewRoot: View) {

@@ -105,7 +105,7 @@ class AdminDeviceZigBeeSearchFm : AbsFm<FmAdminDeviceZigBeeSearchBinding, AdminD
                 // The list is refilled in place because the adapter holds a reference to this same
                 // list object.
                 dataList.clear()
-                dataList.addAll((vm as AdminDeviceZigBeeSearchViewModel).dataList)
+                dataList.addAll(vm.dataList)
                 adapter.notifyDataSetChanged()
             }
         }
