@@ -42,7 +42,7 @@ class FaultDataFm : AbsFm<FmFaultDataBinding, FaultDataViewModel, ClientActivity
     private var sort = "DESC"
 
     override fun initViewModel(): FaultDataViewModel {
-        return FaultDataViewModel(this, bind as FmFaultDataBinding)
+        return FaultDataViewModel(this, bind)
     }
 
     override fun initVariableId(): Int {
@@ -58,11 +58,11 @@ class FaultDataFm : AbsFm<FmFaultDataBinding, FaultDataViewModel, ClientActivity
         // Calendar.MONTH is zero-based, so 1 is added to get the month as shown and sent, e.g.
         // March gives 3.
         month = Calendar.getInstance().get(Calendar.MONTH) + 1
-        adapter.bindToRecyclerView((bind as FmFaultDataBinding).recyclerView)
+        adapter.bindToRecyclerView(bind.recyclerView)
         // The level filter starts at 0, and the first fetch is left to initView rather than done
         // here.
         vm.level = 0
-        (bind as FmFaultDataBinding).tvTimeRange.text = "$year/$month"
+        bind.tvTimeRange.text = "$year/$month"
     }
 
     fun initView() {
@@ -83,7 +83,7 @@ class FaultDataFm : AbsFm<FmFaultDataBinding, FaultDataViewModel, ClientActivity
                 // is stored without adjustment.
                 this@FaultDataFm.month = month
                 vm.getData("$year/$month", sort)
-                (bind as FmFaultDataBinding).tvTimeRange.text = "$year/$month"
+                bind.tvTimeRange.text = "$year/$month"
             }
         })
             .setMinDate(calendar.get(Calendar.YEAR) - 1, 1, 1)
@@ -110,10 +110,10 @@ class FaultDataFm : AbsFm<FmFaultDataBinding, FaultDataViewModel, ClientActivity
         // same period and level.
         if ("ASC" == sort) {
             sort = "DESC"
-            (bind as FmFaultDataBinding).ivSort.setImageResource(R.drawable.icon_filter_down)
+            bind.ivSort.setImageResource(R.drawable.icon_filter_down)
         } else {
             sort = "ASC"
-            (bind as FmFaultDataBinding).ivSort.setImageResource(R.drawable.icon_filter_up)
+            bind.ivSort.setImageResource(R.drawable.icon_filter_up)
         }
         vm.getData("$year/$month", sort)
     }

@@ -69,7 +69,7 @@ class MaintainUpkeepFm : AbsFm<FmMaintainUpkeepBinding, MaintainUpkeepViewModel,
         super.onCreateView(viewRoot)
         bind.setVariable(6, this)
 
-        adapter.bindToRecyclerView((bind as FmMaintainUpkeepBinding).recyclerView)
+        adapter.bindToRecyclerView(bind.recyclerView)
 
         // Any bus event flagged BUS_ISGRIDLAYOUT_DEVICE reloads the list; the subscription is tied
         // to the fragment's lifetime through addDisposableLife.

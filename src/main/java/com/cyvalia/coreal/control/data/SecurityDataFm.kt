@@ -49,7 +49,7 @@ class SecurityDataFm : AbsFm<FmSecurityDataBinding, SecurityDataViewModel, Clien
         // Calendar months are zero-based, so one is added to keep month in the 1-12 range used in
         // "year/month" queries.
         month = Calendar.getInstance().get(Calendar.MONTH) + 1
-        adapter.bindToRecyclerView((bind as FmSecurityDataBinding).recyclerView)
+        adapter.bindToRecyclerView(bind.recyclerView)
         // An empty type is set before any query so the first load is not limited to one fault
         // category.
         vm.type = ""
