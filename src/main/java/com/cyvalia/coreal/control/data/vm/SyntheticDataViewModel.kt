@@ -108,7 +108,7 @@ class SyntheticDataViewModel(fm: SyntheticDataFm, bind: FmSyntheticDataBinding) 
                         val device = state.did?.let { it1 -> deviceInRoomMap[it1] }
                         // A fresh capacity instance is made for every state, so values never carry
                         // over from one device's report to another.
-                        val deviceCapacity: ICapacity? = device?.getICapacity()?.newInstance() as ICapacity?
+                        val deviceCapacity: ICapacity? = device?.getICapacity()?.newInstance()
                         deviceCapacity?.getCapacity(map)
                         if (deviceCapacity is AmmeterCapacity) {
                             itemList.forEach {
@@ -120,7 +120,7 @@ class SyntheticDataViewModel(fm: SyntheticDataFm, bind: FmSyntheticDataBinding) 
                         else if (deviceCapacity is ZigBeeESCapacity) {
                             itemList.forEach {
                                 if (it.did == state.did) {
-                                    (deviceCapacity as ZigBeeESCapacity).let { deviceCapacity ->
+                                    deviceCapacity.let { deviceCapacity ->
                                         it.temp = deviceCapacity.queryTemperature
                                         it.humidity = deviceCapacity.queryHumidity
                                         it.pm25 = deviceCapacity.queryPM2_5
@@ -133,7 +133,7 @@ class SyntheticDataViewModel(fm: SyntheticDataFm, bind: FmSyntheticDataBinding) 
                         } else if (deviceCapacity is ATEEnvironmentSensorCapacity) {
                             itemList.forEach {
                                 if (it.did == state.did) {
-                                    (deviceCapacity as ATEEnvironmentSensorCapacity).let { deviceCapacity ->
+                                    deviceCapacity.let { deviceCapacity ->
                                         it.temp = deviceCapacity.queryTemp
                                         it.humidity = deviceCapacity.queryHumidity
                                         it.pm25 = deviceCapacity.queryPM2_5
@@ -145,7 +145,7 @@ class SyntheticDataViewModel(fm: SyntheticDataFm, bind: FmSyntheticDataBinding) 
                         } else if (deviceCapacity is ConduitCapacity) {
                             itemList.forEach {
                                 if (it.did == state.did) {
-                                    (deviceCapacity as ConduitCapacity).let { deviceCapacity ->
+                                    deviceCapacity.let { deviceCapacity ->
                                         it.temp = deviceCapacity.queryTemp
                                     }
                                 }
