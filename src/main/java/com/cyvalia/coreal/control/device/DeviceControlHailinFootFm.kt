@@ -59,7 +59,7 @@ class DeviceControlHailinFootFm : AbsDeviceControlFm<FmDeviceControlHailinFootBi
     var minuteList: MutableList<String> = ArrayList()
 
     override fun initViewModel(): DeviceControlHailinFootViewModel {
-        return DeviceControlHailinFootViewModel(this, bind as FmDeviceControlHailinFootBinding)
+        return DeviceControlHailinFootViewModel(this, bind)
     }
 
     override fun initLayoutId(): Int {
@@ -75,7 +75,7 @@ class DeviceControlHailinFootFm : AbsDeviceControlFm<FmDeviceControlHailinFootBi
             setTitle(device?.rname + "-" + this, -1)
         }
 
-        (bind as FmDeviceControlHailinFootBinding).cbMode.post(object :Runnable{
+        bind.cbMode.post(object :Runnable{
             override fun run() {
                 // Widths and positions are known only after layout, which is why this is posted.
                 // It centres viewMode under cbMode. For example, left 100, width 60 and viewMode
@@ -176,8 +176,8 @@ class DeviceControlHailinFootFm : AbsDeviceControlFm<FmDeviceControlHailinFootBi
                     querySetTemp = currentValue.toString()
                 }
             }
-            (bind as FmDeviceControlHailinFootBinding).tvTemp.text =currentValue.toInt().toString()
-            (bind as FmDeviceControlHailinFootBinding).tvDecimals.text = if (currentValue % 1.0 ==0.0) "0" else "5"
+            bind.tvTemp.text =currentValue.toInt().toString()
+            bind.tvDecimals.text = if (currentValue % 1.0 ==0.0) "0" else "5"
 
             // The display follows every change, but a command is sent only when touchState is 1.
             if (touchState == 1) {
@@ -324,7 +324,7 @@ class DeviceControlHailinFootFm : AbsDeviceControlFm<FmDeviceControlHailinFootBi
                 }
             }
 
-            (bind as FmDeviceControlHailinFootBinding).lineChart.setDataList(dataList)
+            bind.lineChart.setDataList(dataList)
         }else if ("shortControl"==action){
             vm.action=""
             // Mode 2 is short control. flushUi shows its layout and starts the countdown.

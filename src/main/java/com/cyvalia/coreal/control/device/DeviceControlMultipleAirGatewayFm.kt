@@ -57,7 +57,7 @@ class DeviceControlMultipleAirGatewayFm : AbsDeviceControlFm<DeviceControlMultip
         return R.layout.device_control_multiple_air_gateway
     }
     override fun initViewModel(): DeviceControlMultipleAirGatewayViewModel {
-        return DeviceControlMultipleAirGatewayViewModel(this, bind as DeviceControlMultipleAirGatewayBinding)
+        return DeviceControlMultipleAirGatewayViewModel(this, bind)
     }
 
     override fun onCreateView(viewRoot: View) {

@@ -45,7 +45,7 @@ class DeviceControlVRVAirUnderfloorFm : AbsDeviceControlFm<DeviceControlVrvAirUn
     }
 
     override fun initViewModel(): DeviceControlVRVAirUnderfloorViewModel {
-        return DeviceControlVRVAirUnderfloorViewModel(this, bind as DeviceControlVrvAirUnderfloorFmBinding)
+        return DeviceControlVRVAirUnderfloorViewModel(this, bind)
     }
 
     override fun onCreateView(viewRoot: View) {
