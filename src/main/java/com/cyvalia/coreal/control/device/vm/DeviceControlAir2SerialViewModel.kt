@@ -91,7 +91,7 @@ class DeviceControlAir2SerialViewModel(fm: DeviceControlAir2SerialFm, vd: FmDevi
         // Matches by the enum value, so a fan speed that is not in the list gives null and the
         // view gets null.
         val bean1 = modelControlBeanList.firstOrNull { capacity.queryFanSpeed == it.capacityValue }
-        (bind as FmDeviceControlAir2SerialBinding).speedControlView.notifyDataSetChanged(bean1?.capacityValue)
+        bind.speedControlView.notifyDataSetChanged(bean1?.capacityValue)
     }
 
     override fun control(capacity: Capacity) {
