@@ -24,7 +24,7 @@ class DeviceControlCHPluginActivity :
     private val runModeControlList = arrayListOf<ModeControlBean>()
 
     override fun initViewModel(): DeviceControlCHPluginViewModel {
-        return DeviceControlCHPluginViewModel(this, bind as AcDeviceControlChPluginBinding)
+        return DeviceControlCHPluginViewModel(this, bind)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -84,7 +84,7 @@ class DeviceControlCHPluginActivity :
     }
 
     private fun initView() {
-        val layout = bind as AcDeviceControlChPluginBinding
+        val layout = bind
         // Removing existing children lets initView run again without stacking duplicate rows.
         layout.layoutView.removeAllViews()
         val switchView =
@@ -138,7 +138,7 @@ class DeviceControlCHPluginActivity :
 
     override fun notifyChange() {
         super.notifyChange()
-        val layout = bind as AcDeviceControlChPluginBinding
+        val layout = bind
         val capacity: ICapacity = vm.capacity
         var state = ""
         // Room readings come from the sensor; the other linked devices are summarised as on/off text

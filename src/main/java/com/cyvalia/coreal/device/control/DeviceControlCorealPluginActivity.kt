@@ -90,7 +90,7 @@ class DeviceControlCorealPluginActivity : DeviceControlBaseActivity<AcDeviceCont
         bind.layoutView.addView(ResourceUtils.layoutToView(mContext, R.layout.view_control_mode, "mode").apply {
             findViewById<ModeControlView>(R.id.layout_mode)?.apply {
                 setData(modeControlList)
-                setListener { (vm as DeviceControlCorealPluginViewModel).onModeClick(it) }
+                setListener { vm.onModeClick(it) }
             }
         })
     }

@@ -29,7 +29,7 @@ class DeviceControlDBNWindActivity : DeviceControlBaseActivity<AcDeviceControlDb
     private val modeControlList = mutableListOf<ModeControlBean>() // 模式控制
 
     override fun initViewModel(): DeviceControlDBNWindViewModel {
-        return DeviceControlDBNWindViewModel(this, bind as AcDeviceControlDbnWindBinding)
+        return DeviceControlDBNWindViewModel(this, bind)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -96,7 +96,7 @@ class DeviceControlDBNWindActivity : DeviceControlBaseActivity<AcDeviceControlDb
         viewMode.findViewById<ModeControlView>(R.id.layout_mode)?.apply {
             setData(modeControlList)
             setListener {
-                (vm as DeviceControlDBNWindViewModel).onModeClick(it)
+                vm.onModeClick(it)
             }
         }
         bind.layoutView.addView(viewMode)

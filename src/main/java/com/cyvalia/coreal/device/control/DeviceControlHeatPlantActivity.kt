@@ -39,8 +39,7 @@ class DeviceControlHeatPlantActivity : DeviceControlBaseActivity<AcDeviceControl
     }
 
     override fun initViewModel(): DeviceControlHeatPlantViewModel {
-        val binding = bind as AcDeviceControlHeatPlantBinding
-        return DeviceControlHeatPlantViewModel(this, binding)
+        return DeviceControlHeatPlantViewModel(this, bind)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -323,7 +322,7 @@ class DeviceControlHeatPlantActivity : DeviceControlBaseActivity<AcDeviceControl
                         // The chart gets the view model's dataList on every refresh and yList as
                         // its fixed axis labels. yList is filled once in initView, so it must be
                         // in place before the first notifyChange, and onCreate keeps that order.
-                        childAt.findViewById<IntellectLineChart>(R.id.line_chart).setDataList((vm as DeviceControlHeatPlantViewModel).dataList, false)
+                        childAt.findViewById<IntellectLineChart>(R.id.line_chart).setDataList(vm.dataList, false)
                         childAt.findViewById<IntellectLineChart>(R.id.line_chart).setYList(yList)
                     }
                 }

@@ -30,7 +30,7 @@ class DeviceControlOKONOFFActivity :
     DeviceControlBaseActivity<AcDeviceControlOkonoffBinding, DeviceControlOKONOFFViewModel>() {
     private val modeControlList = mutableListOf<ModeControlBean>()
     override fun initViewModel(): DeviceControlOKONOFFViewModel {
-        return DeviceControlOKONOFFViewModel(this,bind as AcDeviceControlOkonoffBinding)
+        return DeviceControlOKONOFFViewModel(this,bind)
     }
 
     override fun initLayoutId() = R.layout.ac_device_control_okonoff
@@ -95,7 +95,7 @@ class DeviceControlOKONOFFActivity :
                     findViewById<ModeControlView>(R.id.layout_mode)?.apply {
                         setData(modeControlList)
                         setListener {
-                            (vm as DeviceControlOKONOFFViewModel).onModeClick(it)
+                            vm.onModeClick(it)
                         }
                     }
                 }
@@ -359,7 +359,7 @@ class DeviceControlOKONOFFActivity :
                         child.findViewById<IntellectLineChart>(R.id.line_chart).visibility =
                             View.VISIBLE
                         child.findViewById<IntellectLineChart>(R.id.line_chart).setDataList(
-                            (vm as DeviceControlOKONOFFViewModel).dataList,
+                            vm.dataList,
                             false
                         )
                     } else {

@@ -297,7 +297,7 @@ class DeviceControlWallBoilerActivity :
                         // trigger onIntellectClick.
                         childAt.findViewById<SwitchButton>(R.id.sb_intellect).setChecked(true)
                         childAt.findViewById<LinearLayout>(R.id.layout_intellect_chart).visibility = View.VISIBLE
-                        childAt.findViewById<IntellectLineChart>(R.id.line_chart).setDataList((vm as DeviceControlWallBoilerViewModel).dataList,false)
+                        childAt.findViewById<IntellectLineChart>(R.id.line_chart).setDataList(vm.dataList,false)
                         // The Y axis labels are fixed at 100 down to 0 in steps of 10 (11 labels),
                         // independent of the data list.
                         childAt.findViewById<IntellectLineChart>(R.id.line_chart).setYList(yList)
