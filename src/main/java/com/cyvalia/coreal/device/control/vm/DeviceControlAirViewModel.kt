@@ -161,7 +161,7 @@ class DeviceControlAirViewModel(ac: DeviceControlAirActivity, vd: AcDeviceContro
                                         // z holds the label for the fan speed, looked up in
                                         // capacity.fanValue. If the value has no entry, z ends up
                                         // null.
-                                        bean.z = capacity.fanValue[action.value] as String?
+                                        bean.z = capacity.fanValue[action.value]
                                     } else if (ControlCapacity().controlSwitch == action.node && ConstantDevice.isWindType(device?.type) && "off" == action.value) {
                                         bean.y = 0f
                                         bean.z = "关闭"
@@ -192,7 +192,7 @@ class DeviceControlAirViewModel(ac: DeviceControlAirActivity, vd: AcDeviceContro
                                         if (ConstantDevice.isWindType(device?.type)) {
                                             bean.y = keyList.indexOf(action.value).toFloat()
                                         }
-                                        bean.z = capacity.fanValue[action.value] as String?
+                                        bean.z = capacity.fanValue[action.value]
                                     } else if (ControlCapacity().controlSwitch == action.node && ConstantDevice.isWindType(device?.type) && "off" == action.value) {
                                         bean.y = 0f
                                         bean.z = "关闭"
