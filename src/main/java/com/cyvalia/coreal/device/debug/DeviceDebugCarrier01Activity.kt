@@ -20,7 +20,7 @@ import com.cyvalia.coreal.widget.SwitchButton
 class DeviceDebugCarrier01Activity : DeviceControlBaseActivity<AcDeviceDebugCarrier01Binding, DeviceDebugCarrier01ViewModel>() {
 
     override fun initViewModel(): DeviceDebugCarrier01ViewModel {
-        return DeviceDebugCarrier01ViewModel(this, bind as AcDeviceDebugCarrier01Binding)
+        return DeviceDebugCarrier01ViewModel(this, bind)
     }
 
     override fun initLayoutId(): Int {

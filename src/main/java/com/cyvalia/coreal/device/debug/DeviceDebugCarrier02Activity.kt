@@ -18,7 +18,7 @@ import com.cyvalia.coreal.util.JsonUtils
 class DeviceDebugCarrier02Activity : DeviceControlBaseActivity<AcDeviceDebugCarrier02Binding, DeviceDebugCarrier02ViewModel>() {
 
     override fun initViewModel(): DeviceDebugCarrier02ViewModel {
-        return DeviceDebugCarrier02ViewModel(this, bind as AcDeviceDebugCarrier02Binding)
+        return DeviceDebugCarrier02ViewModel(this, bind)
     }
 
     override fun initLayoutId(): Int {

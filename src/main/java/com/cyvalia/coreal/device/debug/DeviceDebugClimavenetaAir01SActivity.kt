@@ -13,7 +13,7 @@ class DeviceDebugClimavenetaAir01SActivity : DeviceControlBaseActivity<AcDeviceD
     }
 
     override fun initViewModel(): DeviceDebugClimavenetaAir01SViewModel {
-        return DeviceDebugClimavenetaAir01SViewModel(this, bind as AcDeviceDebugClimavenetaAir01sBinding)
+        return DeviceDebugClimavenetaAir01SViewModel(this, bind)
     }
 
 
