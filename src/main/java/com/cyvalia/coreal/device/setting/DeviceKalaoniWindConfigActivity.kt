@@ -13,7 +13,7 @@ class DeviceKalaoniWindConfigActivity : DeviceControlBaseActivity<AcDeviceKalaon
      * The ViewModel receives the binding cast to this screen's binding type, so the layout from
      * initLayoutId must inflate that binding.
      */
-    override fun initViewModel(): DeviceKalaoniWindConfigViewModel = DeviceKalaoniWindConfigViewModel(this, bind as AcDeviceKalaoniWindConfigBinding)
+    override fun initViewModel(): DeviceKalaoniWindConfigViewModel = DeviceKalaoniWindConfigViewModel(this, bind)
 
     override fun initLayoutId(): Int = R.layout.ac_device_kalaoni_wind_config
 

@@ -20,7 +20,7 @@ class DeviceTOYOSAN03ConfigActivity :
     }
 
     override fun initViewModel(): DeviceTOYOSAN03ConfigViewModel {
-        return DeviceTOYOSAN03ConfigViewModel(this, bind as AcDeviceToyosan03ConfigBinding)
+        return DeviceTOYOSAN03ConfigViewModel(this, bind)
     }
 
     override fun initLayoutId(): Int = R.layout.ac_device_toyosan03_config
