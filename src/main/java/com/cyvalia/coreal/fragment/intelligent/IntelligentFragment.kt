@@ -59,7 +59,7 @@ class IntelligentFragment : VMBaseFragment<FmIntelligentBinding, IntelligentView
         }
 
     override fun initViewModel(): IntelligentViewModel {
-        return IntelligentViewModel(this, bind as FmIntelligentBinding)
+        return IntelligentViewModel(this, bind)
     }
 
     override fun initLayoutId(): Int {
@@ -72,13 +72,13 @@ class IntelligentFragment : VMBaseFragment<FmIntelligentBinding, IntelligentView
 
         adapter.addChildClickViewIds(R.id.layout_view)
         adapter.addChildLongClickViewIds(R.id.layout_view)
-        (bind as FmIntelligentBinding).recyclerView.addItemDecoration(
+        bind.recyclerView.addItemDecoration(
             Divider.newBuilder()
                 .put(1, ScreenUtils.dipTopxId(R.dimen.dp_11))
                 .put(4, ScreenUtils.dipTopxId(R.dimen.dp_12))
                 .build()
         )
-        (bind as FmIntelligentBinding).recyclerView.adapter = adapter
+        bind.recyclerView.adapter = adapter
         // A tap runs the scene immediately; the position indexes sceneList, so it must match the
         // adapter's data.
         adapter.setOnItemClickListener { _, _, i -> vm.execScene(sceneList[i].sid) }
