@@ -31,7 +31,7 @@ class ShopFragment : VMBaseFragment<FmShopBinding, ShopViewModel>() {
 
     override fun initViewModel(): ShopViewModel {
 
-        return ShopViewModel(this, bind as FmShopBinding)
+        return ShopViewModel(this, bind)
     }
 
     override fun initLayoutId(): Int {
