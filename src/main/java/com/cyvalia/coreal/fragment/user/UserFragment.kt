@@ -29,7 +29,7 @@ class UserFragment : VMBaseFragment<FmUserBinding, UserViewModel>() {
 
     override fun initLayoutId(): Int = R.layout.fm_user
     override fun initViewModel(): UserViewModel {
-        return UserViewModel(this, bind as FmUserBinding)
+        return UserViewModel(this, bind)
     }
 
     override fun onCreateView(viewRoot: View) {
