@@ -232,7 +232,7 @@ public class IntellectLineChart extends View {
             startX = left + bean.getX() * xDistance;
             // Screen Y grows downward, so the value is subtracted from the bottom edge of the plot
             // area.
-            startY = (float) (viewHeight - bean.getY() * yDistance - bottom);
+            startY = viewHeight - bean.getY() * yDistance - bottom;
             canvas.drawPoint(startX, startY, standardRatePaint);
 
             xData.add(startX);
@@ -279,17 +279,17 @@ public class IntellectLineChart extends View {
             if (dataList.get(i).getX() <= minuteNum) {
                 //最后一条数据仍不晚于当前时间时，取最后的数据
                 if (i == dataList.size() - 1) {
-                    currentY = (float) dataList.get(i).getY();
+                    currentY = dataList.get(i).getY();
                     targetTemperature = dataList.get(i).getZ();
                 }
                 continue;
             }
 
             if (i == 0) {
-                currentY = (float) dataList.get(i).getY();
+                currentY = dataList.get(i).getY();
                 targetTemperature = dataList.get(i).getZ();
             } else {
-                currentY = (float) dataList.get(i - 1).getY();
+                currentY = dataList.get(i - 1).getY();
                 targetTemperature = dataList.get(i - 1).getZ();
             }
             break;

@@ -170,7 +170,7 @@ public class IntellectWindLineChart extends View {
             }
 
             startX = left + bean.getX() * xDistance;
-            startY = (float) (viewHeight - bean.getY() * yDistance - bottom);
+            startY = viewHeight - bean.getY() * yDistance - bottom;
             canvas.drawPoint(startX, startY, standardRatePaint);
 
             xData.add(startX);

@@ -155,7 +155,7 @@ public class IntellectWindLineChartView extends FrameLayout {
             for (int i = 0; i < this.points.size(); i++) {
                 for (int j = 0; j < keyList.size(); j++) {
                     if (keyList.get(j).equals(this.points.get(i).getWind())) {
-                        this.points.get(i).setValueY((int) j);
+                        this.points.get(i).setValueY(j);
                     }
                 }
             }

@@ -255,7 +255,7 @@ public class SimpleLineChart extends View {
                 canvas.drawLine(startX, startY, left + (dataList.get(i).getX()) * swap, viewHeight - (dataList.get(i).getY() - yMin) * yGap - bottom, linePaint);
             }
             startX = left + swap * dataList.get(i).getX();
-            startY = (float) (viewHeight - (dataList.get(i).getY() - yMin) * (yGap) - bottom);
+            startY = viewHeight - (dataList.get(i).getY() - yMin) * (yGap) - bottom;
             canvas.drawPoint(startX, startY, linePaint);
             if (i == 0) {
                 // The fill path starts on the baseline under the first point, follows the points,
@@ -287,12 +287,12 @@ public class SimpleLineChart extends View {
             // sorted by x.
             if (lenght >= 0 && lenght >= dataList.get(0).getX() && lenght <= dataList.get(dataList.size() - 1).getX()) {
                 //当前点实际的坐标
-                xCoord = (float) left + lenght * swap;
+                xCoord = left + lenght * swap;
                 // If no point has exactly this x, yCoord and dotText keep their values from the
                 // last draw.
                 for (int i = 0; i < dataList.size(); i++) {
                     if (dataList.get(i).getX() == lenght) {
-                        yCoord = (float) (viewHeight - (dataList.get(i).getY() - yMin) * (yGap) -bottom);
+                        yCoord = viewHeight - (dataList.get(i).getY() - yMin) * (yGap) -bottom;
                         dotText = (showText ? String.valueOf(dataList.get(i).getY()) : StringUtils.removeZero(String.valueOf(dataList.get(i).getY()))) + unit;
                     }
                 }

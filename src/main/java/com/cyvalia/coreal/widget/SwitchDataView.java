@@ -244,7 +244,7 @@ public class SwitchDataView extends View {
         float lastY = 0, nowY;
         for (int i = 0; i < data.size(); i++) {
             LineBean createTime = data.get(i);
-            nowX = (float) (createTime.getX() / onDayMinute) * lineWidth;
+            nowX = (createTime.getX() / onDayMinute) * lineWidth;
             if (createTime.getY() == 1) {
                 nowY = 0;
             } else {
@@ -317,7 +317,7 @@ public class SwitchDataView extends View {
             BottomData createTime = times.get(i);
             // Places the text centre by its minute. Example: 720 minutes out of 1440 lands at half
             // of lineWidth.
-            float textX = (float) ((createTime.minute / onDayMinute) * lineWidth);
+            float textX = (createTime.minute / onDayMinute) * lineWidth;
             bottomTxtPaint.getTextBounds(createTime.text,0 ,createTime.text.length(), bottomRect);
             canvas.drawText(createTime.text, textX, 0, bottomTxtPaint);
         }
