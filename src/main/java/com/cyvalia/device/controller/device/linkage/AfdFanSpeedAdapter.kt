@@ -31,7 +31,7 @@ class AfdFanSpeedAdapter(private val adapter: DeviceLinkageCreateRecompensasAddF
             // repeat pick of the same option just writes the same value again.
             zeroCondition?.setOnClickListener {
                 dialog?.dismissAllowingStateLoss()
-                (adapter.slist[position] as Statlists).value = "auto"
+                adapter.slist[position].value = "auto"
                 adapter.notifyDataSetChanged()
             }
         }
@@ -39,7 +39,7 @@ class AfdFanSpeedAdapter(private val adapter: DeviceLinkageCreateRecompensasAddF
             val oneCondition = it.findViewById<TextView>(R.id.tv_one_condition)
             oneCondition?.setOnClickListener {
                 dialog?.dismissAllowingStateLoss()
-                (adapter.slist[position] as Statlists).value = "low"
+                adapter.slist[position].value = "low"
                 adapter.notifyDataSetChanged()
             }
         }
@@ -47,7 +47,7 @@ class AfdFanSpeedAdapter(private val adapter: DeviceLinkageCreateRecompensasAddF
             val twoCondition = it.findViewById<TextView>(R.id.tv_two_condition)
             twoCondition?.setOnClickListener {
                 dialog?.dismissAllowingStateLoss()
-                (adapter.slist[position] as Statlists).value = "medium"
+                adapter.slist[position].value = "medium"
                 adapter.notifyDataSetChanged()
             }
         }
@@ -55,7 +55,7 @@ class AfdFanSpeedAdapter(private val adapter: DeviceLinkageCreateRecompensasAddF
             val threeCondition = it.findViewById<TextView>(R.id.tv_three_condition)
             threeCondition?.setOnClickListener {
                 dialog?.dismissAllowingStateLoss()
-                (adapter.slist[position] as Statlists).value = "high"
+                adapter.slist[position].value = "high"
                 adapter.notifyDataSetChanged()
             }
         }

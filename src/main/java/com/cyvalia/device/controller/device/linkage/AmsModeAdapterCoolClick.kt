@@ -19,7 +19,7 @@ class AmsModeAdapterCoolClick(
      */
     override fun onClick(view: View?) {
         dialog?.dismissAllowingStateLoss()
-        (item.owner.slist[item.position] as Statlists).value = "cool"
+        item.owner.slist[item.position].value = "cool"
         item.owner.notifyDataSetChanged()
     }
 }

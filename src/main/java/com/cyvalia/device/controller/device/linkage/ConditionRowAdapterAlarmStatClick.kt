@@ -11,7 +11,7 @@ import ink.itwo.common.ctrl.RxDialog
  */
 internal class ConditionRowAdapterAlarmStatClick(private val onFunction: ConditionRowAdapter, private val dialog: RxDialog<*, *>?) : View.OnClickListener {
     override fun onClick(v: View?) {
-        (onFunction.adapter.slist[onFunction.position] as Statlists).node = "QueryAlarmStat"
+        onFunction.adapter.slist[onFunction.position].node = "QueryAlarmStat"
         dialog?.dismissAllowingStateLoss()
         // Refresh so the change appears in the list.
         onFunction.adapter.notifyDataSetChanged()

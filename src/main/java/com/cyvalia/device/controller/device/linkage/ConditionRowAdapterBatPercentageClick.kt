@@ -12,7 +12,7 @@ import ink.itwo.common.ctrl.RxDialog
  */
 internal class ConditionRowAdapterBatPercentageClick(private val onFunction: ConditionRowAdapter, private val dialog: RxDialog<*, *>?) : View.OnClickListener {
     override fun onClick(v: View?) {
-        (onFunction.adapter.slist[onFunction.position] as Statlists).node = "QueryBatPercentage"
+        onFunction.adapter.slist[onFunction.position].node = "QueryBatPercentage"
         dialog?.dismissAllowingStateLoss()
         // Refresh so the change appears in the list.
         onFunction.adapter.notifyDataSetChanged()

@@ -12,7 +12,7 @@ import ink.itwo.common.ctrl.RxDialog
  */
 internal class ConditionRowAdapterComUrRoomTempClick(private val onFunction: ConditionRowAdapter, private val dialog: RxDialog<*, *>?) : View.OnClickListener {
     override fun onClick(v: View?) {
-        (onFunction.adapter.slist[onFunction.position] as Statlists).node = "QueryRoomTemp"
+        onFunction.adapter.slist[onFunction.position].node = "QueryRoomTemp"
         dialog?.dismissAllowingStateLoss()
         // The list only shows the new node after this refresh.
         onFunction.adapter.notifyDataSetChanged()

@@ -12,7 +12,7 @@ import ink.itwo.common.ctrl.RxDialog
  */
 internal class ConditionRowAdapterComUrSetTempClick(private val onFunction: ConditionRowAdapter, private val dialog: RxDialog<*, *>?) : View.OnClickListener {
     override fun onClick(v: View?) {
-        (onFunction.adapter.slist[onFunction.position] as Statlists).node = "QuerySetTemp"
+        onFunction.adapter.slist[onFunction.position].node = "QuerySetTemp"
         dialog?.dismissAllowingStateLoss()
         // Refresh so the row displays the chosen node.
         onFunction.adapter.notifyDataSetChanged()

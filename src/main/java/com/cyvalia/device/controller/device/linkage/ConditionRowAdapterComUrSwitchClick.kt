@@ -12,7 +12,7 @@ import ink.itwo.common.ctrl.RxDialog
  */
 internal class ConditionRowAdapterComUrSwitchClick(private val onFunction: ConditionRowAdapter, private val dialog: RxDialog<*, *>?) : View.OnClickListener {
     override fun onClick(v: View?) {
-        (onFunction.adapter.slist[onFunction.position] as Statlists).node = "QuerySwitch"
+        onFunction.adapter.slist[onFunction.position].node = "QuerySwitch"
         dialog?.dismissAllowingStateLoss()
         // Refresh so the row displays the chosen node.
         onFunction.adapter.notifyDataSetChanged()

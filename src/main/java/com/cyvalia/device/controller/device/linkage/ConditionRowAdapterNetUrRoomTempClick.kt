@@ -11,7 +11,7 @@ import ink.itwo.common.ctrl.RxDialog
  */
 internal class ConditionRowAdapterNetUrRoomTempClick(private val onFunction: ConditionRowAdapter, private val dialog: RxDialog<*, *>?) : View.OnClickListener {
     override fun onClick(v: View?) {
-        (onFunction.adapter.slist[onFunction.position] as Statlists).node = "QueryRoomTemp"
+        onFunction.adapter.slist[onFunction.position].node = "QueryRoomTemp"
         dialog?.dismissAllowingStateLoss()
         // Redraws every row so the changed node shows in the list.
         onFunction.adapter.notifyDataSetChanged()

@@ -11,7 +11,7 @@ import ink.itwo.common.ctrl.RxDialog
  */
 internal class ConditionRowAdapterNetUrSetTempClick(private val onFunction: ConditionRowAdapter, private val dialog: RxDialog<*, *>?) : View.OnClickListener {
     override fun onClick(v: View?) {
-        (onFunction.adapter.slist[onFunction.position] as Statlists).node = "QuerySetTemp"
+        onFunction.adapter.slist[onFunction.position].node = "QuerySetTemp"
         dialog?.dismissAllowingStateLoss()
         // Without this refresh the row keeps its old display.
         onFunction.adapter.notifyDataSetChanged()

@@ -11,7 +11,7 @@ import ink.itwo.common.ctrl.RxDialog
  */
 internal class ConditionRowAdapterNetUrSwitchClick(private val onFunction: ConditionRowAdapter, private val dialog: RxDialog<*, *>?) : View.OnClickListener {
     override fun onClick(v: View?) {
-        (onFunction.adapter.slist[onFunction.position] as Statlists).node = "QuerySwitch"
+        onFunction.adapter.slist[onFunction.position].node = "QuerySwitch"
         dialog?.dismissAllowingStateLoss()
         // Without this refresh the row keeps showing its old node.
         onFunction.adapter.notifyDataSetChanged()

@@ -19,7 +19,7 @@ class DoorStateAdapterCloseClick(
      */
     override fun onClick(view: View?) {
         dialog?.dismissAllowingStateLoss()
-        (item.owner.slist[item.position] as Statlists).value = "close"
+        item.owner.slist[item.position].value = "close"
         item.owner.notifyDataSetChanged()
     }
 }

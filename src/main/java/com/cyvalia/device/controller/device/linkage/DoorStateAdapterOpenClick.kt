@@ -19,7 +19,7 @@ class DoorStateAdapterOpenClick(
      */
     override fun onClick(view: View?) {
         dialog?.dismissAllowingStateLoss()
-        (item.owner.slist[item.position] as Statlists).value = "open"
+        item.owner.slist[item.position].value = "open"
         item.owner.notifyDataSetChanged()
     }
 }

@@ -28,44 +28,44 @@ class EmersonFanSpeedAdapter(val outer: DeviceLinkageCreateRecompensasAddFm.stat
             // The dialog is dismissed before the item is written. The state-loss-tolerant dismiss
             // avoids an exception if the host has already saved its state.
             dialog?.dismissAllowingStateLoss()
-            (outer.slist.get(position) as Statlists).value = "0"
+            outer.slist.get(position).value = "0"
             // Setting value alone does not redraw anything. The whole list is refreshed so the row
             // shows the new value.
             outer.notifyDataSetChanged()
         }
         view?.findViewById<TextView>(R.id.tv_one_condition)?.setOnClickListener {
             dialog?.dismissAllowingStateLoss()
-            (outer.slist.get(position) as Statlists).value = "1"
+            outer.slist.get(position).value = "1"
             outer.notifyDataSetChanged()
         }
         view?.findViewById<TextView>(R.id.tv_two_condition)?.setOnClickListener {
             dialog?.dismissAllowingStateLoss()
-            (outer.slist.get(position) as Statlists).value = "2"
+            outer.slist.get(position).value = "2"
             outer.notifyDataSetChanged()
         }
         view?.findViewById<TextView>(R.id.tv_three_condition)?.setOnClickListener {
             dialog?.dismissAllowingStateLoss()
-            (outer.slist.get(position) as Statlists).value = "3"
+            outer.slist.get(position).value = "3"
             outer.notifyDataSetChanged()
         }
         view?.findViewById<TextView>(R.id.tv_fore_condition)?.setOnClickListener {
             dialog?.dismissAllowingStateLoss()
-            (outer.slist.get(position) as Statlists).value = "4"
+            outer.slist.get(position).value = "4"
             outer.notifyDataSetChanged()
         }
         view?.findViewById<TextView>(R.id.tv_fif_condition)?.setOnClickListener {
             dialog?.dismissAllowingStateLoss()
-            (outer.slist.get(position) as Statlists).value = "5"
+            outer.slist.get(position).value = "5"
             outer.notifyDataSetChanged()
         }
         view?.findViewById<TextView>(R.id.tv_six_condition)?.setOnClickListener {
             dialog?.dismissAllowingStateLoss()
-            (outer.slist.get(position) as Statlists).value = "6"
+            outer.slist.get(position).value = "6"
             outer.notifyDataSetChanged()
         }
         view?.findViewById<TextView>(R.id.tv_serven_condition)?.setOnClickListener {
             dialog?.dismissAllowingStateLoss()
-            (outer.slist.get(position) as Statlists).value = "7"
+            outer.slist.get(position).value = "7"
             outer.notifyDataSetChanged()
         }
         view?.findViewById<TextView>(R.id.tv_eighth_condition)?.setOnClickListener(EmersonFanSpeedAdapterValue8Click(this, dialog))

@@ -31,7 +31,7 @@ class FilterAlarmAdapter(val adapter: DeviceLinkageCreateRecompensasAddFm.statAd
             // Dismissing with state loss allowed avoids a crash if the click lands after the host
             // has saved its state.
             dialog?.dismissAllowingStateLoss()
-            (adapter.slist.get(position) as Statlists).value = "on"
+            adapter.slist.get(position).value = "on"
             // The list only shows the new value after this refresh; without it the row keeps its
             // old text.
             adapter.notifyDataSetChanged()
@@ -39,7 +39,7 @@ class FilterAlarmAdapter(val adapter: DeviceLinkageCreateRecompensasAddFm.statAd
         })
         view.findViewById<TextView>(R.id.tv_tuesday_condition)?. setOnClickListener(View.OnClickListener {
             dialog?.dismissAllowingStateLoss()
-            (adapter.slist.get(position) as Statlists).value = "off"
+            adapter.slist.get(position).value = "off"
             adapter.notifyDataSetChanged()
 
         })

@@ -23,23 +23,23 @@ class HlFanSpeedAdapter constructor( val statAdapter: DeviceLinkageCreateRecompe
         // row shows the new text.
         view?.findViewById<TextView>(R.id.tv_one_condition)?.setOnClickListener{
             dialog?.dismissAllowingStateLoss()
-            (statAdapter.slist[position] as Statlists).value = "low"
+            statAdapter.slist[position].value = "low"
             statAdapter.notifyDataSetChanged()
         }
         view?.findViewById<TextView>(R.id.tv_two_condition)?.setOnClickListener{
             dialog?.dismissAllowingStateLoss()
-            (statAdapter.slist[position] as Statlists).value = "medium"
+            statAdapter.slist[position].value = "medium"
             statAdapter.notifyDataSetChanged()
         }
         view?.findViewById<TextView>(R.id.tv_three_condition)?.setOnClickListener{
             dialog?.dismissAllowingStateLoss()
-            (statAdapter.slist[position] as Statlists).value = "high"
+            statAdapter.slist[position].value = "high"
             statAdapter.notifyDataSetChanged()
         }
         // "fore" is the layout id as it stands; this option maps to "stop".
         view?.findViewById<TextView>(R.id.tv_fore_condition)?.setOnClickListener{
             dialog?.dismissAllowingStateLoss()
-            (statAdapter.slist[position] as Statlists).value = "stop"
+            statAdapter.slist[position].value = "stop"
             statAdapter.notifyDataSetChanged()
         }
     }

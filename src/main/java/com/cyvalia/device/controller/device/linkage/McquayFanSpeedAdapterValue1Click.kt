@@ -12,7 +12,7 @@ class McquayFanSpeedAdapterValue1Click(val parent:McquayFanSpeedAdapter, val dia
 override fun onClick(view:View){
 // The state-loss-tolerant dismiss avoids an exception after the host has saved state.
 dialog?.dismissAllowingStateLoss()
-(parent.outer.slist.get(parent.position) as Statlists).value = "1"
+parent.outer.slist.get(parent.position).value = "1"
 parent.outer.notifyDataSetChanged()
 }
 }

@@ -12,7 +12,7 @@ class McquayFanSpeedAdapterValue3Click(val parent:McquayFanSpeedAdapter, val dia
 override fun onClick(view:View){
 // The state-loss-tolerant dismiss avoids an exception after the host has saved state.
 dialog?.dismissAllowingStateLoss()
-(parent.outer.slist.get(parent.position) as Statlists).value = "3"
+parent.outer.slist.get(parent.position).value = "3"
 parent.outer.notifyDataSetChanged()
 }
 }

@@ -19,7 +19,7 @@ class ModeStateAdapterDryClick(
      */
     override fun onClick(view: View?) {
         dialog?.dismissAllowingStateLoss()
-        (item.owner.slist[item.position] as Statlists).value = "dry"
+        item.owner.slist[item.position].value = "dry"
         item.owner.notifyDataSetChanged()
     }
 

@@ -17,7 +17,7 @@ class ModeStateAdapterFanClick(val item: ModeAdapter,
      */
     override fun onClick(view: View?) {
         dialog?.dismissAllowingStateLoss()
-        (item.owner.slist[item.position] as Statlists).value = "fan"
+        item.owner.slist[item.position].value = "fan"
         item.owner.notifyDataSetChanged()
     }
 }

@@ -19,7 +19,7 @@ class ModeStateAdapterHeatClick(
      */
     override fun onClick(view: View?) {
         dialog?.dismissAllowingStateLoss()
-        (item.owner.slist[item.position] as Statlists).value = "heat"
+        item.owner.slist[item.position].value = "heat"
         item.owner.notifyDataSetChanged()
     }
 }

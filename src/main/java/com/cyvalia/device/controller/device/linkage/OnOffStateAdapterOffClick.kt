@@ -17,7 +17,7 @@ class OnOffStateAdapterOffClick(
      */
     override fun onClick(view: View?) {
         dialog?.dismissAllowingStateLoss()
-        (item.owner.slist[item.position] as Statlists).value = "off"
+        item.owner.slist[item.position].value = "off"
         // Redraws the whole list so the row shows its new value.
         item.owner.notifyDataSetChanged()
     }

@@ -18,7 +18,7 @@ class OnOffStateAdapterOnClick(
      */
     override fun onClick(view: View?) {
         dialog?.dismissAllowingStateLoss()
-        (item.owner.slist[item.position] as Statlists).value = "on"
+        item.owner.slist[item.position].value = "on"
         // Redraws the whole list so the row shows its new value.
         item.owner.notifyDataSetChanged()
     }

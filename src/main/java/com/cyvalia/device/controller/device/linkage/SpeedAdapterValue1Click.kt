@@ -15,7 +15,7 @@ internal class SpeedAdapterValue1Click(
      */
     override fun onClick(view: View?) {
         dialog?.dismissAllowingStateLoss()
-        (dialogAdapter.adapter.slist[dialogAdapter.position] as Statlists).value = "1"
+        dialogAdapter.adapter.slist[dialogAdapter.position].value = "1"
         dialogAdapter.adapter.notifyDataSetChanged()
     }
 }

@@ -15,7 +15,7 @@ internal class SpeedAdapterValue2Click(
      */
     override fun onClick(view: View?) {
         dialog?.dismissAllowingStateLoss()
-        (dialogAdapter.adapter.slist[dialogAdapter.position] as Statlists).value = "2"
+        dialogAdapter.adapter.slist[dialogAdapter.position].value = "2"
         dialogAdapter.adapter.notifyDataSetChanged()
     }
 }

@@ -15,7 +15,7 @@ internal class SpeedAdapterValue3Click(
      */
     override fun onClick(view: View?) {
         dialog?.dismissAllowingStateLoss()
-        (dialogAdapter.adapter.slist[dialogAdapter.position] as Statlists).value = "3"
+        dialogAdapter.adapter.slist[dialogAdapter.position].value = "3"
         dialogAdapter.adapter.notifyDataSetChanged()
     }
 }

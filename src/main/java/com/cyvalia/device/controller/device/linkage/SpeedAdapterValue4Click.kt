@@ -15,7 +15,7 @@ internal class SpeedAdapterValue4Click(
      */
     override fun onClick(view: View?) {
         dialog?.dismissAllowingStateLoss()
-        (dialogAdapter.adapter.slist[dialogAdapter.position] as Statlists).value = "4"
+        dialogAdapter.adapter.slist[dialogAdapter.position].value = "4"
         dialogAdapter.adapter.notifyDataSetChanged()
     }
 }

@@ -15,7 +15,7 @@ internal class SpeedAdapterValue5Click(
      */
     override fun onClick(view: View?) {
         dialog?.dismissAllowingStateLoss()
-        (dialogAdapter.adapter.slist[dialogAdapter.position] as Statlists).value = "5"
+        dialogAdapter.adapter.slist[dialogAdapter.position].value = "5"
         dialogAdapter.adapter.notifyDataSetChanged()
     }
 }

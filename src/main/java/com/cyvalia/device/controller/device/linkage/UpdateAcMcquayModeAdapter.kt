@@ -22,7 +22,7 @@ class UpdateAcMcquayModeAdapter internal constructor(
             tvMoneyCondition?.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View?) {
                     dialog?.dismissAllowingStateLoss()
-                    (adapter.slist[position] as Statlists).value = "cool"
+                    adapter.slist[position].value = "cool"
                     adapter.notifyDataSetChanged()
                 }
             })
@@ -32,7 +32,7 @@ class UpdateAcMcquayModeAdapter internal constructor(
             tvTuesdayCondition?.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View?) {
                     dialog?.dismissAllowingStateLoss()
-                    (adapter.slist[position] as Statlists).value = "heat"
+                    adapter.slist[position].value = "heat"
                     adapter.notifyDataSetChanged()
                 }
             })

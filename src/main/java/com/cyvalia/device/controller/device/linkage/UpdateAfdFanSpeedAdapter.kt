@@ -19,12 +19,12 @@ class UpdateAfdFanSpeedAdapter(val adapter: DeviceLinkageCreateRecompensasUpdate
 
         // The value is written into the shared item at position, so a stale position after the
         // list changes updates the wrong row or goes out of range.
-        view?.findViewById<TextView>(R.id.tv_zero_condition)?.setOnClickListener { dialog?.dismissAllowingStateLoss(); (adapter.slist[position] as Statlists).value = "auto"; adapter.notifyDataSetChanged() }
-        view?.findViewById<TextView>(R.id.tv_one_condition)?.setOnClickListener { dialog?.dismissAllowingStateLoss(); (adapter.slist[position] as Statlists).value = "low";adapter.notifyDataSetChanged() }
-        view?.findViewById<TextView>(R.id.tv_two_condition)?.setOnClickListener { dialog?.dismissAllowingStateLoss(); (adapter.slist[position] as Statlists).value = "medium";adapter.notifyDataSetChanged() }
+        view?.findViewById<TextView>(R.id.tv_zero_condition)?.setOnClickListener { dialog?.dismissAllowingStateLoss(); adapter.slist[position].value = "auto"; adapter.notifyDataSetChanged() }
+        view?.findViewById<TextView>(R.id.tv_one_condition)?.setOnClickListener { dialog?.dismissAllowingStateLoss(); adapter.slist[position].value = "low";adapter.notifyDataSetChanged() }
+        view?.findViewById<TextView>(R.id.tv_two_condition)?.setOnClickListener { dialog?.dismissAllowingStateLoss(); adapter.slist[position].value = "medium";adapter.notifyDataSetChanged() }
         // notifyDataSetChanged rebinds the whole list so the new value shows at once; the dialog
         // is already dismissed by then.
-        view?.findViewById<TextView>(R.id.tv_three_condition)?.setOnClickListener { dialog?.dismissAllowingStateLoss(); (adapter.slist[position] as Statlists).value = "high";adapter.notifyDataSetChanged() }
+        view?.findViewById<TextView>(R.id.tv_three_condition)?.setOnClickListener { dialog?.dismissAllowingStateLoss(); adapter.slist[position].value = "high";adapter.notifyDataSetChanged() }
     }
 
 }

@@ -30,7 +30,7 @@ class UpdateAfdModeAdapter internal constructor(
         tvMoneyCondition?.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
                 dialog.dismissAllowingStateLoss()
-                (adapter.slist[position] as Statlists).value = "cool"
+                adapter.slist[position].value = "cool"
                 adapter.notifyDataSetChanged()
             }
         })
@@ -38,7 +38,7 @@ class UpdateAfdModeAdapter internal constructor(
         tvTuesdayCondition?.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
                 dialog.dismissAllowingStateLoss()
-                (adapter.slist[position] as Statlists).value = "heat"
+                adapter.slist[position].value = "heat"
                 adapter.notifyDataSetChanged()
             }
         })
@@ -46,7 +46,7 @@ class UpdateAfdModeAdapter internal constructor(
         tvDayCondition?.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
                 dialog.dismissAllowingStateLoss()
-                (adapter.slist[position] as Statlists).value = "fan"
+                adapter.slist[position].value = "fan"
                 adapter.notifyDataSetChanged()
             }
         })
@@ -54,7 +54,7 @@ class UpdateAfdModeAdapter internal constructor(
         tvFloorheatCondition?.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
                 dialog.dismissAllowingStateLoss()
-                (adapter.slist[position] as Statlists).value = "floorheat"
+                adapter.slist[position].value = "floorheat"
                 adapter.notifyDataSetChanged()
             }
         })
@@ -63,7 +63,7 @@ class UpdateAfdModeAdapter internal constructor(
         tvHeatFloorheatCondition?.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
                 dialog.dismissAllowingStateLoss()
-                (adapter.slist[position] as Statlists).value = "floorheat+heat"
+                adapter.slist[position].value = "floorheat+heat"
                 adapter.notifyDataSetChanged()
             }
         })

@@ -58,7 +58,7 @@ class UpdateAmsModeAdapter internal constructor(
                     // the dialog already closed. The cast fails if the entry at position is not a
                     // Statlists.
                     dialog?.dismissAllowingStateLoss()
-                    (adapter.slist[position] as Statlists).value = "dry"
+                    adapter.slist[position].value = "dry"
                     adapter.notifyDataSetChanged()
                 }
             })
@@ -68,7 +68,7 @@ class UpdateAmsModeAdapter internal constructor(
             tvFloorheatCondition?.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View?) {
                     dialog?.dismissAllowingStateLoss()
-                    (adapter.slist[position] as Statlists).value = "floorheat"
+                    adapter.slist[position].value = "floorheat"
                     adapter.notifyDataSetChanged()
                 }
             })
@@ -79,7 +79,7 @@ class UpdateAmsModeAdapter internal constructor(
             tvHeatFloorheatCondition?.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View?) {
                     dialog?.dismissAllowingStateLoss()
-                    (adapter.slist[position] as Statlists).value = "heat+floorheat"
+                    adapter.slist[position].value = "heat+floorheat"
                     adapter.notifyDataSetChanged()
                 }
             })

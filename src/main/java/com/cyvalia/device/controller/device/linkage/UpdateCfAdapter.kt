@@ -18,14 +18,14 @@ class UpdateCfAdapter(internal val adapter: DeviceLinkageCreateRecompensasUpdate
             (it.findViewById(R.id.tv_money_condition) as TextView?)?.setOnClickListener {
                 // The row at position must be a Statlists, or the cast throws on click.
                 dialog?.dismissAllowingStateLoss()
-                (adapter.slist[position] as Statlists).value = "C"
+                adapter.slist[position].value = "C"
                 adapter.notifyDataSetChanged()
             }
         }
         view?.let {
             (it.findViewById(R.id.tv_tuesday_condition) as TextView?)?.setOnClickListener {
                 dialog?.dismissAllowingStateLoss()
-                (adapter.slist[position] as Statlists).value = "F"
+                adapter.slist[position].value = "F"
                 adapter.notifyDataSetChanged()
             }
         }

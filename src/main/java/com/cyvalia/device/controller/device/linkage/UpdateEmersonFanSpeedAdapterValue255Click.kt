@@ -15,7 +15,7 @@ internal class UpdateEmersonFanSpeedAdapterValue255Click(private val functionTyp
     override fun onClick(view: View?) {
         // Dismissal allows state loss so a click after the host saved its state does not throw.
         dialog?.dismissAllowingStateLoss()
-        (functionType.adapter.slist[functionType.position] as Statlists).value = "255"
+        functionType.adapter.slist[functionType.position].value = "255"
         functionType.adapter.notifyDataSetChanged()
     }
 }

@@ -15,7 +15,7 @@ internal class UpdateEmersonFanSpeedAdapterValue3Click(private val functionType:
     override fun onClick(view: View?) {
         // Dismiss allows state loss; the value write still happens if dialog is null.
         dialog?.dismissAllowingStateLoss()
-        (functionType.adapter.slist[functionType.position] as Statlists).value = "3"
+        functionType.adapter.slist[functionType.position].value = "3"
         functionType.adapter.notifyDataSetChanged()
     }
 }

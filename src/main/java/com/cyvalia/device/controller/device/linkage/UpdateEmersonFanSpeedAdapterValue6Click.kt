@@ -22,7 +22,7 @@ class UpdateEmersonFanSpeedAdapterValue6Click internal constructor(
         // crash if state is already saved.
         dialog?.dismissAllowingStateLoss()
 
-        (parent.adapter.slist[parent.position] as Statlists).value = "6"
+        parent.adapter.slist[parent.position].value = "6"
         // A full refresh redraws every row so the new value shows.
         parent.adapter.notifyDataSetChanged()
     }

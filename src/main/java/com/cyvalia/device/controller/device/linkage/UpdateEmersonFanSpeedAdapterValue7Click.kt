@@ -21,7 +21,7 @@ class UpdateEmersonFanSpeedAdapterValue7Click internal constructor(
         // The dialog is dismissed first. The state-loss variant tolerates an already saved state.
         dialog?.dismissAllowingStateLoss()
 
-        (parent.adapter.slist[parent.position] as Statlists).value = "7"
+        parent.adapter.slist[parent.position].value = "7"
         // The whole adapter is refreshed so the changed row redraws.
         parent.adapter.notifyDataSetChanged()
     }

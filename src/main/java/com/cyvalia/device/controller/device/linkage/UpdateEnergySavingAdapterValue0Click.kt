@@ -13,7 +13,7 @@ class UpdateEnergySavingAdapterValue0Click (private val functionType: UpdateEner
     override fun onClick(v: View?) {
         // The dialog may be null; the value is still written and the list refreshed.
         dialog?.dismissAllowingStateLoss()
-        (functionType.adapter.slist[functionType.position] as Statlists).value = "0"
+        functionType.adapter.slist[functionType.position].value = "0"
         functionType.adapter.notifyDataSetChanged()
     }
 }

@@ -12,7 +12,7 @@ class UpdateEnergySavingAdapterValue1Click (private val functionType: UpdateEner
     override fun onClick(v: View?) {
         // Dismissal allows state loss so a late click does not throw.
         dialog?.dismissAllowingStateLoss()
-        (functionType.adapter.slist[functionType.position] as Statlists).value = "1"
+        functionType.adapter.slist[functionType.position].value = "1"
         functionType.adapter.notifyDataSetChanged()
     }
 }

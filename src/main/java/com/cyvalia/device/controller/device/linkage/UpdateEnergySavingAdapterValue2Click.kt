@@ -12,7 +12,7 @@ class UpdateEnergySavingAdapterValue2Click (private val functionType: UpdateEner
     override fun onClick(v: View?) {
         // The row must be a Statlists, or the cast throws.
         dialog?.dismissAllowingStateLoss()
-        (functionType.adapter.slist[functionType.position] as Statlists).value = "2"
+        functionType.adapter.slist[functionType.position].value = "2"
         functionType.adapter.notifyDataSetChanged()
     }
 }

@@ -36,7 +36,7 @@ class UpdateFanSpeedAdapter internal constructor(internal val adapter: DeviceLin
             // value after the dialog closes.
             findViewById<TextView>(R.id.tv_three_condition)?.setOnClickListener {
                 dialog?.dismissAllowingStateLoss()
-                (adapter.slist[position] as Statlists).value = "high"
+                adapter.slist[position].value = "high"
                 adapter.notifyDataSetChanged()
             }
         }

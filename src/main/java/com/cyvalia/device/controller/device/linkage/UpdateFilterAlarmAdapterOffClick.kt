@@ -16,7 +16,7 @@ internal class UpdateFilterAlarmAdapterOffClick(private val functionType: Update
         // Dismissing allows state loss so a click arriving after the activity saved its state does
         // not throw.
         dialog?.dismissAllowingStateLoss()
-        (functionType.adapter.slist[functionType.position] as Statlists).value = "off"
+        functionType.adapter.slist[functionType.position].value = "off"
         functionType.adapter.notifyDataSetChanged()
     }
 }

@@ -21,9 +21,9 @@ class UpdateHlFanSpeedAdapter(val adapter: DeviceLinkageCreateRecompensasUpdateF
         view?.findViewById<TextView>(R.id.tv_one_condition)?.setOnClickListener(UpdateHlFanSpeedAdapterLowClick(this, dialog))
         // Dismiss runs before the write; the cast throws if the item at position is not a
         // Statlists, and notifyDataSetChanged redraws every row, not just this one.
-        view?.findViewById<TextView>(R.id.tv_two_condition)?.setOnClickListener { dialog?.dismissAllowingStateLoss(); (adapter.slist[position] as Statlists).value = "medium";adapter.notifyDataSetChanged() }
-        view?.findViewById<TextView>(R.id.tv_three_condition)?.setOnClickListener { dialog?.dismissAllowingStateLoss(); (adapter.slist[position] as Statlists).value = "high";adapter.notifyDataSetChanged() }
-        view?.findViewById<TextView>(R.id.tv_fore_condition)?.setOnClickListener { dialog?.dismissAllowingStateLoss(); (adapter.slist[position] as Statlists).value = "stop";adapter.notifyDataSetChanged() }
+        view?.findViewById<TextView>(R.id.tv_two_condition)?.setOnClickListener { dialog?.dismissAllowingStateLoss(); adapter.slist[position].value = "medium";adapter.notifyDataSetChanged() }
+        view?.findViewById<TextView>(R.id.tv_three_condition)?.setOnClickListener { dialog?.dismissAllowingStateLoss(); adapter.slist[position].value = "high";adapter.notifyDataSetChanged() }
+        view?.findViewById<TextView>(R.id.tv_fore_condition)?.setOnClickListener { dialog?.dismissAllowingStateLoss(); adapter.slist[position].value = "stop";adapter.notifyDataSetChanged() }
     }
 
 }

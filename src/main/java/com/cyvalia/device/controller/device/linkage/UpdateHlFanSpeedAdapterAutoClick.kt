@@ -19,7 +19,7 @@ class UpdateHlFanSpeedAdapterAutoClick internal constructor(
 
         dialog?.dismissAllowingStateLoss()
 
-        (parent.adapter.slist[parent.position] as Statlists).value = "auto"
+        parent.adapter.slist[parent.position].value = "auto"
         // The full refresh shows the new value.
         parent.adapter.notifyDataSetChanged()
     }

@@ -18,7 +18,7 @@ class UpdateHlFanSpeedAdapterLowClick internal constructor(
 
         dialog?.dismissAllowingStateLoss()
 
-        (parent.adapter.slist[parent.position] as Statlists).value = "low"
+        parent.adapter.slist[parent.position].value = "low"
         // The full refresh shows the new value.
         parent.adapter.notifyDataSetChanged()
     }

@@ -18,7 +18,7 @@ class UpdateKeyLockAdapter(internal val adapter: DeviceLinkageCreateRecompensasU
                 // Dismissal comes first, allowing state loss, so a click after the host state is
                 // saved does not throw.
                 dialog?.dismissAllowingStateLoss()
-                (adapter.slist[position] as Statlists).value = "lock"
+                adapter.slist[position].value = "lock"
                 // The whole list is redrawn so the row shows its new value.
                 adapter.notifyDataSetChanged()
             }
@@ -26,7 +26,7 @@ class UpdateKeyLockAdapter(internal val adapter: DeviceLinkageCreateRecompensasU
         view?.let {
             (it.findViewById(R.id.tv_tuesday_condition) as TextView?)?.setOnClickListener {
                 dialog?.dismissAllowingStateLoss()
-                (adapter.slist[position] as Statlists).value = "unlock"
+                adapter.slist[position].value = "unlock"
                 adapter.notifyDataSetChanged()
             }
         }

@@ -22,14 +22,14 @@ class UpdateLoopModeAdapter internal constructor(internal val adapter: DeviceLin
             setOnClickListener {
                 // Same order as the other options: dismiss, store the value, refresh the list.
                 dialog?.dismissAllowingStateLoss()
-                (adapter.slist[position] as Statlists).value = "intloop"
+                adapter.slist[position].value = "intloop"
                 adapter.notifyDataSetChanged()
             }
         }
         view?.findViewById<TextView>(R.id.tv_tuesday_condition)?.apply {
             setOnClickListener {
                 dialog?.dismissAllowingStateLoss()
-                (adapter.slist[position] as Statlists).value = "extloop"
+                adapter.slist[position].value = "extloop"
                 adapter.notifyDataSetChanged()
             }
         }

@@ -19,14 +19,14 @@ class UpdateLowNoiseAdapter(internal val adapter: DeviceLinkageCreateRecompensas
                 // Each listener dismisses, writes, then refreshes; a missing view id leaves that
                 // choice without a listener and silently inert.
                 dialog?.dismissAllowingStateLoss()
-                (adapter.slist[position] as Statlists).value = "0"
+                adapter.slist[position].value = "0"
                 adapter.notifyDataSetChanged()
             }
         }
         view?.let {
             (it.findViewById(R.id.tv_tuesday_condition) as TextView?)?.setOnClickListener {
                 dialog?.dismissAllowingStateLoss()
-                (adapter.slist[position] as Statlists).value = "1"
+                adapter.slist[position].value = "1"
                 adapter.notifyDataSetChanged()
             }
         }
@@ -34,7 +34,7 @@ class UpdateLowNoiseAdapter(internal val adapter: DeviceLinkageCreateRecompensas
         view?.let {
             (it.findViewById(R.id.tv_day_condition) as TextView?)?.setOnClickListener {
                 dialog?.dismissAllowingStateLoss()
-                (adapter.slist[position] as Statlists).value = "2"
+                adapter.slist[position].value = "2"
                 adapter.notifyDataSetChanged()
             }
         }

@@ -20,7 +20,7 @@ class UpdateMcquayFanSpeedAdapterValue0Click internal constructor(
         // The dialog is dismissed before the write. This is safe even after state has been saved.
         dialog?.dismissAllowingStateLoss()
 
-        (parent.adapter.slist[parent.position] as Statlists).value = "0"
+        parent.adapter.slist[parent.position].value = "0"
         // This refresh makes the list show "0".
         parent.adapter.notifyDataSetChanged()
     }

@@ -18,7 +18,7 @@ class UpdateMcquayFanSpeedAdapterValue1Click internal constructor(
     override fun onClick(v: View?) {
         dialog?.dismissAllowingStateLoss()
 
-        (parent.adapter.slist[parent.position] as Statlists).value = "1"
+        parent.adapter.slist[parent.position].value = "1"
         // This refresh makes the list show "1".
         parent.adapter.notifyDataSetChanged()
     }

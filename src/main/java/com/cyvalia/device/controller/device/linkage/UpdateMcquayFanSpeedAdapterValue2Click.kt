@@ -19,7 +19,7 @@ class UpdateMcquayFanSpeedAdapterValue2Click internal constructor(
 
         dialog?.dismissAllowingStateLoss()
 
-        (parent.adapter.slist[parent.position] as Statlists).value = "2"
+        parent.adapter.slist[parent.position].value = "2"
         // This refresh makes the list show "2".
         parent.adapter.notifyDataSetChanged()
     }

@@ -20,7 +20,7 @@ class UpdateMcquayFanSpeedAdapterValue3Click internal constructor(
 
         dialog?.dismissAllowingStateLoss()
 
-        (parent.adapter.slist[parent.position] as Statlists).value = "3"
+        parent.adapter.slist[parent.position].value = "3"
         // This refresh makes the list show "3".
         parent.adapter.notifyDataSetChanged()
     }

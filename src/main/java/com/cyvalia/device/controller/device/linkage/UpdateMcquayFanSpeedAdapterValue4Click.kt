@@ -18,7 +18,7 @@ class UpdateMcquayFanSpeedAdapterValue4Click internal constructor(
     override fun onClick(v: View?) {
         dialog?.dismissAllowingStateLoss()
 
-        (parent.adapter.slist[parent.position] as Statlists).value = "4"
+        parent.adapter.slist[parent.position].value = "4"
         // This refresh makes the list show "4".
         parent.adapter.notifyDataSetChanged()
     }

@@ -19,7 +19,7 @@ class UpdateMcquayFanSpeedAdapterValue5Click internal constructor(
 
         dialog?.dismissAllowingStateLoss()
 
-        (parent.adapter.slist[parent.position] as Statlists).value = "5"
+        parent.adapter.slist[parent.position].value = "5"
         // This refresh makes the list show "5".
         parent.adapter.notifyDataSetChanged()
     }

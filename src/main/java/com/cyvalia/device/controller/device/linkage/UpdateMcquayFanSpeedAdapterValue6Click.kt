@@ -19,7 +19,7 @@ class UpdateMcquayFanSpeedAdapterValue6Click internal constructor(
 
         dialog?.dismissAllowingStateLoss()
 
-        (parent.adapter.slist[parent.position] as Statlists).value = "6"
+        parent.adapter.slist[parent.position].value = "6"
         // This refresh makes the list show "6".
         parent.adapter.notifyDataSetChanged()
     }

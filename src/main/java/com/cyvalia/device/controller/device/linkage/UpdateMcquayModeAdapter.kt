@@ -64,7 +64,7 @@ class UpdateMcquayModeAdapter internal constructor(
             tvFloorheatCondition?.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View?) {
                     dialog?.dismissAllowingStateLoss()
-                    (adapter.slist[position] as Statlists).value = "floorheat"
+                    adapter.slist[position].value = "floorheat"
                     adapter.notifyDataSetChanged()
                 }
             })

@@ -23,7 +23,7 @@ class UpdateSleepModeAdapter(internal val adapter: DeviceLinkageCreateRecompensa
         view?.let {
             (it.findViewById(R.id.tv_tuesday_condition) as TextView?)?.setOnClickListener {
                 dialog?.dismissAllowingStateLoss()
-                (adapter.slist[position] as Statlists).value = "off"
+                adapter.slist[position].value = "off"
                 // Full refresh because only the row's value changed and no item range is tracked
                 // here.
                 adapter.notifyDataSetChanged()

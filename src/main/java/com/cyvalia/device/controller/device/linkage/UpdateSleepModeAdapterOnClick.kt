@@ -14,6 +14,6 @@ internal class UpdateSleepModeAdapterOnClick(private val functionType: UpdateSle
     override fun onClick(v: View?) {
         // Closing first means a cast failure below still leaves the dialog dismissed.
         dialog?.dismissAllowingStateLoss();
-        (functionType.adapter.slist[functionType.position] as Statlists).value = "on";functionType.adapter.notifyDataSetChanged()
+        functionType.adapter.slist[functionType.position].value = "on";functionType.adapter.notifyDataSetChanged()
     }
 }

@@ -19,13 +19,13 @@ class UpdateSpeedAdapter(val adapter: DeviceLinkageCreateRecompensasUpdateFm.sta
     override fun getView(view: View?, dialog: RxDialog<String, DeviceActivity>?) {
         // dismissAllowingStateLoss lets the tap close the dialog even after the host has saved its
         // state, where a plain dismiss could throw.
-        view?.findViewById<TextView>(R.id.tv_speed_1)?.setOnClickListener { dialog?.dismissAllowingStateLoss(); (adapter.slist[position] as Statlists).value = "1";adapter.notifyDataSetChanged() }
-        view?.findViewById<TextView>(R.id.tv_speed_2)?.setOnClickListener { dialog?.dismissAllowingStateLoss(); (adapter.slist[position] as Statlists).value = "2";adapter.notifyDataSetChanged() }
-        view?.findViewById<TextView>(R.id.tv_speed_3)?.setOnClickListener { dialog?.dismissAllowingStateLoss(); (adapter.slist[position] as Statlists).value = "3";adapter.notifyDataSetChanged() }
-        view?.findViewById<TextView>(R.id.tv_speed_4)?.setOnClickListener { dialog?.dismissAllowingStateLoss(); (adapter.slist[position] as Statlists).value = "4";adapter.notifyDataSetChanged() }
+        view?.findViewById<TextView>(R.id.tv_speed_1)?.setOnClickListener { dialog?.dismissAllowingStateLoss(); adapter.slist[position].value = "1";adapter.notifyDataSetChanged() }
+        view?.findViewById<TextView>(R.id.tv_speed_2)?.setOnClickListener { dialog?.dismissAllowingStateLoss(); adapter.slist[position].value = "2";adapter.notifyDataSetChanged() }
+        view?.findViewById<TextView>(R.id.tv_speed_3)?.setOnClickListener { dialog?.dismissAllowingStateLoss(); adapter.slist[position].value = "3";adapter.notifyDataSetChanged() }
+        view?.findViewById<TextView>(R.id.tv_speed_4)?.setOnClickListener { dialog?.dismissAllowingStateLoss(); adapter.slist[position].value = "4";adapter.notifyDataSetChanged() }
         // Each tap writes the item then redraws the whole adapter; a cast failure on a
         // non-Statlists item throws after the dialog is already gone.
-        view?.findViewById<TextView>(R.id.tv_speed_5)?.setOnClickListener { dialog?.dismissAllowingStateLoss(); (adapter.slist[position] as Statlists).value = "5";adapter.notifyDataSetChanged() }
+        view?.findViewById<TextView>(R.id.tv_speed_5)?.setOnClickListener { dialog?.dismissAllowingStateLoss(); adapter.slist[position].value = "5";adapter.notifyDataSetChanged() }
     }
 
 }

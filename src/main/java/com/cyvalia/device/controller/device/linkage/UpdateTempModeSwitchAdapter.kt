@@ -17,14 +17,14 @@ class UpdateTempModeSwitchAdapter(internal val adapter: DeviceLinkageCreateRecom
             (it.findViewById(R.id.tv_money_condition) as TextView?)?.setOnClickListener {
                 // Nothing is written if the view is null, since no listener is set then.
                 dialog?.dismissAllowingStateLoss()
-                (adapter.slist[position] as Statlists).value = "room"
+                adapter.slist[position].value = "room"
                 adapter.notifyDataSetChanged()
             }
         }
         view?.let {
             (it.findViewById(R.id.tv_tuesday_condition) as TextView?)?.setOnClickListener {
                 dialog?.dismissAllowingStateLoss()
-                (adapter.slist[position] as Statlists).value = "backair"
+                adapter.slist[position].value = "backair"
                 adapter.notifyDataSetChanged()
             }
         }

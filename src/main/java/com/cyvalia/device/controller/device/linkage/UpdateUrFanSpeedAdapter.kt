@@ -22,7 +22,7 @@ class UpdateUrFanSpeedAdapter internal constructor(private val adapter: DeviceLi
             // skips the dismiss but the value is still written.
             findViewById<TextView>(R.id.tv_llow_condition)?.setOnClickListener {
                 dialog?.dismissAllowingStateLoss()
-                (adapter.slist[position] as Statlists).value = "llow"
+                adapter.slist[position].value = "llow"
                 // notifyDataSetChanged redraws every row, not just this position.
                 adapter.notifyDataSetChanged()
             }
@@ -30,21 +30,21 @@ class UpdateUrFanSpeedAdapter internal constructor(private val adapter: DeviceLi
         v?.run {
             findViewById<TextView>(R.id.tv_low_condition)?.setOnClickListener {
                 dialog?.dismissAllowingStateLoss()
-                (adapter.slist[position] as Statlists).value = "low"
+                adapter.slist[position].value = "low"
                 adapter.notifyDataSetChanged()
             }
         }
         v?.run {
             findViewById<TextView>(R.id.tv_medium_condition)?.setOnClickListener {
                 dialog?.dismissAllowingStateLoss()
-                (adapter.slist[position] as Statlists).value = "medium"
+                adapter.slist[position].value = "medium"
                 adapter.notifyDataSetChanged()
             }
         }
         v?.run {
             findViewById<TextView>(R.id.tv_high_condition)?.setOnClickListener {
                 dialog?.dismissAllowingStateLoss()
-                (adapter.slist[position] as Statlists).value = "high"
+                adapter.slist[position].value = "high"
                 adapter.notifyDataSetChanged()
             }
         }
@@ -52,7 +52,7 @@ class UpdateUrFanSpeedAdapter internal constructor(private val adapter: DeviceLi
         v?.run {
             findViewById<TextView>(R.id.tv_hhigh_condition)?.setOnClickListener {
                 dialog?.dismissAllowingStateLoss()
-                (adapter.slist[position] as Statlists).value = "hhigh"
+                adapter.slist[position].value = "hhigh"
                 adapter.notifyDataSetChanged()
 
             }

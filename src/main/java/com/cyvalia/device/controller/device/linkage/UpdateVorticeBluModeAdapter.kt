@@ -33,42 +33,42 @@ class UpdateVorticeBluModeAdapter internal constructor(internal val adapter: Dev
                 // host's state was already saved, then stores its mode string and refreshes the
                 // whole list.
                 dialog?.dismissAllowingStateLoss()
-                (adapter.slist[position]as Statlists).value = "freshair"
+                adapter.slist[position].value = "freshair"
                 adapter.notifyDataSetChanged()
             }
         }
         view?.findViewById<TextView>(R.id.tv_mode_singleexhaust)?.apply {
             setOnClickListener {
                 dialog?.dismissAllowingStateLoss()
-                (adapter.slist[position]as Statlists).value = "singleexhaust"
+                adapter.slist[position].value = "singleexhaust"
                 adapter.notifyDataSetChanged()
             }
         }
         view?.findViewById<TextView>(R.id.tv_mode_auto)?.apply {
             setOnClickListener {
                 dialog?.dismissAllowingStateLoss()
-                (adapter.slist[position]as Statlists).value = "auto"
+                adapter.slist[position].value = "auto"
                 adapter.notifyDataSetChanged()
             }
         }
         view?.findViewById<TextView>(R.id.tv_mode_night)?.apply {
             setOnClickListener {
                 dialog?.dismissAllowingStateLoss()
-                (adapter.slist[position]as Statlists).value = "night"
+                adapter.slist[position].value = "night"
                 adapter.notifyDataSetChanged()
             }
         }
         view?.findViewById<TextView>(R.id.tv_mode_holiday)?.apply {
             setOnClickListener {
                 dialog?.dismissAllowingStateLoss()
-                (adapter.slist[position]as Statlists).value = "holiday"
+                adapter.slist[position].value = "holiday"
                 adapter.notifyDataSetChanged()
             }
         }
         view?.findViewById<TextView>(R.id.tv_mode_timing)?.apply {
             setOnClickListener {
                 dialog?.dismissAllowingStateLoss()
-                (adapter.slist[position]as Statlists).value = "timing"
+                adapter.slist[position].value = "timing"
                 adapter.notifyDataSetChanged()
             }
         }

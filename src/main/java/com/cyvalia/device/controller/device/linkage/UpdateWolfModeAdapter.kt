@@ -39,28 +39,28 @@ class UpdateWolfModeAdapter internal constructor(internal val adapter: DeviceLin
                 // Dismiss, write the value into the Statlists at position, then notify so the row
                 // shows the new value.
                 dialog?.dismissAllowingStateLoss()
-                (adapter.slist[position] as Statlists).value = "sleep"
+                adapter.slist[position].value = "sleep"
                 adapter.notifyDataSetChanged()
             }
         }
         view?.findViewById<TextView>(R.id.tv_tuesday_condition)?.apply {
             setOnClickListener {
                 dialog?.dismissAllowingStateLoss()
-                (adapter.slist[position] as Statlists).value = "auto"
+                adapter.slist[position].value = "auto"
                 adapter.notifyDataSetChanged()
             }
         }
         view?.findViewById<TextView>(R.id.tv_day_condition)?.apply {
             setOnClickListener {
                 dialog?.dismissAllowingStateLoss()
-                (adapter.slist[position] as Statlists).value = "manual"
+                adapter.slist[position].value = "manual"
                 adapter.notifyDataSetChanged()
             }
         }
         view?.findViewById<TextView>(R.id.tv_fan_condition)?.apply {
             setOnClickListener {
                 dialog?.dismissAllowingStateLoss()
-                (adapter.slist[position] as Statlists).value = "timing"
+                adapter.slist[position].value = "timing"
                 adapter.notifyDataSetChanged()
             }
         }

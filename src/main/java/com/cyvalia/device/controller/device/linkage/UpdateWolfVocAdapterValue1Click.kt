@@ -15,7 +15,7 @@ internal class UpdateWolfVocAdapterValue1Click(private val holder: UpdateWolfVoc
     : View.OnClickListener {
     override fun onClick(v: View?) {
         dialog?.dismissAllowingStateLoss()
-        (holder.adapter.slist[holder.position]as Statlists).value = "1"
+        holder.adapter.slist[holder.position].value = "1"
         holder.adapter.notifyDataSetChanged()
     }
 

@@ -22,24 +22,24 @@ val position:Int): RxDialogAdapter<String, DeviceActivity>() {
             // Dismissal uses the state-loss variant so a tap after the host has saved its state
             // does not throw.
             dialog?.dismissAllowingStateLoss()
-            (statAdapter.slist[position] as Statlists).value = "1"
+            statAdapter.slist[position].value = "1"
             // A full refresh redraws the row, because the entry is changed in place and the list
             // itself stays the same.
             statAdapter.notifyDataSetChanged()
         }
         view?.findViewById<TextView>(R.id.tv_B)?.setOnClickListener{
             dialog?.dismissAllowingStateLoss()
-            (statAdapter.slist[position] as Statlists).value = "2"
+            statAdapter.slist[position].value = "2"
             statAdapter.notifyDataSetChanged()
         }
         view?.findViewById<TextView>(R.id.tv_C)?.setOnClickListener{
             dialog?.dismissAllowingStateLoss()
-            (statAdapter.slist[position] as Statlists).value = "3"
+            statAdapter.slist[position].value = "3"
             statAdapter.notifyDataSetChanged()
         }
         view?.findViewById<TextView>(R.id.tv_D)?.setOnClickListener{
             dialog?.dismissAllowingStateLoss()
-            (statAdapter.slist[position] as Statlists).value = "4"
+            statAdapter.slist[position].value = "4"
             statAdapter.notifyDataSetChanged()
         }
     }

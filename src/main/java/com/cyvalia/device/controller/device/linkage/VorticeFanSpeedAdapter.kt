@@ -29,7 +29,7 @@ class VorticeFanSpeedAdapter(private val adapter: DeviceLinkageCreateRecompensas
                 // The dialog is closed first, and allowing state loss keeps the dismiss from
                 // throwing if the host has already saved its state.
                 dialog?.dismissAllowingStateLoss()
-                (adapter.slist[position] as Statlists).value = "1"
+                adapter.slist[position].value = "1"
                 // This redraws every row, because only the single item changed in place and no
                 // finer notify is issued.
                 adapter.notifyDataSetChanged()
@@ -39,7 +39,7 @@ class VorticeFanSpeedAdapter(private val adapter: DeviceLinkageCreateRecompensas
             val twoCondition = it.findViewById<TextView>(R.id.tv_two_condition)
             twoCondition?.setOnClickListener {
                 dialog?.dismissAllowingStateLoss()
-                (adapter.slist[position] as Statlists).value = "2"
+                adapter.slist[position].value = "2"
                 adapter.notifyDataSetChanged()
             }
         }
@@ -47,7 +47,7 @@ class VorticeFanSpeedAdapter(private val adapter: DeviceLinkageCreateRecompensas
             val threeCondition = it.findViewById<TextView>(R.id.tv_three_condition)
             threeCondition?.setOnClickListener {
                 dialog?.dismissAllowingStateLoss()
-                (adapter.slist[position] as Statlists).value = "3"
+                adapter.slist[position].value = "3"
                 adapter.notifyDataSetChanged()
             }
         }
@@ -57,7 +57,7 @@ class VorticeFanSpeedAdapter(private val adapter: DeviceLinkageCreateRecompensas
             // tv_four is shown.
             four?.setOnClickListener {
                 dialog?.dismissAllowingStateLoss()
-                (adapter.slist[position] as Statlists).value = "4"
+                adapter.slist[position].value = "4"
                 adapter.notifyDataSetChanged()
             }
         }

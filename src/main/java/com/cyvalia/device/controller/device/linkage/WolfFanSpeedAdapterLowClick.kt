@@ -14,7 +14,7 @@ class WolfFanSpeedAdapterLowClick constructor(val dialogAdapter: WolfFanSpeedAda
     override fun onClick(v: View) {
         // A null dialog skips dismissal, but the value is still written and the list refreshed.
         dialog?.dismissAllowingStateLoss()
-        (dialogAdapter.statAdapter.slist[dialogAdapter.position] as Statlists).value = "low"
+        dialogAdapter.statAdapter.slist[dialogAdapter.position].value = "low"
         dialogAdapter.statAdapter.notifyDataSetChanged()
     }
 }

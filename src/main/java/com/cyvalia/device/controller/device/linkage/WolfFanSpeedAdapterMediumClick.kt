@@ -13,7 +13,7 @@ class WolfFanSpeedAdapterMediumClick constructor(val dialogAdapter: WolfFanSpeed
                                                     val dialog:RxDialog<String, DeviceActivity>?): View.OnClickListener {
     override fun onClick(v: View) {
         dialog?.dismissAllowingStateLoss()
-        (dialogAdapter.statAdapter.slist[dialogAdapter.position] as Statlists).value = "medium"
+        dialogAdapter.statAdapter.slist[dialogAdapter.position].value = "medium"
         dialogAdapter.statAdapter.notifyDataSetChanged()
     }
 }

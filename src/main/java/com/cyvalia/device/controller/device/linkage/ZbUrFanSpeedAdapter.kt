@@ -22,22 +22,22 @@ class ZbUrFanSpeedAdapter constructor(val statAdapter: DeviceLinkageCreateRecomp
         // type.
         view?.findViewById<TextView>(R.id.tv_one_condition)?.setOnClickListener{
             dialog?.dismissAllowingStateLoss()
-            (statAdapter.slist[position] as Statlists).value = "low"
+            statAdapter.slist[position].value = "low"
             statAdapter.notifyDataSetChanged()
         }
         view?.findViewById<TextView>(R.id.tv_two_condition)?.setOnClickListener{
             dialog?.dismissAllowingStateLoss()
-            (statAdapter.slist[position] as Statlists).value = "medium"
+            statAdapter.slist[position].value = "medium"
             statAdapter.notifyDataSetChanged()
         }
         view?.findViewById<TextView>(R.id.tv_three_condition)?.setOnClickListener{
             dialog?.dismissAllowingStateLoss()
-            (statAdapter.slist[position] as Statlists).value = "high"
+            statAdapter.slist[position].value = "high"
             statAdapter.notifyDataSetChanged()
         }
         view?.findViewById<TextView>(R.id.tv_fore_condition)?.setOnClickListener{
             dialog?.dismissAllowingStateLoss()
-            (statAdapter.slist[position] as Statlists).value = "stop"
+            statAdapter.slist[position].value = "stop"
             statAdapter.notifyDataSetChanged()
         }
     }
