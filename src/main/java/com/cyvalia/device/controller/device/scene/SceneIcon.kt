@@ -20,6 +20,6 @@ class SceneIcon(private val packageName: String, val resId: Int) : ImageResource
          */
         @JvmStatic
         fun list(context: Context): MutableList<ImageResource> =
-                ConstantDevice.sceneResIds.map { SceneIcon(context.packageName, it) as ImageResource }.toMutableList()
+                ConstantDevice.sceneResIds.map { SceneIcon(context.packageName, it) }.toMutableList()
     }
 }
