@@ -209,7 +209,7 @@ class ElectricDataActivity : BaseActivity(), View.OnClickListener {
                             if (yValues.size > 1)
                                 // Sorting puts the largest reading last; the scale below is chosen
                                 // from that single maximum, so a list of one entry needs no sort.
-                                yValues.sortWith(ElectricDataActivityGetRunTimeYearOnNextInlinedSortByClosure3x1())
+                                yValues.sortWith(ElectricYearValueComparator())
 
                             // The chart's y axis is picked from fixed bands by the year's peak
                             // value, e.g. a peak of 1500 gives 2000 down to 0 in steps of 400;
@@ -278,7 +278,7 @@ class ElectricDataActivity : BaseActivity(), View.OnClickListener {
                                     }
                             }
                             if (yValues.size > 1)
-                                yValues.sortWith(ElectricDataActivityGetMonthSumOnNextInlinedSortByClosure3x1())
+                                yValues.sortWith(ElectricMonthValueComparator())
 
                             // Daily values use smaller bands than the yearly chart, e.g. a peak of
                             // 30 gives 50 down to 0 in steps of 10; peaks above 50 all use the 75
