@@ -104,7 +104,7 @@ class DeviceRunDataActivity : BaseActivity() {
         findViewById<ImageView>(R.id.iv_back).setOnClickListener {
             finish()
         }
-        findViewById<TextView>(R.id.tv_date).setOnClickListener(DeviceRunDataActivityOnCreateClosure2(this))
+        findViewById<TextView>(R.id.tv_date).setOnClickListener(DeviceRunDataDateClick(this))
         // Each button loads the date that setData stored for it. rb_7 is today and rb_1 is six
         // days earlier.
         findViewById<RadioGroup>(R.id.radio_date).setOnCheckedChangeListener { group, checkedId ->

@@ -14,7 +14,7 @@ import java.util.Date
  * Opens a date picker limited to the last two years; a confirmed pick switches the history view to
  * the 7-day range.
  */
-class DeviceRunDataActivityOnCreateClosure2(private val activity: DeviceRunDataActivity): View.OnClickListener {
+class DeviceRunDataDateClick(private val activity: DeviceRunDataActivity): View.OnClickListener {
     override fun onClick(v: View) {
         val date = Date()
         var calendar = DateUtil.getDateBeforeOrAfter(date, 1)
