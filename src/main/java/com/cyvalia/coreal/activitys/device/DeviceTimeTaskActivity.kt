@@ -106,7 +106,7 @@ class DeviceTimeTaskActivity : BaseActivity() {
                 line_chart.setRangeValue(16f, 32f)
             }
         }
-        iv_back.setOnClickListener(DeviceTimeTaskActivityOnCreateClosure(this))
+        iv_back.setOnClickListener(DeviceTimeTaskBackClick(this))
         // 0 = Sunday ... 6 = Saturday
         mWay = Calendar.getInstance().get(Calendar.DAY_OF_WEEK) - 1
         when (mWay) {
@@ -162,7 +162,7 @@ class DeviceTimeTaskActivity : BaseActivity() {
             }
         }
 
-        iv_download.setOnClickListener(DeviceTimeTaskActivityOnCreateClosure3(this))
+        iv_download.setOnClickListener(DeviceTimeTaskLoadTemplateClick(this))
         iv_reset.setOnClickListener { resetTimeTaskData() }
         iv_save.setOnClickListener {
             saveTimeData(true)
@@ -183,7 +183,7 @@ class DeviceTimeTaskActivity : BaseActivity() {
      */
     private fun getNewData() {
         val data = line_chart.data
-        data.removeAll(DeviceTimeTaskActivityGetNewDataClosure)
+        data.removeAll(DeviceTimeTaskNewDataFilter)
         mMap[mWay] = data
     }
 
@@ -332,7 +332,7 @@ class DeviceTimeTaskActivity : BaseActivity() {
                         ToastUtil.showShort("保存失败")
                     }
 
-                }.doOnError(DeviceTimeTaskActivitySaveTimeDataClosure5).subscribe()
+                }.doOnError(DeviceTimeTaskSaveErrorConsumer).subscribe()
     }
 
     private fun copyTemplate() {
@@ -342,7 +342,7 @@ class DeviceTimeTaskActivity : BaseActivity() {
                 // The current day's points are the source; each checked day is replaced with fresh
                 // PointBean copies, so later edits on one day do not touch the others.
                 val list1 = mMap[mWay]
-                list1?.removeAll(DeviceTimeTaskActivityCopyTemplateDialogCopyOnClickListenerClosure1x1)
+                list1?.removeAll(DeviceTimeTaskCopyTemplateFilter)
                 list.forEach {
                     if (it.isCheck) {
                         mMap.remove(it.weekId)
@@ -378,7 +378,7 @@ class DeviceTimeTaskActivity : BaseActivity() {
     private fun setTemplateName(list: List<Datax>) {
         RxClientAlertDialog.newInstance("保存数据成功，\n需要保存为模板吗？", "取消", "确定")
                 .observe(mActivity.supportFragmentManager, "setTemplate")
-                .map(DeviceTimeTaskActivitySetTemplateNameClosure(this, list))
+                .map(DeviceTimeTaskSetTemplateNameListener(this, list))
                 .subscribe()
     }
 
@@ -403,7 +403,7 @@ class DeviceTimeTaskActivity : BaseActivity() {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(ProgressDialogUtils.applyProgressBar(this))
-                .subscribe(DeviceTimeTaskActivityUpdateTemplateClosure3())
+                .subscribe(DeviceTimeTaskUpdateTemplateObserver())
     }
 
     @SuppressLint("CheckResult")
@@ -422,7 +422,7 @@ class DeviceTimeTaskActivity : BaseActivity() {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(ProgressDialogUtils.applyProgressBar(this))
-                .doOnError(DeviceTimeTaskActivityResetTimeTaskDataClosure3)
+                .doOnError(DeviceTimeTaskResetErrorConsumer)
                 .subscribe(object : ClientObserver<List<NodeX>>() {
                     override fun onNext(t: HttpResponse<List<NodeX>>) {
                         IToast.show("重置成功")

@@ -5,6 +5,6 @@ import com.cyvalia.coreal.bean.PointBean
 /**
  * Keeps points whose isSlide is false.
  */
-object DeviceTimeTaskActivityGetNewDataClosure : (PointBean) -> Boolean {
+object DeviceTimeTaskNewDataFilter : (PointBean) -> Boolean {
     override fun invoke(bean: PointBean) = !bean.isSlide
 }

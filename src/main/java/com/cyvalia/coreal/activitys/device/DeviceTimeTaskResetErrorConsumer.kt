@@ -6,7 +6,7 @@ import io.reactivex.functions.Consumer
 /**
  * Shows a toast when resetting fails; the error itself is ignored.
  */
-object DeviceTimeTaskActivityResetTimeTaskDataClosure3 : Consumer<Throwable> {
+object DeviceTimeTaskResetErrorConsumer : Consumer<Throwable> {
     override fun accept(t: Throwable?) {
         IToast.show("重置失败")
     }

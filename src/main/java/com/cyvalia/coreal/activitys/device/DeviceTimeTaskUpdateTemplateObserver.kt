@@ -4,7 +4,7 @@ import com.cyvalia.coreal.net.ClientObserver
 import com.cyvalia.net.data.HttpResponse
 import ink.itwo.common.util.IToast
 
-class DeviceTimeTaskActivityUpdateTemplateClosure3: ClientObserver<Any>() {
+class DeviceTimeTaskUpdateTemplateObserver: ClientObserver<Any>() {
     override fun onNext(value: HttpResponse<Any>) {
         // Code 0 means success; anything else shows the server's msg.
         if (value.code == 0) {

@@ -7,7 +7,7 @@ import io.reactivex.functions.Function
 /**
  * Asks for a template name only after a "success" confirmation, then saves list under that name.
  */
-class DeviceTimeTaskActivitySetTemplateNameClosure(private val timeTaskActivity: DeviceTimeTaskActivity, private val list: List<Datax>): Function<String, Unit> {
+class DeviceTimeTaskSetTemplateNameListener(private val timeTaskActivity: DeviceTimeTaskActivity, private val list: List<Datax>): Function<String, Unit> {
     override fun apply(it: String) {
         if ("success" == it) {
             RxClientInputDialog.newInstance()

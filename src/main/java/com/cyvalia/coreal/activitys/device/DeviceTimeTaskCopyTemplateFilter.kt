@@ -5,6 +5,6 @@ import com.cyvalia.coreal.bean.PointBean
 /**
  * Keeps points whose isSlide is false.
  */
-object DeviceTimeTaskActivityCopyTemplateDialogCopyOnClickListenerClosure1x1 : (PointBean) -> Boolean {
+object DeviceTimeTaskCopyTemplateFilter : (PointBean) -> Boolean {
     override fun invoke(it: PointBean) = !it.isSlide
 }

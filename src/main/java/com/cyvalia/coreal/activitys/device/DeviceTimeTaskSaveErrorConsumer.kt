@@ -6,7 +6,7 @@ import io.reactivex.functions.Consumer
 /**
  * Shows a toast when saving fails; the error itself is ignored.
  */
-object DeviceTimeTaskActivitySaveTimeDataClosure5 : Consumer<Throwable> {
+object DeviceTimeTaskSaveErrorConsumer : Consumer<Throwable> {
     override fun accept(t: Throwable?) {
         ToastUtil.showShort("保存失败")
     }

@@ -7,7 +7,7 @@ import com.cyvalia.coreal.control.dialog.TemplateDialog
 import com.cyvalia.coreal.net.TimeTaskBean
 import com.cyvalia.coreal.utils.StringUtils
 
-class DeviceTimeTaskActivityOnCreateClosure3(private val timeTaskActivity: DeviceTimeTaskActivity): View.OnClickListener {
+class DeviceTimeTaskLoadTemplateClick(private val timeTaskActivity: DeviceTimeTaskActivity): View.OnClickListener {
     override fun onClick(v: View?) {
         // Applying a template replaces every weekday's curve in mMap with the template's data.
         var dialog = TemplateDialog(timeTaskActivity, timeTaskActivity.id, timeTaskActivity.type,

@@ -8,7 +8,7 @@ import com.cyvalia.coreal.widget.IntellectLineChartView
 /**
  * Back action: asks to save only when the chart has been touched, otherwise closes at once.
  */
-class DeviceTimeTaskActivityOnCreateClosure(private val timeTaskActivity: DeviceTimeTaskActivity): View.OnClickListener {
+class DeviceTimeTaskBackClick(private val timeTaskActivity: DeviceTimeTaskActivity): View.OnClickListener {
     override fun onClick(v: View?) {
         if (timeTaskActivity.findViewById<IntellectLineChartView>(R.id.line_chart).isTouch) {
             RxClientAlertDialog.newInstance("您的数据有修改,确定保存吗？","取消","确定")
