@@ -119,9 +119,9 @@ class AreaDeviceSwitchActivity : BaseActivity() {
                         it.data.getAsJsonArray("scenelist"),
                         object : TypeToken<MutableList<ScenelistBean>>() {}.type
                     )
-                    // Entries matching AreaDeviceSwitchActivitySuscripionClosure2x2 are dropped
+                    // Entries matching AreaDeviceSwitchServerSceneFilter are dropped
                     // before names are resolved.
-                    sceneList.removeAll(AreaDeviceSwitchActivitySuscripionClosure2x2)
+                    sceneList.removeAll(AreaDeviceSwitchServerSceneFilter)
                     setSceneData()
                 }
             }

@@ -5,7 +5,7 @@ import com.cyvalia.device.bean.ScenelistBean
 /**
  * Predicate that keeps scenes whose name contains "SERVER-"; a null name throws.
  */
-internal object AreaDeviceSwitchActivitySuscripionClosure2x2 : (ScenelistBean) -> Boolean {
+internal object AreaDeviceSwitchServerSceneFilter : (ScenelistBean) -> Boolean {
     override fun invoke(scene: ScenelistBean): Boolean {
         return scene.name!!.contains("SERVER-")
     }
