@@ -46,7 +46,7 @@ class SelectSceneActivity : BaseActivity() {
     private var tab = 0//0-房间场景 1-联动场景
     internal var roomList = mutableListOf<Room>()//房间列表
 
-    internal var mAdapter = SelectSceneActivityMAdapterClosure(this, R.layout.item_select_scene)
+    internal var mAdapter = SelectSceneAdapter(this, R.layout.item_select_scene)
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_select_scene)
@@ -105,7 +105,7 @@ class SelectSceneActivity : BaseActivity() {
     @SuppressLint("CheckResult")
     private fun suscripion() {
         sceneList.clear()
-        RxNet.arrived(messageId).filter(SelectSceneActivitySuscripionClosure)
+        RxNet.arrived(messageId).filter(GetSceneListFilter)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext(Consumer { response ->
@@ -114,9 +114,9 @@ class SelectSceneActivity : BaseActivity() {
                     // earlier fetch are lost and rebuilt from mDataList.
                     sceneList = Gson().fromJson<MutableList<ScenelistBean>>(
                         response.data.getAsJsonArray("scenelist"),
-                        SelectSceneActivitySuscripionClosure2x1().type
+                        SceneListType().type
                     )
-                    sceneList.removeAll(SelectSceneActivitySuscripionClosure2x2)
+                    sceneList.removeAll(SelectSceneServerSceneFilter)
                     // Both lists are cleared only on success; if the response is empty they stay
                     // empty and getRoomList is not called.
                     roomSceneList.clear()
@@ -163,8 +163,8 @@ class SelectSceneActivity : BaseActivity() {
         val sceneIds = arrayListOf<Int>()
         // Filters applied to each list before the sids are collected; a scene with a null sid is
         // skipped.
-        roomSceneList.removeAll(SelectSceneActivitySetSceneClosure)
-        linkageSceneList.removeAll(SelectSceneActivitySetSceneClosure2)
+        roomSceneList.removeAll(SelectSceneUncheckedRoomSceneFilter)
+        linkageSceneList.removeAll(SelectSceneUncheckedLinkageSceneFilter)
         for (item in roomSceneList) {
             item.sid?.let {
                 sceneIds.add(it)

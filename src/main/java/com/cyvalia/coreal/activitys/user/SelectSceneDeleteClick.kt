@@ -8,7 +8,7 @@ import com.cyvalia.device.controller.dialog.RxAlertDialog
 
 import io.reactivex.functions.Consumer
 
-class SelectSceneActivityMAdapterConvertClosure1x5(private val adapter: SelectSceneActivityMAdapterClosure, private val item: ScenelistBean)
+class SelectSceneDeleteClick(private val adapter: SelectSceneAdapter, private val item: ScenelistBean)
     : View.OnClickListener {
     @SuppressLint("CheckResult")
     override fun onClick(v: View?) {

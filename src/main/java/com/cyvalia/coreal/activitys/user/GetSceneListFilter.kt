@@ -6,7 +6,7 @@ import com.cyvalia.net.data.GWResponse
 import io.reactivex.functions.Predicate
 
 // Lets through only scene list responses
-internal object SelectSceneActivitySuscripionClosure : Predicate<GWResponse<JsonObject>> {
+internal object GetSceneListFilter : Predicate<GWResponse<JsonObject>> {
     /**
      * A prefix match, so any msgid beginning with "getscenelist" passes, including suffixed ids.
      */

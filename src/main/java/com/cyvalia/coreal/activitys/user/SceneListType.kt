@@ -7,4 +7,4 @@ import com.cyvalia.device.bean.ScenelistBean
  * Subclassing keeps the generic List<ScenelistBean> type at runtime so Gson can deserialize the
  * list.
  */
-class SelectSceneActivitySuscripionClosure2x1 internal constructor() : TypeToken<List<ScenelistBean>>() {}
+class SceneListType internal constructor() : TypeToken<List<ScenelistBean>>() {}

@@ -3,7 +3,7 @@ package com.cyvalia.coreal.activitys.user
 import com.cyvalia.device.bean.ScenelistBean
 
 // Matches scenes that are explicitly unchecked
-internal object SelectSceneActivitySetSceneClosure2 : (ScenelistBean) -> Boolean {
+internal object SelectSceneUncheckedLinkageSceneFilter : (ScenelistBean) -> Boolean {
     /**
      * A null check does not match, only an explicit false.
      */

@@ -13,7 +13,7 @@ import com.cyvalia.device.bean.ScenelistBean
  * Binds each ScenelistBean to a row; rows are recycled, so any view left unset in a branch keeps
  * the previous item's state.
  */
-class SelectSceneActivityMAdapterClosure internal constructor(
+class SelectSceneAdapter internal constructor(
     val activity: SelectSceneActivity,
     layoutResId: Int
 ) : BaseQuickAdapter<ScenelistBean, BaseViewHolder>(layoutResId) {
@@ -24,7 +24,7 @@ class SelectSceneActivityMAdapterClosure internal constructor(
      */
     override fun convert(helper: BaseViewHolder, item: ScenelistBean) {
         helper.getView<LinearLayout>(R.id.layout_content).setOnClickListener(
-            SelectSceneActivityMAdapterConvertClosure1x1(this, item)
+            SelectSceneCheckClick(this, item)
         )
         // Only stag 0 and 1 set tv_name; any other stag leaves the recycled row's old text.
         if (item.stag == 0) {
@@ -52,10 +52,10 @@ class SelectSceneActivityMAdapterClosure internal constructor(
             }
         }
         helper.getView<TextView>(R.id.tv_edit).setOnClickListener(
-            SelectSceneActivityMAdapterConvertClosure1x4(this, item)
+            SelectSceneEditClick(this, item)
         )
         helper.getView<TextView>(R.id.tv_del).setOnClickListener(
-            SelectSceneActivityMAdapterConvertClosure1x5(this, item)
+            SelectSceneDeleteClick(this, item)
         )
         // Icon codes 1 to 28 map to scenes_ico_1 to scenes_ico_28; any other value sets no image,
         // so the recycled icon stays.

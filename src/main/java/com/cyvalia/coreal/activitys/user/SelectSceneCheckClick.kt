@@ -4,7 +4,7 @@ import android.view.View
 
 import com.cyvalia.device.bean.ScenelistBean
 
-class SelectSceneActivityMAdapterConvertClosure1x1(private val adapter: SelectSceneActivityMAdapterClosure, private val item: ScenelistBean)
+class SelectSceneCheckClick(private val adapter: SelectSceneAdapter, private val item: ScenelistBean)
     : View.OnClickListener {
     override fun onClick(v: View?) {
         // A null check is left as it is, so tapping that row does nothing.

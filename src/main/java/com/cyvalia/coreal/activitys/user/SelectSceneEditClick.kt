@@ -6,7 +6,7 @@ import android.view.View
 import com.cyvalia.device.bean.SceneActions
 import com.cyvalia.device.bean.ScenelistBean
 
-class SelectSceneActivityMAdapterConvertClosure1x4(private val adapter: SelectSceneActivityMAdapterClosure, private val item: ScenelistBean)
+class SelectSceneEditClick(private val adapter: SelectSceneAdapter, private val item: ScenelistBean)
     : View.OnClickListener {
     override fun onClick(v: View?) {
         // The actions are copied into an ArrayList because putParcelableArrayListExtra needs that
