@@ -6,4 +6,4 @@ import com.cyvalia.device.bean.LinkagelistX
 /**
  * Keeps the generic type so Gson can parse a List of LinkagelistX.
  */
-class SubsidiaryHeatActivitySuscripionLinkageListClosure7x1 internal constructor() : TypeToken<List<LinkagelistX>>()
+class SubsidiaryHeatLinkageListType internal constructor() : TypeToken<List<LinkagelistX>>()

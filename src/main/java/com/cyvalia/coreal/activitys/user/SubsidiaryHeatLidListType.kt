@@ -5,4 +5,4 @@ import com.google.gson.reflect.TypeToken
 /**
  * Keeps the generic type so Gson can parse a List of Int.
  */
-class SubsidiaryHeatActivitySuscripionListClosure3x1 internal constructor() : TypeToken<List<Int>>()
+class SubsidiaryHeatLidListType internal constructor() : TypeToken<List<Int>>()

@@ -6,10 +6,10 @@ import com.cyvalia.net.data.GWResponse
 import io.reactivex.functions.Predicate
 
 /**
- * Passes only gateway responses whose msgid starts with "createrawlinkage".
+ * Passes only gateway responses whose msgid starts with "getlinkagelist".
  */
-internal object SubsidiaryHeatActivitySuscripionClosure2 : Predicate<GWResponse<JsonObject>> {
+internal object SubsidiaryHeatLinkageListFilter : Predicate<GWResponse<JsonObject>> {
     override fun test(it: GWResponse<JsonObject>): Boolean {
-        return it.msgid.startsWith("createrawlinkage")
+        return it.msgid.startsWith("getlinkagelist")
     }
 }

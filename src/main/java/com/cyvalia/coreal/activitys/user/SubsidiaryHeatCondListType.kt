@@ -6,4 +6,4 @@ import com.cyvalia.device.bean.CondlistX
 /**
  * Keeps the generic type so Gson can parse a List of CondlistX.
  */
-class SubsidiaryHeatActivitySuscripionCondListClosure11x1 internal constructor() : TypeToken<List<CondlistX>>()
+class SubsidiaryHeatCondListType internal constructor() : TypeToken<List<CondlistX>>()

@@ -8,7 +8,7 @@ import io.reactivex.functions.Predicate
 /**
  * Passes only gateway responses whose msgid starts with "getcondlist".
  */
-internal object SubsidiaryHeatActivitySuscripionClosure10 : Predicate<GWResponse<JsonObject>> {
+internal object SubsidiaryHeatCondListFilter : Predicate<GWResponse<JsonObject>> {
     override fun test(it: GWResponse<JsonObject>): Boolean {
         return it.msgid.startsWith("getcondlist")
     }

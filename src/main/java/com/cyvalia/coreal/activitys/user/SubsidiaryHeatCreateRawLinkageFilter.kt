@@ -6,10 +6,10 @@ import com.cyvalia.net.data.GWResponse
 import io.reactivex.functions.Predicate
 
 /**
- * Passes only gateway responses whose msgid starts with "getlinkagelist".
+ * Passes only gateway responses whose msgid starts with "createrawlinkage".
  */
-internal object SubsidiaryHeatActivitySuscripionClosure6 : Predicate<GWResponse<JsonObject>> {
+internal object SubsidiaryHeatCreateRawLinkageFilter : Predicate<GWResponse<JsonObject>> {
     override fun test(it: GWResponse<JsonObject>): Boolean {
-        return it.msgid.startsWith("getlinkagelist")
+        return it.msgid.startsWith("createrawlinkage")
     }
 }
