@@ -138,7 +138,7 @@ class HomeFragment: VMBaseFragment<FmHomeBinding, HomeViewModel>() {
             }.subscribe()
     }
 
-    private val adapterScene: HomeFragmentAdapterSceneClosure = HomeFragmentAdapterSceneClosure(sceneList)
+    private val adapterScene: HomeSceneAdapter = HomeSceneAdapter(sceneList)
 
     private fun refreshData() {
         val sn = HostCache.sn
@@ -247,9 +247,9 @@ class HomeFragment: VMBaseFragment<FmHomeBinding, HomeViewModel>() {
         }else{
             val areaList: MutableList<Area> = mutableListOf()
             areaList.addAll(ProjectUtils.getAreaList())
-            // This strips the areas HomeFragmentRefreshViewClosure matches (ids 0 and 65535), so
+            // This strips the areas HomeDefaultAreaFilter matches (ids 0 and 65535), so
             // only the remaining areas count when deciding whether room titles need an area prefix.
-            areaList.removeAll(HomeFragmentRefreshViewClosure)
+            areaList.removeAll(HomeDefaultAreaFilter)
             val intelligentList: MutableList<Int> = mutableListOf()
             // 智控 is put in early so it holds its place before the room tabs. It is rewritten with
             // the filled list afterwards, or removed if no intelligent device was found.
@@ -343,7 +343,7 @@ class HomeFragment: VMBaseFragment<FmHomeBinding, HomeViewModel>() {
                         shouldRequest.start(false)
                         if (it) {
                             PermissionUtils.permission("android.permission.CAMERA")
-                                .callback(HomeFragmentGetPermissionClosure1x1x1(this))
+                                .callback(HomeCameraPermissionCallback(this))
                                 .request()
                         }
                     }.subscribe()

@@ -11,7 +11,7 @@ import com.cyvalia.coreal.util.ILog
  * Permission callback for the camera; once granted it opens the QR scanner with request code 100,
  * which the fragment's result handling must match.
  */
-class HomeFragmentGetPermissionClosure1x1x1 internal constructor(private val fragment: HomeFragment) :
+class HomeCameraPermissionCallback internal constructor(private val fragment: HomeFragment) :
     PermissionUtils.SimpleCallback {
 
     override fun onGranted() {

@@ -6,7 +6,7 @@ import com.cyvalia.coreal.R
 import com.cyvalia.coreal.bean.Scene
 import com.cyvalia.coreal.manager.ConstantConvert
 
-class HomeFragmentAdapterSceneClosure internal constructor(list: MutableList<Scene>) :
+class HomeSceneAdapter internal constructor(list: MutableList<Scene>) :
     BaseQuickAdapter<Scene, BaseViewHolder>(R.layout.item_home_scene, list) {
 
     /**

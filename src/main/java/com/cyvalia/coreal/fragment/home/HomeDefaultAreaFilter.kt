@@ -5,6 +5,6 @@ import com.cyvalia.coreal.bean.Area
 /**
  * Predicate that is true for area ids 0 and 65535 only.
  */
-internal object HomeFragmentRefreshViewClosure : (Area) -> Boolean {
+internal object HomeDefaultAreaFilter : (Area) -> Boolean {
     override fun invoke(area: Area) = area.aid == 0 || area.aid == 65535
 }
