@@ -217,19 +217,19 @@ class HomeViewModel(fm: HomeFragment, vd: FmHomeBinding) : BaseFragmentViewModel
             if (dev.capacityList == null) dev.capacityList = mutableListOf()
 
             dMap?.get("QueryOpen")?.forEach {
-                // Each incoming capacity replaces any entry that the closure matches, so the list
+                // Each incoming capacity replaces any entry that the filter matches, so the list
                 // holds no duplicates for the same node.
-                dev.capacityList?.removeAll(HomeViewModelFormatCurtainClosure1x1(it))
+                dev.capacityList?.removeAll(HomeCurtainQueryOpenFilter(it))
                 dev.capacityList?.add(it)
             }
 
             dMap?.get("QueryStop")?.forEach {
-                dev.capacityList?.removeAll(HomeViewModelFormatCurtainClosure2x1(it))
+                dev.capacityList?.removeAll(HomeCurtainQueryStopFilter(it))
                 dev.capacityList?.add(it)
             }
 
             dMap?.get("QueryClose")?.forEach {
-                dev.capacityList?.removeAll(HomeViewModelFormatCurtainClosure3x1(it))
+                dev.capacityList?.removeAll(HomeCurtainQueryCloseFilter(it))
                 dev.capacityList?.add(it)
             }
         }
@@ -286,7 +286,7 @@ class HomeViewModel(fm: HomeFragment, vd: FmHomeBinding) : BaseFragmentViewModel
     }
 
     private fun getPhone() {
-        NetManager.http().getRepairTel(view.context, HomeViewModelGetPhoneClosure())
+        NetManager.http().getRepairTel(view.context, HomeRepairPhoneCallback())
     }
 
 
@@ -309,11 +309,11 @@ class HomeViewModel(fm: HomeFragment, vd: FmHomeBinding) : BaseFragmentViewModel
                     if (!dataTemp.isNullOrEmpty()) {
                         sceneList.addAll(JsonUtils.toListObject(dataTemp, Scene::class.java))
                         //过滤场景
-                        sceneList.removeAll(HomeViewModelGetSceneListOnSuccessDataClosure1x1)
+                        sceneList.removeAll(HomeNonRoomSceneFilter)
                         // Sorting only happens when there are at least two scenes, and the scene
                         // row is hidden when the filtered list ends up empty.
                         if (sceneList.size > 1) {
-                            sceneList.sortWith(HomeViewModelGetSceneListOnSuccessDataInlinedSortByClosure1x1())
+                            sceneList.sortWith(HomeSceneSidComparator())
                         }
                     }
                     bind.layoutScene.visibility = if (sceneList.isEmpty()) View.GONE else View.VISIBLE
@@ -501,7 +501,7 @@ class HomeViewModel(fm: HomeFragment, vd: FmHomeBinding) : BaseFragmentViewModel
     }
 
     fun execScene(sid: Int) {
-        NetManager.http().executeScene(view.context, sid, HomeViewModelExecSceneClosure())
+        NetManager.http().executeScene(view.context, sid, HomeExecSceneCallback())
     }
 
     fun getWeather() {

@@ -2,7 +2,7 @@ package com.cyvalia.coreal.fragment.home.vm
 
 import com.cyvalia.coreal.device.capacity.Capacity
 
-internal class HomeViewModelFormatCurtainClosure2x1(private val cap: Capacity) : (Capacity) -> Boolean {
+internal class HomeCurtainQueryStopFilter(private val cap: Capacity) : (Capacity) -> Boolean {
     override fun invoke(it: Capacity): Boolean {
         // Matches the "QueryStop" entry that has the same idx as the given capacity.
         return it.idx == cap.idx && it.node == "QueryStop"

@@ -2,7 +2,7 @@ package com.cyvalia.coreal.fragment.home.vm
 
 import com.cyvalia.coreal.bean.Scene
 
-internal object HomeViewModelGetSceneListOnSuccessDataClosure1x1 : (Scene) -> Boolean {
+internal object HomeNonRoomSceneFilter : (Scene) -> Boolean {
     /**
      * Keeps only scenes whose stag is not zero.
      */

@@ -3,7 +3,7 @@ package com.cyvalia.coreal.fragment.home.vm
 import com.blankj.utilcode.util.ToastUtils
 import com.cyvalia.coreal.net.http.ResultCallBack
 
-class HomeViewModelExecSceneClosure internal constructor() : ResultCallBack() {
+class HomeExecSceneCallback internal constructor() : ResultCallBack() {
     override fun onSuccessData(data: String?) {
         super.onSuccessData(data)
         // The text reads "execution succeeded".

@@ -4,7 +4,7 @@ import com.cyvalia.coreal.net.http.ResultCallBack
 import com.cyvalia.coreal.util.HostCache
 import com.cyvalia.coreal.util.JsonUtils
 
-class HomeViewModelGetPhoneClosure internal constructor() : ResultCallBack() {
+class HomeRepairPhoneCallback internal constructor() : ResultCallBack() {
     override fun onSuccessData(data: String?) {
         super.onSuccessData(data)
         // A null or empty reply leaves the cached phone unchanged.

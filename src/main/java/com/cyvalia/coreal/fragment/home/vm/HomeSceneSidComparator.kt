@@ -2,7 +2,7 @@ package com.cyvalia.coreal.fragment.home.vm
 
 import com.cyvalia.coreal.bean.Scene
 
-class HomeViewModelGetSceneListOnSuccessDataInlinedSortByClosure1x1<T> : Comparator<T> {
+class HomeSceneSidComparator<T> : Comparator<T> {
     /**
      * Orders by sid, ascending; items must be Scene or the cast throws.
      */
