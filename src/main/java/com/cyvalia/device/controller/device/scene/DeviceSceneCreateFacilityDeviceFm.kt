@@ -51,7 +51,7 @@ class DeviceSceneCreateFacilityDeviceFm : AbsVmFm<FmDeviceSceneCreateFacilityDev
      * The adapter is created with the field's first empty list. onCreateView later swaps in the
      * room's devices through setNewData.
      */
-    internal var adapter = DeviceSceneCreateFacilityDeviceFmAdapterClosure(this, BR.bean, R.layout.item_scene_craete_facility_setting_item, equipoSettingBeanList)
+    internal var adapter = SceneFacilityDeviceAdapter(this, BR.bean, R.layout.item_scene_craete_facility_setting_item, equipoSettingBeanList)
 
 
     companion object {
@@ -65,7 +65,7 @@ class DeviceSceneCreateFacilityDeviceFm : AbsVmFm<FmDeviceSceneCreateFacilityDev
         @JvmStatic
         fun pickArea(activity: CommonActivity, data: Room, itemscene: ScenelistBean): Observable<MutableMap<String, Any>> {
             val fm = DeviceSceneCreateFacilityDeviceFm.newInstance(data, itemscene)
-            return Observable.create<MutableMap<String, Any>>(DeviceSceneCreateFacilityDeviceFmCompanionPickAreaClosure(fm, activity))
+            return Observable.create<MutableMap<String, Any>>(SceneFacilityDevicePickAreaSubscribe(fm, activity))
         }
 
         @JvmStatic
@@ -104,31 +104,31 @@ class DeviceSceneCreateFacilityDeviceFm : AbsVmFm<FmDeviceSceneCreateFacilityDev
         // equipoSettingBeanList is replaced here, but the adapter was built with the earlier empty
         // list. setNewData below is what hands it the filtered devices.
         equipoSettingBeanList = listRidBean.deviceLsit
-        // Each closure filters some device kinds out of the room list before it is bound.
+        // Each filter takes one device kind out of the room list before it is bound.
         // removeAll changes listRidBean.deviceLsit itself, because equipoSettingBeanList refers to
         // that same list.
-        equipoSettingBeanList?.removeAll(DeviceSceneCreateFacilityDeviceFmOnCreateViewClosure2)
-        equipoSettingBeanList?.removeAll(DeviceSceneCreateFacilityDeviceFmOnCreateViewClosure3)
-        equipoSettingBeanList?.removeAll(DeviceSceneCreateFacilityDeviceFmOnCreateViewClosure4)
-        equipoSettingBeanList?.removeAll(DeviceSceneCreateFacilityDeviceFmOnCreateViewClosure5)
-        equipoSettingBeanList?.removeAll(DeviceSceneCreateFacilityDeviceFmOnCreateViewClosure6)
-        equipoSettingBeanList?.removeAll(DeviceSceneCreateFacilityDeviceFmOnCreateViewClosure7)
-        equipoSettingBeanList?.removeAll(DeviceSceneCreateFacilityDeviceFmOnCreateViewClosure8)
-        equipoSettingBeanList?.removeAll(DeviceSceneCreateFacilityDeviceFmOnCreateViewClosure9)
-        equipoSettingBeanList?.removeAll(DeviceSceneCreateFacilityDeviceFmOnCreateViewClosure10)
-        equipoSettingBeanList?.removeAll(DeviceSceneCreateFacilityDeviceFmOnCreateViewClosure11)
-        equipoSettingBeanList?.removeAll(DeviceSceneCreateFacilityDeviceFmOnCreateViewClosure12)
-        equipoSettingBeanList?.removeAll(DeviceSceneCreateFacilityDeviceFmOnCreateViewClosure13)
-        equipoSettingBeanList?.removeAll(DeviceSceneCreateFacilityDeviceFmOnCreateViewClosure14)
-        equipoSettingBeanList?.removeAll(DeviceSceneCreateFacilityDeviceFmOnCreateViewClosure15)
-        equipoSettingBeanList?.removeAll(DeviceSceneCreateFacilityDeviceFmOnCreateViewClosure16)
-        equipoSettingBeanList?.removeAll(DeviceSceneCreateFacilityDeviceFmOnCreateViewClosure17)
-        equipoSettingBeanList?.removeAll(DeviceSceneCreateFacilityDeviceFmOnCreateViewClosure18)
-        equipoSettingBeanList?.removeAll(DeviceSceneCreateFacilityDeviceFmOnCreateViewClosure19)
-        equipoSettingBeanList?.removeAll(DeviceSceneCreateFacilityDeviceFmOnCreateViewClosure20)
-        equipoSettingBeanList?.removeAll(DeviceSceneCreateFacilityDeviceFmOnCreateViewClosure21)
-        equipoSettingBeanList?.removeAll(DeviceSceneCreateFacilityDeviceFmOnCreateViewClosure22)
-        equipoSettingBeanList?.removeAll(DeviceSceneCreateFacilityDeviceFmOnCreateViewClosure23)
+        equipoSettingBeanList?.removeAll(SceneFacilityConduitFilter)
+        equipoSettingBeanList?.removeAll(SceneFacilityWaterSensorFilter)
+        equipoSettingBeanList?.removeAll(SceneFacilityOneKeySwitchFilter)
+        equipoSettingBeanList?.removeAll(SceneFacilitySerialAirFilter)
+        equipoSettingBeanList?.removeAll(SceneFacilitySerialAir2Filter)
+        equipoSettingBeanList?.removeAll(SceneFacilityMotionSensorFilter)
+        equipoSettingBeanList?.removeAll(SceneFacilityDoorSensorFilter)
+        equipoSettingBeanList?.removeAll(SceneFacilityAirGatewayFilter)
+        equipoSettingBeanList?.removeAll(SceneFacilityMenredUnitFilter)
+        equipoSettingBeanList?.removeAll(SceneFacilityBoilerModuleFilter)
+        equipoSettingBeanList?.removeAll(SceneFacilitySerialEnvironmentSensorFilter)
+        equipoSettingBeanList?.removeAll(SceneFacilityUnderfloorHeatingControlFilter)
+        equipoSettingBeanList?.removeAll(SceneFacilityRepeaterFilter)
+        equipoSettingBeanList?.removeAll(SceneFacilityEmersonUnitFilter)
+        equipoSettingBeanList?.removeAll(SceneFacilityEmersonUnit2Filter)
+        equipoSettingBeanList?.removeAll(SceneFacilitySmokeSensorFilter)
+        equipoSettingBeanList?.removeAll(SceneFacilityGasSensorFilter)
+        equipoSettingBeanList?.removeAll(SceneFacilityFourValueEnvironmentSensorFilter)
+        equipoSettingBeanList?.removeAll(SceneFacilityEnvironmentSensorFilter)
+        equipoSettingBeanList?.removeAll(SceneFacilityEnvironmentSensor2Filter)
+        equipoSettingBeanList?.removeAll(SceneFacilityMultipleSerialAirFilter)
+        equipoSettingBeanList?.removeAll(SceneFacilityIRACCFilter)
         // The adapter is bound before the visibility flags are worked out. setNewData and
         // notifyDataSetChanged at the end then redraw it with the final flags.
         adapter.bindToRecyclerView(bind.recyclerView)
@@ -585,12 +585,12 @@ class DeviceSceneCreateFacilityDeviceFm : AbsVmFm<FmDeviceSceneCreateFacilityDev
     }
 
     /**
-     * Asks for confirmation before the closure clears this device's configuration from the scene.
+     * Asks for confirmation before SceneFacilityDeviceDelConsumer clears this device's configuration from the scene.
      */
     fun onDelClick(view: View, item: Device) {
         RxAlertDialog.newInstance("确定要清除\n已配置的设备吗？")
                 .observe((mActivity as DeviceActivity).supportFragmentManager, "facilityDel")
-                .doOnNext(DeviceSceneCreateFacilityDeviceFmOnDelClickClosure(this, item))
+                .doOnNext(SceneFacilityDeviceDelConsumer(this, item))
                 .subscribe()
     }
 

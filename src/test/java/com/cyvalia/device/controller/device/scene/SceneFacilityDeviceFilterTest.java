@@ -26,10 +26,17 @@ public class SceneFacilityDeviceFilterTest {
                 "RL-SMTC-ZB-UR-01", "RL-ES-ZB-UR-01", "RL-WTS-COM-RK-01", "RL-GW-NET-UR-01")) {
             room.add(new Device(1, type, "A", room.size() + 1, 1, null, 2, type, "R"));
         }
-        // the page removes with DeviceSceneCreateFacilityDeviceFmOnCreateViewClosure2..23, in that order
-        for (int i = 2; i <= 23; i++) {
+        // the page removes with these filters, in that order
+        for (String name : Arrays.asList("SceneFacilityConduitFilter", "SceneFacilityWaterSensorFilter",
+                "SceneFacilityOneKeySwitchFilter", "SceneFacilitySerialAirFilter", "SceneFacilitySerialAir2Filter",
+                "SceneFacilityMotionSensorFilter", "SceneFacilityDoorSensorFilter", "SceneFacilityAirGatewayFilter",
+                "SceneFacilityMenredUnitFilter", "SceneFacilityBoilerModuleFilter", "SceneFacilitySerialEnvironmentSensorFilter",
+                "SceneFacilityUnderfloorHeatingControlFilter", "SceneFacilityRepeaterFilter", "SceneFacilityEmersonUnitFilter",
+                "SceneFacilityEmersonUnit2Filter", "SceneFacilitySmokeSensorFilter", "SceneFacilityGasSensorFilter",
+                "SceneFacilityFourValueEnvironmentSensorFilter", "SceneFacilityEnvironmentSensorFilter",
+                "SceneFacilityEnvironmentSensor2Filter", "SceneFacilityMultipleSerialAirFilter", "SceneFacilityIRACCFilter")) {
             Function1<Device, Boolean> filter = (Function1<Device, Boolean>) Class
-                    .forName("com.cyvalia.device.controller.device.scene.DeviceSceneCreateFacilityDeviceFmOnCreateViewClosure" + i)
+                    .forName("com.cyvalia.device.controller.device.scene." + name)
                     .getField("INSTANCE").get(null);
             room.removeIf(filter::invoke);
         }

@@ -6,6 +6,6 @@ import com.cyvalia.device.net.Device
  * Filter of the scene's device list: true for the underfloor heating control (RL-FHB-ZB-UR-01), a kind the module knows
  * (getControlType) for which onItemDeviceClick opens no scene settings.
  */
-internal object DeviceSceneCreateFacilityDeviceFmOnCreateViewClosure13 : (Device) -> Boolean {
+internal object SceneFacilityUnderfloorHeatingControlFilter : (Device) -> Boolean {
     override fun invoke(dev: Device): Boolean = dev.type == "RL-FHB-ZB-UR-01"
 }

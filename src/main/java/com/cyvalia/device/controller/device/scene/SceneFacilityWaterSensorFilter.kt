@@ -6,6 +6,6 @@ import com.cyvalia.device.net.Device
  * Filter of the scene's device list: true for the water sensor (RL-WA-ZB-UR-01), a kind the module knows
  * (getControlType) for which onItemDeviceClick opens no scene settings.
  */
-internal object DeviceSceneCreateFacilityDeviceFmOnCreateViewClosure3 : (Device) -> Boolean {
+internal object SceneFacilityWaterSensorFilter : (Device) -> Boolean {
     override fun invoke(dev: Device): Boolean = dev.type == "RL-WA-ZB-UR-01"
 }

@@ -6,6 +6,6 @@ import com.cyvalia.device.net.Device
  * Filter of the scene's device list: true for the one-key switch (RL-SO-ZB-UR-01), a kind the module knows
  * (getControlType) for which onItemDeviceClick opens no scene settings.
  */
-internal object DeviceSceneCreateFacilityDeviceFmOnCreateViewClosure4 : (Device) -> Boolean {
+internal object SceneFacilityOneKeySwitchFilter : (Device) -> Boolean {
     override fun invoke(dev: Device): Boolean = dev.type == "RL-SO-ZB-UR-01"
 }

@@ -8,7 +8,7 @@ import io.reactivex.functions.Consumer
  * Runs on the answer of the clear dialog: on "success" every action of this device leaves the
  * scene, and its row no longer shows as set. Any other answer changes nothing.
  */
-internal class DeviceSceneCreateFacilityDeviceFmOnDelClickClosure(
+internal class SceneFacilityDeviceDelConsumer(
         private val fm: DeviceSceneCreateFacilityDeviceFm,
         private val item: Device
 ) : Consumer<String> {

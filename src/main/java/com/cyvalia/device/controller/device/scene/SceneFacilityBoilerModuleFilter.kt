@@ -6,6 +6,6 @@ import com.cyvalia.device.net.Device
  * Filter of the scene's device list: true for the boiler module (RL-GL-ZB-UR-01), a kind the module knows
  * (getControlType) for which onItemDeviceClick opens no scene settings.
  */
-internal object DeviceSceneCreateFacilityDeviceFmOnCreateViewClosure11 : (Device) -> Boolean {
+internal object SceneFacilityBoilerModuleFilter : (Device) -> Boolean {
     override fun invoke(dev: Device): Boolean = dev.type == "RL-GL-ZB-UR-01"
 }

@@ -6,6 +6,6 @@ import com.cyvalia.device.net.Device
  * Filter of the scene's device list: true for the four-value environment sensor (RL-ES-ZB-HY-03), a kind the module knows
  * (getControlType) for which onItemDeviceClick opens no scene settings.
  */
-internal object DeviceSceneCreateFacilityDeviceFmOnCreateViewClosure19 : (Device) -> Boolean {
+internal object SceneFacilityFourValueEnvironmentSensorFilter : (Device) -> Boolean {
     override fun invoke(dev: Device): Boolean = dev.type == "RL-ES-ZB-HY-03"
 }

@@ -11,21 +11,21 @@ import com.cyvalia.device.net.Device
  * Row adapter for devices in the scene facility list; each row binds to the fragment, which
  * supplies the handler and the scene's device ids.
  */
-class DeviceSceneCreateFacilityDeviceFmAdapterClosure(val fm: DeviceSceneCreateFacilityDeviceFm, layoutId: Int, variableId: Int, data: MutableList<Device>?) : RecyclerViewAdapter<Device, ItemSceneCraeteFacilitySettingItemBinding>(layoutId, variableId, data) {
+class SceneFacilityDeviceAdapter(val fm: DeviceSceneCreateFacilityDeviceFm, layoutId: Int, variableId: Int, data: MutableList<Device>?) : RecyclerViewAdapter<Device, ItemSceneCraeteFacilitySettingItemBinding>(layoutId, variableId, data) {
    override fun convert(helper: BaseBindingViewHolder<ItemSceneCraeteFacilitySettingItemBinding>, itemBind: ItemSceneCraeteFacilitySettingItemBinding, item: Device) {
                // Runs the base binding first, so the settings below override whatever the base
                // class set on this row.
                super.convert(helper, itemBind, item)
         // Sets the fragment as the layout's handler variable, so row clicks go to the fragment.
-        itemBind.setVariable(BR.handler, this@DeviceSceneCreateFacilityDeviceFmAdapterClosure.fm)
+        itemBind.setVariable(BR.handler, this@SceneFacilityDeviceAdapter.fm)
         // Walks every action of the current scene on each row bind; with no scene or no actions,
         // nothing is added.
-        this@DeviceSceneCreateFacilityDeviceFmAdapterClosure.fm.vm.scenebean?.actions?.forEach {
+        this@SceneFacilityDeviceAdapter.fm.vm.scenebean?.actions?.forEach {
             // Actions with a null did are skipped. A did that is not a whole number makes toInt
             // throw.
             it.did?.let {
                 // Appends on every call, so the same id can appear more than once in sdidList.
-                this@DeviceSceneCreateFacilityDeviceFmAdapterClosure.fm.sdidList.add(it.toInt())
+                this@SceneFacilityDeviceAdapter.fm.sdidList.add(it.toInt())
             }
 
 

@@ -8,7 +8,7 @@ import io.reactivex.ObservableOnSubscribe
  * Opens a room's device list for a scene and emits the map it leaves ("sceneAction", "sceneList",
  * the room and its actions) each time the page is popped.
  */
-internal class DeviceSceneCreateFacilityDeviceFmCompanionPickAreaClosure(
+internal class SceneFacilityDevicePickAreaSubscribe(
         private val fm: DeviceSceneCreateFacilityDeviceFm,
         private val activity: CommonActivity
 ) : ObservableOnSubscribe<MutableMap<String, Any>> {

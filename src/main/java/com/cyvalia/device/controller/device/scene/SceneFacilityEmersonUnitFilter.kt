@@ -6,6 +6,6 @@ import com.cyvalia.device.net.Device
  * Filter of the scene's device list: true for the air-conditioner unit of the first panel kind (its panels are set instead) (RL-AC-COM-EMERSON-01), a kind the module knows
  * (getControlType) for which onItemDeviceClick opens no scene settings.
  */
-internal object DeviceSceneCreateFacilityDeviceFmOnCreateViewClosure15 : (Device) -> Boolean {
+internal object SceneFacilityEmersonUnitFilter : (Device) -> Boolean {
     override fun invoke(dev: Device): Boolean = dev.type == "RL-AC-COM-EMERSON-01"
 }

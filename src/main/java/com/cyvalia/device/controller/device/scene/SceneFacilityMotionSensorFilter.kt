@@ -6,6 +6,6 @@ import com.cyvalia.device.net.Device
  * Filter of the scene's device list: true for the motion sensor (RL-IR-ZB-UR-01), a kind the module knows
  * (getControlType) for which onItemDeviceClick opens no scene settings.
  */
-internal object DeviceSceneCreateFacilityDeviceFmOnCreateViewClosure7 : (Device) -> Boolean {
+internal object SceneFacilityMotionSensorFilter : (Device) -> Boolean {
     override fun invoke(dev: Device): Boolean = dev.type == "RL-IR-ZB-UR-01"
 }

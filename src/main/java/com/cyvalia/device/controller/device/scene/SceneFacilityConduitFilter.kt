@@ -6,6 +6,6 @@ import com.cyvalia.device.net.Device
  * Filter of the scene's device list: true for the conduit, a charging post (RL-WTS-COM-RK-01), a kind the module knows
  * (getControlType) for which onItemDeviceClick opens no scene settings.
  */
-internal object DeviceSceneCreateFacilityDeviceFmOnCreateViewClosure2 : (Device) -> Boolean {
+internal object SceneFacilityConduitFilter : (Device) -> Boolean {
     override fun invoke(dev: Device): Boolean = dev.type == "RL-WTS-COM-RK-01"
 }

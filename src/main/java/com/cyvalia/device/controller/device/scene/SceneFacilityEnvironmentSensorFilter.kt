@@ -6,6 +6,6 @@ import com.cyvalia.device.net.Device
  * Filter of the scene's device list: true for the environment sensor (RL-ES-ZB-UR-01), a kind the module knows
  * (getControlType) for which onItemDeviceClick opens no scene settings.
  */
-internal object DeviceSceneCreateFacilityDeviceFmOnCreateViewClosure20 : (Device) -> Boolean {
+internal object SceneFacilityEnvironmentSensorFilter : (Device) -> Boolean {
     override fun invoke(dev: Device): Boolean = dev.type == "RL-ES-ZB-UR-01"
 }

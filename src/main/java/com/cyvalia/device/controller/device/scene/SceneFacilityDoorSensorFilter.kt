@@ -6,6 +6,6 @@ import com.cyvalia.device.net.Device
  * Filter of the scene's device list: true for the door sensor (RL-MC-ZB-UR-01), a kind the module knows
  * (getControlType) for which onItemDeviceClick opens no scene settings.
  */
-internal object DeviceSceneCreateFacilityDeviceFmOnCreateViewClosure8 : (Device) -> Boolean {
+internal object SceneFacilityDoorSensorFilter : (Device) -> Boolean {
     override fun invoke(dev: Device): Boolean = dev.type == "RL-MC-ZB-UR-01"
 }
