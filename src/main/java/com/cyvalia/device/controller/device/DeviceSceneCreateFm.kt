@@ -78,7 +78,7 @@ internal var scenelistbeanList : List<ScenelistBean> = arrayListOf()
         deviceAdapter.notifyDataSetChanged()
 
         viewRoot.findViewById<RelativeLayout>(R.id.rl_layout)
-                .setOnClickListener(DeviceSceneCreateFmOnCreateViewClosure(this))
+                .setOnClickListener(SceneCreatePickDeviceClick(this))
         vm.getData()
     }
 
@@ -460,7 +460,7 @@ internal var scenelistbeanList : List<ScenelistBean> = arrayListOf()
      * deviceRoomList is passed by reference. The adapter always sees the list that vmAction clears
      * and refills.
      */
-    internal var deviceAdapter = DeviceSceneCreateFmDeviceAdapterClosure(this, BR.bean, R.layout.item_device_scene_create_device, deviceRoomList)
+    internal var deviceAdapter = SceneCreateDeviceRoomAdapter(this, BR.bean, R.layout.item_device_scene_create_device, deviceRoomList)
 
 
 
@@ -531,10 +531,10 @@ internal var scenelistbeanList : List<ScenelistBean> = arrayListOf()
 
         /**
          * Each call wraps a new fragment instance of the given type in an Observable. What it
-         * emits is decided by the closure.
+         * emits is decided by SceneCreatePickAreaSubscribe.
          */
         @JvmStatic
-        fun pickArea(activity: CommonActivity, type:Int =0): Observable<Any> = Observable.create(DeviceSceneCreateFmCompanionPickAreaClosure(newInstance(type), activity))
+        fun pickArea(activity: CommonActivity, type:Int =0): Observable<Any> = Observable.create(SceneCreatePickAreaSubscribe(newInstance(type), activity))
 
     }
 

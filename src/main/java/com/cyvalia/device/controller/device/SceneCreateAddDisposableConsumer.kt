@@ -6,9 +6,9 @@ import io.reactivex.functions.Consumer
 /**
  * Ties the device picker's subscription to the scene-creation screen's life.
  */
-internal class DeviceSceneCreateFmOnCreateViewClosure1x1(private val closure: DeviceSceneCreateFmOnCreateViewClosure) : Consumer<Disposable> {
+internal class SceneCreateAddDisposableConsumer(private val click: SceneCreatePickDeviceClick) : Consumer<Disposable> {
 
     override fun accept(disposable: Disposable) {
-        closure.fm.addDisposableLife(disposable)
+        click.fm.addDisposableLife(disposable)
     }
 }

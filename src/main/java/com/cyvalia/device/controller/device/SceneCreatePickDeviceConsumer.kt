@@ -9,10 +9,10 @@ import io.reactivex.functions.Consumer
  * ("sceneAction") and the scenes it was given ("scenelist"). The actions, grouped by device, are
  * what the screen's summary is rebuilt from ("success").
  */
-internal class DeviceSceneCreateFmOnCreateViewClosure1x2(private val closure: DeviceSceneCreateFmOnCreateViewClosure) : Consumer<Map<String, Any>> {
+internal class SceneCreatePickDeviceConsumer(private val click: SceneCreatePickDeviceClick) : Consumer<Map<String, Any>> {
 
     override fun accept(data: Map<String, Any>) {
-        val fm = closure.fm
+        val fm = click.fm
         @Suppress("UNCHECKED_CAST")
         (data["scenelist"] as? List<ScenelistBean>)?.let {
             fm.scenelistbeanList = ArrayList(it)

@@ -14,7 +14,7 @@ import com.cyvalia.device.bean.DeviceRoom
  * Rows of the scene-creation screen's summary: one per room, with the room's devices and what the
  * scene sets on each listed under it.
  */
-class DeviceSceneCreateFmDeviceAdapterClosure(val fm: DeviceSceneCreateFm, variableId: Int, layoutId: Int, data: MutableList<DeviceRoom>) : RecyclerViewAdapter<DeviceRoom, ViewDataBinding>(variableId, layoutId, data) {
+class SceneCreateDeviceRoomAdapter(val fm: DeviceSceneCreateFm, variableId: Int, layoutId: Int, data: MutableList<DeviceRoom>) : RecyclerViewAdapter<DeviceRoom, ViewDataBinding>(variableId, layoutId, data) {
 
     override fun convert(helper: BaseBindingViewHolder<ViewDataBinding>, itemBind: ViewDataBinding, item: DeviceRoom) {
         super.convert(helper, itemBind, item)

@@ -7,7 +7,7 @@ import io.reactivex.ObservableOnSubscribe
 /**
  * Opens the scene-creation screen and emits what it reports when it closes ("1").
  */
-class DeviceSceneCreateFmCompanionPickAreaClosure(private val fm: DeviceSceneCreateFm, private val activity: CommonActivity) : ObservableOnSubscribe<Any> {
+class SceneCreatePickAreaSubscribe(private val fm: DeviceSceneCreateFm, private val activity: CommonActivity) : ObservableOnSubscribe<Any> {
 
     override fun subscribe(emitter: ObservableEmitter<Any>) {
         fm.setListener {

@@ -5,7 +5,7 @@ import com.cyvalia.device.controller.device.scene.DeviceSceneCeateFacilityFm
 import ink.itwo.common.util.IToast
 import me.yokeyword.fragmentation.SupportHelper
 
-internal class DeviceSceneCreateFmOnCreateViewClosure(val fm: DeviceSceneCreateFm) : View.OnClickListener {
+internal class SceneCreatePickDeviceClick(val fm: DeviceSceneCreateFm) : View.OnClickListener {
 
     override fun onClick(v: View?) {
         // This if has no braces, so it guards only the room check below. Type 1 skips the room
@@ -19,8 +19,8 @@ internal class DeviceSceneCreateFmOnCreateViewClosure(val fm: DeviceSceneCreateF
         // Copies of both lists are passed, so the picker cannot change the fragment's own lists
         // directly.
         DeviceSceneCeateFacilityFm.pickArea(fm.mActivity, ArrayList(fm.scenelistbeanList), ArrayList(fm.vm.roomlist))
-                .doOnSubscribe(DeviceSceneCreateFmOnCreateViewClosure1x1(this))
-                .doOnNext(DeviceSceneCreateFmOnCreateViewClosure1x2(this))
+                .doOnSubscribe(SceneCreateAddDisposableConsumer(this))
+                .doOnNext(SceneCreatePickDeviceConsumer(this))
                 .subscribe()
     }
 }
