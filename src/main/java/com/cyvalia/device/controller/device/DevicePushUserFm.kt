@@ -42,7 +42,7 @@ class DevicePushUserFm: AbsVmFm<FmDevicePushUserBinding, DevicePushUserViewModel
             checkBox.isChecked = item.check
             // The listener gets the row's own Member, so toggling the box writes back to that
             // member's check flag, which setData later reads.
-            checkBox.setOnCheckedChangeListener(DevicePushUserFmAdapterConvertClosure1x1(item))
+            checkBox.setOnCheckedChangeListener(PushUserCheckedChangeListener(item))
         }
     }
 

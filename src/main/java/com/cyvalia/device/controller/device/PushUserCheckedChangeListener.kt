@@ -7,7 +7,7 @@ import com.cyvalia.device.model.Member
 /**
  * A member row's box: ticking or clearing it marks whether the member gets the caution's push.
  */
-class DevicePushUserFmAdapterConvertClosure1x1(private val item: Member) : CompoundButton.OnCheckedChangeListener {
+class PushUserCheckedChangeListener(private val item: Member) : CompoundButton.OnCheckedChangeListener {
     override fun onCheckedChanged(buttonView: CompoundButton?, isChecked: Boolean) {
         item.check = isChecked
     }
