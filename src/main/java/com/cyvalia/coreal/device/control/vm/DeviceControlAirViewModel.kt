@@ -237,7 +237,7 @@ class DeviceControlAirViewModel(ac: DeviceControlAirActivity, vd: AcDeviceContro
                 it.setRange(capacity.tempLimit.first.toInt(), capacity.tempLimit.second.toInt())
                 it.setDecimals(capacity.isTempDecimals)
                 it.setProgress(capacity.querySetTemp)
-                it.setOnSeekBarListener(DeviceControlAirViewModelSetTempClosure1x1(tv, this))
+                it.setOnSeekBarListener(AirTempSeekBarListener(tv, this))
             }
         }
     }
@@ -247,7 +247,7 @@ class DeviceControlAirViewModel(ac: DeviceControlAirActivity, vd: AcDeviceContro
             itemView.findViewById<ExtendSeekBar>(R.id.sb_temp)?.also {
                 it.setRange(capacity.humidityLimit.first.toInt(), capacity.humidityLimit.second.toInt())
                 it.setProgress(capacity.querySetHumidity)
-                it.setOnSeekBarListener(DeviceControlAirViewModelSetHumidityClosure1x1(tv, this))
+                it.setOnSeekBarListener(AirHumiditySeekBarListener(tv, this))
             }
         }
     }
@@ -259,7 +259,7 @@ class DeviceControlAirViewModel(ac: DeviceControlAirActivity, vd: AcDeviceContro
                 // device limits.
                 it.setRange(0, 100)
                 it.setProgress(capacity.querySetFanDehum)
-                it.setOnSeekBarListener(DeviceControlAirViewModelSetFanDehumClosure1x1(tv, this))
+                it.setOnSeekBarListener(AirFanDehumSeekBarListener(tv, this))
             }
         }
     }
@@ -269,7 +269,7 @@ class DeviceControlAirViewModel(ac: DeviceControlAirActivity, vd: AcDeviceContro
             itemView.findViewById<ExtendSeekBar>(R.id.sb_temp)?.also {
                 it.setRange(0, 100)
                 it.setProgress(capacity.querySetFanRegen)
-                it.setOnSeekBarListener(DeviceControlAirViewModelSetFanRegenClosure1x1(tv, this))
+                it.setOnSeekBarListener(AirFanRegenSeekBarListener(tv, this))
             }
         }
     }
@@ -279,7 +279,7 @@ class DeviceControlAirViewModel(ac: DeviceControlAirActivity, vd: AcDeviceContro
             itemView.findViewById<ExtendSeekBar>(R.id.sb_temp)?.also {
                 it.setRange(capacity.humidityLimit.first.toInt(), capacity.humidityLimit.second.toInt())
                 it.setProgress(capacity.queryHumidification)
-                it.setOnSeekBarListener(DeviceControlAirViewModelSetHumidificationClosure1x1(tv, this))
+                it.setOnSeekBarListener(AirHumidificationSeekBarListener(tv, this))
             }
         }
     }
@@ -289,7 +289,7 @@ class DeviceControlAirViewModel(ac: DeviceControlAirActivity, vd: AcDeviceContro
             itemView.findViewById<ExtendSeekBar>(R.id.sb_temp)?.also {
                 it.setRange(capacity.humidityLimit.first.toInt(), capacity.humidityLimit.second.toInt())
                 it.setProgress(capacity.queryHumidifySetUp)
-                it.setOnSeekBarListener(DeviceControlAirViewModelSetHumidifyClosure1x1(tv, this))
+                it.setOnSeekBarListener(AirHumidifySeekBarListener(tv, this))
             }
         }
     }
@@ -302,7 +302,7 @@ class DeviceControlAirViewModel(ac: DeviceControlAirActivity, vd: AcDeviceContro
                     it.setProgress(capacity.queryDehumSetUp)
                     // Unlike the other sliders, this listener also gets the unit TextView, so it
                     // can change the unit shown as the value moves.
-                    it.setOnSeekBarListener(DeviceControlAirViewModelSetDehumClosure1x1(unit, tv, this))
+                    it.setOnSeekBarListener(AirDehumSeekBarListener(unit, tv, this))
                 }
             }
         }
@@ -315,7 +315,7 @@ class DeviceControlAirViewModel(ac: DeviceControlAirActivity, vd: AcDeviceContro
             itemView.findViewById<ExtendSeekBar>(R.id.sb_auto_humidity)?.also {
                 it.setRange(capacity.humidityLimit.first.toInt(), capacity.humidityLimit.second.toInt())
                 it.setProgress(capacity.queryFanValveAutoHumidity)
-                it.setOnSeekBarListener(DeviceControlAirViewModelSetAutoHumidityClosure1x1(tv, this))
+                it.setOnSeekBarListener(AirAutoHumiditySeekBarListener(tv, this))
             }
         }
     }
@@ -326,7 +326,7 @@ class DeviceControlAirViewModel(ac: DeviceControlAirActivity, vd: AcDeviceContro
                 // The PM2.5 setting uses a fixed range of 10 to 1000.
                 it.setRange(10, 1000)
                 it.setProgress(capacity.querySetPM25)
-                it.setOnSeekBarListener(DeviceControlAirViewModelSetPM25Closure1x1(tv, this))
+                it.setOnSeekBarListener(AirPM25SeekBarListener(tv, this))
             }
         }
     }

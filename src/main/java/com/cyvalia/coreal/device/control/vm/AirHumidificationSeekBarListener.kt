@@ -5,9 +5,10 @@ import com.cyvalia.coreal.device.capacity.ControlCapacity
 import com.cyvalia.coreal.widget.ExtendSeekBar
 
 /**
- * Live label update while dragging; the humidify setup value is sent only on release.
+ * Live label update while dragging; the humidification value is sent only when the touch is
+ * released.
  */
-class DeviceControlAirViewModelSetHumidifyClosure1x1 internal constructor(
+class AirHumidificationSeekBarListener internal constructor(
     private val tvHumidityCurrent: TextView,
     private val viewModel: DeviceControlAirViewModel
 ) : ExtendSeekBar.OnSeekBarListener {
@@ -17,6 +18,6 @@ class DeviceControlAirViewModelSetHumidifyClosure1x1 internal constructor(
 
     override fun onStopTrackingTouch(progress: String) {
         // One control call per drag, carrying the final progress string.
-        viewModel.control(ControlCapacity().controlHumidifySetUp, progress)
+        viewModel.control(ControlCapacity().controlHumidification, progress)
     }
 }

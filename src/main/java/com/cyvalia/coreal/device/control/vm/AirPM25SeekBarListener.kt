@@ -5,10 +5,9 @@ import com.cyvalia.coreal.device.capacity.ControlCapacity
 import com.cyvalia.coreal.widget.ExtendSeekBar
 
 /**
- * Live label update while dragging; the humidification value is sent only when the touch is
- * released.
+ * Live label update while dragging; the PM2.5 value is sent only on release.
  */
-class DeviceControlAirViewModelSetHumidificationClosure1x1 internal constructor(
+class AirPM25SeekBarListener internal constructor(
     private val tvHumidityCurrent: TextView,
     private val viewModel: DeviceControlAirViewModel
 ) : ExtendSeekBar.OnSeekBarListener {
@@ -18,6 +17,6 @@ class DeviceControlAirViewModelSetHumidificationClosure1x1 internal constructor(
 
     override fun onStopTrackingTouch(progress: String) {
         // One control call per drag, carrying the final progress string.
-        viewModel.control(ControlCapacity().controlHumidification, progress)
+        viewModel.control(ControlCapacity().controlSetPM25, progress)
     }
 }

@@ -5,10 +5,9 @@ import com.cyvalia.coreal.device.capacity.ControlCapacity
 import com.cyvalia.coreal.widget.ExtendSeekBar
 
 /**
- * Seek bar listener that shows the live value while dragging and sends the auto humidity setting
- * only once the drag ends.
+ * Live label update while dragging; the humidify setup value is sent only on release.
  */
-class DeviceControlAirViewModelSetAutoHumidityClosure1x1 internal constructor(
+class AirHumidifySeekBarListener internal constructor(
     private val tvHumidityCurrent: TextView,
     private val viewModel: DeviceControlAirViewModel
 ) : ExtendSeekBar.OnSeekBarListener {
@@ -17,7 +16,7 @@ class DeviceControlAirViewModelSetAutoHumidityClosure1x1 internal constructor(
     }
 
     override fun onStopTrackingTouch(progress: String) {
-        // Sends on release only, so one drag issues one control call, not one per progress step.
-        viewModel.control(ControlCapacity().controlFanValveAutoHumidity, progress)
+        // One control call per drag, carrying the final progress string.
+        viewModel.control(ControlCapacity().controlHumidifySetUp, progress)
     }
 }

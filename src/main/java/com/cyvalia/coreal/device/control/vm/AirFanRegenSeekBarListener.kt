@@ -1,13 +1,12 @@
 package com.cyvalia.coreal.device.control.vm
 
 import android.widget.TextView
-import com.cyvalia.coreal.device.capacity.ControlCapacity
 import com.cyvalia.coreal.widget.ExtendSeekBar
 
 /**
- * Live label update while dragging; the set humidity value is sent only on release.
+ * Shows the dragged value live and sends SetFanRegen once, on release.
  */
-class DeviceControlAirViewModelSetHumidityClosure1x1 internal constructor(
+class AirFanRegenSeekBarListener internal constructor(
     private val tvHumidityCurrent: TextView,
     private val viewModel: DeviceControlAirViewModel
 ) : ExtendSeekBar.OnSeekBarListener {
@@ -16,7 +15,8 @@ class DeviceControlAirViewModelSetHumidityClosure1x1 internal constructor(
     }
 
     override fun onStopTrackingTouch(progress: String) {
-        // One control call per drag, carrying the final progress string.
-        viewModel.control(ControlCapacity().controlSetHumidity, progress)
+        // Uses a literal key instead of a ControlCapacity field, so renaming the key means editing
+        // this string.
+        viewModel.control("SetFanRegen", progress)
     }
 }

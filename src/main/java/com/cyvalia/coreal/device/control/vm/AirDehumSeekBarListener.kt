@@ -5,7 +5,7 @@ import android.widget.TextView
 import com.cyvalia.coreal.device.capacity.ControlCapacity
 import com.cyvalia.coreal.widget.ExtendSeekBar
 
-class DeviceControlAirViewModelSetDehumClosure1x1 internal constructor(
+class AirDehumSeekBarListener internal constructor(
     private val tvHumidityUnit: TextView,
     private val tvHumidityCurrent: TextView,
     private val viewModel: DeviceControlAirViewModel

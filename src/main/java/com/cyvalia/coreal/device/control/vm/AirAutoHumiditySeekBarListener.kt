@@ -1,12 +1,14 @@
 package com.cyvalia.coreal.device.control.vm
 
 import android.widget.TextView
+import com.cyvalia.coreal.device.capacity.ControlCapacity
 import com.cyvalia.coreal.widget.ExtendSeekBar
 
 /**
- * Shows the dragged value live and sends SetFanRegen once, on release.
+ * Seek bar listener that shows the live value while dragging and sends the auto humidity setting
+ * only once the drag ends.
  */
-class DeviceControlAirViewModelSetFanRegenClosure1x1 internal constructor(
+class AirAutoHumiditySeekBarListener internal constructor(
     private val tvHumidityCurrent: TextView,
     private val viewModel: DeviceControlAirViewModel
 ) : ExtendSeekBar.OnSeekBarListener {
@@ -15,8 +17,7 @@ class DeviceControlAirViewModelSetFanRegenClosure1x1 internal constructor(
     }
 
     override fun onStopTrackingTouch(progress: String) {
-        // Uses a literal key instead of a ControlCapacity field, so renaming the key means editing
-        // this string.
-        viewModel.control("SetFanRegen", progress)
+        // Sends on release only, so one drag issues one control call, not one per progress step.
+        viewModel.control(ControlCapacity().controlFanValveAutoHumidity, progress)
     }
 }

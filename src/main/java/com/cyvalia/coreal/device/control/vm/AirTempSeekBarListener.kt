@@ -7,7 +7,7 @@ import com.cyvalia.coreal.widget.ExtendSeekBar
 /**
  * Live label update while dragging; the set temperature is sent only on release.
  */
-class DeviceControlAirViewModelSetTempClosure1x1 internal constructor(
+class AirTempSeekBarListener internal constructor(
     private val tvTempCurrent: TextView,
     private val viewModel: DeviceControlAirViewModel
 ) : ExtendSeekBar.OnSeekBarListener {

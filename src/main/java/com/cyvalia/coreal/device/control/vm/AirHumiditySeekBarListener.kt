@@ -1,12 +1,13 @@
 package com.cyvalia.coreal.device.control.vm
 
 import android.widget.TextView
+import com.cyvalia.coreal.device.capacity.ControlCapacity
 import com.cyvalia.coreal.widget.ExtendSeekBar
 
 /**
- * Shows the dragged value live and sends SetFanDehum once, on release.
+ * Live label update while dragging; the set humidity value is sent only on release.
  */
-class DeviceControlAirViewModelSetFanDehumClosure1x1 internal constructor(
+class AirHumiditySeekBarListener internal constructor(
     private val tvHumidityCurrent: TextView,
     private val viewModel: DeviceControlAirViewModel
 ) : ExtendSeekBar.OnSeekBarListener {
@@ -15,8 +16,7 @@ class DeviceControlAirViewModelSetFanDehumClosure1x1 internal constructor(
     }
 
     override fun onStopTrackingTouch(progress: String) {
-        // Uses a literal key instead of a ControlCapacity field, so renaming the key means editing
-        // this string.
-        viewModel.control("SetFanDehum", progress)
+        // One control call per drag, carrying the final progress string.
+        viewModel.control(ControlCapacity().controlSetHumidity, progress)
     }
 }
