@@ -139,7 +139,7 @@ class DeviceControlEnvironmentDataActivity : VBaseActivity<AcDeviceControlEnviro
     }
 
     /**
-     * This sends one request per entry in typeList, each with its own closure carrying the type,
+     * This sends one request per entry in typeList, each with its own callback carrying the type,
      * so the replies can arrive in any order. If device failed to parse, it is null and nothing is
      * requested.
      */
@@ -148,7 +148,7 @@ class DeviceControlEnvironmentDataActivity : VBaseActivity<AcDeviceControlEnviro
             for (type in typeList) {
                 // The time string is passed through StringUtils.timeRepairTwo before it goes to
                 // the server.
-                NetManager.http().getEnvironmentData(mContext, it.did, type, StringUtils.timeRepairTwo(time), DeviceControlEnvironmentDataActivityGetDataClosure1x1x1(type, this))
+                NetManager.http().getEnvironmentData(mContext, it.did, type, StringUtils.timeRepairTwo(time), EnvironmentDataSeriesCallback(type, this))
             }
         }
     }
@@ -158,7 +158,7 @@ class DeviceControlEnvironmentDataActivity : VBaseActivity<AcDeviceControlEnviro
      * and add, and is never reassigned, so the adapter keeps seeing the current entries.
      */
     val list: MutableList<EnvironmentData> = mutableListOf()
-    val adapter: DeviceControlEnvironmentDataActivityAdapterClosure = DeviceControlEnvironmentDataActivityAdapterClosure(this, list)
+    val adapter: EnvironmentDataChartAdapter = EnvironmentDataChartAdapter(this, list)
 
     /**
      * This maps a query key to a display label with its unit. Any key not listed here is shown as

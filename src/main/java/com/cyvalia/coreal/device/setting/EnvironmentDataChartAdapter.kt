@@ -11,7 +11,7 @@ import com.cyvalia.coreal.widget.SimpleLineChart
 /**
  * Binds one environment series per row: its name and colour come from the activity by type.
  */
-class DeviceControlEnvironmentDataActivityAdapterClosure internal constructor(private val activity: DeviceControlEnvironmentDataActivity, data: MutableList<EnvironmentData>) : BaseQuickAdapter<EnvironmentData, BaseViewHolder>(R.layout.item_environment_data, data) {
+class EnvironmentDataChartAdapter internal constructor(private val activity: DeviceControlEnvironmentDataActivity, data: MutableList<EnvironmentData>) : BaseQuickAdapter<EnvironmentData, BaseViewHolder>(R.layout.item_environment_data, data) {
     override fun convert(helper: BaseViewHolder, item: EnvironmentData) {
         val simpleLineChart = helper.getView<SimpleLineChart>(R.id.simple_view)
         val tvNoData = helper.getView<TextView>(R.id.tv_no_data)

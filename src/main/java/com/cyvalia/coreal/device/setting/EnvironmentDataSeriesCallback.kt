@@ -9,7 +9,7 @@ import com.cyvalia.coreal.util.JsonUtils
  * Callback for one series type; parses hourly points and stores them in every activity entry of
  * the same type.
  */
-class DeviceControlEnvironmentDataActivityGetDataClosure1x1x1 internal constructor(
+class EnvironmentDataSeriesCallback internal constructor(
     private val type: String,
     private val activity: DeviceControlEnvironmentDataActivity
 ) : ResultCallBack() {
