@@ -5,7 +5,7 @@ import com.cyvalia.coreal.bean.PointBean
 /**
  * Keeps only points whose isSlide flag is false.
  */
-internal object DeviceControlIntellectActivityGetNewDataClosure : (PointBean) -> Boolean {
+internal object IntellectFixedPointFilter : (PointBean) -> Boolean {
     override fun invoke(bean: PointBean): Boolean {
         return !bean.isSlide
     }
