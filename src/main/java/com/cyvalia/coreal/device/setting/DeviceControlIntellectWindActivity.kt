@@ -366,10 +366,10 @@ class DeviceControlIntellectWindActivity : VBaseActivity<AcDeviceControlIntellec
      */
     private fun getNewData() {
         val tempList = bind.lineChart.data
-        // Drops the chart points that DeviceControlIntellectWindActivityGetNewDataClosure matches
+        // Drops the chart points that IntellectWindFixedPointFilter matches
         // before the list replaces the stored day. The chart's list object itself becomes the map
         // value, so later chart edits can show up in that stored entry.
-        tempList.removeAll(DeviceControlIntellectWindActivityGetNewDataClosure)
+        tempList.removeAll(IntellectWindFixedPointFilter)
         mMap[mWay] = tempList
     }
 

@@ -5,7 +5,7 @@ import com.cyvalia.coreal.bean.PointBean
 /**
  * Keeps only points whose isSlide flag is false.
  */
-internal object DeviceControlIntellectWindActivityGetNewDataClosure : (PointBean) -> Boolean {
+internal object IntellectWindFixedPointFilter : (PointBean) -> Boolean {
     override fun invoke(bean: PointBean): Boolean {
         return !bean.isSlide
     }
