@@ -138,7 +138,7 @@ class DeviceControlSwitchSettingActivity : VBaseActivity<AcDeviceControlSwitchSe
                 sceneList.addAll(list)
                 // Scenes matching this filter are dropped, so they can neither be picked by name
                 // nor checked for self-reference on save.
-                sceneList.removeAll(DeviceControlSwitchSettingActivityGetSceneListOnSuccessDataClosure1x1)
+                sceneList.removeAll(SwitchSettingNonRoomSceneFilter)
                 notifyChange()
             }
         })
@@ -415,7 +415,7 @@ class DeviceControlSwitchSettingActivity : VBaseActivity<AcDeviceControlSwitchSe
         device?.let {
             val loadDialog = AtomicReference<LoadDialog?>(LoadDialog(mContext))
             NetManager.http()
-                .setDeviceAlias(mContext, it.did, index, icon, name, DeviceControlSwitchSettingActivitySetAliasClosure1x1(loadDialog, this))
+                .setDeviceAlias(mContext, it.did, index, icon, name, SwitchSettingAliasCallback(loadDialog, this))
         }
     }
 

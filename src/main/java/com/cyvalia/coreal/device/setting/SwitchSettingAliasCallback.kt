@@ -16,7 +16,7 @@ import java.util.concurrent.atomic.AtomicReference
  * Callback for saving an alias; the dialog in loading must be set before the request starts, or
  * show and dismiss throw.
  */
-class DeviceControlSwitchSettingActivitySetAliasClosure1x1(private val loading: AtomicReference<LoadDialog?>,
+class SwitchSettingAliasCallback(private val loading: AtomicReference<LoadDialog?>,
     private val activity: DeviceControlSwitchSettingActivity) : ResultCallBack() {
     override fun onStart(request: Request<HttpResponse, out Request<Any, Request<*, *>>>) {
         super.onStart(request)

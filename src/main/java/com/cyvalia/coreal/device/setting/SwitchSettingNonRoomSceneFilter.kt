@@ -5,7 +5,7 @@ import com.cyvalia.coreal.bean.Scene
 /**
  * Predicate for filtering scenes: keeps those whose stag is not 0.
  */
-internal object DeviceControlSwitchSettingActivityGetSceneListOnSuccessDataClosure1x1 : (Scene) -> Boolean {
+internal object SwitchSettingNonRoomSceneFilter : (Scene) -> Boolean {
     override fun invoke(it: Scene): Boolean {
         return it.stag != 0
     }
