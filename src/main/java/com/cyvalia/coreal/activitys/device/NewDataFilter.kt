@@ -3,7 +3,7 @@ package com.cyvalia.coreal.activitys.device
 import com.cyvalia.coreal.bean.PointBean
 
 /**
- * Same rule as CopyTemplateFilter: drops every point with isSlide set.
+ * Same rule as CopyTemplateFilter: matches every point without isSlide set.
  */
 internal object NewDataFilter : (PointBean) -> Boolean {
     override fun invoke(bean: PointBean): Boolean {

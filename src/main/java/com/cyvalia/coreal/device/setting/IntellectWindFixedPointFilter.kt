@@ -3,7 +3,7 @@ package com.cyvalia.coreal.device.setting
 import com.cyvalia.coreal.bean.PointBean
 
 /**
- * Keeps only points whose isSlide flag is false.
+ * Matches the points whose isSlide flag is false.
  */
 internal object IntellectWindFixedPointFilter : (PointBean) -> Boolean {
     override fun invoke(bean: PointBean): Boolean {
