@@ -64,22 +64,22 @@ class UserTemplateBoyiActivity : VBaseActivity<AcUserTemplateBoyiBinding>() {
             // An adapter is attached only when the list exists. A group with no list clears the
             // row's adapter.
             if (item.ac != null) {
-                itemBind.recyclerViewAir.adapter = UserTemplateBoyiActivityAdapterConvertClosure1x2(item.ac!!)
+                itemBind.recyclerViewAir.adapter = UserTemplateBoyiAirDeviceNameAdapter(item.ac!!)
             } else {
                 itemBind.recyclerViewAir.adapter = null
             }
             if (item.hs != null) {
-                itemBind.recyclerViewHeat.adapter = UserTemplateBoyiActivityAdapterConvertClosure1x3(item.hs!!)
+                itemBind.recyclerViewHeat.adapter = UserTemplateBoyiHeatDeviceNameAdapter(item.hs!!)
             } else {
                 itemBind.recyclerViewHeat.adapter = null
             }
             if (item.fan != null) {
-                itemBind.recyclerViewWind.adapter = UserTemplateBoyiActivityAdapterConvertClosure1x4(item.fan!!)
+                itemBind.recyclerViewWind.adapter = UserTemplateBoyiFanDeviceNameAdapter(item.fan!!)
             } else {
                 itemBind.recyclerViewWind.adapter = null
             }
             if (item.afd != null) {
-                itemBind.recyclerViewRadiate.adapter = UserTemplateBoyiActivityAdapterConvertClosure1x5(item.afd!!)
+                itemBind.recyclerViewRadiate.adapter = UserTemplateBoyiRadiateDeviceNameAdapter(item.afd!!)
             } else {
                 itemBind.recyclerViewRadiate.adapter = null
             }
@@ -462,7 +462,7 @@ class UserTemplateBoyiActivity : VBaseActivity<AcUserTemplateBoyiBinding>() {
         // The dialog is wrapped in an AtomicReference and handed to the save callback together
         // with this activity.
         val load = AtomicReference<LoadDialog?>(LoadDialog(mContext))
-        NetManager.http().addPlugin(mContext, plugin, UserTemplateBoyiActivitySaveClosure3(load, this))
+        NetManager.http().addPlugin(mContext, plugin, UserTemplateBoyiSaveCallback(load, this))
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

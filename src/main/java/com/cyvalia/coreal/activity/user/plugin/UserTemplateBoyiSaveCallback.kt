@@ -16,7 +16,7 @@ import java.util.concurrent.atomic.AtomicReference
  * Shows the shared loading dialog while saving; on success it waits before closing the page, and
  * on failure it only hides the dialog.
  */
-class UserTemplateBoyiActivitySaveClosure3 internal constructor(loading: AtomicReference<LoadDialog?>, private val activity: UserTemplateBoyiActivity):
+class UserTemplateBoyiSaveCallback internal constructor(loading: AtomicReference<LoadDialog?>, private val activity: UserTemplateBoyiActivity):
     ResultCallBack() {
 
     private val loading =loading

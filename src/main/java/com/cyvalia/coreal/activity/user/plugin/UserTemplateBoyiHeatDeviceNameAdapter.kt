@@ -8,7 +8,7 @@ import com.cyvalia.coreal.util.ProjectUtils
 /**
  * Lists device ids held as strings, showing "rname-alias" for each and hiding the icon.
  */
-class UserTemplateBoyiActivityAdapterConvertClosure1x5 internal constructor(list: MutableList<String>) : BaseQuickAdapter<String, BaseViewHolder>(R.layout.item_user_template_trox_valve,list){
+class UserTemplateBoyiHeatDeviceNameAdapter internal constructor(list: MutableList<String>) : BaseQuickAdapter<String, BaseViewHolder>(R.layout.item_user_template_trox_valve,list){
 
     override fun convert(holder: BaseViewHolder, item1: String) {
         holder.setGone(R.id.iv_icon,true)
