@@ -49,12 +49,12 @@ class UserTemplateTroxActivity : VBaseActivity<AcUserTemplateTroxBinding>() {
                 itemBind.layoutValveTitle.visibility = View.VISIBLE
                 // A non-empty vavid list takes precedence over vavs. Only one of the two is shown,
                 // even if both are filled.
-                itemBind.recyclerViewValve.adapter = UserTemplateTroxActivityAdapterConvertClosure1x3(vavid)
+                itemBind.recyclerViewValve.adapter = UserTemplateTroxValveDeviceNameAdapter(vavid)
             } else {
                 val vavs = item.vavs
                 if (vavs != null && vavs.isNotEmpty()) {
                     itemBind.layoutValveTitle.visibility = View.VISIBLE
-                    itemBind.recyclerViewValve.adapter = UserTemplateTroxActivityAdapterConvertClosure1x4(vavs)
+                    itemBind.recyclerViewValve.adapter = UserTemplateTroxVavInfoDeviceNameAdapter(vavs)
                 } else {
                     itemBind.layoutValveTitle.visibility = View.GONE
                     // With no valves, the title is hidden and any adapter left from an earlier
@@ -68,7 +68,7 @@ class UserTemplateTroxActivity : VBaseActivity<AcUserTemplateTroxBinding>() {
                 item.sensorid?.let { sensorId.add(it) }
                 // The group holds a single sensor id. It is wrapped in a one-item list so it can
                 // use a list adapter.
-                itemBind.recyclerViewSensor.adapter = UserTemplateTroxActivityAdapterConvertClosure1x5(sensorId)
+                itemBind.recyclerViewSensor.adapter = UserTemplateTroxSensorDeviceNameAdapter(sensorId)
             } else {
                 itemBind.layoutSensorTitle.visibility = View.GONE
                 itemBind.recyclerViewSensor.adapter?.notifyDataSetChanged()
@@ -281,7 +281,7 @@ class UserTemplateTroxActivity : VBaseActivity<AcUserTemplateTroxBinding>() {
         // The dialog is held in an AtomicReference so the request callback can reach it and clear
         // it.
         val dialog = AtomicReference<LoadDialog?>(LoadDialog(mContext))
-        NetManager.http().addPlugin(mContext, plugin, UserTemplateTroxActivitySaveClosure4(dialog, this))
+        NetManager.http().addPlugin(mContext, plugin, UserTemplateTroxSaveCallback(dialog, this))
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

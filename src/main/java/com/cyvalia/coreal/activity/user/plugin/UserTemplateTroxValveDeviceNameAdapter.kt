@@ -9,7 +9,7 @@ import com.cyvalia.coreal.util.ProjectUtils
  * Each item is a device id held as a decimal string; the row shows that device's rname and alias
  * joined by a hyphen.
  */
-class UserTemplateTroxActivityAdapterConvertClosure1x3 internal constructor(list: MutableList<String>) : BaseQuickAdapter<String, BaseViewHolder>(R.layout.item_user_template_trox_valve, list) {
+class UserTemplateTroxValveDeviceNameAdapter internal constructor(list: MutableList<String>) : BaseQuickAdapter<String, BaseViewHolder>(R.layout.item_user_template_trox_valve, list) {
     override fun convert(holder: BaseViewHolder, item1: String) {
         holder.setGone(R.id.iv_icon, true)
         // toInt throws NumberFormatException on a non-numeric or empty item; an id with no device

@@ -8,7 +8,7 @@ import com.cyvalia.coreal.util.ProjectUtils
 /**
  * Rows are device ids as strings; the icon is always hidden and only the name is filled in.
  */
-class UserTemplateTroxActivityAdapterConvertClosure1x5 internal constructor(list: MutableList<String>) : BaseQuickAdapter<String, BaseViewHolder>(R.layout.item_user_template_trox_valve, list) {
+class UserTemplateTroxSensorDeviceNameAdapter internal constructor(list: MutableList<String>) : BaseQuickAdapter<String, BaseViewHolder>(R.layout.item_user_template_trox_valve, list) {
     override fun convert(holder: BaseViewHolder, item2: String) {
         holder.setGone(R.id.iv_icon, true)
         // A non-numeric id throws here and aborts binding of the row.

@@ -9,7 +9,7 @@ import com.cyvalia.coreal.util.ProjectUtils
 /**
  * Same valve row as the string-id adapter, but the device id comes from the VavInfo's did.
  */
-class UserTemplateTroxActivityAdapterConvertClosure1x4 internal constructor(list: MutableList<VavInfo>) : BaseQuickAdapter<VavInfo, BaseViewHolder>(R.layout.item_user_template_trox_valve, list) {
+class UserTemplateTroxVavInfoDeviceNameAdapter internal constructor(list: MutableList<VavInfo>) : BaseQuickAdapter<VavInfo, BaseViewHolder>(R.layout.item_user_template_trox_valve, list) {
     override fun convert(holder: BaseViewHolder, item1: VavInfo) {
         holder.setGone(R.id.iv_icon, true)
         val device = ProjectUtils.getDevice(item1.did)

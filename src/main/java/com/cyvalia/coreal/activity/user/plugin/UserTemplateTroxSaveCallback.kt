@@ -14,7 +14,7 @@ import java.util.concurrent.atomic.AtomicReference
  * The loading reference must hold a dialog before any callback runs; every callback dereferences
  * it with !!.
  */
-class UserTemplateTroxActivitySaveClosure4 internal constructor(private val loading: AtomicReference<LoadDialog?>, private val activity: UserTemplateTroxActivity) : ResultCallBack() {
+class UserTemplateTroxSaveCallback internal constructor(private val loading: AtomicReference<LoadDialog?>, private val activity: UserTemplateTroxActivity) : ResultCallBack() {
     override fun onStart(request: Request<HttpResponse, out Request<Any, Request<*, *>>>) {
         loading.get()!!.show()
     }
