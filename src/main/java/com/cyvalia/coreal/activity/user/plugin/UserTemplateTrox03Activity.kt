@@ -77,7 +77,7 @@ class UserTemplateTrox03Activity : VBaseActivity<AcUserTemplateTrox03Binding>() 
                 } else {
                     itemBind.layoutTempTitle.visibility = View.VISIBLE
                     itemBind.recyclerViewTemp.adapter =
-                        UserTemplateTrox03ActivityAdapterConvertClosure1x3(this@UserTemplateTrox03Activity, item, item.afds!!)
+                        UserTemplateTrox03GroupThermostatAdapter(this@UserTemplateTrox03Activity, item, item.afds!!)
                 }
                 // sensorid is a single id, so the sensor list built below always holds at most one
                 // entry.
@@ -87,7 +87,7 @@ class UserTemplateTrox03Activity : VBaseActivity<AcUserTemplateTrox03Binding>() 
                 } else {
                     itemBind.layoutSensorTitle.visibility = View.VISIBLE
                     itemBind.recyclerViewSensor.adapter =
-                        UserTemplateTrox03ActivityAdapterConvertClosure1x4(mutableListOf<String>().apply {
+                        UserTemplateTrox03SensorDeviceNameAdapter(mutableListOf<String>().apply {
                             item.sensorid?.let { add(it) }
                         })
                 }
@@ -295,7 +295,7 @@ class UserTemplateTrox03Activity : VBaseActivity<AcUserTemplateTrox03Binding>() 
 
         // The dialog is held in an AtomicReference so the callback can reach it and clear it.
         val dialog = AtomicReference<LoadDialog?>(LoadDialog(mContext))
-        NetManager.http().addPlugin(mContext, plugin, UserTemplateTrox03ActivitySaveClosure4(dialog, this))
+        NetManager.http().addPlugin(mContext, plugin, UserTemplateTrox03SaveCallback(dialog, this))
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

@@ -14,7 +14,7 @@ import java.util.concurrent.atomic.AtomicReference
  * The LoadDialog reference has to be set before the request starts, because each callback calls
  * get()!! on it.
  */
-class UserTemplateTrox03ActivitySaveClosure4 (private val loading: AtomicReference<LoadDialog?>, private val activity: UserTemplateTrox03Activity) : ResultCallBack() {
+class UserTemplateTrox03SaveCallback (private val loading: AtomicReference<LoadDialog?>, private val activity: UserTemplateTrox03Activity) : ResultCallBack() {
     override fun onStart(request: Request<HttpResponse, out Request<Any, Request<*, *>>>?) {
         loading.get()!!.show()
     }

@@ -10,7 +10,7 @@ import com.cyvalia.coreal.bean.PluginGroups
 import com.cyvalia.coreal.util.JsonUtils
 import com.cyvalia.coreal.util.ProjectUtils
 
-class UserTemplateTrox03ActivityAdapterConvertClosure1x3(private val activity: UserTemplateTrox03Activity, private val groups: PluginGroups, list: MutableList<AfdsInfo>)
+class UserTemplateTrox03GroupThermostatAdapter(private val activity: UserTemplateTrox03Activity, private val groups: PluginGroups, list: MutableList<AfdsInfo>)
     : BaseQuickAdapter<AfdsInfo, BaseViewHolder>(R.layout.item_user_template_trox03_temp, list) {
 
     override fun convert(holder: BaseViewHolder, item1: AfdsInfo) {
