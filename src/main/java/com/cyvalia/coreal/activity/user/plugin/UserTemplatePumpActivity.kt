@@ -127,7 +127,7 @@ class UserTemplatePumpActivity : VBaseActivity<AcUserTemplatePumpBinding>() {
                 itemBind.tvPumpTitle.visibility = View.VISIBLE
                 // Pump rows use the separate adapter class, which is handed the outer holder and
                 // item for the same click routing.
-                itemBind.recyclerViewPump.adapter = UserTemplatePumpActivityAdapterConvertClosure1x3(this@UserTemplatePumpActivity, helper, item, pump)
+                itemBind.recyclerViewPump.adapter = UserTemplatePumpGroupPumpAdapter(this@UserTemplatePumpActivity, helper, item, pump)
             }
         }
     }
@@ -292,7 +292,7 @@ class UserTemplatePumpActivity : VBaseActivity<AcUserTemplatePumpBinding>() {
         // The dialog is held in an AtomicReference so the save callback can dismiss it and clear
         // it.
         val loadingDialog = AtomicReference<LoadDialog?>(LoadDialog(mContext))
-        NetManager.http().addPlugin(mContext, plugin, UserTemplatePumpActivitySaveClosure2(loadingDialog, this))
+        NetManager.http().addPlugin(mContext, plugin, UserTemplatePumpSaveCallback(loadingDialog, this))
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

@@ -12,7 +12,7 @@ import io.reactivex.rxjava3.core.Observable
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicReference
 
-class UserTemplatePumpActivitySaveClosure2(private val loading: AtomicReference<LoadDialog?>, private val activity: UserTemplatePumpActivity) : ResultCallBack() {
+class UserTemplatePumpSaveCallback(private val loading: AtomicReference<LoadDialog?>, private val activity: UserTemplatePumpActivity) : ResultCallBack() {
     override fun onStart(request: Request<HttpResponse?, out Request<Any?, Request<*, *>>>) {
         // The dialog is read through the reference at each call, so a null or later-replaced
         // dialog is handled without rebinding this callback.

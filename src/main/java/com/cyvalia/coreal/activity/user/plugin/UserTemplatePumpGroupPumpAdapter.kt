@@ -16,7 +16,7 @@ import com.cyvalia.coreal.util.ProjectUtils
  * Adapter for the valve rows inside one pump group item; each item is a device id held as a
  * string.
  */
-class UserTemplatePumpActivityAdapterConvertClosure1x3(private val activity: UserTemplatePumpActivity, private val helper: BaseBindingViewHolder<ItemUserTemplatePumpBinding>, private val groups: PluginGroups, list: MutableList<String>) :
+class UserTemplatePumpGroupPumpAdapter(private val activity: UserTemplatePumpActivity, private val helper: BaseBindingViewHolder<ItemUserTemplatePumpBinding>, private val groups: PluginGroups, list: MutableList<String>) :
     BaseQuickAdapter<String, BaseViewHolder>(R.layout.item_user_template_trox_valve, list) {
     override fun convert(holder: BaseViewHolder, item: String) {
         // item.toInt() throws on a non-numeric id; an unknown device leaves the name text as the
