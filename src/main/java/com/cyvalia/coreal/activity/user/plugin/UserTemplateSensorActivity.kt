@@ -30,7 +30,7 @@ class UserTemplateSensorActivity : VBaseActivity<AcUserTemplateSensorBinding>() 
      * The adapter holds the same dataList instance, so changes to dataList become visible after a
      * notifyDataSetChanged call.
      */
-    val adapter = UserTemplateSensorActivityAdapterClosure(this, dataList)
+    val adapter = UserTemplateSensorGroupAdapter(this, dataList)
     override fun initLayoutId(): Int {
         return R.layout.ac_user_template_sensor
     }
@@ -105,13 +105,13 @@ class UserTemplateSensorActivity : VBaseActivity<AcUserTemplateSensorBinding>() 
     fun onLogicItemClick(v: View, host:PluginGroups) {
         RxDialog.newBuilder().setWidth(-1).setHeight(-2)
                 .setShowBottom(true).setLayoutId(R.layout.dialog_device_sensor_logic).build()
-                .setAdapter(UserTemplateSensorActivityOnLogicItemClickClosure(host,this)).show(supportFragmentManager)
+                .setAdapter(UserTemplateSensorLogicDialogAdapter(host,this)).show(supportFragmentManager)
     }
 
     fun onCondItemClick(v: View, host: PluginGroups) {
         RxDialog.newBuilder().setWidth(-1).setHeight(-2)
             .setShowBottom(true).setLayoutId(R.layout.dialog_device_sensor_logic).build()
-            .setAdapter(UserTemplateSensorActivityOnCondItemClickClosure(host,this)).show(supportFragmentManager)
+            .setAdapter(UserTemplateSensorCondDialogAdapter(host,this)).show(supportFragmentManager)
     }
 
 
@@ -165,7 +165,7 @@ class UserTemplateSensorActivity : VBaseActivity<AcUserTemplateSensorBinding>() 
         plugin.info.groups?.addAll(dataList)
         val dialog= AtomicReference<LoadDialog?>(LoadDialog(mContext))
         NetManager.http().addPlugin(mContext,plugin,
-                UserTemplateSensorActivitySaveClosure2(dialog,this))
+                UserTemplateSensorSaveCallback(dialog,this))
     }
 
 

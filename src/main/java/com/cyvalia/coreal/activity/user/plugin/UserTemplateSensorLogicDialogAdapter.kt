@@ -8,23 +8,20 @@ import com.cyvalia.coreal.dialog.common.RxDialog
 import com.cyvalia.coreal.dialog.common.RxDialogAdapter
 
 /**
- * Dialog that sets the trigger condition of one group, reusing the and/or layout with relabelled
- * options.
+ * Dialog that sets how one group's sensors combine; the labels come from the layout.
  */
-class UserTemplateSensorActivityOnCondItemClickClosure(private val host: PluginGroups, private val activity: UserTemplateSensorActivity) :
+class UserTemplateSensorLogicDialogAdapter(private val host: PluginGroups, private val activity: UserTemplateSensorActivity) :
     RxDialogAdapter() {
     override fun getView(view: View, dialog: RxDialog) {
-        view.findViewById<TextView>(R.id.tv_title).text = "选择触发条件"
-        view.findViewById<TextView>(R.id.tv_and).text = "有人"
         view.findViewById<TextView>(R.id.tv_and).setOnClickListener {
-            host.cond = "exist"
-            // The whole list is refreshed so the card shows the new condition text.
+            host.logic = "and"
+            // Writes straight into the shared PluginGroups, so the change is kept even if saving
+            // never happens.
             activity.adapter.notifyDataSetChanged()
             dialog.dismissAllowingStateLoss()
         }
-        view.findViewById<TextView>(R.id.tv_or).text = "无人"
         view.findViewById<TextView>(R.id.tv_or).setOnClickListener {
-            host.cond = "nonexist"
+            host.logic = "or"
             activity.adapter.notifyDataSetChanged()
             dialog.dismissAllowingStateLoss()
         }

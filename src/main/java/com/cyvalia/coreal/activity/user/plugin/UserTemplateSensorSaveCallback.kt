@@ -14,7 +14,7 @@ import java.util.concurrent.atomic.AtomicReference
  * Callback for the save request; expects the loading reference to be set before onStart, or
  * get()!! throws.
  */
-class UserTemplateSensorActivitySaveClosure2(private val loading: AtomicReference<LoadDialog?>, private val activity: UserTemplateSensorActivity) :
+class UserTemplateSensorSaveCallback(private val loading: AtomicReference<LoadDialog?>, private val activity: UserTemplateSensorActivity) :
     ResultCallBack() {
     override fun onStart(request: Request<HttpResponse, out Request<Any, Request<*, *>>>?) {
         loading.get()!!.show()

@@ -11,7 +11,7 @@ import com.cyvalia.coreal.databinding.ItemUserTemplateSensorBinding
  * Binds each PluginGroups entry to one card, reading the edit flag and host screen from the
  * activity passed in.
  */
-class UserTemplateSensorActivityAdapterClosure(val activity: UserTemplateSensorActivity, list: List<PluginGroups>) :
+class UserTemplateSensorGroupAdapter(val activity: UserTemplateSensorActivity, list: List<PluginGroups>) :
     RecyclerViewAdapter<PluginGroups, ItemUserTemplateSensorBinding>(R.layout.item_user_template_sensor, list) {
     override fun convert(
         helper: BaseBindingViewHolder<ItemUserTemplateSensorBinding>,
@@ -37,7 +37,7 @@ class UserTemplateSensorActivityAdapterClosure(val activity: UserTemplateSensorA
             itemBind.tvSensorTitle.visibility = View.VISIBLE
             // A fresh adapter is built per bind so it holds this item's list rather than a
             // recycled one.
-            itemBind.recyclerViewSensor.adapter = UserTemplateSensorActivityAdapterConvertClosure1x1(activity, helper, item, rd)
+            itemBind.recyclerViewSensor.adapter = UserTemplateSensorGroupSensorAdapter(activity, helper, item, rd)
         }
         val afds = item.afds
         // Same rule as the sensor list: an empty or null afds list hides the title and
@@ -47,7 +47,7 @@ class UserTemplateSensorActivityAdapterClosure(val activity: UserTemplateSensorA
             itemBind.tvWindTitle.visibility = View.GONE
         } else {
             itemBind.tvWindTitle.visibility = View.VISIBLE
-            itemBind.recyclerViewWind.adapter = UserTemplateSensorActivityAdapterConvertClosure1x2(activity, itemBind, afds)
+            itemBind.recyclerViewWind.adapter = UserTemplateSensorGroupFanAdapter(activity, itemBind, afds)
         }
     }
 }

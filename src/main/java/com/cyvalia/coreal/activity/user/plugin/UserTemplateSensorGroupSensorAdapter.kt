@@ -14,7 +14,7 @@ import com.cyvalia.coreal.util.ProjectUtils
 /**
  * Inner list of one group's presence sensors; each item is a did held as a string.
  */
-class UserTemplateSensorActivityAdapterConvertClosure1x1(private val activity: UserTemplateSensorActivity,private val helper: BaseBindingViewHolder<ItemUserTemplateSensorBinding>,private val groups: PluginGroups, list: MutableList<String>?) : BaseQuickAdapter<String, BaseViewHolder>(R.layout.item_user_template_trox_valve, list) {
+class UserTemplateSensorGroupSensorAdapter(private val activity: UserTemplateSensorActivity,private val helper: BaseBindingViewHolder<ItemUserTemplateSensorBinding>,private val groups: PluginGroups, list: MutableList<String>?) : BaseQuickAdapter<String, BaseViewHolder>(R.layout.item_user_template_trox_valve, list) {
     override fun convert(holder: BaseViewHolder, item: String) {
         // toInt() throws if the string is not numeric; if no device is found, the name keeps
         // whatever text it had before.

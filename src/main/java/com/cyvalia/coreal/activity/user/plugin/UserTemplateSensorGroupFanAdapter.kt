@@ -15,7 +15,7 @@ import com.cyvalia.coreal.util.ProjectUtils
 /**
  * Inner list of one group's exhaust fans, shown with their current speed.
  */
-class UserTemplateSensorActivityAdapterConvertClosure1x2 (private val activity: UserTemplateSensorActivity,private val itemBind: ItemUserTemplateSensorBinding, list: MutableList<AfdsInfo>) : BaseQuickAdapter<AfdsInfo, BaseViewHolder>(R.layout.item_user_template_trox_valve, list) {
+class UserTemplateSensorGroupFanAdapter (private val activity: UserTemplateSensorActivity,private val itemBind: ItemUserTemplateSensorBinding, list: MutableList<AfdsInfo>) : BaseQuickAdapter<AfdsInfo, BaseViewHolder>(R.layout.item_user_template_trox_valve, list) {
     override fun convert(holder: BaseViewHolder, item: AfdsInfo) {
         // The speed view is hidden in the shared row layout by default; this list shows it.
         holder.setGone(R.id.tv_speed,false)
