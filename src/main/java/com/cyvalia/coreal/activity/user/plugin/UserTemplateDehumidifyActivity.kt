@@ -33,7 +33,7 @@ class UserTemplateDehumidifyActivity : VBaseActivity<AcUserTemplateDehumidifyBin
      * The adapter holds this same list instance, so dataList must be mutated in place and never
      * reassigned, or the adapter stops reflecting it.
      */
-    var adapter: UserTemplateDehumidifyActivityAdapterClosure = UserTemplateDehumidifyActivityAdapterClosure(this, dataList)
+    var adapter: UserTemplateDehumidifyGroupAdapter = UserTemplateDehumidifyGroupAdapter(this, dataList)
 
     override fun initLayoutId(): Int {
         return R.layout.ac_user_template_dehumidify
@@ -123,7 +123,7 @@ class UserTemplateDehumidifyActivity : VBaseActivity<AcUserTemplateDehumidifyBin
                 .setShowBottom(true)
                 .setLayoutId(R.layout.dialog_device_sensor_logic)
                 .build()
-                .setAdapter(UserTemplateDehumidifyActivityOnActionClickClosure(bean, this))
+                .setAdapter(UserTemplateDehumidifyActionDialogAdapter(bean, this))
                 .show(supportFragmentManager)
     }
 
@@ -195,7 +195,7 @@ class UserTemplateDehumidifyActivity : VBaseActivity<AcUserTemplateDehumidifyBin
         plugin.info.groups = mutableListOf()
         plugin.info.groups?.addAll(dataList)
         val loadDialog = AtomicReference<LoadDialog?>(LoadDialog(mContext))
-        NetManager.http().addPlugin(mContext, plugin, UserTemplateDehumidifyActivitySaveClosure2(loadDialog, this))
+        NetManager.http().addPlugin(mContext, plugin, UserTemplateDehumidifySaveCallback(loadDialog, this))
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

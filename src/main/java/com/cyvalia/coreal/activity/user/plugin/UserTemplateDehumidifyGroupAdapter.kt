@@ -12,7 +12,7 @@ import com.cyvalia.coreal.util.ProjectUtils
  * Binds one PluginGroups row of the dehumidify template list and reads the screen's edit state and
  * actions from the activity it is given.
  */
-class UserTemplateDehumidifyActivityAdapterClosure(private val activity: UserTemplateDehumidifyActivity, list: MutableList<PluginGroups>) :
+class UserTemplateDehumidifyGroupAdapter(private val activity: UserTemplateDehumidifyActivity, list: MutableList<PluginGroups>) :
     RecyclerViewAdapter<PluginGroups, ItemUserTemplateDehumidifyBinding>(R.layout.item_user_template_dehumidify, list) {
 
     override fun convert(helper: BaseBindingViewHolder<ItemUserTemplateDehumidifyBinding>, itemBind: ItemUserTemplateDehumidifyBinding, item: PluginGroups) {
@@ -66,7 +66,7 @@ class UserTemplateDehumidifyActivityAdapterClosure(private val activity: UserTem
             itemBind.layoutControl.visibility = View.VISIBLE
             // A fresh adapter is built on every bind, so the panel list always belongs to the
             // current item.
-            itemBind.recyclerViewControl.adapter = UserTemplateDehumidifyActivityAdapterConvertClosure1x3(item, activity, item.panel!!)
+            itemBind.recyclerViewControl.adapter = UserTemplateDehumidifyGroupThermostatAdapter(item, activity, item.panel!!)
         }
     }
 

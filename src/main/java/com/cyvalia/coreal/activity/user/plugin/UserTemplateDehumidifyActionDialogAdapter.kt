@@ -11,7 +11,7 @@ import com.cyvalia.coreal.dialog.common.RxDialogAdapter
  * Dialog that sets a row's action to either "close" or "fan" and refreshes the whole list to show
  * the new label.
  */
-class UserTemplateDehumidifyActivityOnActionClickClosure(
+class UserTemplateDehumidifyActionDialogAdapter(
     private val bean: PluginGroups,
     private val activity: UserTemplateDehumidifyActivity
     ) :

@@ -14,7 +14,7 @@ import java.util.concurrent.atomic.AtomicReference
  * Save callback that shares the loading dialog through an AtomicReference, so the caller can
  * create it after building this object.
  */
-class UserTemplateDehumidifyActivitySaveClosure2(private val loading: AtomicReference<LoadDialog?>, private val activity: UserTemplateDehumidifyActivity) : ResultCallBack() {
+class UserTemplateDehumidifySaveCallback(private val loading: AtomicReference<LoadDialog?>, private val activity: UserTemplateDehumidifyActivity) : ResultCallBack() {
     override fun onStart(request: Request<HttpResponse, out Request<Any, Request<*, *>>>?) {
         // Nothing is shown if no dialog has been set yet.
         loading.get()?.show()

@@ -16,7 +16,7 @@ import com.cyvalia.coreal.util.ProjectUtils
  * Nested adapter for the floor thermostats of one group; it edits that group's panel list and
  * reuses the activity's 103 request so results return to the same handler.
  */
-class UserTemplateDehumidifyActivityAdapterConvertClosure1x3(
+class UserTemplateDehumidifyGroupThermostatAdapter(
         private val group: PluginGroups,
         private val activity: UserTemplateDehumidifyActivity,
         list: MutableList<PanelInfo>) : BaseQuickAdapter<PanelInfo, BaseViewHolder>(R.layout.item_user_template_climate02, list) {
