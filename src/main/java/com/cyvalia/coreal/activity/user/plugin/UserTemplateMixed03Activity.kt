@@ -34,7 +34,7 @@ class UserTemplateMixed03Activity : VBaseActivity<AcUserTemplateMixed03Binding>(
      * The adapter holds this same dataList instance, so every change to the list must be followed
      * by a notify call for the screen to show it.
      */
-    val adapter = UserTemplateMixed03ActivityAdapterClosure(this, dataList)
+    val adapter = UserTemplateMixed03GroupAdapter(this, dataList)
 
     override fun initLayoutId(): Int = R.layout.ac_user_template_mixed03
 
@@ -112,7 +112,7 @@ class UserTemplateMixed03Activity : VBaseActivity<AcUserTemplateMixed03Binding>(
             .setShowBottom(true)
             .setLayoutId(R.layout.dialog_device_sensor_logic)
             .build()
-            .setAdapter(UserTemplateMixed03ActivityOnGroupClickClosure(bean, this))
+            .setAdapter(UserTemplateMixed03ChannelDialogAdapter(bean, this))
             .show(supportFragmentManager)
     }
 
@@ -226,7 +226,7 @@ class UserTemplateMixed03Activity : VBaseActivity<AcUserTemplateMixed03Binding>(
 
         // Held in an AtomicReference so the save callback can reach and replace the dialog.
         val dialog = AtomicReference<LoadDialog?>(LoadDialog(mContext))
-        NetManager.http().addPlugin(mContext, plugin, UserTemplateMixed03ActivitySaveClosure2(dialog, this))
+        NetManager.http().addPlugin(mContext, plugin, UserTemplateMixed03SaveCallback(dialog, this))
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

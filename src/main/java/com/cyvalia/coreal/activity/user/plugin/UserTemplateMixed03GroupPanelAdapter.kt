@@ -12,7 +12,7 @@ import com.cyvalia.coreal.util.ProjectUtils
  * Lists the panels of one group. Edits change the shared PanelInfo objects directly, so save() in
  * the activity sees them without any copy.
  */
-class UserTemplateMixed03ActivityAdapterConvertClosure1x3(val activity: UserTemplateMixed03Activity, list: MutableList<PanelInfo>?) : BaseQuickAdapter<PanelInfo, BaseViewHolder>(R.layout.item_item_user_template_mixed, list) {
+class UserTemplateMixed03GroupPanelAdapter(val activity: UserTemplateMixed03Activity, list: MutableList<PanelInfo>?) : BaseQuickAdapter<PanelInfo, BaseViewHolder>(R.layout.item_item_user_template_mixed, list) {
 
     override fun convert(holder: BaseViewHolder, panel: PanelInfo) {
         // If the device cannot be found, tv_name keeps whatever text the reused view last held.

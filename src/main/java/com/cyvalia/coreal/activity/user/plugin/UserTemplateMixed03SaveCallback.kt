@@ -14,7 +14,7 @@ import java.util.concurrent.atomic.AtomicReference
  * Save callback; the loading dialog must be set in the reference before the request starts, or the
  * !! calls throw.
  */
-class UserTemplateMixed03ActivitySaveClosure2(private val loading: AtomicReference<LoadDialog?>, private val activity: UserTemplateMixed03Activity) : ResultCallBack() {
+class UserTemplateMixed03SaveCallback(private val loading: AtomicReference<LoadDialog?>, private val activity: UserTemplateMixed03Activity) : ResultCallBack() {
     override fun onStart(request: Request<HttpResponse, out Request<Any, Request<*, *>>>) {
         loading.get()!!.show()
     }

@@ -12,7 +12,7 @@ import com.cyvalia.coreal.util.ProjectUtils
  * Binds one plugin group per row; the activity is passed in so rows can read its edit flag and
  * reach it from the layout.
  */
-class UserTemplateMixed03ActivityAdapterClosure(private val activity: UserTemplateMixed03Activity, list: List<PluginGroups>) :
+class UserTemplateMixed03GroupAdapter(private val activity: UserTemplateMixed03Activity, list: List<PluginGroups>) :
     RecyclerViewAdapter<PluginGroups, ItemUserTemplateMixed03Binding>(R.layout.item_user_template_mixed03, list) {
     override fun convert(helper: BaseBindingViewHolder<ItemUserTemplateMixed03Binding>, itemBind: ItemUserTemplateMixed03Binding, item: PluginGroups) {
         super.convert(helper, itemBind, item)
@@ -42,7 +42,7 @@ class UserTemplateMixed03ActivityAdapterClosure(private val activity: UserTempla
             itemBind.layoutControlTitle.visibility = View.GONE
         } else {
             itemBind.layoutControlTitle.visibility = View.VISIBLE
-            itemBind.recyclerViewControl.adapter = UserTemplateMixed03ActivityAdapterConvertClosure1x3(activity, item.panel)
+            itemBind.recyclerViewControl.adapter = UserTemplateMixed03GroupPanelAdapter(activity, item.panel)
         }
     }
 

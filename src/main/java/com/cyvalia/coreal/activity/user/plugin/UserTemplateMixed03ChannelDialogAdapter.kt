@@ -10,7 +10,7 @@ import com.cyvalia.coreal.dialog.common.RxDialogAdapter
 /**
  * Dialog that sets the group's channel to "1" or "2" and redraws the whole list.
  */
-class UserTemplateMixed03ActivityOnGroupClickClosure(private val group: PluginGroups, private val activity: UserTemplateMixed03Activity) :
+class UserTemplateMixed03ChannelDialogAdapter(private val group: PluginGroups, private val activity: UserTemplateMixed03Activity) :
     RxDialogAdapter() {
     override fun getView(view: View, dialog: RxDialog) {
         view.findViewById<TextView>(R.id.tv_title).text = "选择混水组别"
