@@ -50,7 +50,7 @@ class UserTemplateModelLinkActivity :
     internal val didList = mutableListOf<Int>() //执行设备
     private val mapAction = mutableMapOf<Int, List<ActionBean>>() //分类方法
 
-    internal val adapterCond = UserTemplateModelLinkActivityAdapterCondClosure(this, condList) //条件适配器
+    internal val adapterCond = UserTemplateModelLinkConditionAdapter(this, condList) //条件适配器
 
     private val adapterAction = object :
         BaseQuickAdapter<Int, BaseViewHolder>(R.layout.item_link_action, didList) {
@@ -173,7 +173,7 @@ class UserTemplateModelLinkActivity :
             flowLayout.setAdapter(
                 listGo,
                 R.layout.item_item_create_scene,
-                UserTemplateModelLinkActivityAdapterActionConvertClosure1x3()
+                UserTemplateModelLinkActionItemView()
             )
         }
     }
@@ -275,7 +275,7 @@ class UserTemplateModelLinkActivity :
                     // Removes every action belonging to the device shown at this row. The row's
                     // did comes from didList, so the list must not change until the removal is
                     // done.
-                    plugin.info.actions?.removeAll(UserTemplateModelLinkActivityOnCreateClosure4x2(this, position))
+                    plugin.info.actions?.removeAll(UserTemplateModelLinkSameDeviceFilter(this, position))
 
                     mapAction.clear()
                     didList.clear()
@@ -330,7 +330,7 @@ class UserTemplateModelLinkActivity :
             .setWidth(-1).setHeight(-2).setShowBottom(true)
             .setLayoutId(R.layout.dialog_link_logic)
             .build()
-            .setAdapter(UserTemplateModelLinkActivityDevstatLogicClosure(info, this))
+            .setAdapter(UserTemplateModelLinkDevstatLogicDialogAdapter(info, this))
             .show(supportFragmentManager, "dialog_link_logic")
     }
 
@@ -671,7 +671,7 @@ class UserTemplateModelLinkActivity :
         // The loading dialog is passed through an AtomicReference so the callback can reach it, or
         // swap it, after this method returns.
         val ref = AtomicReference<LoadDialog?>(LoadDialog(mContext))
-        NetManager.http().addPlugin(mContext, plugin, UserTemplateModelLinkActivitySaveClosure2(ref, this))
+        NetManager.http().addPlugin(mContext, plugin, UserTemplateModelLinkSaveCallback(ref, this))
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

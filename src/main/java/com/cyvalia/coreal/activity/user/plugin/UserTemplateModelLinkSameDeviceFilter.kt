@@ -6,7 +6,7 @@ import com.cyvalia.coreal.bean.ActionBean
  * Predicate matching actions whose device is the one at this position in the activity's device id
  * list; position must be in range.
  */
-internal class UserTemplateModelLinkActivityOnCreateClosure4x2(
+internal class UserTemplateModelLinkSameDeviceFilter(
     private val activity: UserTemplateModelLinkActivity,
     private val position: Int
 ) : (ActionBean) -> Boolean {

@@ -7,7 +7,7 @@ import com.cyvalia.coreal.widget.FlowLayout
 /**
  * Renders each action value as plain text in a flow layout chip.
  */
-class UserTemplateModelLinkActivityAdapterActionConvertClosure1x3 : FlowLayout.ItemView<String>() {
+class UserTemplateModelLinkActionItemView : FlowLayout.ItemView<String>() {
     override fun getCover(item: String, holder: FlowLayout.ViewHolder, inflate: View, position: Int) {
         holder.setText(R.id.tv_value, item)
     }

@@ -10,7 +10,7 @@ import com.cyvalia.coreal.dialog.common.RxDialogAdapter
 /**
  * Dialog for choosing whether a device state condition needs all or any of its parameters.
  */
-class UserTemplateModelLinkActivityDevstatLogicClosure(
+class UserTemplateModelLinkDevstatLogicDialogAdapter(
     private val info: CondInfo,
     private val activity: UserTemplateModelLinkActivity
 ) : RxDialogAdapter() {

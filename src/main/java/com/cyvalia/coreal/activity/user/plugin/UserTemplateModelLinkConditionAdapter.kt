@@ -17,7 +17,7 @@ import com.cyvalia.coreal.util.ProjectUtils
  * Condition list with three row kinds: 1 time point, 2 time range, 3 device state; any other type
  * falls back to the device state layout.
  */
-class UserTemplateModelLinkActivityAdapterCondClosure(
+class UserTemplateModelLinkConditionAdapter(
     private val activity: UserTemplateModelLinkActivity,
     list: MutableList<CondInfo>,
 ) : BaseMultiItemQuickAdapter<CondInfo, BaseViewHolder>(list) {
