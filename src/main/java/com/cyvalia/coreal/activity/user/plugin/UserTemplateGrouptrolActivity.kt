@@ -33,8 +33,8 @@ class UserTemplateGrouptrolActivity : VBaseActivity<AcUserTemplateGrouptrolBindi
      * The adapters hold these same list objects, so changing airList or heatList and then calling
      * notify is enough to redraw.
      */
-    private val adapterAir = UserTemplateGrouptrolActivityAdapterAirClosure(airList)
-    private val adapterHeat = UserTemplateGrouptrolActivityAdapterHeatClosure(heatList)
+    private val adapterAir = UserTemplateGrouptrolAirAdapter(airList)
+    private val adapterHeat = UserTemplateGrouptrolHeatAdapter(heatList)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -480,7 +480,7 @@ class UserTemplateGrouptrolActivity : VBaseActivity<AcUserTemplateGrouptrolBindi
         plugin.info.heatback?.addAll(heatList)
         // The dialog is held in an AtomicReference so the callback can reach it and clear it.
         val ref = AtomicReference<LoadDialog?>(LoadDialog(mContext))
-        NetManager.http().addPlugin(mContext, plugin, UserTemplateGrouptrolActivitySaveClosure7(ref, this))
+        NetManager.http().addPlugin(mContext, plugin, UserTemplateGrouptrolSaveCallback(ref, this))
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

@@ -12,7 +12,7 @@ import io.reactivex.rxjava3.core.Observable
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicReference
 
-class UserTemplateGrouptrolActivitySaveClosure7(
+class UserTemplateGrouptrolSaveCallback(
     private val loading: AtomicReference<LoadDialog?>,
     private val activity: UserTemplateGrouptrolActivity,
 ) : ResultCallBack() {

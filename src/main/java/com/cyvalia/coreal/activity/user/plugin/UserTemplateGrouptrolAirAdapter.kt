@@ -10,7 +10,7 @@ import com.cyvalia.coreal.util.ProjectUtils
  * Lists each group's supply and return devices by room name and alias, and marks whether the group
  * has a device list configured.
  */
-class UserTemplateGrouptrolActivityAdapterAirClosure(list: MutableList<PluginGroups>) :
+class UserTemplateGrouptrolAirAdapter(list: MutableList<PluginGroups>) :
     BaseQuickAdapter<PluginGroups, BaseViewHolder>(R.layout.item_user_template_grouptrol, list) {
 
     override fun convert(holder: BaseViewHolder, item: PluginGroups) {

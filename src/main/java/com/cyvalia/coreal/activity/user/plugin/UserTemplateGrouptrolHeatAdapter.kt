@@ -10,7 +10,7 @@ import com.cyvalia.coreal.util.ProjectUtils
  * Same binding as the air adapter: supply and return device labels, plus configured state from the
  * device list.
  */
-class UserTemplateGrouptrolActivityAdapterHeatClosure(list: MutableList<PluginGroups>) :
+class UserTemplateGrouptrolHeatAdapter(list: MutableList<PluginGroups>) :
     BaseQuickAdapter<PluginGroups, BaseViewHolder>(R.layout.item_user_template_grouptrol, list) {
 
     override fun convert(holder: BaseViewHolder, item: PluginGroups) {
