@@ -325,7 +325,7 @@ class CreateSceneActivity : VBaseActivity<AcCreateSceneBinding>(){
             }
         }
 
-        NetManager.http().sceneAddOrUpd(mContext, data, CreateSceneActivitySendClosure2(load, this))
+        NetManager.http().sceneAddOrUpd(mContext, data, CreateSceneSaveCallback(load, this))
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

@@ -238,7 +238,7 @@ class UserTemplateCH02Activity : VBaseActivity<AcUserTemplateCh02Binding>() {
         // The dialog is wrapped in an AtomicReference so the save callback can read the dialog and
         // clear it from one shared holder.
         val dlg = AtomicReference<LoadDialog?>(LoadDialog(mContext))
-        NetManager.http().addPlugin(mContext, plugin, UserTemplateCH02ActivitySaveClosure(dlg, this))
+        NetManager.http().addPlugin(mContext, plugin, UserTemplateCH02SaveCallback(dlg, this))
     }
 
     /**

@@ -324,7 +324,7 @@ class UserTemplateCHActivity : VBaseActivity<AcUserTemplateChBinding>() {
         // can reach it when the request finishes.
         val dialog = AtomicReference<LoadDialog?>()
         dialog.set(LoadDialog(mContext))
-        NetManager.http().addPlugin(mContext, plugin, UserTemplateCHActivitySaveClosure(dialog, this))
+        NetManager.http().addPlugin(mContext, plugin, UserTemplateCHSaveCallback(dialog, this))
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

@@ -333,13 +333,13 @@ class UserTemplateCorealActivity : VBaseActivity<AcUserTemplateCorealBinding>() 
         plugin.dids.add(plugin.info.fa!!.toInt())
         plugin.dids.add(plugin.info.es!!.toInt())
         // The LoadDialog is wrapped in an AtomicReference so that
-        // UserTemplateCorealActivitySaveClosure can read or replace the same instance that was
+        // UserTemplateCorealSaveCallback can read or replace the same instance that was
         // created here.
         val dialog = AtomicReference<LoadDialog?>()
         dialog.set(LoadDialog(mContext))
-        // The network result and any closing of the screen are handled by the closure. This method
+        // The network result and any closing of the screen are handled by the callback. This method
         // returns right after starting the request.
-        NetManager.http().addPlugin(mContext, plugin, UserTemplateCorealActivitySaveClosure(dialog, this))
+        NetManager.http().addPlugin(mContext, plugin, UserTemplateCorealSaveCallback(dialog, this))
     }
 
     override fun initLayoutId(): Int = R.layout.ac_user_template_coreal

@@ -235,7 +235,7 @@ class UserTemplateMixedActivity : VBaseActivity<AcUserTemplateMixedBinding>() {
         // The loading dialog is held in an AtomicReference so the save callback can reach it and
         // clear it.
         val dialog = AtomicReference<LoadDialog?>(LoadDialog(mContext))
-        NetManager.http().addPlugin(mContext, plugin, UserTemplateMixedActivitySaveClosure2(dialog, this@UserTemplateMixedActivity))
+        NetManager.http().addPlugin(mContext, plugin, UserTemplateMixedSaveCallback(dialog, this@UserTemplateMixedActivity))
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

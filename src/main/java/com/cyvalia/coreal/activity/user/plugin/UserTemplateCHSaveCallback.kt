@@ -16,7 +16,7 @@ import java.util.concurrent.atomic.AtomicReference
  * Save callback for the CH template page: shows the shared loading dialog when the request starts,
  * and dismisses it on failure or after a delay on success.
  */
-class UserTemplateCHActivitySaveClosure(
+class UserTemplateCHSaveCallback(
     val loading: AtomicReference<LoadDialog?>, val activity: UserTemplateCHActivity
 ) : ResultCallBack() {
 

@@ -14,7 +14,7 @@ import java.util.concurrent.atomic.AtomicReference
  * Save callback that shows the shared loading dialog while the request runs and closes the page
  * only after a successful save.
  */
-class UserTemplateMixedActivitySaveClosure2(
+class UserTemplateMixedSaveCallback(
     private val loading: AtomicReference<LoadDialog?>,
     private val activity: UserTemplateMixedActivity
 ) : ResultCallBack() {

@@ -15,7 +15,7 @@ import java.util.concurrent.atomic.AtomicReference
  * Callback for the scene save request; the shared loading dialog must be set before the request
  * starts, since every hook dereferences it with !!.
  */
-class CreateSceneActivitySendClosure2 internal constructor(
+class CreateSceneSaveCallback internal constructor(
     private val loading: AtomicReference<LoadDialog?>,
     private val activity: CreateSceneActivity
 ) : ResultCallBack() {

@@ -12,7 +12,7 @@ import io.reactivex.rxjava3.core.Observable
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicReference
 
-class UserTemplateCorealActivitySaveClosure(
+class UserTemplateCorealSaveCallback(
     val loading: AtomicReference<LoadDialog?>,
     val activity: UserTemplateCorealActivity
 ) : ResultCallBack() {

@@ -14,7 +14,7 @@ import java.util.concurrent.atomic.AtomicReference
  * Callback for the save request; shows the shared loading dialog on start and dismisses it on
  * success or failure, so the reference must hold a dialog before the request starts.
  */
-class UserTemplateCH02ActivitySaveClosure internal constructor(
+class UserTemplateCH02SaveCallback internal constructor(
     private val loading: AtomicReference<LoadDialog?>,
     private val activity: UserTemplateCH02Activity,
 ) : ResultCallBack() {
