@@ -27,13 +27,13 @@ class UserDeviceRoomControlViewModel(ac: UserDeviceRoomControlActivity, vd: AcUs
         deviceList.removeAll { it.rid != 0 }
         //过滤掉一些设备
         deviceList.removeAll { it.type == "RL-FH-COM-MENRED-01" }
-        deviceList.removeAll(UserDeviceRoomControlViewModelGetDeviceListClosure3)
-        deviceList.removeAll(UserDeviceRoomControlViewModelGetDeviceListClosure4)
-        deviceList.removeAll(UserDeviceRoomControlViewModelGetDeviceListClosure5)
-        deviceList.removeAll(UserDeviceRoomControlViewModelGetDeviceListClosure6)
-        deviceList.removeAll(UserDeviceRoomControlViewModelGetDeviceListClosure7)
-        deviceList.removeAll(UserDeviceRoomControlViewModelGetDeviceListClosure8)
-        deviceList.removeAll(UserDeviceRoomControlViewModelGetDeviceListClosure9)
+        deviceList.removeAll(UserDeviceRoomControlAcComUr02Filter)
+        deviceList.removeAll(UserDeviceRoomControlFhbZbUr01Filter)
+        deviceList.removeAll(UserDeviceRoomControlAcComTrane02Filter)
+        deviceList.removeAll(UserDeviceRoomControlAcComTrane03Filter)
+        deviceList.removeAll(UserDeviceRoomControlAhuComTrox01Filter)
+        deviceList.removeAll(UserDeviceRoomControlAhuNetTrox01Filter)
+        deviceList.removeAll(UserDeviceRoomControlVavComTrox01Filter)
         deviceList.removeAll { it.type == "RL-TP4-COM-LF-01" }
         deviceList.removeAll { it.type == "RL-AC-COM-CARRIER-01S" }
         deviceList.removeAll { it.type == "RL-RACS-COM-OLD-01" }

@@ -6,6 +6,6 @@ import com.cyvalia.coreal.bean.Device
  * Predicate for device lists: true only when the device type exactly equals this model string;
  * matching is case-sensitive.
  */
-internal object UserDeviceRoomControlViewModelGetDeviceListClosure4 : (Device) -> Boolean {
-    override fun invoke(dev: Device): Boolean = dev.type == "RL-FHB-ZB-UR-01"
+internal object UserDeviceRoomControlAcComUr02Filter : (Device) -> Boolean {
+    override fun invoke(dev: Device): Boolean = dev.type == "RL-AC-COM-UR-02"
 }

@@ -6,6 +6,6 @@ import com.cyvalia.coreal.bean.Device
  * Predicate for device lists: true only when the device type exactly equals this model string;
  * matching is case-sensitive.
  */
-internal object UserDeviceRoomControlViewModelGetDeviceListClosure6 : (Device) -> Boolean {
-    override fun invoke(dev: Device): Boolean = dev.type == "RL-AC-COM-TRANE-03"
+internal object UserDeviceRoomControlFhbZbUr01Filter : (Device) -> Boolean {
+    override fun invoke(dev: Device): Boolean = dev.type == "RL-FHB-ZB-UR-01"
 }

@@ -6,6 +6,6 @@ import com.cyvalia.coreal.bean.Device
  * Predicate for device lists: true only when the device type exactly equals this model string;
  * matching is case-sensitive.
  */
-internal object UserDeviceRoomControlViewModelGetDeviceListClosure5 : (Device) -> Boolean {
+internal object UserDeviceRoomControlAcComTrane02Filter : (Device) -> Boolean {
     override fun invoke(dev: Device): Boolean = dev.type == "RL-AC-COM-TRANE-02"
 }
