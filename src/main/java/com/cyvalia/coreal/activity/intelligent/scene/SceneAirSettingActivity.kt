@@ -902,7 +902,7 @@ class SceneAirSettingActivity : VBaseActivity<AcSceneAirSettingBinding>() {
 
     /**
      * Opens the bottom delay dialog. The tapped view is passed to
-     * SceneAirSettingActivityOnDelayClosure together with this activity.
+     * SceneAirSettingDelayAdapter together with this activity.
      */
     fun onDelay(v: View) {
         val rd = RxDialog.newBuilder()
@@ -911,13 +911,13 @@ class SceneAirSettingActivity : VBaseActivity<AcSceneAirSettingBinding>() {
             .setShowBottom(true)
             .setLayoutId(R.layout.dialog_device_delay)
             .build()
-        val adapter = SceneAirSettingActivityOnDelayClosure(v, this)
+        val adapter = SceneAirSettingDelayAdapter(v, this)
         rd.setAdapter(adapter)
         rd.show(supportFragmentManager)
     }
 
     /**
-     * Removes the entries picked out by SceneAirSettingActivityOnSaveClosure1x1. It then appends
+     * Removes the entries picked out by SceneAirSettingSameDeviceFilter. It then appends
      * one action for each checked row, in a fixed order. Actions for other devices stay where they
      * were. This device's actions go to the end of the list.
      */
@@ -925,7 +925,7 @@ class SceneAirSettingActivity : VBaseActivity<AcSceneAirSettingBinding>() {
         // With a null device nothing is removed or added, and no result is set.
         device?.apply {
             // 清除原先设备的条件
-            actionList.removeAll(SceneAirSettingActivityOnSaveClosure1x1(this))
+            actionList.removeAll(SceneAirSettingSameDeviceFilter(this))
 
             if (bind.cbSwitch.isChecked) {//1.开关
                 actionList.add(ActionBean().apply {

@@ -4,7 +4,7 @@ import com.cyvalia.coreal.bean.ActionBean
 import com.cyvalia.coreal.bean.Device
 
 // Matches actions that belong to the given device
-internal class SceneAirSettingActivityOnSaveClosure1x1(private val dev: Device) : (ActionBean) -> Boolean {
+internal class SceneAirSettingSameDeviceFilter(private val dev: Device) : (ActionBean) -> Boolean {
     /**
      * Only an exact did match counts; actions of other devices are rejected.
      */

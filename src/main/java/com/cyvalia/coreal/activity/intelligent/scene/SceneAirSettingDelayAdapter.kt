@@ -10,7 +10,7 @@ import com.cyvalia.coreal.dialog.common.RxDialogAdapter
  * Dialog adapter for picking a delay in seconds; v is the row that opened the dialog, and its id
  * picks which activity field and label get the chosen value.
  */
-class SceneAirSettingActivityOnDelayClosure(
+class SceneAirSettingDelayAdapter(
     private val v: View,
     private val activity: SceneAirSettingActivity
 ) : RxDialogAdapter() {
