@@ -311,7 +311,7 @@ class SceneWindSettingActivity : VBaseActivity<AcSceneWindSettingBinding>() {
             .setShowBottom(true)
             .setLayoutId(R.layout.dialog_device_delay)
             .build()
-            .setAdapter(SceneWindSettingActivityOnDelayClosure(v, this))
+            .setAdapter(SceneWindSettingDelayAdapter(v, this))
             .show(supportFragmentManager)
     }
 
@@ -320,7 +320,7 @@ class SceneWindSettingActivity : VBaseActivity<AcSceneWindSettingBinding>() {
      */
     private fun onSave() {
         device?.let { device ->
-            actionList.removeAll(SceneWindSettingActivityOnSaveClosure1x1(device))
+            actionList.removeAll(SceneWindSettingSameDeviceFilter(device))
 
             if (bind.cbSwitch.isChecked) {
                 val bean = ActionBean()

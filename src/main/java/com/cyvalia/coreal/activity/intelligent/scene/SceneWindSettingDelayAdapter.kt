@@ -12,7 +12,7 @@ import com.cyvalia.coreal.dialog.common.RxDialogAdapter
  * Popup adapter whose one set of options fills whichever of four delay fields matches the anchor
  * view's id.
  */
-class SceneWindSettingActivityOnDelayClosure(private val anchor: View, val activity: SceneWindSettingActivity) : RxDialogAdapter() {
+class SceneWindSettingDelayAdapter(private val anchor: View, val activity: SceneWindSettingActivity) : RxDialogAdapter() {
 
     override fun getView(view: View, dialog: RxDialog) {
         // The dialog itself handles the clicks, which presumes RxDialog implements

@@ -6,7 +6,7 @@ import com.cyvalia.coreal.bean.Device
 /**
  * Predicate that matches actions belonging to the given device by comparing did values.
  */
-internal class SceneWindSettingActivityOnSaveClosure1x1(private val dev: Device) : Function1<ActionBean, Boolean> {
+internal class SceneWindSettingSameDeviceFilter(private val dev: Device) : Function1<ActionBean, Boolean> {
     override fun invoke(it: ActionBean): Boolean {
         return it.did == dev.did
     }
