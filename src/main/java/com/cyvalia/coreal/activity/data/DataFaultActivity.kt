@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import com.blankj.utilcode.util.PermissionUtils
 import com.blankj.utilcode.util.PhoneUtils
@@ -160,8 +161,8 @@ class DataFaultActivity : VBaseActivity<AcDataFaultBinding>() {
 
     fun onSelectLevelClick(v: View) {
         RxDialog.newBuilder()
-            .setWidth(-1)
-            .setHeight(-2)
+            .setWidth(ViewGroup.LayoutParams.MATCH_PARENT)
+            .setHeight(ViewGroup.LayoutParams.WRAP_CONTENT)
             .setMargin(ScreenUtils.dipTopxId(R.dimen.dp_12))
             .setShowBottom(true)
             .setXY(0, 40)
