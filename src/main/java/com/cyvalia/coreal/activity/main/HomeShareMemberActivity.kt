@@ -3,6 +3,7 @@ package com.cyvalia.coreal.activity.main
 import android.content.Context
 import android.os.Bundle
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.ClipboardUtils
@@ -189,9 +190,8 @@ class HomeShareMemberActivity : VMBaseActivity<AcHomeShareMemberBinding, HomeSha
                 // Throws if the response has no "code" field or it is not a primitive.
                 val s = jsonObject["code"].asString
                 ClipboardUtils.copyText(s)
-                // -1 and -2 match LayoutParams MATCH_PARENT and WRAP_CONTENT.
-                val width: Int = -1
-                val height: Int = -2
+                val width: Int = ViewGroup.LayoutParams.MATCH_PARENT
+                val height: Int = ViewGroup.LayoutParams.WRAP_CONTENT
                 RxDialog.newBuilder()
                         .setHeight(height)
                         .setWidth(width)
