@@ -7,6 +7,7 @@ import android.net.Uri
 import android.os.Bundle
 import android.provider.MediaStore
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import com.blankj.utilcode.util.ImageUtils
 import com.blankj.utilcode.util.PathUtils
@@ -69,10 +70,9 @@ class UserInfoActivity : VMBaseActivity<AcUserInfoBinding, UserInfoViewModel>() 
     }
 
     fun onHeadClick(v: View) {
-        // Width -1 and height -2 are passed as the layout match-parent and wrap-content values.
         RxDialog.newBuilder()
-            .setWidth(-1)
-            .setHeight(-2)
+            .setWidth(ViewGroup.LayoutParams.MATCH_PARENT)
+            .setHeight(ViewGroup.LayoutParams.WRAP_CONTENT)
             .setMargin(ScreenUtils.dipTopxId(R.dimen.dp_12))
             .setShowBottom(true)
             .setXY(0, 42)

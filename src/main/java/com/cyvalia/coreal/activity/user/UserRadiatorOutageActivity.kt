@@ -2,6 +2,7 @@ package com.cyvalia.coreal.activity.user
 
 import android.os.Bundle
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -120,8 +121,8 @@ class UserRadiatorOutageActivity : VBaseActivity<AcUserRadiatorOutageBinding>() 
     }
 
     private fun showOutageDialog(did: Int, all: Boolean) {
-        // Height -2 means wrap content; width is fixed at dp_270.
-        RxDialog.newBuilder().setHeight(-2).setWidth(ScreenUtils.dipTopxId(R.dimen.dp_270)).setLayoutId(R.layout.dialog_radiator_outage).build().setAdapter(object : RxDialogAdapter() {
+        // Width is fixed at dp_270.
+        RxDialog.newBuilder().setHeight(ViewGroup.LayoutParams.WRAP_CONTENT).setWidth(ScreenUtils.dipTopxId(R.dimen.dp_270)).setLayoutId(R.layout.dialog_radiator_outage).build().setAdapter(object : RxDialogAdapter() {
             override fun getView(view: View, dialog: RxDialog) {
                 if (all) {
                     view.findViewById<TextView>(R.id.tv_title).text = "该操作会切断所有暖气片控制器和主机的通讯，如需恢复，请手动旋转暖气片控制器的旋钮。"
