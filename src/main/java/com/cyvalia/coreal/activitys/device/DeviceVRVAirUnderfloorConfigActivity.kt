@@ -3,6 +3,7 @@ package com.cyvalia.coreal.activitys.device
 import android.databinding.DataBindingUtil
 import android.os.Bundle
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 
 import com.cyvalia.coreal.R
@@ -112,8 +113,8 @@ class DeviceVRVAirUnderfloorConfigActivity : BaseActivity() {
 
     fun onTempSensorClick(v: View) {
         val dialog = RxDialog.newBuilder()
-                .setWidth(-1)
-                .setHeight(-2)
+                .setWidth(ViewGroup.LayoutParams.MATCH_PARENT)
+                .setHeight(ViewGroup.LayoutParams.WRAP_CONTENT)
                 .setShowBottom(true)
                 .setLayoutId(R.layout.dialog_device_sensor)
                 .build()

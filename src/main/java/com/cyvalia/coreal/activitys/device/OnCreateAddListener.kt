@@ -12,9 +12,8 @@ internal class OnCreateAddListener(val owner: DeviceWaterTimeTaskActivity) : Vie
         dialog.show()
         val window: Window? = dialog.getWindow()
         val attributes: WindowManager.LayoutParams = window!!.getAttributes()
-        // -2 is WRAP_CONTENT and -1 is MATCH_PARENT.
-        attributes.width = -2
-        attributes.height = -1
+        attributes.width = WindowManager.LayoutParams.WRAP_CONTENT
+        attributes.height = WindowManager.LayoutParams.MATCH_PARENT
         val window2: Window? = dialog.getWindow()
         // Writing the params back is what applies the new size to the shown dialog.
         window2!!.setAttributes(attributes)
