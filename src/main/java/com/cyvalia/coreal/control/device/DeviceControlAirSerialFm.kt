@@ -4,6 +4,7 @@ import android.content.Intent
 import android.databinding.ObservableField
 import android.os.Bundle
 import android.view.View
+import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
@@ -137,7 +138,7 @@ class DeviceControlAirSerialFm : AbsDeviceControlFm<FmDeviceControlAirSerialBind
     }
 
     fun onShortClick(v: View) {
-        RxDialog.newBuilder().setHeight(-2).setWidth(-1).setShowBottom(true).setLayoutId(R.layout.dialog_device_control_water_air_temp).build().setAdapter(AirSerialShortControlAdapter(this)).observe((mActivity as ClientActivity).supportFragmentManager, "R.layout.dialog_device_control_water_air_temp").subscribe()
+        RxDialog.newBuilder().setHeight(ViewGroup.LayoutParams.WRAP_CONTENT).setWidth(ViewGroup.LayoutParams.MATCH_PARENT).setShowBottom(true).setLayoutId(R.layout.dialog_device_control_water_air_temp).build().setAdapter(AirSerialShortControlAdapter(this)).observe((mActivity as ClientActivity).supportFragmentManager, "R.layout.dialog_device_control_water_air_temp").subscribe()
     }
 
     internal fun timeString(time: Int): String {

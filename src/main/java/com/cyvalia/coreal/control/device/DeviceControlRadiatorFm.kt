@@ -5,6 +5,7 @@ import android.content.Intent
 import android.databinding.ObservableField
 import android.os.Bundle
 import android.view.View
+import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 
@@ -141,7 +142,7 @@ class DeviceControlRadiatorFm : AbsDeviceControlFm<FmDeviceControlRadiatorBindin
     }
 
     fun onShortClick(v: View) {
-        RxDialog.newBuilder().setHeight(-2).setWidth(-1).setShowBottom(true).setLayoutId(R.layout.dialog_device_control_temp).build()
+        RxDialog.newBuilder().setHeight(ViewGroup.LayoutParams.WRAP_CONTENT).setWidth(ViewGroup.LayoutParams.MATCH_PARENT).setShowBottom(true).setLayoutId(R.layout.dialog_device_control_temp).build()
         .setAdapter(RadiatorShortControlAdapter(this))
         .observe((mActivity as ClientActivity).supportFragmentManager, "R.layout.dialog_device_control_temp")
         .subscribe()

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
 import android.view.View
+import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import com.cyvalia.coreal.R
@@ -107,8 +108,8 @@ class DeviceControlRotaryUnderfloorFm : AbsDeviceControlFm<DeviceControlRotaryUn
     fun onShortClick(v: View){
         RxDialog
             .newBuilder()
-            .setHeight(-2)
-            .setWidth(-1)
+            .setHeight(ViewGroup.LayoutParams.WRAP_CONTENT)
+            .setWidth(ViewGroup.LayoutParams.MATCH_PARENT)
             .setShowBottom(true)
             .setLayoutId(R.layout.dialog_device_control_temp)
             .build()

@@ -3,6 +3,7 @@ package com.cyvalia.coreal.control.device
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 
@@ -132,8 +133,8 @@ class DeviceControlVRVAirUnderfloorFm : AbsDeviceControlFm<DeviceControlVrvAirUn
 
     fun onShortClick(v: View) {
         (RxDialog.newBuilder()
-                .setHeight(-2)
-                .setWidth(-1)
+                .setHeight(ViewGroup.LayoutParams.WRAP_CONTENT)
+                .setWidth(ViewGroup.LayoutParams.MATCH_PARENT)
                 .setShowBottom(true)
                 .setLayoutId(R.layout.dialog_device_control_temp)
                 .build().setAdapter(object : RxDialogAdapter<String, ClientActivity>() {
