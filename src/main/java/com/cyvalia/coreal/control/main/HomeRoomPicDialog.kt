@@ -2,6 +2,7 @@ package com.cyvalia.coreal.control.main
 
 import android.os.Bundle
 import android.view.View
+import android.view.ViewGroup
 import com.cyvalia.coreal.R
 import com.cyvalia.coreal.control.ClientActivity
 import ink.itwo.common.ctrl.ObserveDialog
@@ -28,9 +29,7 @@ class HomeRoomPicDialog : ObserveDialog<String, ClientActivity>() {
     }
 
     override fun convertView(view: View) {
-        // -1 and -2 are the Android match-parent and wrap-content layout sizes: full width, height
-        // fitted to content.
-        setWidth(-1).setHeight(-2).setShowBottom(true)
+        setWidth(ViewGroup.LayoutParams.MATCH_PARENT).setHeight(ViewGroup.LayoutParams.WRAP_CONTENT).setShowBottom(true)
 
         view.findViewById<View>(R.id.tv_camera).setOnClickListener {
             dialogEmitter.onNext("camera")

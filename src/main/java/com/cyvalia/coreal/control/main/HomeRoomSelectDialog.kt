@@ -3,6 +3,7 @@ package com.cyvalia.coreal.control.main
 import android.os.Bundle
 import android.support.v7.widget.RecyclerView
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import com.cyvalia.base.mvvm.adapter.recyclerview.BaseBindingViewHolder
 import com.cyvalia.base.mvvm.adapter.recyclerview.RecyclerViewAdapter
@@ -44,7 +45,7 @@ class HomeRoomSelectDialog : ObserveDialog<Room, ClientActivity>() {
     }
 
     override fun convertView(view: View) {
-        setWidth(-1).setHeight(DeviceUtil.getDimensionPx(R.dimen.dp_400)).setMargin(DeviceUtil.getDimensionPx(R.dimen.dp_12)).setShowBottom(true)
+        setWidth(ViewGroup.LayoutParams.MATCH_PARENT).setHeight(DeviceUtil.getDimensionPx(R.dimen.dp_400)).setMargin(DeviceUtil.getDimensionPx(R.dimen.dp_12)).setShowBottom(true)
 
         val areas = arguments?.getParcelableArrayList<Areas>("areas")
 
