@@ -2,6 +2,7 @@ package com.cyvalia.coreal.control.user
 
 import android.os.Bundle
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import com.cyvalia.coreal.R
@@ -15,8 +16,8 @@ class UserMemberAddDialog : ObserveDialog<String, ClientActivity>() {
     }
 
     override fun convertView(view: View) {
-        setWidth(-1)
-            .setHeight(-2)
+        setWidth(ViewGroup.LayoutParams.MATCH_PARENT)
+            .setHeight(ViewGroup.LayoutParams.WRAP_CONTENT)
             .setShowBottom(true)
         val editText = view.findViewById<EditText>(R.id.edit_text)
         view.findViewById<TextView>(R.id.tv_commit).setOnClickListener {
