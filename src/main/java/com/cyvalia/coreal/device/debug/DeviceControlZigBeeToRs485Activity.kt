@@ -2,6 +2,7 @@ package com.cyvalia.coreal.device.debug
 
 import android.os.Bundle
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 
 import com.blankj.utilcode.util.ToastUtils
@@ -125,9 +126,8 @@ class DeviceControlZigBeeToRs485Activity :
      */
     @Suppress("UNUSED_PARAMETER")
     fun onSerialParityChangeClick(v: View) {
-        // Width -1 and height -2 match the ViewGroup MATCH_PARENT and WRAP_CONTENT constants; the
-        // dialog is shown at the bottom.
-        RxDialog.newBuilder().setWidth(-1).setHeight(-2).setShowBottom(true)
+        // The dialog is shown at the bottom.
+        RxDialog.newBuilder().setWidth(ViewGroup.LayoutParams.MATCH_PARENT).setHeight(ViewGroup.LayoutParams.WRAP_CONTENT).setShowBottom(true)
             .setLayoutId(R.layout.dialog_device_parity)
             .build()
             .setAdapter(object : RxDialogAdapter() {
