@@ -3,6 +3,7 @@ package com.cyvalia.coreal.device.setting
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import com.blankj.utilcode.util.ToastUtils
 import com.cyvalia.coreal.R
@@ -89,7 +90,7 @@ class DeviceControlCurtainSettingActivity : VBaseActivity<AcDeviceControlCurtain
     }
 
     fun onSelectFunctionClick(v: View) {
-        RxDialog.newBuilder().setWidth(-1).setHeight(-2).setShowBottom(true)
+        RxDialog.newBuilder().setWidth(ViewGroup.LayoutParams.MATCH_PARENT).setHeight(ViewGroup.LayoutParams.WRAP_CONTENT).setShowBottom(true)
             .setLayoutId(R.layout.dialog_switch_function).build()
             .setAdapter(object : RxDialogAdapter() {
                 override fun getView(view: View, dialog: RxDialog) {

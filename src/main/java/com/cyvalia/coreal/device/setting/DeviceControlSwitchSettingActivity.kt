@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import com.blankj.utilcode.util.ToastUtils
 import com.cyvalia.coreal.R
@@ -186,8 +187,8 @@ class DeviceControlSwitchSettingActivity : VBaseActivity<AcDeviceControlSwitchSe
 
     fun onSelectFunctionClick(v: View) {
         RxDialog.newBuilder()
-            .setWidth(-1)
-            .setHeight(-2)
+            .setWidth(ViewGroup.LayoutParams.MATCH_PARENT)
+            .setHeight(ViewGroup.LayoutParams.WRAP_CONTENT)
             .setShowBottom(true)
             .setLayoutId(R.layout.dialog_switch_function)
             .build()

@@ -2,6 +2,7 @@ package com.cyvalia.coreal.device.setting
 
 import android.os.Bundle
 import android.view.View
+import android.view.ViewGroup
 import android.widget.RadioButton
 import android.widget.TextView
 import com.cyvalia.coreal.R
@@ -230,8 +231,8 @@ class DeviceHeat2ConfigActivity : VBaseActivity<AcDeviceHeat2ConfigBinding>() {
 
     fun onPanelLightTimeClick(v: View) {
         RxDialog.newBuilder()
-            .setHeight(-2)
-            .setWidth(-1)
+            .setHeight(ViewGroup.LayoutParams.WRAP_CONTENT)
+            .setWidth(ViewGroup.LayoutParams.MATCH_PARENT)
             .setShowBottom(true)
             .setLayoutId(R.layout.dialog_device_config_panel_light)
             .build()

@@ -2,6 +2,7 @@ package com.cyvalia.coreal.device.setting
 
 import android.os.Bundle
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 
 import com.cyvalia.coreal.R
@@ -67,8 +68,8 @@ class DevicePANASONICWindConfigActivity : VBaseActivity<AcDevicePanasonicWindCon
 
     fun onMeshPeriodClick(v: View) {
         RxDialog.newBuilder()
-            .setWidth(-1)
-            .setHeight(-2)
+            .setWidth(ViewGroup.LayoutParams.MATCH_PARENT)
+            .setHeight(ViewGroup.LayoutParams.WRAP_CONTENT)
             .setShowBottom(true)
             .setLayoutId(R.layout.dialog_device_mesh_period).build()
             .setAdapter(object : RxDialogAdapter() {

@@ -121,7 +121,7 @@ class DeviceWallBoiler2ConfigActivity : VBaseActivity<AcDeviceWallBoiler2ConfigB
     }
 
     fun onHeatLeakWaterClick(v: View) {
-        RxDialog.newBuilder().setWidth(-1).setHeight(-2).setShowBottom(true)
+        RxDialog.newBuilder().setWidth(ViewGroup.LayoutParams.MATCH_PARENT).setHeight(ViewGroup.LayoutParams.WRAP_CONTENT).setShowBottom(true)
                 .setLayoutId(R.layout.dialog_device_pressure).build()
                 .setAdapter(object : RxDialogAdapter() {
                     override fun getView(view: View, dialog: RxDialog) {
@@ -148,7 +148,7 @@ class DeviceWallBoiler2ConfigActivity : VBaseActivity<AcDeviceWallBoiler2ConfigB
     }
 
     fun onHeatRepairWaterClick(v: View) {
-        RxDialog.newBuilder().setWidth(-1).setHeight(-2).setShowBottom(true)
+        RxDialog.newBuilder().setWidth(ViewGroup.LayoutParams.MATCH_PARENT).setHeight(ViewGroup.LayoutParams.WRAP_CONTENT).setShowBottom(true)
                 .setLayoutId(R.layout.dialog_device_pressure).build()
                 .setAdapter(object : RxDialogAdapter() {
                     override fun getView(view: View, dialog: RxDialog) {
