@@ -1,5 +1,6 @@
 package com.cyvalia.coreal.activity.main
 
+import android.app.Activity
 import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
@@ -42,8 +43,7 @@ class HomeMemberTypeActivity : VBaseActivity<AcHomeMemberTypeBinding>() {
                 // started with.
                 intent.putExtra("type_key", type)
                 intent.putExtra("info_key", time)
-                // -1 is the value of Activity.RESULT_OK.
-                setResult(-1, intent)
+                setResult(Activity.RESULT_OK, intent)
                 finish()
             }
         }
