@@ -1,5 +1,6 @@
 package com.cyvalia.coreal.device.setting
 
+import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -286,9 +287,9 @@ class DeviceControlCurtainSettingActivity : VBaseActivity<AcDeviceControlCurtain
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // -1 is RESULT_OK. notifyChange runs for any successful result, but the target fields are
+        // notifyChange runs for any successful result, but the target fields are
         // updated only for request code 200.
-        if (resultCode == -1 && data != null) {
+        if (resultCode == Activity.RESULT_OK && data != null) {
             if (requestCode == 200) {
                 did = data.getIntExtra("id_key", 0)
                 idx = data.getIntExtra("info_key", 0)
