@@ -2,6 +2,7 @@ package com.cyvalia.coreal.control.device
 
 import android.content.Intent
 import android.databinding.ObservableField
+import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
@@ -57,7 +58,7 @@ class DeviceControlAir2SerialFm: AbsDeviceControlFm<FmDeviceControlAir2SerialBin
         super.onCreateView(viewRoot)
         bind.setVariable(6, this)
         bind.setVariable(5, controlBlock)
-        device?.alias?.let { setTitle("${device?.rname}-$it", -1) }
+        device?.alias?.let { setTitle("${device?.rname}-$it", Color.WHITE) }
         vm.brand = device?.infoBean?.brand
         vm.getFanSpeed()
         // Centre the indicator under its checkbox once layout has run

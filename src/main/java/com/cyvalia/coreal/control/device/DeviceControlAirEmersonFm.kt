@@ -3,6 +3,7 @@ package com.cyvalia.coreal.control.device
 import android.content.Context
 import android.content.Intent
 import android.databinding.ObservableField
+import android.graphics.Color
 import android.os.Bundle
 import android.os.Parcelable
 import android.view.View
@@ -66,7 +67,7 @@ class DeviceControlAirEmersonFm : AbsDeviceControlFm<FmDeviceControlAirEmersonBi
         bind.setVariable(6, this)
         bind.setVariable(5, controlBlock)
         device?.alias?.let {
-            setTitle(device?.rname + "-" + it, -1)
+            setTitle(device?.rname + "-" + it, Color.WHITE)
         }
         vm.type = device?.type ?: ""
 

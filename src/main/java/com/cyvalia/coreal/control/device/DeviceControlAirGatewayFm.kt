@@ -2,6 +2,7 @@ package com.cyvalia.coreal.control.device
 
 import android.content.Intent
 import android.databinding.ObservableField
+import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
@@ -48,7 +49,7 @@ class DeviceControlAirGatewayFm : AbsDeviceControlFm<DeviceControlAirGatewayBind
         bind.setVariable(6, this)
         bind.setVariable(5, controlBlock)
         device?.alias?.let {
-            setTitle(device?.rname + "-" + it, -1)
+            setTitle(device?.rname + "-" + it, Color.WHITE)
         }
         // Runs after layout so the widths and left positions are measured; centres the indicator
         // under the mode checkbox.

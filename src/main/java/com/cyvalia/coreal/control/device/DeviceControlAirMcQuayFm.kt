@@ -1,6 +1,7 @@
 package com.cyvalia.coreal.control.device
 
 import android.databinding.ObservableField
+import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import android.widget.LinearLayout
@@ -42,7 +43,7 @@ class DeviceControlAirMcQuayFm : AbsDeviceControlFm<FmDeviceControlAirMcquayBind
         bind.setVariable(6, this)
         bind.setVariable(5, controlBlock)
         device?.alias?.let {
-            setTitle("${device?.rname}-${it}", -1)
+            setTitle("${device?.rname}-${it}", Color.WHITE)
         }
         // This is posted so it runs after layout, when left and width are measured. Before layout
         // they read 0. It centres viewMode under cbMode: left 100, width 80 and a marker width of

@@ -3,6 +3,7 @@ package com.cyvalia.coreal.control.device
 import android.content.Context
 import android.content.Intent
 import android.databinding.ObservableField
+import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
@@ -70,7 +71,7 @@ class DeviceControlAirNetFm : AbsDeviceControlFm<FmDeviceControlAirNetBinding, D
         bind.setVariable(5, controlBlock)
 
         device?.alias?.let {
-            setTitle("${device?.rname}-$it", -1)
+            setTitle("${device?.rname}-$it", Color.WHITE)
         }
 
         bind.cbMode.post {

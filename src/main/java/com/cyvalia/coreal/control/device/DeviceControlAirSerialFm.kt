@@ -2,6 +2,7 @@ package com.cyvalia.coreal.control.device
 
 import android.content.Intent
 import android.databinding.ObservableField
+import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
@@ -64,7 +65,7 @@ class DeviceControlAirSerialFm : AbsDeviceControlFm<FmDeviceControlAirSerialBind
         device?.let {
             val name = it.alias
             name?.let {
-                setTitle(device?.rname + "-" + name, -1)
+                setTitle(device?.rname + "-" + name, Color.WHITE)
             }
         }
         // Posted so widths and left positions are measured after layout; the indicator's left

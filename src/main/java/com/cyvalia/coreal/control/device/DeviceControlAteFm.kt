@@ -1,5 +1,6 @@
 package com.cyvalia.coreal.control.device
 
+import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 
@@ -46,7 +47,7 @@ class DeviceControlAteFm : AbsDeviceControlFm<FmDeviceControlAteBinding, DeviceC
         device?.run {
             alias?.run {
                 // The title reads as "room name-alias", for example "Lounge-AC1".
-                setTitle("${this@DeviceControlAteFm.device?.rname}-$this", -1)
+                setTitle("${this@DeviceControlAteFm.device?.rname}-$this", Color.WHITE)
             }
         }
     }

@@ -1,5 +1,6 @@
 package com.cyvalia.coreal.control.device
 
+import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import com.cyvalia.coreal.R
@@ -31,7 +32,7 @@ class DeviceControlConduitFm : AbsDeviceControlFm<FmDeviceControlConduitBinding,
         // default title.
         device?.alias?.let {
             // The title reads "rname-alias"; a null rname prints as "null".
-            setTitle("${device?.rname}-$it", -1)
+            setTitle("${device?.rname}-$it", Color.WHITE)
         }
     }
 

@@ -2,6 +2,7 @@ package com.cyvalia.coreal.control.device
 
 import android.content.Context
 import android.content.Intent
+import android.graphics.Color
 import android.os.Bundle
 import android.view.MotionEvent
 import android.view.View
@@ -43,7 +44,7 @@ class DeviceControlDoorWindowFm : AbsDeviceControlFm<FmDeviceControlDoorWindowBi
         bind.setVariable(6, this)
 
         device?.alias?.let {
-            setTitle("${device?.rname}-$it", -1)
+            setTitle("${device?.rname}-$it", Color.WHITE)
         }
 
         // Any ctltype other than door gets the window styling and labels; with no ctltype the

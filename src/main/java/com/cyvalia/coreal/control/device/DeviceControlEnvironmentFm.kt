@@ -1,5 +1,6 @@
 package com.cyvalia.coreal.control.device
 
+import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import com.cyvalia.coreal.R
@@ -29,7 +30,7 @@ class DeviceControlEnvironmentFm : AbsDeviceControlFm<FmDeviceControlEnvironment
         // The title is set only when an alias exists; otherwise the default title stays.
         device?.alias?.let {
             // Shows "rname-alias"; a null rname is printed as "null".
-            setTitle("${device?.rname}-$it", -1)
+            setTitle("${device?.rname}-$it", Color.WHITE)
         }
     }
 

@@ -2,6 +2,7 @@ package com.cyvalia.coreal.control.device
 
 import android.content.Intent
 import android.databinding.ObservableField
+import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
@@ -72,7 +73,7 @@ class DeviceControlHailinFootFm : AbsDeviceControlFm<FmDeviceControlHailinFootBi
         bind.setVariable(6, this)
         bind.setVariable(5, controlBlock)
         device?.alias?.apply {
-            setTitle(device?.rname + "-" + this, -1)
+            setTitle(device?.rname + "-" + this, Color.WHITE)
         }
 
         bind.cbMode.post(object :Runnable{

@@ -1,6 +1,7 @@
 package com.cyvalia.coreal.control.device
 
 import android.databinding.ObservableField
+import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import android.widget.LinearLayout
@@ -46,7 +47,7 @@ class DeviceControlHailinWindFm : AbsDeviceControlFm<FmDeviceControlHailinWindBi
         bind.setVariable(6, this)
         bind.setVariable(5, controlBlock)
         // The title is set only when alias is non-null, as "rname-alias".
-        device?.alias?.also { name -> setTitle("${device?.rname}-$name", -1) }
+        device?.alias?.also { name -> setTitle("${device?.rname}-$name", Color.WHITE) }
 
         // Runs after layout so left and width are measured; before that they are zero and the
         // indicator line would sit at the far left.

@@ -2,6 +2,7 @@ package com.cyvalia.coreal.control.device
 
 import android.content.Intent
 import android.databinding.ObservableField
+import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
@@ -50,7 +51,7 @@ class DeviceControlHongYanAirFm : AbsDeviceControlFm<DeviceControlHongYanAirBind
         bind.setVariable(6, this)
         bind.setVariable(5, controlBlock)
         device?.alias?.let {
-            setTitle("${device?.rname}-${it}", -1)
+            setTitle("${device?.rname}-${it}", Color.WHITE)
         }
         // centre the indicator under the mode check box
         bind.cbMode.post {

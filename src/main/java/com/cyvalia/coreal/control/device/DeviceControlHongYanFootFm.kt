@@ -3,6 +3,7 @@ package com.cyvalia.coreal.control.device
 import android.annotation.SuppressLint
 import android.content.Intent
 import android.databinding.ObservableField
+import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import android.view.WindowManager
@@ -52,7 +53,7 @@ class DeviceControlHongYanFootFm : AbsDeviceControlFm<DeviceControlHongYanFootFm
         device?.let { device ->
             device.alias?.let {
                 // The title is set only when the device has an alias.
-                setTitle("${device?.rname}-$it", -1)
+                setTitle("${device?.rname}-$it", Color.WHITE)
             }
         }
         (0..23).forEach { hourList.add(it.toString()) }

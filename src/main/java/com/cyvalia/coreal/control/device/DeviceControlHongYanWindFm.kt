@@ -1,6 +1,7 @@
 package com.cyvalia.coreal.control.device
 
 import android.databinding.ObservableField
+import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import android.widget.LinearLayout
@@ -27,7 +28,7 @@ class DeviceControlHongYanWindFm : AbsDeviceControlFm<FmDeviceControlHongYanWind
 
         // Only shown when the device has an alias, e.g. rname "Hall" and alias "Fan" give the
         // title "Hall-Fan".
-        device?.alias?.let { setTitle("${device?.rname}-$it", -1) }
+        device?.alias?.let { setTitle("${device?.rname}-$it", Color.WHITE) }
 
         // Posted so the pass runs after layout, when left and width hold real values; it centres
         // viewSpeed under cbSpeed, e.g. left 100, width 60 and indicator 20 give a margin of 120.

@@ -2,6 +2,7 @@ package com.cyvalia.coreal.control.device
 
 import android.content.Intent
 import android.databinding.ObservableField
+import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
@@ -59,7 +60,7 @@ class DeviceControlMenredFm : AbsDeviceControlFm<FmDeviceControlMenredBinding, D
         bind.setVariable(5, controlBlock)
         device?.let {c ->
             c.alias?.let {
-                setTitle("${device?.rname}-$it", -1)
+                setTitle("${device?.rname}-$it", Color.WHITE)
             }
         }
         for (i: Int in 0..23) {

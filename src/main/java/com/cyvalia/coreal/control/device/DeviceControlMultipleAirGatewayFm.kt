@@ -2,6 +2,7 @@ package com.cyvalia.coreal.control.device
 
 import android.content.Intent
 import android.databinding.ObservableField
+import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
@@ -67,7 +68,7 @@ class DeviceControlMultipleAirGatewayFm : AbsDeviceControlFm<DeviceControlMultip
         bind.setVariable(5, controlBlock)
 
         device?.alias?.let {
-            setTitle("${device?.rname}-$it", -1)
+            setTitle("${device?.rname}-$it", Color.WHITE)
         }
 
         // Posted so that widths and positions are measured after layout. This centres the

@@ -3,6 +3,7 @@ package com.cyvalia.coreal.control.device
 import android.annotation.SuppressLint
 import android.content.Intent
 import android.databinding.ObservableField
+import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
@@ -66,7 +67,7 @@ class DeviceControlRadiatorFm : AbsDeviceControlFm<FmDeviceControlRadiatorBindin
         bind.setVariable(6, this)
         bind.setVariable(5, controlBlok)
         device?.alias?.let {
-            setTitle("${device?.rname}-$it", -1)
+            setTitle("${device?.rname}-$it", Color.WHITE)
         }
         // Hour and minute pickers use unpadded values, 0..23 and 0..59.
         for (i in 0..23) {

@@ -1,6 +1,7 @@
 package com.cyvalia.coreal.control.device
 
 import android.content.Intent
+import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
@@ -56,7 +57,7 @@ class DeviceControlVRVAirUnderfloorFm : AbsDeviceControlFm<DeviceControlVrvAirUn
          * 头部Title默认显示
          */
         device?.alias?.let {
-            setTitle(device?.rname + "-" + it, -1)
+            setTitle(device?.rname + "-" + it, Color.WHITE)
         }
 
         // These are hour values 0..23 and minute values 0..59 as unpadded strings.

@@ -1,6 +1,7 @@
 package com.cyvalia.coreal.control.device
 
 import android.databinding.ObservableField
+import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import android.widget.LinearLayout
@@ -46,7 +47,7 @@ class DeviceControlVorticeFm : AbsDeviceControlFm<FmDeviceControlVorticeBinding,
         bind.setVariable(BR.listener, this)
         bind.setVariable(BR.controlBlock, controlBlock)
         device?.alias?.let {
-            setTitle("${device?.rname}-${it}", -1)
+            setTitle("${device?.rname}-${it}", Color.WHITE)
         }
 
         //center viewMode and viewSpeed under their check boxes

@@ -2,6 +2,7 @@ package com.cyvalia.coreal.control.device
 
 import android.content.Intent
 import android.databinding.ObservableField
+import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import android.widget.LinearLayout
@@ -49,7 +50,7 @@ class DeviceControlVorticeHrcFm : AbsDeviceControlFm<FmDeviceControlVorticeHrcBi
         bind.setVariable(BR.listener, this)
         bind.setVariable(BR.controlBlock, controlBlock)
         device?.alias?.let {
-            setTitle("${device?.rname}-${it}", -1)
+            setTitle("${device?.rname}-${it}", Color.WHITE)
         }
 
 

@@ -2,6 +2,7 @@ package com.cyvalia.coreal.control.device
 
 import android.content.Intent
 import android.databinding.ObservableField
+import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import android.widget.LinearLayout
@@ -39,7 +40,7 @@ class DeviceControlVorticeWindDryFm : AbsDeviceControlFm<FmDeviceControlVorticeW
         // Binding variable ids: 6 = event listener, 5 = control block
         bind.setVariable(6, this)
         bind.setVariable(5, controlBlock)
-        device?.alias?.let { setTitle("${device?.rname}-${it}", -1) }
+        device?.alias?.let { setTitle("${device?.rname}-${it}", Color.WHITE) }
         // Center each indicator view horizontally under its checkbox once laid out
         bind.cbMode.post { bind.viewMode.layoutParams?.let {
             if (it is LinearLayout.LayoutParams) {

@@ -3,6 +3,7 @@ package com.cyvalia.coreal.control.device
 import android.content.Context
 import android.content.Intent
 import android.databinding.ObservableField
+import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
@@ -52,7 +53,7 @@ class DeviceControlWaterAirFm : AbsDeviceControlFm<FmDeviceControlWaterAirBindin
         bind.setVariable(6, this)
         bind.setVariable(5, controlBlock)
         device?.alias?.let {
-            setTitle("${device?.rname}-$it", -1)
+            setTitle("${device?.rname}-$it", Color.WHITE)
         }
         // Lists of hours 0 to 23 and minutes 0 to 59, without zero padding.
         for (h in 0..23) {

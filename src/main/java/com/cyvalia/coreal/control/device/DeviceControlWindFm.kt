@@ -1,5 +1,6 @@
 package com.cyvalia.coreal.control.device
 
+import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 
@@ -30,7 +31,7 @@ class DeviceControlWindFm : AbsDeviceControlFm<FmDeviceControlWindBinding, Devic
         super.onCreateView(viewRoot)
         bind.setVariable(BR.click, this)
         device?.alias?.let {
-            setTitle("${device?.rname}-${it}", -1)
+            setTitle("${device?.rname}-${it}", Color.WHITE)
         }
     }
 

@@ -2,6 +2,7 @@ package com.cyvalia.coreal.control.device
 
 import android.content.Intent
 import android.databinding.ObservableField
+import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import android.widget.LinearLayout
@@ -44,7 +45,7 @@ class DeviceControlWindH1Fm : AbsDeviceControlFm<FmDeviceControlWindH1Binding, D
         bind.setVariable(BR.click, this)
         bind.setVariable(BR.block, controlBlock)
         device?.alias?.let {
-            setTitle("${device?.rname}-${it}", -1)
+            setTitle("${device?.rname}-${it}", Color.WHITE)
         }
 
         // Center the mode indicator under its checkbox

@@ -1,6 +1,7 @@
 package com.cyvalia.coreal.control.device
 
 import android.databinding.ObservableField
+import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import android.widget.LinearLayout
@@ -51,7 +52,7 @@ class DeviceControlWindS2Fm : AbsDeviceControlFm<FmDeviceControlWindS2Binding, D
             alias?.apply {
                 // The title is set only when an alias exists. A null room name still prints as
                 // "null".
-                setTitle("${device?.rname}-${alias}", -1)
+                setTitle("${device?.rname}-${alias}", Color.WHITE)
             }
         }
         // center the mode indicator under its check box

@@ -2,6 +2,7 @@ package com.cyvalia.coreal.control.device
 
 import android.content.Intent
 import android.databinding.ObservableField
+import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import android.widget.LinearLayout
@@ -52,7 +53,7 @@ class DeviceControlWolfVmFm : AbsDeviceControlFm<FmDeviceControlWolfVmBinding, D
         bind.setVariable(5, controlBlock)
         device?.apply {
             alias?.apply {
-                setTitle("${device?.rname}-${alias}", -1)
+                setTitle("${device?.rname}-${alias}", Color.WHITE)
             }
         }
         // center the mode indicator under its check box

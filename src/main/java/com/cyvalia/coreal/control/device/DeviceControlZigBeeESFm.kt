@@ -1,5 +1,6 @@
 package com.cyvalia.coreal.control.device
 
+import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 
@@ -34,7 +35,7 @@ class DeviceControlZigBeeESFm : AbsDeviceControlFm<FmDeviceControlZigBeeEsBindin
             alias?.apply {
                 // The title is set only when the device has an alias, and it reads as room name, a
                 // hyphen, then the alias.
-                setTitle("${device?.rname}-${alias}", -1)
+                setTitle("${device?.rname}-${alias}", Color.WHITE)
             }
         }
     }

@@ -1,5 +1,6 @@
 package com.cyvalia.coreal.control.device
 
+import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 
@@ -33,7 +34,7 @@ class DeviceControlZigBeeSocketFm : AbsDeviceControlFm<FmDeviceControlZigBeeSock
         super.onCreateView(viewRoot)
         bind.setVariable(6, this)
         // The title is set only when an alias exists, joined as "rname-alias".
-        device?.alias?.let { setTitle("${device?.rname}-$it", -1) }
+        device?.alias?.let { setTitle("${device?.rname}-$it", Color.WHITE) }
     }
 
     fun onSwitchClick(cb: ExtendCheckBox) {
