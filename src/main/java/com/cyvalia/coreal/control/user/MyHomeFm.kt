@@ -1,5 +1,6 @@
 package com.cyvalia.coreal.control.user
 
+import android.graphics.Color
 import android.support.v7.widget.RecyclerView
 import android.view.View
 import android.widget.TextView
@@ -88,7 +89,7 @@ class MyHomeFm : BaseClientFm<ClientActivity>() {
 
     override fun onCreateView(viewRoot: View) {
         super.onCreateView(viewRoot)
-        setTitle("我的家庭", -1)
+        setTitle("我的家庭", Color.WHITE)
         mRecyclerView = viewRoot.findViewById(R.id.recycler_view)
         adapter.bindToRecyclerView(mRecyclerView)
         getInfo()

@@ -1,5 +1,6 @@
 package com.cyvalia.coreal.control.user
 
+import android.graphics.Color
 import android.os.Bundle
 import android.support.v7.widget.GridLayoutManager
 import android.view.View
@@ -74,7 +75,7 @@ class UserHomeDeviceFm : AbsFm<FmUserHomeDevcieBinding, UserHomeDeviceViewModel,
     override fun onCreateView(viewRoot: View) {
         super.onCreateView(viewRoot)
         bind.setVariable(6, this)
-        setTitle("常用设备", -1)
+        setTitle("常用设备", Color.WHITE)
         adapter.bindToRecyclerView(bind.recyclerView)
         viewRoot.findViewById<ImageView>(R.id.iv_left).setOnClickListener {
             pop()

@@ -41,7 +41,7 @@ class UserHomeSetFm : BaseClientFm<ClientActivity>() {
 
     override fun onCreateView(viewRoot: View) {
         super.onCreateView(viewRoot)
-        setTitle("主页设置", -1)
+        setTitle("主页设置", Color.WHITE)
         imageScene = viewRoot.findViewById(R.id.image_scene)
         tvHint1 = viewRoot.findViewById(R.id.tv_hint_1)
         tvHint2 = viewRoot.findViewById(R.id.tv_hint_2)

@@ -1,5 +1,6 @@
 package com.cyvalia.coreal.control.user
 
+import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
@@ -43,7 +44,7 @@ class UserInfoFm : BaseClientFm<ClientActivity>() {
 
     override fun onCreateView(viewRoot: View) {
         super.onCreateView(viewRoot)
-        setTitle("个人信息", -1)
+        setTitle("个人信息", Color.WHITE)
         tvName = viewRoot.findViewById(R.id.tv_name)
         ivHead = viewRoot.findViewById(R.id.iv_head)
         val layoutPassword = viewRoot.findViewById<View>(R.id.layout_password)

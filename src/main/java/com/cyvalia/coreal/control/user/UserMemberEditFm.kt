@@ -1,5 +1,6 @@
 package com.cyvalia.coreal.control.user
 
+import android.graphics.Color
 import android.os.Bundle
 import android.support.v7.widget.RecyclerView
 import android.view.View
@@ -79,7 +80,7 @@ class UserMemberEditFm : AbsFm<FmUserMemberEditBinding, UserMemberEditViewModel,
         vm.edit = edit
         vm.member = member
         // A null type is treated as "add", even when "edit" is true.
-        setTitle(if (null == member.type) "添加成员" else "成员编辑", -1)
+        setTitle(if (null == member.type) "添加成员" else "成员编辑", Color.WHITE)
 
         adapter.bindToRecyclerView(bind.recyclerView)
 

@@ -1,5 +1,6 @@
 package com.cyvalia.coreal.control.user
 
+import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 
@@ -67,7 +68,7 @@ class UserMemberFm : AbsFm<FmUserMemberBinding, UserMemberViewModel, ClientActiv
 
     override fun onCreateView(viewRoot: View) {
         super.onCreateView(viewRoot)
-        setTitle("成员管理", -1)
+        setTitle("成员管理", Color.WHITE)
         bind.setVariable(6, this)
         adapter.bindToRecyclerView(bind.recyclerView)
     }

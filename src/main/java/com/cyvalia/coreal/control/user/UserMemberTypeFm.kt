@@ -1,5 +1,6 @@
 package com.cyvalia.coreal.control.user
 
+import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import android.widget.RadioGroup
@@ -35,7 +36,7 @@ class UserMemberTypeFm : BaseClientFm<ClientActivity>() {
 
     override fun onCreateView(viewRoot: View) {
         super.onCreateView(viewRoot)
-        setTitle("成员类型", -1)
+        setTitle("成员类型", Color.WHITE)
 
         member = arguments?.getParcelable("member")
 

@@ -1,5 +1,6 @@
 package com.cyvalia.coreal.control.user
 
+import android.graphics.Color
 import android.os.Bundle
 import android.text.Editable
 import android.view.View
@@ -27,7 +28,7 @@ class UserNameFm : BaseClientFm<ClientActivity>() {
 
     override fun onCreateView(viewRoot: View) {
         super.onCreateView(viewRoot)
-        setTitle("修改昵称", -1)
+        setTitle("修改昵称", Color.WHITE)
         val tvCommit = viewRoot.findViewById<View>(R.id.tv_commit)
         val editText = viewRoot.findViewById<EditText>(R.id.edit_text)
 

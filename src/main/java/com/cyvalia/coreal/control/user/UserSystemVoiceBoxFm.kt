@@ -3,6 +3,7 @@ package com.cyvalia.coreal.control.user
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
+import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
@@ -46,7 +47,7 @@ class UserSystemVoiceBoxFm : BaseClientFm<ClientActivity>() {
 
     override fun onCreateView(viewRoot: View) {
         super.onCreateView(viewRoot)
-        setTitle("智能音箱授权", -1)
+        setTitle("智能音箱授权", Color.WHITE)
 
         ivRefresh = viewRoot.findViewById(R.id.iv_refresh)
         tvCode = viewRoot.findViewById(R.id.tv_code)
