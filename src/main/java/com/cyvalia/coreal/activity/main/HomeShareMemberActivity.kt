@@ -190,11 +190,9 @@ class HomeShareMemberActivity : VMBaseActivity<AcHomeShareMemberBinding, HomeSha
                 // Throws if the response has no "code" field or it is not a primitive.
                 val s = jsonObject["code"].asString
                 ClipboardUtils.copyText(s)
-                val width: Int = ViewGroup.LayoutParams.MATCH_PARENT
-                val height: Int = ViewGroup.LayoutParams.WRAP_CONTENT
                 RxDialog.newBuilder()
-                        .setHeight(height)
-                        .setWidth(width)
+                        .setHeight(ViewGroup.LayoutParams.WRAP_CONTENT)
+                        .setWidth(ViewGroup.LayoutParams.MATCH_PARENT)
                         .setMargin(ScreenUtils.dipTopxId(R.dimen.dp_53))
                         .setLayoutId(R.layout.dialog_share_home_code)
                         .build()

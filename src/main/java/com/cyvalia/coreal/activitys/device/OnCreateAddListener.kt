@@ -14,8 +14,7 @@ internal class OnCreateAddListener(val owner: DeviceWaterTimeTaskActivity) : Vie
         val attributes: WindowManager.LayoutParams = window!!.getAttributes()
         attributes.width = WindowManager.LayoutParams.WRAP_CONTENT
         attributes.height = WindowManager.LayoutParams.MATCH_PARENT
-        val window2: Window? = dialog.getWindow()
         // Writing the params back is what applies the new size to the shown dialog.
-        window2!!.setAttributes(attributes)
+        window.setAttributes(attributes)
     }
 }

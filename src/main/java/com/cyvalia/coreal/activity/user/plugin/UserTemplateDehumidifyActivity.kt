@@ -3,6 +3,7 @@ package com.cyvalia.coreal.activity.user.plugin
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import android.view.ViewGroup
 
 import com.blankj.utilcode.util.ToastUtils
 import com.cyvalia.coreal.R
@@ -118,8 +119,8 @@ class UserTemplateDehumidifyActivity : VBaseActivity<AcUserTemplateDehumidifyBin
 
     fun onActionClick(v: View, bean: PluginGroups) {
         RxDialog.newBuilder()
-                .setWidth(-1)
-                .setHeight(-2)
+                .setWidth(ViewGroup.LayoutParams.MATCH_PARENT)
+                .setHeight(ViewGroup.LayoutParams.WRAP_CONTENT)
                 .setShowBottom(true)
                 .setLayoutId(R.layout.dialog_device_sensor_logic)
                 .build()

@@ -3,6 +3,7 @@ package com.cyvalia.coreal.activity.user.plugin
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import com.blankj.utilcode.util.ToastUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -327,7 +328,7 @@ class UserTemplateModelLinkActivity :
     //选择逻辑判断条件
     private fun devstatLogic(info: CondInfo) {
         RxDialog.newBuilder()
-            .setWidth(-1).setHeight(-2).setShowBottom(true)
+            .setWidth(ViewGroup.LayoutParams.MATCH_PARENT).setHeight(ViewGroup.LayoutParams.WRAP_CONTENT).setShowBottom(true)
             .setLayoutId(R.layout.dialog_link_logic)
             .build()
             .setAdapter(UserTemplateModelLinkDevstatLogicDialogAdapter(info, this))
@@ -345,7 +346,7 @@ class UserTemplateModelLinkActivity :
     //所有条件满足或任一条件满足
     fun onLogicClick(v: View) {
         RxDialog.newBuilder()
-            .setWidth(-1).setHeight(-2).setShowBottom(true)
+            .setWidth(ViewGroup.LayoutParams.MATCH_PARENT).setHeight(ViewGroup.LayoutParams.WRAP_CONTENT).setShowBottom(true)
             .setLayoutId(R.layout.dialog_link_logic)
             .build()
             .setAdapter(object : RxDialogAdapter() {
@@ -371,7 +372,7 @@ class UserTemplateModelLinkActivity :
     //添加条件
     fun onAddConditionClick(v: View) {
         RxDialog.newBuilder()
-            .setWidth(-1).setHeight(-2).setShowBottom(true)
+            .setWidth(ViewGroup.LayoutParams.MATCH_PARENT).setHeight(ViewGroup.LayoutParams.WRAP_CONTENT).setShowBottom(true)
             .setLayoutId(R.layout.dialog_link_condition)
             .build()
             .setAdapter(object : RxDialogAdapter() {

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import android.view.ViewGroup
 import com.blankj.utilcode.util.ToastUtils
 import com.cyvalia.coreal.R
 import com.cyvalia.coreal.base.activity.VBaseActivity
@@ -103,13 +104,13 @@ class UserTemplateSensorActivity : VBaseActivity<AcUserTemplateSensorBinding>() 
     }
 
     fun onLogicItemClick(v: View, host:PluginGroups) {
-        RxDialog.newBuilder().setWidth(-1).setHeight(-2)
+        RxDialog.newBuilder().setWidth(ViewGroup.LayoutParams.MATCH_PARENT).setHeight(ViewGroup.LayoutParams.WRAP_CONTENT)
                 .setShowBottom(true).setLayoutId(R.layout.dialog_device_sensor_logic).build()
                 .setAdapter(UserTemplateSensorLogicDialogAdapter(host,this)).show(supportFragmentManager)
     }
 
     fun onCondItemClick(v: View, host: PluginGroups) {
-        RxDialog.newBuilder().setWidth(-1).setHeight(-2)
+        RxDialog.newBuilder().setWidth(ViewGroup.LayoutParams.MATCH_PARENT).setHeight(ViewGroup.LayoutParams.WRAP_CONTENT)
             .setShowBottom(true).setLayoutId(R.layout.dialog_device_sensor_logic).build()
             .setAdapter(UserTemplateSensorCondDialogAdapter(host,this)).show(supportFragmentManager)
     }

@@ -1,6 +1,7 @@
 package com.cyvalia.coreal.activity.user.plugin
 
 import android.view.View
+import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -36,7 +37,7 @@ class UserTemplateSensorGroupFanAdapter (private val activity: UserTemplateSenso
 
             // The dialog writes the speed straight into the AfdsInfo item, which is the same
             // object saved with the group; nothing is copied.
-            RxDialog.newBuilder().setWidth(-1).setHeight(-2)
+            RxDialog.newBuilder().setWidth(ViewGroup.LayoutParams.MATCH_PARENT).setHeight(ViewGroup.LayoutParams.WRAP_CONTENT)
                     .setShowBottom(true).setLayoutId(R.layout.dialog_device_sensor_wind_speed).build()
                     .setAdapter(object :RxDialogAdapter(){
                         override fun getView(contentView: View, dialog: RxDialog) {

@@ -143,14 +143,13 @@ class UserTemplateTroxAhu03PIDConfigActivity : VMBaseActivity<AcUserTemplateTrox
     }
 
     /**
-     * Called on every exit path, including back, so the edited info is always returned. The result
-     * code -1 equals RESULT_OK.
+     * Called on every exit path, including back, so the edited info is always returned.
      */
     override fun finish() {
         val intent = Intent()
         intent.putExtra("type_key", pos)
         intent.putExtra("info_key", JsonUtils.toJson(vavInfo))
-        setResult(-1, intent)
+        setResult(RESULT_OK, intent)
         super.finish()
     }
 
