@@ -10,7 +10,7 @@ import com.cyvalia.coreal.utils.StringUtils
 
 import java.util.ArrayList
 
-class TemplateSelectListener internal constructor(private val owner: OnCreateAddListener): TemplateDialog.TemplateOnClickListener {
+class TemplateSelectListener internal constructor(private val owner: DeviceWaterTimeTaskLoadTemplateClick): TemplateDialog.TemplateOnClickListener {
     override fun useOnClickListener(bean: TimeTaskBean) {
         owner.owner.taskBean = bean
         // The map is rebuilt only from the chosen template; any week the template lacks stays

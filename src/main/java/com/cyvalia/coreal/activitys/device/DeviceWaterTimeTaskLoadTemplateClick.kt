@@ -6,7 +6,7 @@ import android.view.WindowManager
 
 import com.cyvalia.coreal.control.dialog.TemplateDialog
 
-internal class OnCreateAddListener(val owner: DeviceWaterTimeTaskActivity) : View.OnClickListener {
+internal class DeviceWaterTimeTaskLoadTemplateClick(val owner: DeviceWaterTimeTaskActivity) : View.OnClickListener {
     override fun onClick(view: View) {
         val dialog: TemplateDialog = TemplateDialog(owner, owner.deviceId, owner.type, TemplateSelectListener(this))
         dialog.show()

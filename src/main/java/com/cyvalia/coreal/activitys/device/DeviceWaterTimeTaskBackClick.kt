@@ -6,7 +6,7 @@ import com.cyvalia.coreal.R
 import com.cyvalia.coreal.control.dialog.RxClientAlertDialog
 import com.cyvalia.coreal.widget.MyLineChartWaterView
 
-class OnCreateClickListener(val owner: DeviceWaterTimeTaskActivity) : View.OnClickListener {
+class DeviceWaterTimeTaskBackClick(val owner: DeviceWaterTimeTaskActivity) : View.OnClickListener {
     override fun onClick(view: View) {
         val lineChart: MyLineChartWaterView = owner.findViewById<MyLineChartWaterView>(R.id.line_chart) as MyLineChartWaterView
         // Only prompts when the chart was touched; otherwise there is nothing to save, so it
