@@ -23,7 +23,8 @@ class UserTemplateCorealSaveCallback(
 
     /**
      * Shows the success toast, then closes the dialog and the screen 8 seconds later on the main
-     * thread; the timer subscription is not kept, so it still fires if the screen closes first.
+     * thread; the timer subscription is disposed with the activity, so it does not fire once the
+     * screen is gone.
      */
     override fun onSuccessData(data: String) {
         super.onSuccessData(data)

@@ -13,7 +13,7 @@ import com.cyvalia.coreal.util.JsonUtils
 import com.cyvalia.coreal.util.ProjectUtils
 
 /**
- * Adapter for the valve rows inside one pump group item; each item is a device id held as a
+ * Adapter for the pump rows inside one pump group item; each item is a device id held as a
  * string.
  */
 class UserTemplatePumpGroupPumpAdapter(private val activity: UserTemplatePumpActivity, private val helper: BaseBindingViewHolder<ItemUserTemplatePumpBinding>, private val groups: PluginGroups, list: MutableList<String>) :
