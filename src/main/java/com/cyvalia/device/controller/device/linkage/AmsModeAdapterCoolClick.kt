@@ -14,9 +14,6 @@ class AmsModeAdapterCoolClick(
     val item: AmsModeAdapter,
     val dialog: RxDialog<*, *>?
 ) : View.OnClickListener {
-    /**
-     * The cast throws if the slist entry is not a Statlists.
-     */
     override fun onClick(view: View?) {
         dialog?.dismissAllowingStateLoss()
         item.owner.slist[item.position].value = "cool"

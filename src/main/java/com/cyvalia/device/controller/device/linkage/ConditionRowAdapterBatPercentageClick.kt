@@ -7,8 +7,7 @@ import com.cyvalia.device.bean.Statlists
 import ink.itwo.common.ctrl.RxDialog
 
 /**
- * Sets the selected row's node to "QueryBatPercentage"; a non-Statlists entry would throw on the
- * cast.
+ * Sets the selected row's node to "QueryBatPercentage".
  */
 internal class ConditionRowAdapterBatPercentageClick(private val onFunction: ConditionRowAdapter, private val dialog: RxDialog<*, *>?) : View.OnClickListener {
     override fun onClick(v: View?) {

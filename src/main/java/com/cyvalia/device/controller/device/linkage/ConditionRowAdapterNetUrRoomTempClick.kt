@@ -7,7 +7,7 @@ import com.cyvalia.device.bean.Statlists
 import ink.itwo.common.ctrl.RxDialog
 
 /**
- * Sets the row's node to "QueryRoomTemp"; the cast assumes slist holds Statlists at this position.
+ * Sets the row's node to "QueryRoomTemp".
  */
 internal class ConditionRowAdapterNetUrRoomTempClick(private val onFunction: ConditionRowAdapter, private val dialog: RxDialog<*, *>?) : View.OnClickListener {
     override fun onClick(v: View?) {

@@ -15,7 +15,7 @@ class DoorStateAdapterOpenClick(
     val dialog: RxDialog<String, DeviceActivity>?
 ) : View.OnClickListener {
     /**
-     * Closes the dialog before the write; the cast throws if the entry is not a Statlists.
+     * Closes the dialog before the write.
      */
     override fun onClick(view: View?) {
         dialog?.dismissAllowingStateLoss()

@@ -14,9 +14,6 @@ class ModeStateAdapterCoolClick(
     val item: ModeAdapter,
     val dialog: RxDialog<String, DeviceActivity>?
 ) : View.OnClickListener {
-    /**
-     * The cast throws if the slist entry is not a Statlists.
-     */
     override fun onClick(view: View?) {
         dialog?.dismissAllowingStateLoss()
         item.owner.slist[item.position].value = "cool"

@@ -12,9 +12,6 @@ import ink.itwo.common.ctrl.RxDialog
  */
 class ModeStateAdapterFanClick(val item: ModeAdapter,
                                val dialog: RxDialog<String, DeviceActivity>?) : View.OnClickListener{
-    /**
-     * The cast throws if the slist entry is not a Statlists.
-     */
     override fun onClick(view: View?) {
         dialog?.dismissAllowingStateLoss()
         item.owner.slist[item.position].value = "fan"

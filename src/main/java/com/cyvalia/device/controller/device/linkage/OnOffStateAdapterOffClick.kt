@@ -12,8 +12,7 @@ class OnOffStateAdapterOffClick(
     val dialog: RxDialog<String, DeviceActivity>?
 ) : View.OnClickListener {
     /**
-     * Sets the row at item.position to "off"; the cast throws if that slist entry is not a
-     * Statlists.
+     * Sets the row at item.position to "off".
      */
     override fun onClick(view: View?) {
         dialog?.dismissAllowingStateLoss()

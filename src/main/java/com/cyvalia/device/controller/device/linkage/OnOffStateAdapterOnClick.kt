@@ -13,8 +13,7 @@ class OnOffStateAdapterOnClick(
     val dialog: RxDialog<String, DeviceActivity>?
 ) : View.OnClickListener {
     /**
-     * Sets the row at item.position to "on"; the cast throws if that slist entry is not a
-     * Statlists.
+     * Sets the row at item.position to "on".
      */
     override fun onClick(view: View?) {
         dialog?.dismissAllowingStateLoss()

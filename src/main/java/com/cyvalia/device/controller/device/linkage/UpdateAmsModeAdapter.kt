@@ -55,8 +55,7 @@ class UpdateAmsModeAdapter internal constructor(
             tvFanCondition?.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View?) {
                     // Dismiss first, then write the value, then refresh, so the list redraws with
-                    // the dialog already closed. The cast fails if the entry at position is not a
-                    // Statlists.
+                    // the dialog already closed.
                     dialog?.dismissAllowingStateLoss()
                     adapter.slist[position].value = "dry"
                     adapter.notifyDataSetChanged()

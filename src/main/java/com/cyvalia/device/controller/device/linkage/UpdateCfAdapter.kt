@@ -16,7 +16,6 @@ class UpdateCfAdapter(internal val adapter: DeviceLinkageCreateRecompensasUpdate
     override fun getView(view: View?, dialog: RxDialog<String, DeviceActivity>?) {
         view?.let {
             (it.findViewById(R.id.tv_money_condition) as TextView?)?.setOnClickListener {
-                // The row at position must be a Statlists, or the cast throws on click.
                 dialog?.dismissAllowingStateLoss()
                 adapter.slist[position].value = "C"
                 adapter.notifyDataSetChanged()

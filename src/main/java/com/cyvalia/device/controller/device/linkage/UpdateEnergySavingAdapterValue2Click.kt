@@ -10,7 +10,6 @@ import ink.itwo.common.ctrl.RxDialog
  */
 class UpdateEnergySavingAdapterValue2Click (private val functionType: UpdateEnergySavingAdapter, private val dialog: RxDialog<String, DeviceActivity>?): View.OnClickListener {
     override fun onClick(v: View?) {
-        // The row must be a Statlists, or the cast throws.
         dialog?.dismissAllowingStateLoss()
         functionType.adapter.slist[functionType.position].value = "2"
         functionType.adapter.notifyDataSetChanged()

@@ -14,7 +14,7 @@ import ink.itwo.common.ctrl.RxDialogAdapter
 /**
  * Binds a condition-picker dialog to one row of the stat adapter. Only the high choice is handled
  * inline; one and two delegate to separate listener classes. Position must be a valid index into
- * slist whose element is a Statlists, or the cast throws.
+ * slist.
  */
 class UpdateFanSpeedAdapter internal constructor(internal val adapter: DeviceLinkageCreateRecompensasUpdateFm.statAdapter, internal val position: Int) : RxDialogAdapter<String, DeviceActivity>() {
     override fun getView(v: View?, dialog: RxDialog<String, DeviceActivity>?) {

@@ -19,8 +19,8 @@ class UpdateHlFanSpeedAdapter(val adapter: DeviceLinkageCreateRecompensasUpdateF
     override fun getView(view: View?, dialog: RxDialog<String, DeviceActivity>?) {
         view?.findViewById<TextView>(R.id.tv_zero_condition)?.setOnClickListener(UpdateHlFanSpeedAdapterAutoClick(this, dialog))
         view?.findViewById<TextView>(R.id.tv_one_condition)?.setOnClickListener(UpdateHlFanSpeedAdapterLowClick(this, dialog))
-        // Dismiss runs before the write; the cast throws if the item at position is not a
-        // Statlists, and notifyDataSetChanged redraws every row, not just this one.
+        // Dismiss runs before the write, and notifyDataSetChanged redraws every row, not just this
+        // one.
         view?.findViewById<TextView>(R.id.tv_two_condition)?.setOnClickListener { dialog?.dismissAllowingStateLoss(); adapter.slist[position].value = "medium";adapter.notifyDataSetChanged() }
         view?.findViewById<TextView>(R.id.tv_three_condition)?.setOnClickListener { dialog?.dismissAllowingStateLoss(); adapter.slist[position].value = "high";adapter.notifyDataSetChanged() }
         view?.findViewById<TextView>(R.id.tv_fore_condition)?.setOnClickListener { dialog?.dismissAllowingStateLoss(); adapter.slist[position].value = "stop";adapter.notifyDataSetChanged() }

@@ -7,8 +7,7 @@ import com.cyvalia.device.bean.Statlists
 import ink.itwo.common.ctrl.RxDialog
 
 /**
- * Stores "auto" into the item at parent.position. The item must be a Statlists, or the cast
- * throws.
+ * Stores "auto" into the item at parent.position.
  */
 class UpdateHlFanSpeedAdapterAutoClick internal constructor(
     private val parent: UpdateHlFanSpeedAdapter,

@@ -7,7 +7,7 @@ import com.cyvalia.device.bean.Statlists
 import ink.itwo.common.ctrl.RxDialog
 
 /**
- * Stores "low" into the item at parent.position. The item must be a Statlists, or the cast throws.
+ * Stores "low" into the item at parent.position.
  */
 class UpdateHlFanSpeedAdapterLowClick internal constructor(
     private val parent: UpdateHlFanSpeedAdapter,

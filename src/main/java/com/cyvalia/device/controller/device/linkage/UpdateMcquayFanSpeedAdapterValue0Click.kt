@@ -7,8 +7,7 @@ import com.cyvalia.device.bean.Statlists
 import ink.itwo.common.ctrl.RxDialog
 
 /**
- * Handles the zero row, storing "0". The item at parent.position must be a Statlists, or the cast
- * throws.
+ * Handles the zero row, storing "0".
  */
 class UpdateMcquayFanSpeedAdapterValue0Click internal constructor(
     private val parent: UpdateMcquayFanSpeedAdapter,

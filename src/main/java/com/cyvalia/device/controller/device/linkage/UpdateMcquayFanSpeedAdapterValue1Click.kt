@@ -7,8 +7,7 @@ import com.cyvalia.device.bean.Statlists
 import ink.itwo.common.ctrl.RxDialog
 
 /**
- * Handles the one row, storing "1". The item at parent.position must be a Statlists, or the cast
- * throws.
+ * Handles the one row, storing "1".
  */
 class UpdateMcquayFanSpeedAdapterValue1Click internal constructor(
     private val parent: UpdateMcquayFanSpeedAdapter,

@@ -7,8 +7,7 @@ import com.cyvalia.device.bean.Statlists
 import ink.itwo.common.ctrl.RxDialog
 
 /**
- * Handles the two row, storing "2". The item at parent.position must be a Statlists, or the cast
- * throws.
+ * Handles the two row, storing "2".
  */
 class UpdateMcquayFanSpeedAdapterValue2Click internal constructor(
     private val parent: UpdateMcquayFanSpeedAdapter,

@@ -7,8 +7,7 @@ import com.cyvalia.device.bean.Statlists
 import ink.itwo.common.ctrl.RxDialog
 
 /**
- * Handles the three row, storing "3". The item at parent.position must be a Statlists, or the cast
- * throws.
+ * Handles the three row, storing "3".
  */
 class UpdateMcquayFanSpeedAdapterValue3Click internal constructor(
     private val parent: UpdateMcquayFanSpeedAdapter,

@@ -7,8 +7,7 @@ import com.cyvalia.device.bean.Statlists
 import ink.itwo.common.ctrl.RxDialog
 
 /**
- * Handles the four row, storing "4". The item at parent.position must be a Statlists, or the cast
- * throws.
+ * Handles the four row, storing "4".
  */
 class UpdateMcquayFanSpeedAdapterValue4Click internal constructor(
     private val parent: UpdateMcquayFanSpeedAdapter,

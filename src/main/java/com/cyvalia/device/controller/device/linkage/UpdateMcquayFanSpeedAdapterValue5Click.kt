@@ -7,8 +7,7 @@ import com.cyvalia.device.bean.Statlists
 import ink.itwo.common.ctrl.RxDialog
 
 /**
- * Handles the five row, storing "5". The item at parent.position must be a Statlists, or the cast
- * throws.
+ * Handles the five row, storing "5".
  */
 class UpdateMcquayFanSpeedAdapterValue5Click internal constructor(
     private val parent: UpdateMcquayFanSpeedAdapter,

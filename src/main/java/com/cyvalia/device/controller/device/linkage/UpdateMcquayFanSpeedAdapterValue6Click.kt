@@ -7,8 +7,7 @@ import com.cyvalia.device.bean.Statlists
 import ink.itwo.common.ctrl.RxDialog
 
 /**
- * Handles the six row, storing "6". The item at parent.position must be a Statlists, or the cast
- * throws.
+ * Handles the six row, storing "6".
  */
 class UpdateMcquayFanSpeedAdapterValue6Click internal constructor(
     private val parent: UpdateMcquayFanSpeedAdapter,

@@ -3,14 +3,13 @@ package com.cyvalia.device.controller.device.linkage
 import android.view.View
 import android.widget.TextView
 import com.cyvalia.device.R
-import com.cyvalia.device.bean.Statlists
 import com.cyvalia.device.controller.DeviceActivity
 import ink.itwo.common.ctrl.RxDialog
 import ink.itwo.common.ctrl.RxDialogAdapter
 
 /**
  * Dialog adapter for one row of the stat list; position indexes adapter.slist and must still be
- * valid when a button is clicked, since the cast and index run only then.
+ * valid when a button is clicked, since the index runs only then.
  */
 class UpdateSleepModeAdapter(internal val adapter: DeviceLinkageCreateRecompensasUpdateFm.statAdapter, internal val position: Int) : RxDialogAdapter<String, DeviceActivity>() {
     override fun getView(view: View?, dialog: RxDialog<String, DeviceActivity>?) {

@@ -2,7 +2,6 @@ package com.cyvalia.device.controller.device.linkage
 
 import android.view.View
 
-import com.cyvalia.device.bean.Statlists
 
 import ink.itwo.common.ctrl.RxDialog
 
@@ -12,7 +11,6 @@ import ink.itwo.common.ctrl.RxDialog
  */
 internal class UpdateSleepModeAdapterOnClick(private val functionType: UpdateSleepModeAdapter, private val dialog: RxDialog<*, *>?) : View.OnClickListener {
     override fun onClick(v: View?) {
-        // Closing first means a cast failure below still leaves the dialog dismissed.
         dialog?.dismissAllowingStateLoss();
         functionType.adapter.slist[functionType.position].value = "on";functionType.adapter.notifyDataSetChanged()
     }

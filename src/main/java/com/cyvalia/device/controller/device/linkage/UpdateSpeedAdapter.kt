@@ -23,8 +23,7 @@ class UpdateSpeedAdapter(val adapter: DeviceLinkageCreateRecompensasUpdateFm.sta
         view?.findViewById<TextView>(R.id.tv_speed_2)?.setOnClickListener { dialog?.dismissAllowingStateLoss(); adapter.slist[position].value = "2";adapter.notifyDataSetChanged() }
         view?.findViewById<TextView>(R.id.tv_speed_3)?.setOnClickListener { dialog?.dismissAllowingStateLoss(); adapter.slist[position].value = "3";adapter.notifyDataSetChanged() }
         view?.findViewById<TextView>(R.id.tv_speed_4)?.setOnClickListener { dialog?.dismissAllowingStateLoss(); adapter.slist[position].value = "4";adapter.notifyDataSetChanged() }
-        // Each tap writes the item then redraws the whole adapter; a cast failure on a
-        // non-Statlists item throws after the dialog is already gone.
+        // Each tap writes the item then redraws the whole adapter.
         view?.findViewById<TextView>(R.id.tv_speed_5)?.setOnClickListener { dialog?.dismissAllowingStateLoss(); adapter.slist[position].value = "5";adapter.notifyDataSetChanged() }
     }
 

@@ -12,8 +12,7 @@ import ink.itwo.common.ctrl.RxDialogAdapter
 
 /**
  * Dialog adapter that writes the chosen fresh-air mode into the Statlists entry at position of the
- * adapter's slist; position must be a valid index there, and that entry must be a Statlists, or
- * the cast throws on click.
+ * adapter's slist; position must be a valid index there.
  */
 class UpdateVorticeBluModeAdapter internal constructor(internal val adapter: DeviceLinkageCreateRecompensasUpdateFm.statAdapter, internal val position: Int)
     : RxDialogAdapter<String, DeviceActivity>() {

@@ -18,8 +18,6 @@ class ZbUrFanSpeedAdapter constructor(val statAdapter: DeviceLinkageCreateRecomp
     override fun getView(view: View?, dialog: RxDialog<String, DeviceActivity>?) {
         // GONE rather than INVISIBLE, so the hidden option leaves no blank gap in the dialog.
         view?.findViewById<LinearLayout>(R.id.layout_zero_condition)?.visibility = View.GONE
-        // The write casts the entry at position to Statlists and fails if that entry is of another
-        // type.
         view?.findViewById<TextView>(R.id.tv_one_condition)?.setOnClickListener{
             dialog?.dismissAllowingStateLoss()
             statAdapter.slist[position].value = "low"
