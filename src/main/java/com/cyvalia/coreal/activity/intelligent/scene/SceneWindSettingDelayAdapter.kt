@@ -4,7 +4,6 @@ import android.view.View
 import android.widget.TextView
 
 import com.cyvalia.coreal.R
-import com.cyvalia.coreal.databinding.AcSceneWindSettingBinding
 import com.cyvalia.coreal.dialog.common.RxDialog
 import com.cyvalia.coreal.dialog.common.RxDialogAdapter
 
