@@ -12,7 +12,6 @@ import com.chad.library.adapter.base.BaseViewHolder
 import com.cyvalia.coreal.R
 import com.cyvalia.coreal.base.BaseActivity
 import com.cyvalia.coreal.control.model.RailRecord
-import com.cyvalia.coreal.control.model.RailRecordTime
 import com.cyvalia.coreal.net.ClientAPI
 import com.cyvalia.coreal.net.ParamBody
 import com.cyvalia.coreal.utils.HostCache
