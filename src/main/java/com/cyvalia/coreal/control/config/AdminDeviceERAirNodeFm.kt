@@ -22,7 +22,6 @@ class AdminDeviceERAirNodeFm : AbsDeviceControlFm<FmAdminDeviceErAirNodeBinding,
     }
 
     override fun initViewModel(): AdminDeviceERAirNodeViewModel {
-        // bind is cast to this fragment's own binding so the view model gets the typed view.
         return AdminDeviceERAirNodeViewModel(this, bind)
     }
 
