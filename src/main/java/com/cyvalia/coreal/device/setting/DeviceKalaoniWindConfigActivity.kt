@@ -9,10 +9,6 @@ import com.cyvalia.coreal.device.setting.vm.DeviceKalaoniWindConfigViewModel
 
 class DeviceKalaoniWindConfigActivity : DeviceControlBaseActivity<AcDeviceKalaoniWindConfigBinding, DeviceKalaoniWindConfigViewModel>() {
 
-    /**
-     * The ViewModel receives the binding cast to this screen's binding type, so the layout from
-     * initLayoutId must inflate that binding.
-     */
     override fun initViewModel(): DeviceKalaoniWindConfigViewModel = DeviceKalaoniWindConfigViewModel(this, bind)
 
     override fun initLayoutId(): Int = R.layout.ac_device_kalaoni_wind_config
