@@ -3,7 +3,6 @@ package com.cyvalia.device.controller.device.linkage
 import android.view.View
 import android.widget.TextView
 import com.cyvalia.device.R
-import com.cyvalia.device.bean.Statlists
 import com.cyvalia.device.controller.DeviceActivity
 import ink.itwo.common.ctrl.RxDialog
 import ink.itwo.common.ctrl.RxDialogAdapter

@@ -4,7 +4,6 @@ import android.view.View
 import android.widget.TextView
 
 import com.cyvalia.device.R
-import com.cyvalia.device.bean.Statlists
 import com.cyvalia.device.controller.DeviceActivity
 
 import ink.itwo.common.ctrl.RxDialog

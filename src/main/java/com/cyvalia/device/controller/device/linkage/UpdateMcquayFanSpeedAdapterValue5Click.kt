@@ -2,7 +2,6 @@ package com.cyvalia.device.controller.device.linkage
 
 import android.view.View
 
-import com.cyvalia.device.bean.Statlists
 
 import ink.itwo.common.ctrl.RxDialog
 
