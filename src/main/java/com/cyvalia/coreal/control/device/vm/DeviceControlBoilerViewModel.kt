@@ -48,6 +48,8 @@ class DeviceControlBoilerViewModel(fm: DeviceControlBoilerFm, vd: DeviceControlB
         this.capacity.getCapacity(map)
         capacityTarget.copyQueryParameter(this.capacity)
         notifyChange()
+        bind?.root?.removeCallbacks(runnable)
+        bind?.root?.postDelayed(runnable, delayedTime)
     }
 
     // restores the shown state from the last confirmed one
