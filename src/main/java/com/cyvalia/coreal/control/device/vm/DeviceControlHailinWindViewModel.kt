@@ -118,6 +118,8 @@ class DeviceControlHailinWindViewModel(fm: DeviceControlHailinWindFm, vd: FmDevi
         }
         notifyChange()
         setSpeed()
+        bind?.root?.removeCallbacks(runnable)
+        bind?.root?.postDelayed(runnable, delayedTime)
     }
 
 
