@@ -116,6 +116,8 @@ class DeviceControlAirEmersonViewModel(fm: DeviceControlAirEmersonFm, vd: FmDevi
         capacityTarget.copyQueryParameter(this.capacity)
         setSpeed()
         notifyChange()
+        bind?.root?.removeCallbacks(runnable)
+        bind?.root?.postDelayed(runnable, delayedTime)
     }
 
 

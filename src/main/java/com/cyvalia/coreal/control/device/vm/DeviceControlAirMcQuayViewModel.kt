@@ -77,6 +77,8 @@ class DeviceControlAirMcQuayViewModel(fm: DeviceControlAirMcQuayFm, vd: FmDevice
         capacityTarget.copyQueryParameter(this.capacity)
         notifyChange()
         setSpeed()
+        bind?.root?.removeCallbacks(runnable)
+        bind?.root?.postDelayed(runnable, delayedTime)
     }
 
     /**

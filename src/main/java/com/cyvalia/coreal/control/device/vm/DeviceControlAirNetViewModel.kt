@@ -82,6 +82,8 @@ class DeviceControlAirNetViewModel(fm: DeviceControlAirNetFm, vd: FmDeviceContro
         (capacityTarget as ICapacity).copyQueryParameter(this.capacity as ICapacity)
         notifyChange()
         setSpeed()
+        bind?.root?.removeCallbacks(runnable)
+        bind?.root?.postDelayed(runnable, delayedTime)
     }
 
     fun getTimeTaskData() {

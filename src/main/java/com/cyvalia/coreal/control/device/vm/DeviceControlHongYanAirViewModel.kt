@@ -73,6 +73,8 @@ class DeviceControlHongYanAirViewModel(fm: DeviceControlHongYanAirFm, vd: Device
         val ci = this.capacity
         cTarget.copyQueryFields(ci)
         notifyChange()
+        bind?.root?.removeCallbacks(runnable)
+        bind?.root?.postDelayed(runnable, delayedTime)
     }
 
     fun getTimeTaskData() {

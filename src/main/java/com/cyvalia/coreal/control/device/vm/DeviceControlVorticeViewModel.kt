@@ -81,6 +81,8 @@ class DeviceControlVorticeViewModel(fm: DeviceControlVorticeFm, vd: FmDeviceCont
         capacityTarget.copyQueryParameter(this.capacity)
         notifyChange()
         setSpeed()
+        bind?.root?.removeCallbacks(runnable)
+        bind?.root?.postDelayed(runnable, delayedTime)
     }
 
     /**

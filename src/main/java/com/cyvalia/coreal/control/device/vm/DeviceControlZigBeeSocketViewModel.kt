@@ -38,6 +38,8 @@ class DeviceControlZigBeeSocketViewModel(fm: DeviceControlZigBeeSocketFm, vd: Fm
         this.capacity.getCapacity(listOf(capacity).groupBy { "Query" + (it.node ?: "") })
         capacityTarget.copyQueryParameter(this.capacity)
         notifyChange()
+        bind?.root?.removeCallbacks(runnable)
+        bind?.root?.postDelayed(runnable, delayedTime)
     }
 
     private fun delayed() {
