@@ -43,7 +43,7 @@ class DeviceControlHeatWaterLifeFm : AbsDeviceControlFm<FmDeviceControlHeatWater
             // Dragging only updates the stored value and label; the command is sent once, when the
             // finger lifts, not on every move.
             if (touchState == MotionEvent.ACTION_UP) {
-                vm?.run { control(capacity.controlLivingPumpSwitch, currentValue) }
+                vm?.run { control("HotWaterSetTemp", currentValue) }
             }
         }
     }
