@@ -6,6 +6,7 @@ import android.view.View
 import com.cyvalia.coreal.R
 import com.cyvalia.coreal.control.device.vm.DeviceControlHeatWaterLifeViewModel
 import com.cyvalia.coreal.databinding.FmDeviceControlHeatWaterLifeBinding
+import com.cyvalia.coreal.device.capacity.ControlCapacity
 import com.cyvalia.coreal.widget.TemperatureControlView
 import com.cyvalia.device.net.Device
 
@@ -43,7 +44,7 @@ class DeviceControlHeatWaterLifeFm : AbsDeviceControlFm<FmDeviceControlHeatWater
             // Dragging only updates the stored value and label; the command is sent once, when the
             // finger lifts, not on every move.
             if (touchState == MotionEvent.ACTION_UP) {
-                vm?.run { control("HotWaterSetTemp", currentValue) }
+                vm?.run { control(ControlCapacity().controlHotWaterSetTemp, currentValue) }
             }
         }
     }
