@@ -558,7 +558,7 @@ public class AcDeviceControlMcQuay03BindingImpl extends AcDeviceControlMcQuay03B
             }
             case 5: {
                 if (handlerJavaLangObjectNull) {
-                    handler.onSetHeatTempClick(callbackArg_0);
+                    handler.onSetHotWaterTempClick(callbackArg_0);
                 }
                 break;
             }

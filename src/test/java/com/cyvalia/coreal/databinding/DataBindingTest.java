@@ -6,20 +6,26 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.blankj.utilcode.util.Utils;
 import com.cyvalia.coreal.BR;
 import com.cyvalia.coreal.R;
+import com.cyvalia.coreal.device.debug.DeviceControlMcQuay03Activity;
+import com.cyvalia.coreal.util.CacheUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
 import kotlin.Triple;
 
@@ -82,5 +88,19 @@ public class DataBindingTest {
         ViewDataBinding binding = inflateRow();
         assertFalse(binding.setVariable(BR.vm, new Object()));
         assertEquals(binding, DataBindingUtil.getBinding(binding.getRoot()));
+    }
+
+    /** The chiller screen's hot-water frame opens the hot-water setpoint, not the heating one. */
+    @Test
+    public void hotWaterFrameEditsTheHotWaterSetpoint() {
+        Utils.init(RuntimeEnvironment.getApplication());
+        CacheUtils.init();
+        DeviceControlMcQuay03Activity screen = Robolectric.buildActivity(DeviceControlMcQuay03Activity.class).create().get();
+        screen.getBind().executePendingBindings();
+        // the rows under the title bar: switch, mode, cooling, heating, hot water
+        ViewGroup rows = (ViewGroup) ((ViewGroup) ((ViewGroup) screen.getBind().getRoot()).getChildAt(1)).getChildAt(0);
+        ((ViewGroup) rows.getChildAt(4)).getChildAt(0).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(screen.getSupportFragmentManager().findFragmentByTag("onSetHotWaterTempClick") != null);
     }
 }

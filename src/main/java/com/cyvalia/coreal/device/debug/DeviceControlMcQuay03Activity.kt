@@ -16,7 +16,7 @@ import com.cyvalia.coreal.widget.SwitchButton
 
 /**
  * Screen for the McQuay 03 chiller: the bound layout shows its state, and the switch, the mode and
- * the two water setpoints are sent through vm.control.
+ * the three water setpoints are sent through vm.control.
  */
 class DeviceControlMcQuay03Activity : DeviceControlBaseActivity<AcDeviceControlMcQuay03Binding, DeviceControlMcQuay03ViewModel>() {
     override fun initViewModel(): DeviceControlMcQuay03ViewModel {
@@ -63,6 +63,14 @@ class DeviceControlMcQuay03Activity : DeviceControlBaseActivity<AcDeviceControlM
             .observe(supportFragmentManager, "onSetHeatTempClick")
             .doOnNext {
                 vm.control(ControlCapacity().controlHeatWaterTemp, it)
+            }.subscribe()
+    }
+
+    fun onSetHotWaterTempClick(v: View) {
+        ConfigInputDialog.newInstance("热水温度(℃)", "热水温度设定")
+            .observe(supportFragmentManager, "onSetHotWaterTempClick")
+            .doOnNext {
+                vm.control(ControlCapacity().controlHotWaterTemp, it)
             }.subscribe()
     }
 
