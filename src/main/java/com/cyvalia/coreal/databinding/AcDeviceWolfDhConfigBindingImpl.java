@@ -247,8 +247,8 @@ public class AcDeviceWolfDhConfigBindingImpl extends AcDeviceWolfDhConfigBinding
             safeUnboxCapacityQueryHumidifierStartStop = androidx.databinding.ViewDataBinding.safeUnbox(capacityQueryHumidifierStartStopGet);
             // unbox capacity.queryExecVavleStat
             safeUnboxCapacityQueryExecVavleStat = androidx.databinding.ViewDataBinding.safeUnbox(capacityQueryExecVavleStatGet);
-            // capacity.queryFilterMaxTime + "小时"
-            capacityQueryFilterMaxTimeJavaLangObjectNullUiUtilsSTRING31189534AaPostfix = (capacityQueryFilterMaxTimeGet) + ("小时");
+            // (capacity.queryFilterMaxTime != null ? capacity.queryFilterMaxTime : "0") + "小时"
+            capacityQueryFilterMaxTimeJavaLangObjectNullUiUtilsSTRING31189534AaPostfix = (((capacityQueryFilterMaxTimeGet) != (null)) ? (capacityQueryFilterMaxTimeGet) : ("0")) + ("小时");
             // unbox capacity.queryWaterValve
             safeUnboxCapacityQueryWaterValve = androidx.databinding.ViewDataBinding.safeUnbox(capacityQueryWaterValveGet);
             // unbox capacity.queryPumpRelay

@@ -90,6 +90,14 @@ public class DataBindingTest {
         assertEquals(binding, DataBindingUtil.getBinding(binding.getRoot()));
     }
 
+    /** With no vm or capacity yet, the filter time shows its fallback, not the text null. */
+    @Test
+    public void filterTimeShowsItsFallbackBeforeAnyReading() {
+        AcDeviceWolfDhConfigBinding binding = AcDeviceWolfDhConfigBinding.inflate(LayoutInflater.from(RuntimeEnvironment.getApplication()));
+        binding.executePendingBindings();
+        assertEquals("0小时", binding.tvFilterTime.getText().toString());
+    }
+
     /** The chiller screen's hot-water frame opens the hot-water setpoint, not the heating one. */
     @Test
     public void hotWaterFrameEditsTheHotWaterSetpoint() {
