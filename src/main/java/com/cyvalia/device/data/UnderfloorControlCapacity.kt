@@ -147,24 +147,24 @@ class UnderfloorControlCapacity : Parcelable, ICapacity {
 		val result = mutableListOf<CapacityConfig>()
 		CapacityConfig().apply {
 			node = "PumpDelayTime"
-			// toInt throws NumberFormatException on text that is not a whole number, such as "1.5"
-			// left by the ".0" stripping. A null field is sent as 0.
-			value = pumpDelayTime?.toInt() ?: 0L
+			// The reported text is sent as the number it reads, so "1.5" goes out as 1.5 and "5" as
+			// 5. A null field is sent as 0.
+			value = pumpDelayTime?.toBigDecimal() ?: 0L
 			result.add(this)
 		}
 		CapacityConfig().apply {
 			node = "TempModeDelayTime"
-			value = tempModeDelayTime?.toInt() ?: 0L
+			value = tempModeDelayTime?.toBigDecimal() ?: 0L
 			result.add(this)
 		}
 		CapacityConfig().apply {
 			node = "PumpStartTemp"
-			value = pumpStartTemp?.toInt() ?: 0L
+			value = pumpStartTemp?.toBigDecimal() ?: 0L
 			result.add(this)
 		}
 		CapacityConfig().apply {
 			node = "PumpStopTemp"
-			value = pumpStopTemp?.toInt() ?: 0L
+			value = pumpStopTemp?.toBigDecimal() ?: 0L
 			result.add(this)
 		}
 		return result

@@ -23,19 +23,19 @@ class UnderfloorControlCapacity @JvmOverloads constructor(
             node = "PumpDelayTime"
             // A null value becomes 0 instead of being left out, so the list always holds all four
             // nodes.
-            value = pumpDelayTime?.toInt() ?: 0L
+            value = pumpDelayTime?.toBigDecimal() ?: 0L
         }
         val tempModeDelayTimeModel = Capacity().apply {
             node = "TempModeDelayTime"
-            value = tempModeDelayTime?.toInt() ?: 0L
+            value = tempModeDelayTime?.toBigDecimal() ?: 0L
         }
         val pumpStartTempModel = Capacity().apply {
             node = "PumpStartTemp"
-            value = pumpStartTemp?.toInt() ?: 0L
+            value = pumpStartTemp?.toBigDecimal() ?: 0L
         }
         val pumpStopTempModel = Capacity().apply {
             node = "PumpStopTemp"
-            value = pumpStopTemp?.toInt() ?: 0L
+            value = pumpStopTemp?.toBigDecimal() ?: 0L
         }
         // Order is fixed: pump delay, temp-mode delay, pump start temp, pump stop temp.
         val list = mutableListOf<Capacity>()

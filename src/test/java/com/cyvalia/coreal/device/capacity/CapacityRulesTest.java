@@ -96,4 +96,13 @@ public class CapacityRulesTest {
         capacity.getCapacity(null);
         assertEquals("25.5", capacity.getQuerySetTemp());
     }
+
+    /** A reported setting with a fraction goes into the underfloor config as that number. */
+    @Test
+    public void anUnderfloorSettingWithAFractionBuildsTheConfig() {
+        UnderfloorControlCapacity capacity = new UnderfloorControlCapacity();
+        capacity.getCapacity(report("PumpStartTemp", "2.5", "PumpDelayTime", "3.0"));
+        assertEquals("2.5", capacity.getConfigModel().get(2).getValue().toString());
+        assertEquals("3", capacity.getConfigModel().get(0).getValue().toString());
+    }
 }
