@@ -100,7 +100,7 @@ class UnderfloorControlCapacity : Parcelable, ICapacity {
 		// ModeValue.valueOf throws IllegalArgumentException if the reported text is not exactly
 		// one of the constant names, so an unknown mode aborts the rest of this update.
 		queryMode = dMap["QueryMode"]?.toString()?.let { ModeValue.valueOf(it) }?:queryMode
-		queryHotWaterSetTemp = dMap["QueryHotWaterSetTemp"]?.toString()?.replace(".0","")?:queryHotWaterSetTemp
+		queryHotWaterSetTemp = dMap["QueryHotWaterSetTemp"]?.toString()?.removeSuffix(".0")?:queryHotWaterSetTemp
 		queryLivingInsFlow = dMap["QueryLivingInsFlow"]?.toString()?.removeSuffix(".0")?:queryLivingInsFlow
 		queryLivingCumFlow = dMap["QueryLivingCumFlow"]?.toString()?.removeSuffix(".0")?:queryLivingCumFlow
 		queryLivingHisCumFlow = dMap["QueryLivingHisCumFlow"]?.toString()?.removeSuffix(".0")?:queryLivingHisCumFlow
@@ -137,10 +137,10 @@ class UnderfloorControlCapacity : Parcelable, ICapacity {
 			else -> antiFrezzeProtect
 		}
 
-		pumpDelayTime = dMap["PumpDelayTime"]?.toString()?.replace(".0","")?:pumpDelayTime
-		tempModeDelayTime = dMap["TempModeDelayTime"]?.toString()?.replace(".0","")?:tempModeDelayTime
-		pumpStartTemp = dMap["PumpStartTemp"]?.toString()?.replace(".0","")?:pumpStartTemp
-		pumpStopTemp = dMap["PumpStopTemp"]?.toString()?.replace(".0","")?:pumpStopTemp
+		pumpDelayTime = dMap["PumpDelayTime"]?.toString()?.removeSuffix(".0")?:pumpDelayTime
+		tempModeDelayTime = dMap["TempModeDelayTime"]?.toString()?.removeSuffix(".0")?:tempModeDelayTime
+		pumpStartTemp = dMap["PumpStartTemp"]?.toString()?.removeSuffix(".0")?:pumpStartTemp
+		pumpStopTemp = dMap["PumpStopTemp"]?.toString()?.removeSuffix(".0")?:pumpStopTemp
 	}
 
 	fun getConfigModel(): List<CapacityConfig> {

@@ -66,4 +66,14 @@ public class CapacityTest {
         assertTrue(GWRespFormatKtKt.filter(reply, "ctrl", Collections.<Integer>emptyList()));
         assertFalse(GWRespFormatKtKt.filter(reply, "query", Collections.<Integer>emptyList()));
     }
+
+    /** A reading like 2.05 keeps its decimals, and the config sends it as that number. */
+    @Test
+    public void underfloorReadingsKeepTheirDecimalsInTheConfig() {
+        UnderfloorControlCapacity capacity = new UnderfloorControlCapacity();
+        capacity.getCapacity(nodes("PumpStartTemp", 2.05, "PumpStopTemp", 4.0));
+        assertEquals("2.05", capacity.getPumpStartTemp());
+        assertEquals("2.05", capacity.getConfigModel().get(2).getValue().toString());
+        assertEquals("4", capacity.getConfigModel().get(3).getValue().toString());
+    }
 }
