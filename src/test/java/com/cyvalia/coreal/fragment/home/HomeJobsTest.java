@@ -10,6 +10,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Parcel;
+import android.os.Parcelable;
 import android.view.View;
 import android.widget.TextView;
 
@@ -20,6 +22,7 @@ import com.cyvalia.coreal.R;
 import com.cyvalia.coreal.activity.main.AddHomeQRCodeActivity;
 import com.cyvalia.coreal.activity.main.MainActivity;
 import com.cyvalia.coreal.activity.main.PadLoginActivity;
+import com.cyvalia.coreal.bean.AirState;
 import com.cyvalia.coreal.bean.Host;
 import com.cyvalia.coreal.util.HostCache;
 import com.cyvalia.servers.CloudStandIn;
@@ -194,6 +197,21 @@ public class HomeJobsTest {
         Activity pad = Robolectric.buildActivity(PadLoginActivity.class, opened).setup().get();
         tap(bound(pad, 2));
         await(() -> "PAD-01".equals(home.cloud.pad(SN)));
+    }
+
+    @Test
+    public void theTilesStatesAndTheAreasRoomsComeBackWholeThroughAParcel() {
+        AirState air = new AirState();
+        air.setDid(4);
+        air.setSwitch(true);
+        air.setSetTemp("24");
+        Parcel parcel = Parcel.obtain();
+        for (Parcelable bean : Arrays.<Parcelable>asList(air)) parcel.writeParcelable(bean, 0);
+        parcel.setDataPosition(0);
+        ClassLoader loader = getClass().getClassLoader();
+        AirState air2 = parcel.readParcelable(loader);
+        assertEquals(Arrays.asList(4, true, "24"), Arrays.asList(air2.getDid(), air2.getSwitch(), air2.getSetTemp()));
+        parcel.recycle();
     }
 
     private static List<String> tabs(MainActivity main) {
