@@ -23,6 +23,7 @@ import com.cyvalia.coreal.activity.main.AddHomeQRCodeActivity;
 import com.cyvalia.coreal.activity.main.MainActivity;
 import com.cyvalia.coreal.activity.main.PadLoginActivity;
 import com.cyvalia.coreal.bean.AirState;
+import com.cyvalia.coreal.bean.RadiatorState;
 import com.cyvalia.coreal.bean.Host;
 import com.cyvalia.coreal.util.HostCache;
 import com.cyvalia.servers.CloudStandIn;
@@ -205,12 +206,17 @@ public class HomeJobsTest {
         air.setDid(4);
         air.setSwitch(true);
         air.setSetTemp("24");
+        RadiatorState radiator = new RadiatorState();
+        radiator.setRoomTemp("19");
+        radiator.setHeatState(false);
         Parcel parcel = Parcel.obtain();
-        for (Parcelable bean : Arrays.<Parcelable>asList(air)) parcel.writeParcelable(bean, 0);
+        for (Parcelable bean : Arrays.<Parcelable>asList(air, radiator)) parcel.writeParcelable(bean, 0);
         parcel.setDataPosition(0);
         ClassLoader loader = getClass().getClassLoader();
         AirState air2 = parcel.readParcelable(loader);
         assertEquals(Arrays.asList(4, true, "24"), Arrays.asList(air2.getDid(), air2.getSwitch(), air2.getSetTemp()));
+        RadiatorState radiator2 = parcel.readParcelable(loader);
+        assertEquals(Arrays.asList("19", false), Arrays.asList(radiator2.getRoomTemp(), radiator2.getHeatState()));
         parcel.recycle();
     }
 
