@@ -16,17 +16,26 @@ class WindState : Parcelable {
     override fun describeContents() = 0
 
     /**
-     * Only a nonzero marker int is written. None of the fields are written.
+     * A nonzero marker int is written, then every field in declaration order.
      */
     override fun writeToParcel(parcel: Parcel, flags: Int) = with(parcel) {
         writeInt(1)
+        writeInt(did)
+        writeInt(rid)
+        writeValue(switch)
+        writeString(fanSpeed)
     }
 
     companion object CREATOR : Parcelable.Creator<WindState> {
         override fun createFromParcel(parcel: Parcel): WindState? {
-            // A nonzero marker yields a new WindState with default field values, and zero yields
-            // null.
-            return if (parcel.readInt() != 0) WindState() else null
+            // A nonzero marker yields a new WindState with the fields read back in the order they
+            // were written, and zero yields null.
+            return if (parcel.readInt() != 0) WindState().apply {
+                did = parcel.readInt()
+                rid = parcel.readInt()
+                switch = parcel.readValue(Boolean::class.java.classLoader) as Boolean?
+                fanSpeed = parcel.readString()
+            } else null
         }
 
         override fun newArray(size: Int): Array<WindState?> {
