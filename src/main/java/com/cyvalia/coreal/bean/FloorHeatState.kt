@@ -19,17 +19,30 @@ class FloorHeatState : Parcelable {
     override fun describeContents() = 0
 
     /**
-     * Only a nonzero marker int is written. None of the fields are written.
+     * A nonzero marker int is written, then every field in declaration order.
      */
     override fun writeToParcel(parcel: Parcel, flags: Int) = with(parcel) {
         writeInt(1)
+        writeInt(did)
+        writeInt(rid)
+        writeValue(switch)
+        writeString(roomTemp)
+        writeString(setTemp)
+        writeValue(heatState)
     }
 
     companion object CREATOR : Parcelable.Creator<FloorHeatState> {
         override fun createFromParcel(parcel: Parcel): FloorHeatState? {
-            // A nonzero marker yields a new FloorHeatState with default field values, and zero
-            // yields null.
-            return if (parcel.readInt() != 0) FloorHeatState() else null
+            // A nonzero marker yields a new FloorHeatState with the fields read back in the order
+            // they were written, and zero yields null.
+            return if (parcel.readInt() != 0) FloorHeatState().apply {
+                did = parcel.readInt()
+                rid = parcel.readInt()
+                switch = parcel.readValue(Boolean::class.java.classLoader) as Boolean?
+                roomTemp = parcel.readString()
+                setTemp = parcel.readString()
+                heatState = parcel.readValue(Boolean::class.java.classLoader) as Boolean?
+            } else null
         }
 
         override fun newArray(size: Int): Array<FloorHeatState?> {

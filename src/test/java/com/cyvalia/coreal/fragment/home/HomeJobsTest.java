@@ -23,6 +23,7 @@ import com.cyvalia.coreal.activity.main.AddHomeQRCodeActivity;
 import com.cyvalia.coreal.activity.main.MainActivity;
 import com.cyvalia.coreal.activity.main.PadLoginActivity;
 import com.cyvalia.coreal.bean.AirState;
+import com.cyvalia.coreal.bean.FloorHeatState;
 import com.cyvalia.coreal.bean.RadiatorState;
 import com.cyvalia.coreal.bean.WindState;
 import com.cyvalia.coreal.bean.Host;
@@ -213,8 +214,10 @@ public class HomeJobsTest {
         RadiatorState radiator = new RadiatorState();
         radiator.setRoomTemp("19");
         radiator.setHeatState(false);
+        FloorHeatState floor = new FloorHeatState();
+        floor.setHeatState(true);
         Parcel parcel = Parcel.obtain();
-        for (Parcelable bean : Arrays.<Parcelable>asList(air, wind, radiator)) parcel.writeParcelable(bean, 0);
+        for (Parcelable bean : Arrays.<Parcelable>asList(air, wind, radiator, floor)) parcel.writeParcelable(bean, 0);
         parcel.setDataPosition(0);
         ClassLoader loader = getClass().getClassLoader();
         AirState air2 = parcel.readParcelable(loader);
@@ -223,6 +226,7 @@ public class HomeJobsTest {
         assertEquals(Arrays.asList(2, "high"), Arrays.asList(wind2.getRid(), wind2.getFanSpeed()));
         RadiatorState radiator2 = parcel.readParcelable(loader);
         assertEquals(Arrays.asList("19", false), Arrays.asList(radiator2.getRoomTemp(), radiator2.getHeatState()));
+        assertEquals(true, ((FloorHeatState) parcel.readParcelable(loader)).getHeatState());
         parcel.recycle();
     }
 
