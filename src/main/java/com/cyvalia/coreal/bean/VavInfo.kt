@@ -1,11 +1,13 @@
 package com.cyvalia.coreal.bean
 
+import java.io.Serializable
+
 /**
  * Settings of one VAV box (device did) in a plugin: the PID gains kp, ki, kd, the temperature
  * offset and the fresh-air volume, kept as the text the user entered. parent is the did of the
  * AHU group the box was placed under while editing.
  */
-class VavInfo {
+class VavInfo : Serializable {
     var did: Int? = null
     var kp: String? = null
     var ki: String? = null

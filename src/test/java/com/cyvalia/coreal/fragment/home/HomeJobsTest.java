@@ -22,9 +22,11 @@ import com.cyvalia.coreal.R;
 import com.cyvalia.coreal.activity.main.AddHomeQRCodeActivity;
 import com.cyvalia.coreal.activity.main.MainActivity;
 import com.cyvalia.coreal.activity.main.PadLoginActivity;
+import com.cyvalia.coreal.bean.AfdsInfo;
 import com.cyvalia.coreal.bean.AirState;
 import com.cyvalia.coreal.bean.FloorHeatState;
 import com.cyvalia.coreal.bean.RadiatorState;
+import com.cyvalia.coreal.bean.VavInfo;
 import com.cyvalia.coreal.bean.WindState;
 import com.cyvalia.coreal.bean.Host;
 import com.cyvalia.coreal.util.HostCache;
@@ -216,8 +218,14 @@ public class HomeJobsTest {
         radiator.setHeatState(false);
         FloorHeatState floor = new FloorHeatState();
         floor.setHeatState(true);
+        VavInfo vav = new VavInfo();
+        vav.setKp("1.5");
+        AfdsInfo afds = new AfdsInfo();
+        afds.setVavs(new ArrayList<>(Collections.singletonList(vav)));
+        afds.setDid(9);
+        afds.setSpeed("2");
         Parcel parcel = Parcel.obtain();
-        for (Parcelable bean : Arrays.<Parcelable>asList(air, wind, radiator, floor)) parcel.writeParcelable(bean, 0);
+        for (Parcelable bean : Arrays.<Parcelable>asList(air, wind, radiator, floor, afds)) parcel.writeParcelable(bean, 0);
         parcel.setDataPosition(0);
         ClassLoader loader = getClass().getClassLoader();
         AirState air2 = parcel.readParcelable(loader);
@@ -227,6 +235,8 @@ public class HomeJobsTest {
         RadiatorState radiator2 = parcel.readParcelable(loader);
         assertEquals(Arrays.asList("19", false), Arrays.asList(radiator2.getRoomTemp(), radiator2.getHeatState()));
         assertEquals(true, ((FloorHeatState) parcel.readParcelable(loader)).getHeatState());
+        AfdsInfo afds2 = parcel.readParcelable(loader);
+        assertEquals(Arrays.asList("1.5", 9, "2"), Arrays.asList(afds2.getVavs().get(0).getKp(), afds2.getDid(), afds2.getSpeed()));
         parcel.recycle();
     }
 
