@@ -24,8 +24,10 @@ import com.cyvalia.coreal.activity.main.MainActivity;
 import com.cyvalia.coreal.activity.main.PadLoginActivity;
 import com.cyvalia.coreal.bean.AfdsInfo;
 import com.cyvalia.coreal.bean.AirState;
+import com.cyvalia.coreal.bean.Area;
 import com.cyvalia.coreal.bean.FloorHeatState;
 import com.cyvalia.coreal.bean.RadiatorState;
+import com.cyvalia.coreal.bean.Room;
 import com.cyvalia.coreal.bean.VavInfo;
 import com.cyvalia.coreal.bean.WindState;
 import com.cyvalia.coreal.bean.Host;
@@ -224,8 +226,10 @@ public class HomeJobsTest {
         afds.setVavs(new ArrayList<>(Collections.singletonList(vav)));
         afds.setDid(9);
         afds.setSpeed("2");
+        Area area = new Area(1, "一楼");
+        area.setRoomList(new ArrayList<>(Collections.singletonList(new Room(1, "一楼", "客厅", "", 1))));
         Parcel parcel = Parcel.obtain();
-        for (Parcelable bean : Arrays.<Parcelable>asList(air, wind, radiator, floor, afds)) parcel.writeParcelable(bean, 0);
+        for (Parcelable bean : Arrays.<Parcelable>asList(air, wind, radiator, floor, afds, area)) parcel.writeParcelable(bean, 0);
         parcel.setDataPosition(0);
         ClassLoader loader = getClass().getClassLoader();
         AirState air2 = parcel.readParcelable(loader);
@@ -237,6 +241,7 @@ public class HomeJobsTest {
         assertEquals(true, ((FloorHeatState) parcel.readParcelable(loader)).getHeatState());
         AfdsInfo afds2 = parcel.readParcelable(loader);
         assertEquals(Arrays.asList("1.5", 9, "2"), Arrays.asList(afds2.getVavs().get(0).getKp(), afds2.getDid(), afds2.getSpeed()));
+        assertEquals("客厅", ((Area) parcel.readParcelable(loader)).getRoomList().get(0).getName());
         parcel.recycle();
     }
 
