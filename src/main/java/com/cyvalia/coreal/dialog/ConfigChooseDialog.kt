@@ -10,7 +10,6 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.cyvalia.coreal.R
 import com.cyvalia.coreal.dialog.common.ObserveDialog
-import java.io.Serializable
 import kotlin.jvm.JvmStatic
 
 /**
@@ -43,9 +42,9 @@ class ConfigChooseDialog : ObserveDialog<String>() {
                 val args = Bundle()
                 args.putString("title",title)
                 args.putString("value",value)
-                // Copied into a LinkedHashMap so the stored map is Serializable and keeps the
-                // caller's entry order for the list.
-                args.putSerializable("map",LinkedHashMap(map) as Serializable)
+                // Stored as an ArrayList of (key, label) pairs, which is Serializable and keeps the
+                // caller's entry order: a parcelled Bundle gives any Map back as a plain HashMap.
+                args.putSerializable("map",ArrayList(map.toList()))
                 arguments = args
             }
         }
@@ -62,7 +61,7 @@ class ConfigChooseDialog : ObserveDialog<String>() {
         val selectStr = arguments?.getString("value") ?: ""
         // The cast assumes newInstance built the arguments; a dialog created any other way fails
         // here.
-        val map = (arguments?.getSerializable("map") as LinkedHashMap<String, String>)
+        val map = (arguments?.getSerializable("map") as List<Pair<String, String>>).toMap()
 
         // Cleared first so rebuilding the view does not append the entries a second time.
         dataList.clear()

@@ -16,6 +16,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
+import android.os.Bundle;
+import android.os.Parcel;
 import android.provider.Settings;
 import android.view.MotionEvent;
 import android.view.View;
@@ -23,6 +25,7 @@ import android.view.ViewGroup;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.ClipboardUtils;
@@ -36,6 +39,7 @@ import com.cyvalia.coreal.bean.MQTTInfo;
 import com.cyvalia.coreal.bean.User;
 import com.cyvalia.coreal.device.debug.DeviceControlMcQuayOutActivity;
 import com.cyvalia.coreal.device.debug.DeviceDebugCORXModuleActivity;
+import com.cyvalia.coreal.dialog.ConfigChooseDialog;
 import com.cyvalia.coreal.listener.OnResultListener;
 import com.cyvalia.coreal.net.NetManager;
 import com.cyvalia.coreal.net.mqtt.MQTTUtils;
@@ -64,6 +68,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowWifiInfo;
 
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -438,5 +443,25 @@ public class SystemConfigJobsTest {
         await(() -> "4".equals(gateway.getStat(8, "QueryMotoStroke")));
         assertEquals("4", text(row, R.id.tv_value));
         assertEquals(View.VISIBLE, row.findViewById(R.id.layout_wait).getVisibility());
+    }
+
+    @Test
+    public void aChoiceDialogKeepsItsChoicesInOrderAfterItsProcessWasKilled() throws Exception {
+        LinkedHashMap<String, String> modes = new LinkedHashMap<>();
+        modes.put("c", "制热");
+        modes.put("a", "制冷");
+        modes.put("b", "除湿");
+        ActivityController<FragmentActivity> before = Robolectric.buildActivity(FragmentActivity.class).setup();
+        ConfigChooseDialog.newInstance("模式", "a", modes).show(before.get().getSupportFragmentManager(), "choose");
+        ShadowLooper.idleMainLooper();
+        Bundle state = new Bundle();
+        before.saveInstanceState(state);
+        // The saved state goes through a parcel, as when the process is killed in the background.
+        Parcel parcel = Parcel.obtain();
+        parcel.writeBundle(state);
+        parcel.setDataPosition(0);
+        FragmentActivity after = Robolectric.buildActivity(FragmentActivity.class).setup(parcel.readBundle(getClass().getClassLoader())).get();
+        RecyclerView list = after.getSupportFragmentManager().findFragmentByTag("choose").requireView().findViewById(R.id.recycler_view);
+        assertEquals("[(制热, c, false), (制冷, a, true), (除湿, b, false)]", ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().toString());
     }
 }
