@@ -180,20 +180,22 @@ public class IntellectLineChartView extends FrameLayout {
     }
 
     /**
-     * This clears the view holder and screen coordinates on the very objects held in points, not
-     * on copies. The chart stays drawable only because notifyDataChanged and onSizeChanged
-     * recompute the coordinates.
+     * Returns copies of the points (values, wind and slide flag) without view holder or screen
+     * coordinates; the chart's own points keep theirs, so it goes on drawing and deleting them.
      */
     public List<PointBean> getData() {
         List<PointBean> pb = new ArrayList<>();
         pb.addAll(points);
         for (int i = 0; i < pb.size(); i++) {
-            PointBean per = pb.get(i);
+            PointBean per = new PointBean();
             per.setViewHolder(null);
             per.setCoordinateX(0f);
             per.setCoordinateY(0f);
-            per.setValueX(per.getValueX());
-            per.setValueY(per.getValueY());
+            per.setValueX(pb.get(i).getValueX());
+            per.setValueY(pb.get(i).getValueY());
+            per.setWind(pb.get(i).getWind());
+            per.setSlide(pb.get(i).isSlide());
+            pb.set(i, per);
         }
 
         return pb;

@@ -164,20 +164,22 @@ public class IntellectWindLineChartView extends FrameLayout {
     }
 
     /**
-     * Returns a new list but the same PointBean objects. It clears their view holders and canvas
-     * coordinates, so the next notifyDataChanged inflates fresh views and initCoordinate
-     * recomputes positions.
+     * Returns a new list of copies (values, wind and slide flag) without view holders or canvas
+     * coordinates; the chart's own PointBean objects keep theirs, so it goes on drawing them.
      */
     public List<PointBean> getData() {
         List<PointBean> points = new ArrayList<>();
         points.addAll(this.points);
         for (int i = 0; i < points.size(); i++) {
-            PointBean pointBean = points.get(i);
+            PointBean pointBean = new PointBean();
             pointBean.setViewHolder(null);
             pointBean.setCoordinateX(0);
             pointBean.setCoordinateY(0);
-            pointBean.setValueX(pointBean.getValueX());
-            pointBean.setValueY(pointBean.getValueY());
+            pointBean.setValueX(points.get(i).getValueX());
+            pointBean.setValueY(points.get(i).getValueY());
+            pointBean.setWind(points.get(i).getWind());
+            pointBean.setSlide(points.get(i).isSlide());
+            points.set(i, pointBean);
         }
         return points;
     }

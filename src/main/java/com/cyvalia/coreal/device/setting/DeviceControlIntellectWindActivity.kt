@@ -367,8 +367,8 @@ class DeviceControlIntellectWindActivity : VBaseActivity<AcDeviceControlIntellec
     private fun getNewData() {
         val tempList = bind.lineChart.data
         // Drops the chart points that IntellectWindFixedPointFilter matches
-        // before the list replaces the stored day. The chart's list object itself becomes the map
-        // value, so later chart edits can show up in that stored entry.
+        // before the list replaces the stored day. The list holds copies of the chart's points, so
+        // later chart edits reach the stored entry only through the next getNewData.
         tempList.removeAll(IntellectWindFixedPointFilter)
         mMap[mWay] = tempList
     }
