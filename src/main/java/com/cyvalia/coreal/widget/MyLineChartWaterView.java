@@ -132,20 +132,22 @@ public class MyLineChartWaterView extends FrameLayout {
     }
 
     /**
-     * The returned list is new, but its beans are the live ones. Clearing their view holders and
-     * coordinates here also clears them inside the chart until the next notifyDataChanged sets
-     * them again.
+     * The returned list is new and so are its beans: copies of the values (to one decimal), wind
+     * and slide flag, without view holders or coordinates. The chart's own beans keep theirs.
      */
     public List<PointBean> getData() {
         List<PointBean> pointBeans = new ArrayList<>();
         pointBeans.addAll(points);
         for (int i = 0; i < pointBeans.size(); i++) {
-            PointBean pointBean = pointBeans.get(i);
+            PointBean pointBean = new PointBean();
             pointBean.setViewHolder(null);
             pointBean.setCoordinateX(0);
             pointBean.setCoordinateY(0);
-            pointBean.setValueX(StringUtils.transitionOneDecimal(pointBean.getValueX()));
-            pointBean.setValueY(StringUtils.transitionOneDecimal(pointBean.getValueY()));
+            pointBean.setValueX(StringUtils.transitionOneDecimal(pointBeans.get(i).getValueX()));
+            pointBean.setValueY(StringUtils.transitionOneDecimal(pointBeans.get(i).getValueY()));
+            pointBean.setWind(pointBeans.get(i).getWind());
+            pointBean.setSlide(pointBeans.get(i).isSlide());
+            pointBeans.set(i, pointBean);
         }
         return pointBeans;
     }

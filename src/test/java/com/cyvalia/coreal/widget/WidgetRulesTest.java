@@ -174,4 +174,58 @@ public class WidgetRulesTest {
         assertEquals(1, chart.getData().size());
         assertEquals("low", chart.getData().get(0).getWind());
     }
+
+    /** Once a day is read out (as for a save), the three schedule charts still draw their points where they were and a tap in 删除 takes one. */
+    @Test
+    public void schedulePointsStayPlacedAndDeletableAfterTheDayIsRead() {
+        ink.itwo.common.util.Utils.init(RuntimeEnvironment.getApplication(), false, "com.cyvalia.coreal");
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        IntellectLineChartView temp = new IntellectLineChartView(screen);
+        temp.setValue(0, 40, 9, 1f);
+        temp.setRangeValue(5f, 35f);
+        List<PointBean> tempDay = day(20f);
+        temp.setData(tempDay);
+        MyLineChartWaterView water = new MyLineChartWaterView(screen);
+        water.setValue(0, 1, 2, 1f);
+        water.setRangeValue(1f, 0f, 1f);
+        List<PointBean> waterDay = day(1f);
+        water.setData(waterDay);
+        IntellectWindLineChartView wind = new IntellectWindLineChartView(screen);
+        Device fan = new Device(1, "新风", 1, 1, 1, "RL-FA-COM-VORTICE-02");
+        fan.setCapacity(new AERNOVAWindCapacity());
+        wind.setDevice(fan);
+        List<PointBean> windDay = day(0f);
+        windDay.forEach(point -> point.setWind("low"));
+        wind.setData(windDay);
+        assertEquals(1, readThenDeleteSecond(screen, temp, tempDay, temp::getData).size());
+        assertEquals(1, readThenDeleteSecond(screen, water, waterDay, water::getData).size());
+        assertEquals(1, readThenDeleteSecond(screen, wind, windDay, wind::getData).size());
+    }
+
+    private static List<PointBean> day(float value) {
+        List<PointBean> day = new ArrayList<>();
+        for (int hour : new int[]{6, 14}) {
+            PointBean point = new PointBean();
+            point.setValueX(hour);
+            point.setValueY(value);
+            day.add(point);
+        }
+        return day;
+    }
+
+    private static List<PointBean> readThenDeleteSecond(Activity screen, ViewGroup chart, List<PointBean> day, java.util.function.Supplier<List<PointBean>> read) {
+        screen.setContentView(chart, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 600));
+        shadowOf(Looper.getMainLooper()).idle();
+        chart.findViewById(R.id.delete).performClick();
+        float y = day.get(1).getCoordinateY();
+        read.get();
+        assertEquals(y, day.get(1).getCoordinateY(), 0f);
+        int[] at = new int[2];
+        chart.getChildAt(2).getLocationOnScreen(at);
+        float x = at[0] + chart.getChildAt(2).getWidth() / 2f;
+        chart.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, at[1] - 3, 0));
+        chart.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, x, at[1] + 3, 0));
+        return read.get();
+    }
+
 }
