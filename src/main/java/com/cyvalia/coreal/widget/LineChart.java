@@ -292,8 +292,8 @@ public class LineChart extends View {
         // (max - min) is an int, and equal labels make it 0. With the defaults, 40 to 0, a value
         // of 20 sits halfway up the plot.
         float ratioY = (viewHeight - top - bottom) / (max - min);
-        // This offset is added only to the set-temperature series, shifting it up when min is
-        // negative. All other series are plotted from 0 at the bottom edge.
+        // Every value series adds this offset, so the lowest label (min) sits at the bottom edge
+        // and the series match the printed labels whatever min is.
         int absMin = -min;
         i = 0;
         float x = 0, y = 0;
@@ -347,9 +347,9 @@ public class LineChart extends View {
         i = 0;
         while (i < roomTempList.size()) {
             LineBean bean = roomTempList.get(i);
-            canvas.drawPoint(left + bean.getX() * ratioX, viewHeight - bean.getY() * ratioY - bottom, linePaint);
+            canvas.drawPoint(left + bean.getX() * ratioX, viewHeight - (bean.getY() + absMin) * ratioY - bottom, linePaint);
             xData.add(left + bean.getX() * ratioX);
-            yData.add(viewHeight - bean.getY() * ratioY - bottom);
+            yData.add(viewHeight - (bean.getY() + absMin) * ratioY - bottom);
             i++;
         }
         for (i = 0; i < xData.size(); i++) {
@@ -364,9 +364,9 @@ public class LineChart extends View {
         i = 0;
         while (i < outTempList.size()) {
             LineBean bean = outTempList.get(i);
-            canvas.drawPoint(left + bean.getX() * ratioX, viewHeight - bean.getY() * ratioY - bottom, linePaint);
+            canvas.drawPoint(left + bean.getX() * ratioX, viewHeight - (bean.getY() + absMin) * ratioY - bottom, linePaint);
             xData.add(left + bean.getX() * ratioX);
-            yData.add(viewHeight - bean.getY() * ratioY - bottom);
+            yData.add(viewHeight - (bean.getY() + absMin) * ratioY - bottom);
             i++;
         }
         for (i = 0; i < xData.size(); i++) {
@@ -381,9 +381,9 @@ public class LineChart extends View {
         i = 0;
         while (i < coolTempList.size()) {
             LineBean bean = coolTempList.get(i);
-            canvas.drawPoint(left + bean.getX() * ratioX, viewHeight - bean.getY() * ratioY - bottom, linePaint);
+            canvas.drawPoint(left + bean.getX() * ratioX, viewHeight - (bean.getY() + absMin) * ratioY - bottom, linePaint);
             xData.add(left + bean.getX() * ratioX);
-            yData.add(viewHeight - bean.getY() * ratioY - bottom);
+            yData.add(viewHeight - (bean.getY() + absMin) * ratioY - bottom);
             i++;
         }
         for (i = 0; i < xData.size(); i++) {
@@ -398,9 +398,9 @@ public class LineChart extends View {
         i = 0;
         while (i < heatForwardTempList.size()) {
             LineBean bean = heatForwardTempList.get(i);
-            canvas.drawPoint(left + bean.getX() * ratioX, viewHeight - bean.getY() * ratioY - bottom, linePaint);
+            canvas.drawPoint(left + bean.getX() * ratioX, viewHeight - (bean.getY() + absMin) * ratioY - bottom, linePaint);
             xData.add(left + bean.getX() * ratioX);
-            yData.add(viewHeight - bean.getY() * ratioY - bottom);
+            yData.add(viewHeight - (bean.getY() + absMin) * ratioY - bottom);
             i++;
         }
         for (i = 0; i < xData.size(); i++) {
@@ -416,9 +416,9 @@ public class LineChart extends View {
         i = 0;
         while (i < heatTempList.size()) {
             LineBean bean = heatTempList.get(i);
-            canvas.drawPoint(left + bean.getX() * ratioX, viewHeight - bean.getY() * ratioY - bottom, linePaint);
+            canvas.drawPoint(left + bean.getX() * ratioX, viewHeight - (bean.getY() + absMin) * ratioY - bottom, linePaint);
             xData.add(left + bean.getX() * ratioX);
-            yData.add(viewHeight - bean.getY() * ratioY - bottom);
+            yData.add(viewHeight - (bean.getY() + absMin) * ratioY - bottom);
             i++;
         }
         for (i = 0; i < xData.size(); i++) {
@@ -434,9 +434,9 @@ public class LineChart extends View {
         i = 0;
         while (i < roomHumidityList.size()) {
             LineBean bean = roomHumidityList.get(i);
-            canvas.drawPoint(left + bean.getX() * ratioX, viewHeight - bean.getY() * ratioY - bottom, linePaint);
+            canvas.drawPoint(left + bean.getX() * ratioX, viewHeight - (bean.getY() + absMin) * ratioY - bottom, linePaint);
             xData.add(left + bean.getX() * ratioX);
-            yData.add(viewHeight - bean.getY() * ratioY - bottom);
+            yData.add(viewHeight - (bean.getY() + absMin) * ratioY - bottom);
             i++;
         }
         for (i = 0; i < xData.size(); i++) {
@@ -452,9 +452,9 @@ public class LineChart extends View {
         i = 0;
         while (i < backTempList.size()) {
             LineBean bean = backTempList.get(i);
-            canvas.drawPoint(left + bean.getX() * ratioX, viewHeight - bean.getY() * ratioY - bottom, linePaint);
+            canvas.drawPoint(left + bean.getX() * ratioX, viewHeight - (bean.getY() + absMin) * ratioY - bottom, linePaint);
             xData.add(left + bean.getX() * ratioX);
-            yData.add(viewHeight - bean.getY() * ratioY - bottom);
+            yData.add(viewHeight - (bean.getY() + absMin) * ratioY - bottom);
             i++;
         }
         for (i = 0; i < xData.size(); i++) {
@@ -470,9 +470,9 @@ public class LineChart extends View {
         i = 0;
         while (i < backHumidityList.size()) {
             LineBean bean = backHumidityList.get(i);
-            canvas.drawPoint(left + bean.getX() * ratioX, viewHeight - bean.getY() * ratioY - bottom, linePaint);
+            canvas.drawPoint(left + bean.getX() * ratioX, viewHeight - (bean.getY() + absMin) * ratioY - bottom, linePaint);
             xData.add(left + bean.getX() * ratioX);
-            yData.add(viewHeight - bean.getY() * ratioY - bottom);
+            yData.add(viewHeight - (bean.getY() + absMin) * ratioY - bottom);
             i++;
         }
         for (i = 0; i < xData.size(); i++) {
@@ -488,9 +488,9 @@ public class LineChart extends View {
         i = 0;
         while (i < importTempList.size()) {
             LineBean bean = importTempList.get(i);
-            canvas.drawPoint(left + bean.getX() * ratioX, viewHeight - bean.getY() * ratioY - bottom, linePaint);
+            canvas.drawPoint(left + bean.getX() * ratioX, viewHeight - (bean.getY() + absMin) * ratioY - bottom, linePaint);
             xData.add(left + bean.getX() * ratioX);
-            yData.add(viewHeight - bean.getY() * ratioY - bottom);
+            yData.add(viewHeight - (bean.getY() + absMin) * ratioY - bottom);
             i++;
         }
         for (i = 0; i < xData.size(); i++) {
@@ -505,9 +505,9 @@ public class LineChart extends View {
         i = 0;
         while (i < dewPointTempList.size()) {
             LineBean bean = dewPointTempList.get(i);
-            canvas.drawPoint(left + bean.getX() * ratioX, viewHeight - bean.getY() * ratioY - bottom, linePaint);
+            canvas.drawPoint(left + bean.getX() * ratioX, viewHeight - (bean.getY() + absMin) * ratioY - bottom, linePaint);
             xData.add(left + bean.getX() * ratioX);
-            yData.add(viewHeight - bean.getY() * ratioY - bottom);
+            yData.add(viewHeight - (bean.getY() + absMin) * ratioY - bottom);
             i++;
         }
         for (i = 0; i < xData.size(); i++) {
@@ -523,17 +523,16 @@ public class LineChart extends View {
         i = 0;
         while (i < vavleOpeningList.size()) {
             LineBean bean = vavleOpeningList.get(i);
-            canvas.drawPoint(left + bean.getX() * ratioX, viewHeight - bean.getY() * ratioY - bottom, linePaint);
-            // The valve opening uses the same step drawing as the set temperature, without the
-            // absMin offset.
+            canvas.drawPoint(left + bean.getX() * ratioX, viewHeight - (bean.getY() + absMin) * ratioY - bottom, linePaint);
+            // The valve opening uses the same step drawing as the set temperature.
             if (i > 0) {
                 if (bean.getY() != vavleOpeningList.get(i - 1).getY()) {
                     xData.add(left + bean.getX() * ratioX);
-                    yData.add(viewHeight - vavleOpeningList.get(i - 1).getY() * ratioY - bottom);
+                    yData.add(viewHeight - (vavleOpeningList.get(i - 1).getY() + absMin) * ratioY - bottom);
                 }
             }
             xData.add(left + bean.getX() * ratioX);
-            yData.add(viewHeight - bean.getY() * ratioY - bottom);
+            yData.add(viewHeight - (bean.getY() + absMin) * ratioY - bottom);
             i++;
         }
         for (i = 0; i < xData.size(); i++) {
@@ -556,9 +555,9 @@ public class LineChart extends View {
             int j1 = 0;
             while (j1 < list.size()) {
                 LineBean bean = list.get(j1);
-                canvas.drawPoint(left + bean.getX() * ratioX, viewHeight - bean.getY() * ratioY - bottom, linePaint);
+                canvas.drawPoint(left + bean.getX() * ratioX, viewHeight - (bean.getY() + absMin) * ratioY - bottom, linePaint);
                 xData.add(left + bean.getX() * ratioX);
-                yData.add(viewHeight - bean.getY() * ratioY - bottom);
+                yData.add(viewHeight - (bean.getY() + absMin) * ratioY - bottom);
                 j1++;
             }
             for (j1 = 0; j1 < xData.size(); j1++) {

@@ -228,4 +228,28 @@ public class WidgetRulesTest {
         return read.get();
     }
 
+    /** With labels from 40 down to 10, a room temperature of 20 is drawn where the set temperature's 20 is. */
+    @Test
+    public void runChartSeriesFollowTheAxisMinimum() {
+        LineChart chart = new LineChart(context, null);
+        chart.setYData(new String[]{"40", "30", "20", "10"});
+        com.cyvalia.coreal.bean.LineBean set = new com.cyvalia.coreal.bean.LineBean();
+        set.setY(20f);
+        com.cyvalia.coreal.bean.LineBean room = new com.cyvalia.coreal.bean.LineBean();
+        room.setY(20f);
+        List<Object> none = new ArrayList<>();
+        chart.setDataList(none, none, List.of(set), List.of(room), none, none, none, none);
+        chart.measure(android.view.View.MeasureSpec.makeMeasureSpec(800, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(400, android.view.View.MeasureSpec.EXACTLY));
+        chart.layout(0, 0, 800, 400);
+        List<Float> ys = new ArrayList<>();
+        chart.draw(new android.graphics.Canvas() {
+            @Override
+            public void drawPoint(float x, float y, android.graphics.Paint paint) {
+                ys.add(y);
+            }
+        });
+        assertEquals(2, ys.size());
+        assertEquals(ys.get(0), ys.get(1));
+    }
 }
