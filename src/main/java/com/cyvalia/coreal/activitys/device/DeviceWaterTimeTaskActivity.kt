@@ -148,8 +148,8 @@ class DeviceWaterTimeTaskActivity : BaseActivity() {
     // changes, so edits are filed under the day they were made on, not the newly selected one.
     private fun getNewData() {
         val data: MutableList<PointBean> = line_chart.getData()
-        // removeAll edits the list returned by the chart in place, so the chart's own list also
-        // loses the filtered points.
+        // getData returns copies, so removeAll drops the filtered points from the stored day only;
+        // the chart keeps its own.
         val newData = data.also { it.removeAll(newDataFilter) }
         mMap[mWay] = newData
     }
