@@ -163,8 +163,8 @@ class UserTemplateGrouptrolOffsetActivity : VBaseActivity<AcUserTemplateGrouptro
             }
         }
 
-        // If the bean arrived without a device list, these calls do nothing and the edits are not
-        // included in the saved JSON.
+        // A bean that arrived without a device list gets one, so the edits reach the saved JSON.
+        if (bean.devlist == null) bean.devlist = ArrayList()
         bean.devlist?.clear()
         bean.devlist?.addAll(devList)
 

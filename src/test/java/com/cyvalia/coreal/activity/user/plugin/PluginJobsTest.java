@@ -518,4 +518,18 @@ public class PluginJobsTest {
         assertNull(shadowOf(app).getNextStartedActivity());
         assertFalse(details.isFinishing());
     }
+
+    @Test
+    public void aGrouptrolGroupWithoutADeviceListHandsBackTheThermostatAddedToIt() throws Exception {
+        // Job 47: 温差补偿系数 of a group saved without devlist: a thermostat added and picked is in the group handed back.
+        Intent intent = new Intent(app, UserTemplateGrouptrolOffsetActivity.class).putExtra("info_key", "{\"zonetemp1\":\"5\"}");
+        UserTemplateGrouptrolOffsetActivity offset = Robolectric.buildActivity(UserTemplateGrouptrolOffsetActivity.class, intent).setup().get();
+        Tap.tap(Tap.bound(offset, 8));
+        row(offset.findViewById(R.id.recycler_view_temp), 0).findViewById(R.id.tv_name).performClick(); // it shows only its hint, 选择设备
+        ShadowActivity.IntentForResult request = shadowOf(offset).getNextStartedActivityForResult();
+        shadowOf(offset).receiveResult(request.intent, Activity.RESULT_OK, new Intent().putExtra("type_key", 0).putExtra("id_key", 12));
+        Tap.tap(offset, R.id.tv_right_bg);
+        String group = shadowOf(offset).getResultIntent().getStringExtra("info_key");
+        assertTrue(group, group.contains("\"devlist\":[{\"did\":12,\"load\":\"62\"}]"));
+    }
 }
