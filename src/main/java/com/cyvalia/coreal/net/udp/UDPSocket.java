@@ -73,10 +73,11 @@ public class UDPSocket {
     }
 
     private void startSocketThread() {
+        // Set before the task is queued, so a stop that comes before the task starts ends the loop.
+        isThreadRunning = true;
         Net.getExecutorService().execute(new Runnable() {
             @Override
             public void run() {
-                isThreadRunning = true;
                 receiveMessage();
             }
         });

@@ -1,10 +1,12 @@
 package com.cyvalia.coreal.net.udp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
 import com.google.gson.JsonObject;
+import com.cyvalia.coreal.net.Net;
 import com.cyvalia.coreal.net.data.GwResponse;
 import com.cyvalia.coreal.net.listener.OnMessageListener;
 import com.cyvalia.servers.WifiDeviceStandIn;
@@ -16,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
@@ -54,5 +57,37 @@ public class UDPManagerTest {
         assertEquals(0, config.getData().get("code").getAsInt());
         assertEquals("Home-2G", device.getSsid());
         assertEquals("secret", device.getPwd());
+    }
+
+    @Test
+    public void closedBeforeItsLoopStartsFreesTheThread() throws Exception {
+        // The pool's four threads are held busy, so the new port's receive loop waits its turn
+        // until after the port is closed.
+        CountDownLatch release = new CountDownLatch(1);
+        for (int i = 0; i < 4; i++) {
+            Net.getExecutorService().execute(() -> {
+                try {
+                    release.await();
+                } catch (InterruptedException ignored) {
+                }
+            });
+        }
+        OnMessageListener other = replies::add;
+        UDPManager.getInstance().addMessageListener(8899, other);
+        UDPManager.getInstance().close(8899, other);
+        release.countDown();
+
+        // All threads but the one receiving on 8888 must come free together.
+        CountDownLatch together = new CountDownLatch(3);
+        for (int i = 0; i < 3; i++) {
+            Net.getExecutorService().execute(() -> {
+                together.countDown();
+                try {
+                    together.await(10, TimeUnit.SECONDS);
+                } catch (InterruptedException ignored) {
+                }
+            });
+        }
+        assertTrue(together.await(10, TimeUnit.SECONDS));
     }
 }
