@@ -12,6 +12,10 @@ import com.cyvalia.coreal.net.http.ApiManager;
 import com.cyvalia.http.callback.FileCallback;
 import com.cyvalia.http.model.Response;
 import com.cyvalia.servers.CloudStandIn;
+import com.sun.net.httpserver.HttpServer;
+
+import ink.itwo.net.NetManager;
+import ink.itwo.net.http.ApiService;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -24,11 +28,15 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * The wrapper's rules: coreal.server moves ApiManager.BASE_URL, replies come on the main thread, a
@@ -106,6 +114,34 @@ public class OkHttpTest {
             Thread.sleep(300);
             ShadowLooper.idleMainLooper();
             assertTrue(heard.isEmpty());
+        }
+    }
+
+    @Test
+    public void savedCookiesAreKeptWhenAnotherIsSet() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        List<String> sent = new ArrayList<>();
+        server.createContext("/", exchange -> {
+            String path = exchange.getRequestURI().getPath();
+            if (path.equals("/login")) exchange.getResponseHeaders().add("Set-Cookie", "SESSION=s1");
+            if (path.equals("/lang")) exchange.getResponseHeaders().add("Set-Cookie", "lang=en");
+            if (path.equals("/home")) sent.addAll(exchange.getRequestHeaders().get("Cookie"));
+            byte[] body = "{}".getBytes();
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        try {
+            NetManager.init(RuntimeEnvironment.getApplication(), "http://127.0.0.1:" + server.getAddress().getPort() + "/",
+                    false, new ink.itwo.net.http.Config().setCookSave(true));
+            ApiService api = NetManager.http().create(ApiService.class);
+            api.get("login").blockingFirst();
+            api.get("lang").blockingFirst();
+            api.get("home").blockingFirst();
+            assertEquals(Set.of("SESSION=s1", "lang=en"), new HashSet<>(sent));
+        } finally {
+            server.stop(0);
         }
     }
 }

@@ -8,6 +8,7 @@ import java.io.IOException;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.HashSet;
+import java.util.Iterator;
 
 import okhttp3.Interceptor;
 import okhttp3.Response;
@@ -17,12 +18,16 @@ public class ReceivedCookiesInterceptor implements Interceptor {
     public Response intercept(Chain chain) throws IOException {
         Response response = chain.proceed(chain.request());
         if (!response.headers("Set-Cookie").isEmpty()) {
-            HashSet<String> cookieSet = new HashSet<>();
+            // Merged into the saved set: a new cookie replaces a saved one of the same name (the
+            // text before the first '='), and the others are kept.
+            HashSet<String> cookieSet = new HashSet<>(HttpUtil.getChacheSet(CookiesInterceptor.COOKIE));
             for (String header : response.headers("Set-Cookie")) {
+                String name = header.split("=", 2)[0] + "=";
+                for (Iterator<String> saved = cookieSet.iterator(); saved.hasNext(); ) {
+                    if (saved.next().startsWith(name)) saved.remove();
+                }
                 cookieSet.add(header);
             }
-            // Replaces the whole saved set rather than merging, so cookies from earlier responses
-            // are dropped whenever a response carries any Set-Cookie.
             HttpUtil.cache(CookiesInterceptor.COOKIE, cookieSet);
         }
         // Saves the server's Date header as epoch milliseconds, overwritten on every response that
