@@ -174,9 +174,46 @@ class UnderfloorControlCapacity : Parcelable, ICapacity {
 		@JvmField
 		val CREATOR = object : Parcelable.Creator<UnderfloorControlCapacity?> {
 			override fun createFromParcel(parcel: Parcel): UnderfloorControlCapacity? {
-				// Only the presence marker is read, so the object rebuilt from a parcel has every
-				// field at its default and none of the received values.
-				return if (parcel.readInt() != 0) UnderfloorControlCapacity() else null
+				// A 0 marker yields null. Any other marker yields an instance with every field read
+				// back in the order it was written.
+				return if (parcel.readInt() != 0) UnderfloorControlCapacity().apply {
+					val loader = UnderfloorControlCapacity::class.java.classLoader
+					queryWaterLeakAlarm = parcel.readValue(loader) as Boolean?
+					queryExecVavleStat = parcel.readValue(loader) as Boolean?
+					queryLinkStat = parcel.readString()?.let { OnLineStatusEnum.valueOf(it) }
+					queryMainPipeCumFlow = parcel.readString()
+					queryMainPipeInsFlow = parcel.readString()
+					queryMainPipeHisCumFlow = parcel.readString()
+					queryHotWaterSetTemp = parcel.readString()
+					queryMode = parcel.readString()?.let { ModeValue.valueOf(it) }
+					queryLivingPumpSwitch = parcel.readValue(loader) as Boolean?
+					queryLivingForwardTemp = parcel.readString()
+					queryLivingBackwardTemp = parcel.readString()
+					queryLivingInsFlow = parcel.readString()
+					queryLivingInsCons = parcel.readString()
+					queryLivingCumFlow = parcel.readString()
+					queryLivingCumCons = parcel.readString()
+					queryLivingHisCumFlow = parcel.readString()
+					queryHeatPumpStat = parcel.readValue(loader) as Boolean?
+					queryBoilerStat = parcel.readValue(loader) as Boolean?
+					queryHeatForwardTemp = parcel.readString()
+					queryHeatBackwardTemp = parcel.readString()
+					queryHeatInsFlow = parcel.readString()
+					queryHeatInsCons = parcel.readString()
+					queryHeatHisCumFlow = parcel.readString()
+					queryHeatCumFlow = parcel.readString()
+					queryHeatCumCons = parcel.readString()
+					antiFrezzeProtect = parcel.readValue(loader) as Boolean?
+					pumpDelayTime = parcel.readString()
+					tempModeDelayTime = parcel.readString()
+					pumpStartTemp = parcel.readString()
+					pumpStopTemp = parcel.readString()
+					controlVavleSwitch = parcel.readString() ?: controlVavleSwitch
+					controlLivingPumpSwitch = parcel.readString() ?: controlLivingPumpSwitch
+					controlMode = parcel.readString() ?: controlMode
+					controlSetTemp = parcel.readString() ?: controlSetTemp
+					controlFanSpeed = parcel.readString() ?: controlFanSpeed
+				} else null
 			}
 
 			override fun newArray(size: Int): Array<UnderfloorControlCapacity?> {
@@ -190,8 +227,42 @@ class UnderfloorControlCapacity : Parcelable, ICapacity {
 	}
 
 	override fun writeToParcel(parcel: Parcel, flags: Int) {
-		// Writes just a non-zero marker, which createFromParcel uses to return a new empty
-		// instance rather than null; no field values are written.
+		// A marker is written first, followed by every field in a fixed order.
 		parcel.writeInt(1)
+		parcel.writeValue(queryWaterLeakAlarm)
+		parcel.writeValue(queryExecVavleStat)
+		parcel.writeString(queryLinkStat?.name)
+		parcel.writeString(queryMainPipeCumFlow)
+		parcel.writeString(queryMainPipeInsFlow)
+		parcel.writeString(queryMainPipeHisCumFlow)
+		parcel.writeString(queryHotWaterSetTemp)
+		parcel.writeString(queryMode?.name)
+		parcel.writeValue(queryLivingPumpSwitch)
+		parcel.writeString(queryLivingForwardTemp)
+		parcel.writeString(queryLivingBackwardTemp)
+		parcel.writeString(queryLivingInsFlow)
+		parcel.writeString(queryLivingInsCons)
+		parcel.writeString(queryLivingCumFlow)
+		parcel.writeString(queryLivingCumCons)
+		parcel.writeString(queryLivingHisCumFlow)
+		parcel.writeValue(queryHeatPumpStat)
+		parcel.writeValue(queryBoilerStat)
+		parcel.writeString(queryHeatForwardTemp)
+		parcel.writeString(queryHeatBackwardTemp)
+		parcel.writeString(queryHeatInsFlow)
+		parcel.writeString(queryHeatInsCons)
+		parcel.writeString(queryHeatHisCumFlow)
+		parcel.writeString(queryHeatCumFlow)
+		parcel.writeString(queryHeatCumCons)
+		parcel.writeValue(antiFrezzeProtect)
+		parcel.writeString(pumpDelayTime)
+		parcel.writeString(tempModeDelayTime)
+		parcel.writeString(pumpStartTemp)
+		parcel.writeString(pumpStopTemp)
+		parcel.writeString(controlVavleSwitch)
+		parcel.writeString(controlLivingPumpSwitch)
+		parcel.writeString(controlMode)
+		parcel.writeString(controlSetTemp)
+		parcel.writeString(controlFanSpeed)
 	}
 }

@@ -4,12 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Parcel;
+
 import com.cyvalia.coreal.net.data.DirType;
+import com.cyvalia.device.bean.OnLineStatusEnum;
 import com.cyvalia.net.data.GWResponse;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -21,6 +26,7 @@ import java.util.Map;
  * The module reads a device's state nodes into the capacity of its model, and takes from the
  * gateway only what concerns its devices or answers its requests.
  */
+@RunWith(RobolectricTestRunner.class)
 public class CapacityTest {
 
     private static Map<String, List<Capacity>> nodes(Object... nodeValues) {
@@ -76,4 +82,21 @@ public class CapacityTest {
         assertEquals("2.05", capacity.getConfigModel().get(2).getValue().toString());
         assertEquals("4", capacity.getConfigModel().get(3).getValue().toString());
     }
+
+    /** A capacity passed in an Intent or Bundle arrives with the readings the device reported. */
+    @Test
+    public void underfloorReadingsSurviveAParcel() {
+        UnderfloorControlCapacity capacity = new UnderfloorControlCapacity();
+        capacity.getCapacity(nodes("QueryLinkStat", "online", "QueryExecVavleStat", "on", "QueryMode", "timing",
+                "QueryHeatForwardTemp", 45.0, "PumpStopTemp", 4.5));
+        Parcel parcel = Parcel.obtain();
+        parcel.writeParcelable(capacity, 0);
+        parcel.setDataPosition(0);
+        UnderfloorControlCapacity copy = parcel.readParcelable(getClass().getClassLoader());
+        parcel.recycle();
+        assertEquals(Arrays.asList(OnLineStatusEnum.online, true, UnderfloorControlCapacity.ModeValue.timing, "45", "4.5"),
+                Arrays.asList(copy.getQueryLinkStat(), copy.getQueryExecVavleStat(), copy.getQueryMode(),
+                        copy.getQueryHeatForwardTemp(), copy.getPumpStopTemp()));
+    }
+
 }
