@@ -6,7 +6,8 @@ import android.os.Parcelable
 import com.cyvalia.device.bean.OnLineStatusEnum
 
 /**
- * Second serial air-conditioner panel; its fan has a second, five-step scale.
+ * Second serial air-conditioner panel. FanSpeedValue is the five-step fan scale (llow to hhigh) of
+ * DAIKIN units and the type of queryFanSpeed; FanSpeedValue1 is the three-step scale of other brands.
  */
 class ComAir2PanelCapactity() : Parcelable, ICapacity {
     enum class ModeValue(val str: String) {
@@ -14,11 +15,11 @@ class ComAir2PanelCapactity() : Parcelable, ICapacity {
     }
 
     enum class FanSpeedValue(val str: String) {
-        low("低速"), medium("中速"), high("高速")
+        llow("超低"), low("低速"), medium("中速"), high("高速"), hhigh("超高")
     }
 
     enum class FanSpeedValue1(val str: String) {
-        low("低速"), mediumlow("中低速"), medium("中速"), mediumhigh("中高速"), high("高速")
+        low("低速"), medium("中速"), high("高速")
     }
 
     var querySwitch: Boolean? = null

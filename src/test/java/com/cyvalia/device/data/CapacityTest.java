@@ -99,4 +99,13 @@ public class CapacityTest {
                         copy.getQueryHeatForwardTemp(), copy.getPumpStopTemp()));
     }
 
+    /** The serial panel's fan speed reads on the five-step scale (llow to hhigh) and the three-step one. */
+    @Test
+    public void air2PanelFanSpeedReadsOnEitherScale() {
+        ComAir2PanelCapactity capacity = new ComAir2PanelCapactity();
+        capacity.getCapacity(nodes("QueryFanSpeed", "llow"));
+        assertEquals("超低", capacity.getQueryFanSpeed().getStr());
+        capacity.getCapacity(nodes("QueryFanSpeed", "low"));
+        assertEquals("低速", capacity.getQueryFanSpeed().getStr());
+    }
 }

@@ -88,9 +88,9 @@ class DeviceControlAir2SerialViewModel(fm: DeviceControlAir2SerialFm, vd: FmDevi
     }
 
     private fun setSpeed() {
-        // Matches by the enum value, so a fan speed that is not in the list gives null and the
-        // view gets null.
-        val bean1 = modelControlBeanList.firstOrNull { capacity.queryFanSpeed == it.capacityValue }
+        // Matches by the speed's name, as other brands list FanSpeedValue1 values; a fan speed
+        // that is not in the list gives null and the view gets null.
+        val bean1 = modelControlBeanList.firstOrNull { capacity.queryFanSpeed?.name == it.capacityValue?.toString() }
         bind.speedControlView.notifyDataSetChanged(bean1?.capacityValue)
     }
 
