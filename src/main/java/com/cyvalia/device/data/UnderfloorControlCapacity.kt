@@ -174,8 +174,8 @@ class UnderfloorControlCapacity : Parcelable, ICapacity {
 		@JvmField
 		val CREATOR = object : Parcelable.Creator<UnderfloorControlCapacity?> {
 			override fun createFromParcel(parcel: Parcel): UnderfloorControlCapacity? {
-				// A 0 marker yields null. Any other marker yields an instance with every field read
-				// back in the order it was written.
+				// A 0 marker yields null. Any other marker yields an instance with every reported
+				// field read back in the order it was written.
 				return if (parcel.readInt() != 0) UnderfloorControlCapacity().apply {
 					val loader = UnderfloorControlCapacity::class.java.classLoader
 					queryWaterLeakAlarm = parcel.readValue(loader) as Boolean?
@@ -208,11 +208,6 @@ class UnderfloorControlCapacity : Parcelable, ICapacity {
 					tempModeDelayTime = parcel.readString()
 					pumpStartTemp = parcel.readString()
 					pumpStopTemp = parcel.readString()
-					controlVavleSwitch = parcel.readString() ?: controlVavleSwitch
-					controlLivingPumpSwitch = parcel.readString() ?: controlLivingPumpSwitch
-					controlMode = parcel.readString() ?: controlMode
-					controlSetTemp = parcel.readString() ?: controlSetTemp
-					controlFanSpeed = parcel.readString() ?: controlFanSpeed
 				} else null
 			}
 
@@ -227,7 +222,8 @@ class UnderfloorControlCapacity : Parcelable, ICapacity {
 	}
 
 	override fun writeToParcel(parcel: Parcel, flags: Int) {
-		// A marker is written first, followed by every field in a fixed order.
+		// A marker is written first, followed by every reported field in a fixed order; the
+		// control node names are fixed and not written.
 		parcel.writeInt(1)
 		parcel.writeValue(queryWaterLeakAlarm)
 		parcel.writeValue(queryExecVavleStat)
@@ -259,10 +255,5 @@ class UnderfloorControlCapacity : Parcelable, ICapacity {
 		parcel.writeString(tempModeDelayTime)
 		parcel.writeString(pumpStartTemp)
 		parcel.writeString(pumpStopTemp)
-		parcel.writeString(controlVavleSwitch)
-		parcel.writeString(controlLivingPumpSwitch)
-		parcel.writeString(controlMode)
-		parcel.writeString(controlSetTemp)
-		parcel.writeString(controlFanSpeed)
 	}
 }
