@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -251,5 +252,35 @@ public class WidgetRulesTest {
         });
         assertEquals(2, ys.size());
         assertEquals(ys.get(0), ys.get(1));
+    }
+
+    /** The boiler run data chart draws its 关闭 / 加热 labels inside the view, left of where its lines start. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void switchChartLabelsStayInsideTheViewLeftOfTheLines() {
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        android.view.View chart = android.view.LayoutInflater.from(screen).inflate(R.layout.ac_device_boiler_run_data, null).findViewById(R.id.line_view);
+        chart.measure(android.view.View.MeasureSpec.makeMeasureSpec(720, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(144, android.view.View.MeasureSpec.EXACTLY));
+        chart.layout(0, 0, 720, 144);
+        List<float[]> labels = new ArrayList<>();
+        float[] linesStart = {Float.MAX_VALUE};
+        chart.draw(new android.graphics.Canvas() {
+            @Override
+            public void drawText(String text, float x, float y, android.graphics.Paint paint) {
+                float half = paint.measureText(text) / 2;
+                if (text.equals("关闭") || text.equals("加热")) labels.add(new float[]{x - half, x + half});
+            }
+
+            @Override
+            public void drawLine(float startX, float startY, float stopX, float stopY, android.graphics.Paint paint) {
+                linesStart[0] = Math.min(linesStart[0], startX);
+            }
+        });
+        assertEquals(2, labels.size());
+        for (float[] label : labels) {
+            assertTrue(label[0] >= 0);
+            assertTrue(label[1] <= linesStart[0]);
+        }
     }
 }
