@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.Utils;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -67,6 +68,8 @@ public final class HomeStandIns {
         System.setProperty("coreal.server", cloud.url());
         System.setProperty("coreal.broker", broker.getUri());
         Utils.init(app);
+        // the app's preferences outlive a test in this JVM (a rerun): each test starts with none
+        SPUtils.getInstance("coreal_cache").clear(true);
         CacheUtils.init();
         MQTTCache.INSTANCE.clear();
         NetManager.init(app);
